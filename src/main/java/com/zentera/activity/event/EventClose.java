@@ -1,0 +1,7 @@
+package com.zentera.activity.event;
+
+/**
+ * 关闭界面
+ */
+public class EventClose {
+}

@@ -1,0 +1,25 @@
+package com.zentera.activity.holder;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zentera.R;
+
+/**
+ * Title row; bindData sets nothing, so the title keeps its inflated content.
+ */
+public class CategoryTopHolder extends BaseViewHolder{
+
+    private final TextView mCategoryTop;
+
+    public CategoryTopHolder(View itemView) {
+        super(itemView);
+        mCategoryTop = (TextView)itemView.findViewById(R.id.title);
+    }
+
+    @Override
+    public void bindData(Context aActivity, Object obj, int position) {
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.zentera.activity.home;
+
+/**
+ * Callback that hands a single position to EnventButtonTop.
+ */
+public interface EventStickTop {
+
+    void EnventButtonTop(int aPostion);
+}

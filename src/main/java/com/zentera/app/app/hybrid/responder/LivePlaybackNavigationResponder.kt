@@ -1,0 +1,79 @@
+package com.zentera.app.app.hybrid.responder
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import com.zentera.app.app.hybrid.model.LivePlaybackNavigationRequest
+import com.zentera.commonsdk.arms.utils.JavaUtils
+import com.zentera.commonsdk.utils.asActivity
+import com.zentera.commonsdk.vhsdk.initailVhSdk
+import com.zentera.live.utils.LivePlayerAssistant
+import com.zentera.webview.jsbridge.CallBackFunction
+import com.zentera.webview.jsbridge.JsExecutor
+import com.zentera.webview.jsbridge.JsRequest
+import com.zentera.webview.jsbridge.SimpleResponder
+
+object LivePlaybackNavigationResponder : SimpleResponder<LivePlaybackNavigationRequest>() {
+
+    private const val PATH_LIVE_PLAYBACK= "app/live_playback"
+
+    override fun realRespond(
+        request: LivePlaybackNavigationRequest?,
+        activeView: View,
+        originalRequest: JsRequest<*>,
+        callBackFunction: CallBackFunction,
+        jsExecutor: JsExecutor
+    ): Boolean {
+
+        // A null request or null data leaves all three values null, so nothing opens, yet true is
+        // still returned.
+        request?.run {
+            val playbackId = data?.playbackId
+            val broadcastId = data?.broadcastId
+            val accessToken = data?.accessToken
+            handlePlaybackNavigation(activeView.context, playbackId, broadcastId, accessToken)
+        }
+
+        return true
+    }
+
+
+    private fun handlePlaybackNavigation(
+        context: Context,
+        playbackId: String?,
+        broadcastId: String?,
+        accessToken: String?
+    ) {
+        val activity: Activity? = context.asActivity()
+        // Without an Activity context or any one of the three values, no page is closed or opened.
+        if (activity != null && playbackId != null && broadcastId != null && accessToken != null) {
+            // Existing live and playback pages are closed, then the SDK is initialised, before the
+            // playback page starts.
+            LivePlayerAssistant.closeExistingLiveStreamPlayerPages()
+            LivePlayerAssistant.closeExistingPlaybackPages()
+            initailVhSdk()
+            LivePlayerAssistant.startVideoPlaybackPage(
+                activity, playbackId, broadcastId, accessToken
+            )
+        }
+    }
+
+
+    override fun onProvideReifiedRequestClass(): Class<LivePlaybackNavigationRequest>? {
+        return LivePlaybackNavigationRequest::class.java
+    }
+
+    override fun shouldRespond(
+        activeView: View,
+        request: JsRequest<*>,
+        callBackFunction: CallBackFunction,
+        jsExecutor: JsExecutor
+    ): Boolean {
+        // Matches only navigate requests whose path is app/live_playback.
+        return if ("navigate" == request.action) {
+            JavaUtils.getValueFromLikelyMap(request.data, "path") == PATH_LIVE_PLAYBACK
+        } else {
+            false
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.zentera.app.app.hybrid.responder.livestream
+
+import android.view.View
+
+import com.zentera.app.app.hybrid.model.livestream.NewLiveStreamNaviRequest
+import com.zentera.business.shared.navigation.LiveNavigation
+import com.zentera.commonsdk.arms.utils.LogUtils
+import com.zentera.coobox.library.ktx.kotlin.toValidUri
+import com.zentera.library.hybrid.core.CallBackFunction
+import com.zentera.library.hybrid.core.JsExecutor
+import com.zentera.library.hybrid.core.JsRequest
+import com.zentera.webview.jsbridge.SimpleResponder
+import com.zentera.webview.util.JsRequestUtil
+import com.zentera.webview.util.getUrl
+
+/**
+ * 阿里群播放器跳转
+ * @Description：阿里群播放器跳转
+ *
+ */
+object NewLiveRoomNavigationResponder : SimpleResponder<NewLiveStreamNaviRequest>() {
+    override fun realRespond(
+        request: NewLiveStreamNaviRequest?,
+        activeView: View,
+        originalRequest: JsRequest<*>,
+        callBackFunction: CallBackFunction,
+        jsExecutor: JsExecutor,
+    ): Boolean {
+        // A null request throws IllegalArgumentException here, before any navigation or response.
+        requireNotNull(request)
+        val data = request.data
+        // Unlike playback, a missing broadcastId is not rejected here. Null is passed on to
+        // gotoNewLivePage.
+        val broadcastId = data?.broadcastId
+        val url: String? = getUrl(activeView)
+        // The pageid is read from the hosting page's URL query, and it is null when the view has
+        // no URL.
+        val pageId = url?.toValidUri()?.getQueryParameter("pageid")
+        LogUtils.debugInfo("测试", "<---h5-----跳转阿里直播-broadcastId->${broadcastId}" +
+                "<---pageId--->${pageId}" +
+                "<---url--->${url}")
+        LiveNavigation.gotoNewLivePage(broadcastId,pageId)
+        sendSuccessResponse(request, callBackFunction, "")
+        return true
+    }
+
+    override fun onProvideReifiedRequestClass(): Class<NewLiveStreamNaviRequest> {
+        return NewLiveStreamNaviRequest::class.java
+    }
+    override fun shouldRespond(
+        activeView: View,
+        request: JsRequest<*>,
+        callBackFunction: CallBackFunction,
+        jsExecutor: JsExecutor,
+    ): Boolean {
+        // The path must match exactly. "app/live_playback_new" goes to
+        // NewLivePlaybackNavigationResponder instead.
+        return JsRequestUtil.isNavigationRequest(request) && JsRequestUtil.getStringDataItem(request, "path") == "app/live_stream_new"
+    }
+}

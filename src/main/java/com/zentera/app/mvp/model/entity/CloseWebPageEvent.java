@@ -1,0 +1,10 @@
+package com.zentera.app.mvp.model.entity;
+
+public class CloseWebPageEvent {
+
+    public String groupName;
+
+    public CloseWebPageEvent(String groupName) {
+        this.groupName = groupName;
+    }
+}

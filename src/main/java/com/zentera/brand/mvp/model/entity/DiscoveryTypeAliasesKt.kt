@@ -1,0 +1,1 @@
+package com.zentera.brand.mvp.model.entity

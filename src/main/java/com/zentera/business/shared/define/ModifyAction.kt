@@ -1,0 +1,8 @@
+package com.zentera.business.shared.define
+
+/**
+ * Constant order fixes the ordinals, so reordering changes any stored ordinal value.
+ */
+enum class ModifyAction {
+    ADDED, DELETED, MODIFIED,
+}

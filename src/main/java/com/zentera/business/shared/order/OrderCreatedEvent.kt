@@ -1,0 +1,6 @@
+package com.zentera.business.shared.order
+
+/**
+ * Event posted through postOrderCreatedEvent, which never sends a null orderId.
+ */
+data class OrderCreatedEvent(val orderId: String?)

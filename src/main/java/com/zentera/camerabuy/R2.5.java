@@ -1,0 +1,538 @@
+package com.zentera.camerabuy;
+
+/**
+ * Resource id constants for the color, bool and attr groups.
+ */
+public final class R2 {
+
+    /**
+     * Every constant here is a static final int initialised with a literal. That makes each one a
+     * compile-time constant that Java copies into any class using it. Renumbering an entry
+     * therefore has no effect on callers until they are recompiled; until then they keep the old
+     * number. Being constants, these values are also allowed as switch case labels and annotation
+     * arguments, which a non-final field would not be.
+     */
+    public static final class bool {
+
+        /**
+         * The bool ids fill 1019 to 1024, and the first color id is 1025. A seventh bool cannot
+         * take 1025 without clashing with abc_background_cache_hint_selector_material_dark, so the
+         * color ids would have to shift up by one.
+         */
+        public static final int abc_action_bar_embed_tabs = 1019;
+        public static final int abc_allow_stacked_button_bar = 1020;
+        public static final int abc_config_actionMenuItemAllCaps = 1021;
+        public static final int abc_config_closeDialogWhenTouchOutside = 1022;
+        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 1023;
+        /**
+         * This is the last bool id, 1024. The color group picks up directly at 1025 with no gap.
+         */
+        public static final int mtrl_btn_textappearance_all_caps = 1024;
+    }
+
+    /**
+     * The attr ids run from 66 to 108, 43 entries with no gaps. That range sits well below the
+     * bool and color ranges. No number in this class is used twice, even across groups, so a
+     * lookup by id can only match one name.
+     */
+    public static final class attr {
+        /**
+         * Within each group the ids rise in ASCII order of the names, and upper case sorts before
+         * lower case. That is why AutoPlayTime gets 66, ahead of actionBarDivider at 67. A new
+         * name slotted into that order moves every later id in the group up by one.
+         */
+        public static final int AutoPlayTime = 66;
+        public static final int actionBarDivider = 67;
+        public static final int actionBarItemBackground = 68;
+        public static final int actionBarPopupTheme = 69;
+        public static final int actionBarSize = 70;
+        public static final int actionBarSplitStyle = 71;
+        public static final int actionBarStyle = 72;
+        public static final int actionBarTabBarStyle = 73;
+        public static final int actionBarTabStyle = 74;
+        public static final int actionBarTabTextStyle = 75;
+        public static final int actionBarTheme = 76;
+        public static final int actionBarWidgetTheme = 77;
+        public static final int actionButtonStyle = 78;
+        public static final int actionDropDownStyle = 79;
+        public static final int actionLayout = 80;
+        public static final int actionMenuTextAppearance = 81;
+        public static final int actionMenuTextColor = 82;
+        public static final int actionModeBackground = 83;
+        public static final int actionModeCloseButtonStyle = 84;
+        public static final int actionModeCloseDrawable = 85;
+        public static final int actionModeCopyDrawable = 86;
+        public static final int actionModeCutDrawable = 87;
+        public static final int actionModeFindDrawable = 88;
+        public static final int actionModePasteDrawable = 89;
+        public static final int actionModePopupWindowStyle = 90;
+        public static final int actionModeSelectAllDrawable = 91;
+        public static final int actionModeShareDrawable = 92;
+        public static final int actionModeSplitBackground = 93;
+        public static final int actionModeStyle = 94;
+        public static final int actionModeWebSearchDrawable = 95;
+        public static final int actionOverflowButtonStyle = 96;
+        public static final int actionOverflowMenuStyle = 97;
+        public static final int actionProviderClass = 98;
+        public static final int actionViewClass = 99;
+        public static final int activityChooserViewStyle = 100;
+        public static final int ad_marker_color = 101;
+        public static final int ad_marker_width = 102;
+        public static final int alertDialogButtonGroupStyle = 103;
+        public static final int alertDialogCenterButtons = 104;
+        public static final int alertDialogStyle = 105;
+        public static final int alertDialogTheme = 106;
+        /**
+         * alignContent and alignItems take the last two attr ids, 107 and 108. An attr added after
+         * them would still stay below 1019, so only ids within this group would move.
+         */
+        public static final int alignContent = 107;
+        public static final int alignItems = 108;
+    }
+
+
+    /**
+     * The color ids run from 1025 to 1405, which is 381 entries, one apart and with no gaps. They
+     * follow the same ASCII name order as the other groups.
+     */
+    public static final class color {
+        public static final int abc_background_cache_hint_selector_material_dark = 1025;
+        public static final int abc_background_cache_hint_selector_material_light = 1026;
+        public static final int abc_btn_colored_borderless_text_material = 1027;
+        public static final int abc_btn_colored_text_material = 1028;
+        public static final int abc_color_highlight_material = 1029;
+        public static final int abc_decor_view_status_guard = 1030;
+        public static final int abc_decor_view_status_guard_light = 1031;
+        public static final int abc_hint_foreground_material_dark = 1032;
+        public static final int abc_hint_foreground_material_light = 1033;
+        public static final int abc_input_method_navigation_guard = 1034;
+        public static final int abc_primary_text_disable_only_material_dark = 1035;
+        public static final int abc_primary_text_disable_only_material_light = 1036;
+        public static final int abc_primary_text_material_dark = 1037;
+        public static final int abc_primary_text_material_light = 1038;
+        public static final int abc_search_url_text = 1039;
+        public static final int abc_search_url_text_normal = 1040;
+        public static final int abc_search_url_text_pressed = 1041;
+        public static final int abc_search_url_text_selected = 1042;
+        public static final int abc_secondary_text_material_dark = 1043;
+        public static final int abc_secondary_text_material_light = 1044;
+        public static final int abc_tint_btn_checkable = 1045;
+        public static final int abc_tint_default = 1046;
+        public static final int abc_tint_edittext = 1047;
+        public static final int abc_tint_seek_thumb = 1048;
+        public static final int abc_tint_spinner = 1049;
+        public static final int abc_tint_switch_thumb = 1050;
+        public static final int abc_tint_switch_track = 1051;
+        public static final int accent_material_dark = 1052;
+        public static final int accent_material_light = 1053;
+        public static final int androidx_core_ripple_material_light = 1054;
+        public static final int androidx_core_secondary_text_default_material_light = 1055;
+        public static final int background_floating_material_dark = 1056;
+        public static final int background_floating_material_light = 1057;
+        public static final int background_material_dark = 1058;
+        public static final int background_material_light = 1059;
+        public static final int bottom_container_bg = 1060;
+        public static final int bright_foreground_disabled_material_dark = 1061;
+        public static final int bright_foreground_disabled_material_light = 1062;
+        public static final int bright_foreground_inverse_material_dark = 1063;
+        public static final int bright_foreground_inverse_material_light = 1064;
+        public static final int bright_foreground_material_dark = 1065;
+        public static final int bright_foreground_material_light = 1066;
+        public static final int button_material_dark = 1067;
+        public static final int button_material_light = 1068;
+        public static final int cardview_dark_background = 1069;
+        public static final int cardview_light_background = 1070;
+        public static final int cardview_shadow_end_color = 1071;
+        public static final int cardview_shadow_start_color = 1072;
+        public static final int dark_transparent = 1073;
+        public static final int design_bottom_navigation_shadow_color = 1074;
+        public static final int design_default_color_primary = 1075;
+        public static final int design_default_color_primary_dark = 1076;
+        public static final int design_error = 1077;
+        public static final int design_fab_shadow_end_color = 1078;
+        public static final int design_fab_shadow_mid_color = 1079;
+        public static final int design_fab_shadow_start_color = 1080;
+        public static final int design_fab_stroke_end_inner_color = 1081;
+        public static final int design_fab_stroke_end_outer_color = 1082;
+        public static final int design_fab_stroke_top_inner_color = 1083;
+        public static final int design_fab_stroke_top_outer_color = 1084;
+        public static final int design_snackbar_background_color = 1085;
+        public static final int design_tint_password_toggle = 1086;
+        public static final int dim_foreground_disabled_material_dark = 1087;
+        public static final int dim_foreground_disabled_material_light = 1088;
+        public static final int dim_foreground_material_dark = 1089;
+        public static final int dim_foreground_material_light = 1090;
+        /**
+         * The emui_color_gray_* names sort as 1, 10, 7 because they are compared character by
+         * character, not by number. So gray_10 gets 1092, between gray_1 at 1091 and gray_7 at
+         * 1093. The upsdk_color_gray_* entries follow the same pattern at 1402 to 1404.
+         */
+        public static final int emui_color_gray_1 = 1091;
+        public static final int emui_color_gray_10 = 1092;
+        public static final int emui_color_gray_7 = 1093;
+        public static final int error_color_material = 1094;
+        public static final int error_color_material_dark = 1095;
+        public static final int error_color_material_light = 1096;
+        public static final int exo_edit_mode_background_color = 1097;
+        public static final int exo_error_message_background_color = 1098;
+        public static final int foreground_material_dark = 1099;
+        public static final int foreground_material_light = 1100;
+        public static final int highlighted_text_material_dark = 1101;
+        public static final int highlighted_text_material_light = 1102;
+        public static final int light_transparent = 1103;
+        public static final int material_blue_grey_800 = 1104;
+        public static final int material_blue_grey_900 = 1105;
+        public static final int material_blue_grey_950 = 1106;
+        public static final int material_deep_teal_200 = 1107;
+        public static final int material_deep_teal_500 = 1108;
+        public static final int material_grey_100 = 1109;
+        public static final int material_grey_300 = 1110;
+        public static final int material_grey_50 = 1111;
+        public static final int material_grey_600 = 1112;
+        public static final int material_grey_800 = 1113;
+        public static final int material_grey_850 = 1114;
+        public static final int material_grey_900 = 1115;
+        public static final int mtrl_bottom_nav_colored_item_tint = 1116;
+        public static final int mtrl_bottom_nav_item_tint = 1117;
+        public static final int mtrl_btn_bg_color_disabled = 1118;
+        public static final int mtrl_btn_bg_color_selector = 1119;
+        public static final int mtrl_btn_ripple_color = 1120;
+        public static final int mtrl_btn_stroke_color_selector = 1121;
+        public static final int mtrl_btn_text_btn_ripple_color = 1122;
+        public static final int mtrl_btn_text_color_disabled = 1123;
+        public static final int mtrl_btn_text_color_selector = 1124;
+        public static final int mtrl_btn_transparent_bg_color = 1125;
+        public static final int mtrl_chip_background_color = 1126;
+        public static final int mtrl_chip_close_icon_tint = 1127;
+        public static final int mtrl_chip_ripple_color = 1128;
+        public static final int mtrl_chip_text_color = 1129;
+        public static final int mtrl_fab_ripple_color = 1130;
+        public static final int mtrl_scrim_color = 1131;
+        public static final int mtrl_tabs_colored_ripple_color = 1132;
+        public static final int mtrl_tabs_icon_color_selector = 1133;
+        public static final int mtrl_tabs_icon_color_selector_colored = 1134;
+        public static final int mtrl_tabs_legacy_text_color_selector = 1135;
+        public static final int mtrl_tabs_ripple_color = 1136;
+        public static final int mtrl_text_btn_text_color_selector = 1137;
+        public static final int mtrl_textinput_default_box_stroke_color = 1138;
+        public static final int mtrl_textinput_disabled_color = 1139;
+        public static final int mtrl_textinput_filled_box_default_background_color = 1140;
+        public static final int mtrl_textinput_hovered_box_stroke_color = 1141;
+        public static final int notification_action_color_filter = 1142;
+        public static final int notification_icon_bg_color = 1143;
+        public static final int notification_material_background_media_default_color = 1144;
+        public static final int primary_dark_material_dark = 1145;
+        public static final int primary_dark_material_light = 1146;
+        public static final int primary_material_dark = 1147;
+        public static final int primary_material_light = 1148;
+        public static final int primary_text_default_material_dark = 1149;
+        public static final int primary_text_default_material_light = 1150;
+        public static final int primary_text_disabled_material_dark = 1151;
+        public static final int primary_text_disabled_material_light = 1152;
+        public static final int public_background = 1153;
+        public static final int public_black = 1154;
+        public static final int public_colorAccent = 1155;
+        public static final int public_colorPrimary = 1156;
+        public static final int public_colorPrimaryDark = 1157;
+        /**
+         * The public_color_* names continue the ASCII order. Digits sort before upper case, and
+         * upper case before lower case. For example, public_color_0F79FD is 1166 and
+         * public_color_0a000000 is 1167, because 'a' comes after every digit and capital letter.
+         */
+        public static final int public_color_000000 = 1158;
+        public static final int public_color_000B0B = 1159;
+        public static final int public_color_06CB7E = 1160;
+        public static final int public_color_08000000 = 1161;
+        public static final int public_color_0A000000 = 1162;
+        public static final int public_color_0D000000 = 1163;
+        public static final int public_color_0D0D0B = 1164;
+        public static final int public_color_0F000000 = 1165;
+        public static final int public_color_0F79FD = 1166;
+        /**
+         * public_color_0a000000 (1167) and public_color_0A000000 (1162) differ only in letter
+         * case. Java names are case-sensitive, so these are two separate constants with two
+         * separate ids. Code that uses one is not affected by the other.
+         */
+        public static final int public_color_0a000000 = 1167;
+        public static final int public_color_148CF9 = 1168;
+        public static final int public_color_171717 = 1169;
+        public static final int public_color_181818 = 1170;
+        public static final int public_color_1A000000 = 1171;
+        public static final int public_color_1A191E = 1172;
+        public static final int public_color_1AFFFFFF = 1173;
+        public static final int public_color_1C1717 = 1174;
+        public static final int public_color_1FFFFFFF = 1175;
+        /**
+         * public_color_1_000000 gets 1176 and sits after public_color_1FFFFFFF (1175). The
+         * underscore sorts after every digit and capital letter but before lower case. That places
+         * it ahead of public_color_1a191e at 1177.
+         */
+        public static final int public_color_1_000000 = 1176;
+        /**
+         * public_color_1a191e (1177) and public_color_1A191E (1172) are different constants. The
+         * same holds for public_color_1c1717 (1178) and public_color_1C1717 (1174). Switching from
+         * one spelling to the other changes which id is passed.
+         */
+        public static final int public_color_1a191e = 1177;
+        public static final int public_color_1c1717 = 1178;
+        public static final int public_color_221E39 = 1179;
+        public static final int public_color_222222 = 1180;
+        public static final int public_color_232323 = 1181;
+        public static final int public_color_262626 = 1182;
+        public static final int public_color_26FFFFFF = 1183;
+        public static final int public_color_2F2B45 = 1184;
+        public static final int public_color_2FBA6E = 1185;
+        public static final int public_color_33000000 = 1186;
+        /**
+         * public_color_3333333 sorts by character like every other name. It stays at 1187, between
+         * public_color_33000000 (1186) and public_color_33FFFFFF (1188).
+         */
+        public static final int public_color_3333333 = 1187;
+        public static final int public_color_33FFFFFF = 1188;
+        public static final int public_color_373333 = 1189;
+        public static final int public_color_3f3f3f = 1190;
+        public static final int public_color_40000000 = 1191;
+        /**
+         * public_color_40_000000 (1192) and public_color_40000000 (1191) are separate names with
+         * separate ids. The same applies to public_color_7_000000 at 1213 and
+         * public_color_1_000000 at 1176.
+         */
+        public static final int public_color_40_000000 = 1192;
+        public static final int public_color_443636 = 1193;
+        public static final int public_color_474747 = 1194;
+        public static final int public_color_48465C = 1195;
+        public static final int public_color_4A4A4A = 1196;
+        public static final int public_color_4AFFFFFF = 1197;
+        public static final int public_color_4D000000 = 1198;
+        public static final int public_color_4DFF0000 = 1199;
+        public static final int public_color_4DFFDBA7 = 1200;
+        public static final int public_color_4DFFFFFF = 1201;
+        public static final int public_color_53A7F3 = 1202;
+        public static final int public_color_53A8F4 = 1203;
+        public static final int public_color_53_ffffff = 1204;
+        public static final int public_color_555555 = 1205;
+        public static final int public_color_605d5d = 1206;
+        public static final int public_color_63E69E = 1207;
+        public static final int public_color_66000000 = 1208;
+        public static final int public_color_666666 = 1209;
+        public static final int public_color_666F80 = 1210;
+        public static final int public_color_6C6C6C = 1211;
+        public static final int public_color_73F8F8F8 = 1212;
+        public static final int public_color_7_000000 = 1213;
+        public static final int public_color_80000000 = 1214;
+        public static final int public_color_80E50000 = 1215;
+        public static final int public_color_80F89320 = 1216;
+        public static final int public_color_80F8A120 = 1217;
+        public static final int public_color_80FFFFFF = 1218;
+        public static final int public_color_888888 = 1219;
+        public static final int public_color_8B572A = 1220;
+        public static final int public_color_8E0C27 = 1221;
+        public static final int public_color_959292 = 1222;
+        public static final int public_color_96_ffffff = 1223;
+        public static final int public_color_979797 = 1224;
+        public static final int public_color_985337 = 1225;
+        public static final int public_color_99000000 = 1226;
+        public static final int public_color_999999 = 1227;
+        public static final int public_color_99CCCCCC = 1228;
+        public static final int public_color_99E60001 = 1229;
+        public static final int public_color_99F2F4F7 = 1230;
+        public static final int public_color_99F70000 = 1231;
+        public static final int public_color_99F8A120 = 1232;
+        public static final int public_color_99FA9D17 = 1233;
+        public static final int public_color_99FCCF43 = 1234;
+        public static final int public_color_99FF1F5A = 1235;
+        public static final int public_color_99FF477A = 1236;
+        public static final int public_color_99FF64A9 = 1237;
+        public static final int public_color_99FFBA35 = 1238;
+        public static final int public_color_99FFFFFF = 1239;
+        public static final int public_color_9B9B9B = 1240;
+        public static final int public_color_A6FFFFFF = 1241;
+        public static final int public_color_AAAAAA = 1242;
+        public static final int public_color_B31C1717 = 1243;
+        public static final int public_color_B5111111 = 1244;
+        public static final int public_color_B8B6B6 = 1245;
+        public static final int public_color_B98989 = 1246;
+        public static final int public_color_BABABA = 1247;
+        public static final int public_color_C3A780 = 1248;
+        public static final int public_color_C4C4C4 = 1249;
+        public static final int public_color_CC000000 = 1250;
+        public static final int public_color_CC0100 = 1251;
+        public static final int public_color_CC1C1717 = 1252;
+        public static final int public_color_CCCCCC = 1253;
+        public static final int public_color_CCFFFFFF = 1254;
+        public static final int public_color_CDD3D7 = 1255;
+        public static final int public_color_D10800 = 1256;
+        public static final int public_color_D3D3D3 = 1257;
+        public static final int public_color_D63F54 = 1258;
+        public static final int public_color_D8B547 = 1259;
+        public static final int public_color_D8D8D8 = 1260;
+        public static final int public_color_D9D9D9 = 1261;
+        public static final int public_color_D9E60001 = 1262;
+        public static final int public_color_D9FFFFFF = 1263;
+        public static final int public_color_DCDCDC = 1264;
+        public static final int public_color_DDDDDD = 1265;
+        public static final int public_color_E10000 = 1266;
+        public static final int public_color_E1E1E1 = 1267;
+        public static final int public_color_E2E2E2 = 1268;
+        public static final int public_color_E31A18 = 1269;
+        public static final int public_color_E41B18 = 1270;
+        public static final int public_color_E50000 = 1271;
+        public static final int public_color_E5E5E5 = 1272;
+        public static final int public_color_E7E7E7 = 1273;
+        public static final int public_color_E8261E = 1274;
+        public static final int public_color_E9CA6B = 1275;
+        public static final int public_color_E9EDEE = 1276;
+        public static final int public_color_EAEAEA = 1277;
+        public static final int public_color_EB1600 = 1278;
+        public static final int public_color_EBEBEB = 1279;
+        public static final int public_color_ECECEC = 1280;
+        public static final int public_color_EEEEEE = 1281;
+        public static final int public_color_F00000 = 1282;
+        public static final int public_color_F06B2A = 1283;
+        public static final int public_color_F0E50000 = 1284;
+        public static final int public_color_F0FF6F00 = 1285;
+        public static final int public_color_F22C29 = 1286;
+        public static final int public_color_F2F2F2 = 1287;
+        public static final int public_color_F2FF4598 = 1288;
+        public static final int public_color_F2FFFFFF = 1289;
+        public static final int public_color_F4D7C3 = 1290;
+        public static final int public_color_F55122 = 1291;
+        public static final int public_color_F55123 = 1292;
+        public static final int public_color_F59C22 = 1293;
+        public static final int public_color_F59C23 = 1294;
+        public static final int public_color_F6A034 = 1295;
+        public static final int public_color_F6F6F6 = 1296;
+        public static final int public_color_F6FAFD = 1297;
+        public static final int public_color_F70000 = 1298;
+        public static final int public_color_F88120 = 1299;
+        public static final int public_color_F89220 = 1300;
+        public static final int public_color_F89320 = 1301;
+        public static final int public_color_F8A120 = 1302;
+        public static final int public_color_F8F8F8 = 1303;
+        public static final int public_color_F9274B = 1304;
+        public static final int public_color_F9632F = 1305;
+        public static final int public_color_F9A322 = 1306;
+        public static final int public_color_F9EFE8 = 1307;
+        public static final int public_color_F9F9F9 = 1308;
+        public static final int public_color_FA9D17 = 1309;
+        public static final int public_color_FB3600 = 1310;
+        public static final int public_color_FBC370 = 1311;
+        public static final int public_color_FBC779 = 1312;
+        public static final int public_color_FC326A = 1313;
+        public static final int public_color_FC3600 = 1314;
+        public static final int public_color_FCCF43 = 1315;
+        public static final int public_color_FCF8F6 = 1316;
+        public static final int public_color_FED652 = 1317;
+        public static final int public_color_FEF3E4 = 1318;
+        public static final int public_color_FF0000 = 1319;
+        public static final int public_color_FF06CB7E = 1320;
+        public static final int public_color_FF1A191E = 1321;
+        public static final int public_color_FF1F5A = 1322;
+        public static final int public_color_FF2571 = 1323;
+        public static final int public_color_FF3F92 = 1324;
+        public static final int public_color_FF4068 = 1325;
+        public static final int public_color_FF4598 = 1326;
+        public static final int public_color_FF477A = 1327;
+        public static final int public_color_FF4A4A4A = 1328;
+        public static final int public_color_FF53A8F4 = 1329;
+        public static final int public_color_FF5E48 = 1330;
+        public static final int public_color_FF64A9 = 1331;
+        public static final int public_color_FF6C6C6C = 1332;
+        public static final int public_color_FF6F00 = 1333;
+        public static final int public_color_FF959292 = 1334;
+        public static final int public_color_FF9811 = 1335;
+        public static final int public_color_FF9844 = 1336;
+        public static final int public_color_FF9C15 = 1337;
+        public static final int public_color_FFB775 = 1338;
+        public static final int public_color_FFB8B6B6 = 1339;
+        public static final int public_color_FFBA35 = 1340;
+        public static final int public_color_FFBB1C = 1341;
+        public static final int public_color_FFBC32 = 1342;
+        public static final int public_color_FFCCCC = 1343;
+        public static final int public_color_FFDA41 = 1344;
+        public static final int public_color_FFDC84 = 1345;
+        public static final int public_color_FFDCA9 = 1346;
+        public static final int public_color_FFE0C2 = 1347;
+        public static final int public_color_FFE1E1E1 = 1348;
+        public static final int public_color_FFE2A6 = 1349;
+        public static final int public_color_FFE699 = 1350;
+        public static final int public_color_FFE6EC = 1351;
+        public static final int public_color_FFE9EDEE = 1352;
+        public static final int public_color_FFEDBE = 1353;
+        public static final int public_color_FFEED8 = 1354;
+        public static final int public_color_FFEEEEEE = 1355;
+        public static final int public_color_FFF55122 = 1356;
+        public static final int public_color_FFF59C22 = 1357;
+        public static final int public_color_FFF6EB = 1358;
+        public static final int public_color_FFF89120 = 1359;
+        public static final int public_color_FFF89320 = 1360;
+        public static final int public_color_FFF8A120 = 1361;
+        public static final int public_color_FFF8F8 = 1362;
+        /**
+         * public_color_FFFFFF (1363) and public_color_FFFFFFFF (1364) are two distinct entries
+         * that sit next to each other in name order. Nothing here ties them to the same value, so
+         * each id has to be referenced on its own.
+         */
+        public static final int public_color_FFFFFF = 1363;
+        public static final int public_color_FFFFFFFF = 1364;
+        public static final int public_color_bbbbbb = 1365;
+        public static final int public_color_e93b39 = 1366;
+        public static final int public_color_e9b657 = 1367;
+        public static final int public_color_ededed = 1368;
+        public static final int public_color_f1f1f1 = 1369;
+        public static final int public_color_f3f3f3 = 1370;
+        public static final int public_color_f5f5f5 = 1371;
+        /**
+         * public_color_f8a120 at 1372 is a different constant from public_color_F8A120 at 1302.
+         * The lower-case names all come after the upper-case block, from public_color_bbbbbb at
+         * 1365 onward.
+         */
+        public static final int public_color_f8a120 = 1372;
+        public static final int public_color_fabd63 = 1373;
+        public static final int public_color_fce2bc = 1374;
+        /**
+         * public_color_transparent (1375) sorts after every hex-style name, because 't' comes
+         * after all the digits, capitals and lower-case hex letters. The remaining public_* names
+         * follow it up to public_white at 1382.
+         */
+        public static final int public_color_transparent = 1375;
+        public static final int public_countdown_background_disable = 1376;
+        public static final int public_countdown_background_enable = 1377;
+        public static final int public_shadow_card_default_color = 1378;
+        public static final int public_shadow_default_color = 1379;
+        public static final int public_star_dark_color = 1380;
+        public static final int public_star_light_color = 1381;
+        public static final int public_white = 1382;
+        public static final int ripple_material_dark = 1383;
+        public static final int ripple_material_light = 1384;
+        public static final int secondary_text_default_material_dark = 1385;
+        public static final int secondary_text_default_material_light = 1386;
+        public static final int secondary_text_disabled_material_dark = 1387;
+        public static final int secondary_text_disabled_material_light = 1388;
+        public static final int shimmer_color = 1389;
+        public static final int style_color = 1390;
+        public static final int switch_thumb_disabled_material_dark = 1391;
+        public static final int switch_thumb_disabled_material_light = 1392;
+        public static final int switch_thumb_material_dark = 1393;
+        public static final int switch_thumb_material_light = 1394;
+        public static final int switch_thumb_normal_material_dark = 1395;
+        public static final int switch_thumb_normal_material_light = 1396;
+        public static final int tab_text_color = 1397;
+        public static final int tooltip_background_dark = 1398;
+        public static final int tooltip_background_light = 1399;
+        /**
+         * upsdk_blue_text_007dff starts the last run of names. 'u' sorts after the switch_*, tab_*
+         * and tooltip_* entries, so this run takes ids 1400 to 1405.
+         */
+        public static final int upsdk_blue_text_007dff = 1400;
+        public static final int upsdk_category_button_select_pressed = 1401;
+        public static final int upsdk_color_gray_1 = 1402;
+        public static final int upsdk_color_gray_10 = 1403;
+        public static final int upsdk_color_gray_7 = 1404;
+        /**
+         * public_white at 1382 and upsdk_white at 1405 are separate entries with separate ids.
+         * Changing one leaves the other as it is.
+         */
+        public static final int upsdk_white = 1405;
+    }
+}

@@ -1,0 +1,44 @@
+package com.zentera.category.di.module;
+
+import com.zentera.category.mvp.contract.CategoryContract;
+import com.zentera.category.mvp.ui.adapter.BrandListAdapter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the BrandListAdapter binding. The View is resolved from its provider on every get() and
+ * then passed to the module.
+ */
+public final class CategoryModule_ProvideAllBrandListAdapterFactory implements Factory<BrandListAdapter> {
+  private final CategoryModule module;
+
+  private final Provider<CategoryContract.View> viewProvider;
+
+  public CategoryModule_ProvideAllBrandListAdapterFactory(CategoryModule module,
+      Provider<CategoryContract.View> viewProvider) {
+    this.module = module;
+    this.viewProvider = viewProvider;
+  }
+
+  /**
+   * This factory does not cache anything, so each call makes a new adapter.
+   */
+  @Override
+  public BrandListAdapter get() {
+    return provideAllBrandListAdapter(module, viewProvider.get());
+  }
+
+  public static CategoryModule_ProvideAllBrandListAdapterFactory create(CategoryModule module,
+      Provider<CategoryContract.View> viewProvider) {
+    return new CategoryModule_ProvideAllBrandListAdapterFactory(module, viewProvider);
+  }
+
+  public static BrandListAdapter provideAllBrandListAdapter(CategoryModule instance,
+      CategoryContract.View view) {
+    // A null from the module method fails here with this message instead of being injected.
+    return Preconditions.checkNotNull(instance.provideAllBrandListAdapter(view), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

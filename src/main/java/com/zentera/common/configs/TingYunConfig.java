@@ -1,0 +1,7 @@
+package com.zentera.common.configs;
+
+/**
+ * Declares no fields or methods.
+ */
+public class TingYunConfig {
+}

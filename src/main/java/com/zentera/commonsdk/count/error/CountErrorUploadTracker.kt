@@ -1,0 +1,18 @@
+package com.zentera.commonsdk.count.error
+
+import com.zentera.commonsdk.count.error.entity.ErrorUsageEntity
+import com.zentera.commonsdk.count.error.logger.ErrorUsageLogger
+import com.zentera.commonsdk.count.error.tracking.obj2Json
+import com.zentera.commonsdk.count.error.upload.ErrorUploadManger
+
+/**
+ * 默认的ErrorUploadTracker
+ */
+object CountErrorUploadTracker : ErrorUploadTracker() {
+
+    override fun collectUploadData(collectData: ErrorUsageEntity?) {
+        // Logs before handing off, so the log entry exists even if collect throws.
+        ErrorUsageLogger.logCountErrorUploadTrackerMsg(obj2Json(collectData))
+        ErrorUploadManger.collect(obj2Json(collectData))
+    }
+}

@@ -1,0 +1,8 @@
+package com.zentera.commonsdk.entity;
+
+/**
+ * 个人头像更换
+ *
+ */
+public class OnAvatarChangedEvent {
+}

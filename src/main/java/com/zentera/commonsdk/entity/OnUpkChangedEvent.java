@@ -1,0 +1,8 @@
+package com.zentera.commonsdk.entity;
+
+/**
+ * upk更换
+ *
+ */
+public class OnUpkChangedEvent {
+}

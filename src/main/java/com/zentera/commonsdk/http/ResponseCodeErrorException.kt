@@ -1,0 +1,7 @@
+package com.zentera.commonsdk.http
+
+/**
+ * 状态码异常
+ *
+ */
+class ResponseCodeErrorException(message: String) : RuntimeException(message)

@@ -1,0 +1,30 @@
+package com.zentera.commonsdk.ktx
+
+import android.location.Location
+import android.location.LocationListener
+import android.os.Bundle
+
+import com.zentera.commonsdk.arms.utils.LogUtils
+
+/**
+ * Open no-op listener that only logs each callback; subclasses override just what they need and
+ * call super to keep the log.
+ */
+open class EmptyLocationListener : LocationListener {
+
+    override fun onLocationChanged(location: Location?) {
+        LogUtils.debugInfo("EmptyLocationListener.onLocationChanged location=$location")
+    }
+
+    override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
+        LogUtils.debugInfo("EmptyLocationListener.onStatusChanged provider=$provider;;status=$status")
+    }
+
+    override fun onProviderEnabled(provider: String?) {
+        LogUtils.debugInfo("EmptyLocationListener.onProviderEnabled provider=$provider")
+    }
+
+    override fun onProviderDisabled(provider: String?) {
+        LogUtils.debugInfo("EmptyLocationListener.onProviderDisabled provider=$provider")
+    }
+}

@@ -1,0 +1,17 @@
+@file:JvmName("GsonUtil")
+
+package com.zentera.commonsdk.ktx
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+
+/**
+ * Built on first use. Characters such as < and > stay unescaped.
+ */
+val htmlSafeGson: Gson by lazy {
+    GsonBuilder().disableHtmlEscaping().create()
+}
+
+fun Any?.toJson() = this?.let { com.zentera.commonsdk.utils.GsonUtil.obj2Json(it) }
+fun <T> String?.deserializeAs(clazz: Class<T>) = this?.let { com.zentera.commonsdk.utils.GsonUtil.json2Obj(it, clazz) }
+fun Any?.toNonNullJson(): String = this.toJson() ?: ""

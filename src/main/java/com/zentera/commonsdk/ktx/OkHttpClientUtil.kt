@@ -1,0 +1,91 @@
+@file:JvmName("OkHttpClientUtil")
+
+package com.zentera.commonsdk.ktx
+
+import com.zentera.commonsdk.arms.utils.LogUtils
+import com.zentera.commonsdk.wrapper.SingleObserverAdapter
+import io.reactivex.Observable
+import io.reactivex.Single
+import java.io.IOException
+import java.io.InputStream
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+
+/**
+ * 请求单个url
+ */
+fun OkHttpClient.requestUrl(url: String, callback: Callback) {
+    // Request.Builder.url throws on a malformed url, before anything is enqueued.
+    val builder = Request.Builder().url(url)
+    val request: Request = builder.build()
+    val call: Call? = this?.newCall(request)
+    call?.run {
+        this.enqueue(callback)
+    }
+}
+
+/**
+ * 请求url，结果通过是否成功返回
+ */
+fun OkHttpClient.observeRequest(url: String): Single<Boolean> {
+    // Nothing runs until subscription, and each subscriber sends its own request. A non-2xx
+    // response still succeeds, with false; only IOException errors.
+    return Single.create<Boolean> {
+        this.requestUrl(url, object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                e.printStackTrace()
+                it.onError(e)
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                LogUtils.debugInfo("requestUrlIgnoreResult($url) result=${response.isSuccessful}")
+                it.onSuccess(response.isSuccessful)
+            }
+        })
+    }
+}
+
+/**
+ * 请求url，仅记录结果
+ */
+fun OkHttpClient.requestUrlIgnoreResult(url: String) {
+    // Fire-and-forget: the outcome is only logged, and nothing is returned to the caller.
+    observeRequest(url).subscribe(object : SingleObserverAdapter<Boolean>() {
+        override fun onSuccess(result: Boolean) {
+            super.onSuccess(result)
+            LogUtils.debugInfo("requestUrlIgnoreResult url=$url;result=$result")
+        }
+
+        override fun onError(e: Throwable) {
+            LogUtils.debugInfo("requestUrlIgnoreResult url=$url;result=failed;message=${e.message}")
+            super.onError(e)
+        }
+    })
+}
+
+/**
+ * 请求url，结果通过inputStream返回
+ */
+fun OkHttpClient.observeStream(url: String): Observable<InputStream> {
+    // Emits at most one stream, and only when the response has a body. The consumer receives it on
+    // OkHttp's callback thread and owns closing it.
+    return Observable.create<InputStream> {
+        this.requestUrl(url, object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                e.printStackTrace()
+                LogUtils.debugInfo("requestUrlIgnoreInputStreamResult url= $url result-----error=${e.message}")
+                it.onError(e)
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                LogUtils.debugInfo("requestUrlIgnoreInputStreamResult url= $url result=${response.isSuccessful} body=${response.body()}")
+                response?.body()?.byteStream()?.run {
+                    it.onNext(this)
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,129 @@
+@file:JvmName("StringUtil")
+
+package com.zentera.commonsdk.ktx
+
+import android.net.Uri
+import android.util.Log
+import android.webkit.URLUtil
+
+import com.zentera.commonsdk.count.error.UnifiedErrorUploadOperater
+import com.zentera.commonsdk.utils.GsonUtil
+import com.zentera.commonsdk.utils.GuidanceHelper
+import com.zentera.commonsdk.utils.StringExtension
+import com.zentera.commonsdk.utils.sharepref.Base64
+
+import java.net.URLEncoder
+
+const val ID_CARD_NUMBER_LENGTH = 18
+
+/**
+ * 判断是否为http或https地址
+ */
+fun String?.isHttpOrHttpsUrl(): Boolean {
+    return (URLUtil.isHttpUrl(this) || URLUtil.isHttpsUrl(this))
+}
+
+/**
+ * 判断是否为一个合法的url地址，判断不报错
+ */
+fun String?.isValidUriString(): Boolean {
+    return try {
+        toUri().isValid()
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        false
+    }
+}
+
+fun String?.toUri(): Uri {
+    return Uri.parse(this)
+}
+
+fun String?.toValidUri(): Uri? {
+    return if (this?.isValidUriString() == true) this.toUri() else null
+}
+
+/**
+ * base64编码
+ */
+fun String?.base64Encode(): String {
+    // Both null input and an encoding failure yield "".
+    if (null == this) return ""
+    var result = ""
+    try {
+        result = Base64.encodeBytes(this.toByteArray(Charsets.UTF_8))
+    } catch (t: Throwable) {
+        t.printStackTrace()
+    }
+    return result
+}
+
+/**
+ * url编码
+ */
+fun String?.urlEncode(): String {
+    return this?.let {
+        // An empty string is returned as it is, and null becomes "".
+        if (StringExtension.isNotNullNorEmpty(it)) URLEncoder.encode(it) else it
+    }.orEmpty()
+}
+
+/**
+ * Any parseable URI whose scheme is not http or https counts, such as a custom scheme.
+ */
+fun String?.isDeepLink() = this?.isValidUriString() == true && !this.isHttpOrHttpsUrl()
+
+/**
+ * 安全的String转Int，当发生转换错误的时候返回的Int为null
+ */
+@JvmOverloads
+fun String?.toSafeInt(fallback: Int? = 0): Int? {
+    var num: Int? = null
+    try {
+        // A null string gives fallback, but text that fails to parse gives null, not fallback:
+        // "12" gives 12, null gives 0, "abc" gives null.
+        num = this?.toInt() ?: fallback
+    } catch (t: Throwable) {
+        if (isLogEnabled()) {
+            Log.d("com.zentera-", CooLogUtil.composeMessage("", "getValueSafely failed message=${t.localizedMessage};${t.message}"))
+        }
+        // The error is uploaded only after the permission guidance has been shown.
+        if (GuidanceHelper.hasPermissionGuidanceShown()) {
+            UnifiedErrorUploadOperater.tryCatchErrorUpload(t)
+        }
+    }
+    return num
+}
+
+fun String?.nonEmpty(fallback: String?): String? = takeIf { !this.isNullOrEmpty() } ?: fallback
+
+/**
+ * 非空反序列化
+ */
+fun <T> String?.deserialize(clazz: Class<T>): T? {
+    return if (isNullOrEmpty()) {
+        null
+    } else {
+        GsonUtil.json2Obj(this, clazz)
+    }
+}
+
+/**
+ * 去除"\n"
+ */
+fun String?.removeLineBreak(): String? {
+    return this?.replace("\n", "")
+}
+
+fun String?.dropStartString(length: Int): String? {
+    return this?.drop(length)
+}
+
+fun String?.dropLastString(length: Int): String? {
+    return this?.dropLast(length)
+}
+
+fun String?.isValidIdCardNumber(): Boolean {
+    // Only the length is checked, so any string of 18 or more characters passes.
+    return this != null && this.length >= ID_CARD_NUMBER_LENGTH
+}

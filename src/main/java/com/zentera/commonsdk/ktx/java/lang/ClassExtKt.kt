@@ -1,0 +1,23 @@
+package com.zentera.commonsdk.ktx.java.lang
+
+import java.lang.reflect.Modifier
+
+fun loadClass(className: String): Class<*>? {
+    var mClass: Class<*>? = null
+    try {
+        // Class.forName also initializes the class; any failure, including errors, returns null.
+        mClass = Class.forName(className)
+    } catch (t: Throwable) {
+        t.printStackTrace()
+    }
+
+    return mClass
+}
+
+fun Class<*>.isAbstract(): Boolean{
+    return Modifier.isAbstract(modifiers)
+}
+
+fun Class<*>.isNotAbstract(): Boolean{
+    return !this.isAbstract()
+}

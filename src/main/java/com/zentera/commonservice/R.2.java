@@ -1,0 +1,4 @@
+package com.zentera.commonservice;
+
+public final class R {
+}

@@ -1,0 +1,7 @@
+package com.zentera.commonservice;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zentera.figuredpopup.mvp.model.api;
+
+/**
+ * Has no members; the popup's HTTP calls are declared in FiguredService.
+ */
+public interface Api {
+}

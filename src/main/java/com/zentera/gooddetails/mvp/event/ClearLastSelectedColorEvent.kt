@@ -1,0 +1,6 @@
+package com.zentera.gooddetails.mvp.event
+
+/**
+ * Carries no data. Its type alone requests clearing the last selected color.
+ */
+class ClearLastSelectedColorEvent

@@ -1,0 +1,6 @@
+package com.zentera.gooddetails.mvp.event
+
+/**
+ * 正品库领券成功
+ */
+class GoodDetailsKuChequeOpenSuccessEvent

@@ -1,0 +1,6 @@
+package com.zentera.gooddetails.mvp.event
+
+/**
+ * Has no fields. Only the event's type carries meaning to receivers.
+ */
+class ReloadRecommendEvent

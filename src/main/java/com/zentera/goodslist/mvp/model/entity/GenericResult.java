@@ -1,0 +1,16 @@
+package com.zentera.goodslist.mvp.model.entity;
+
+import java.util.List;
+
+public class GenericResult {
+
+    /**
+     * Boxed Boolean starting false; unboxing throws if it is set to null.
+     */
+    public Boolean isAlreadyAdd = false;
+    public String title;
+    public String type;
+    public String requestId;
+    public List<String> tagKeywords;
+    public int position;
+}

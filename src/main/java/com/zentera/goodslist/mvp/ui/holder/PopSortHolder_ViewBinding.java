@@ -1,0 +1,35 @@
+package com.zentera.goodslist.mvp.ui.holder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zentera.goodslist.R;
+
+/**
+ * Binds tvName as a TextView and dividerLine as a plain View. A missing id throws when this
+ * binding is built.
+ */
+public class PopSortHolder_ViewBinding implements Unbinder {
+    private PopSortHolder target;
+
+    public PopSortHolder_ViewBinding(PopSortHolder target, View source) {
+        this.target = target;
+
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.dividerLine = Utils.findRequiredView(source, R.id.dividerLine, "field 'dividerLine'");
+    }
+
+    @Override
+    public void unbind() {
+        // Nulls both fields. A second unbind throws, because target is already null.
+        PopSortHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tvName = null;
+        target.dividerLine = null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.zentera.home.mvp.ui.event;
+
+/**
+ * 吸顶监听事件
+ *
+ */
+public class EventStickTop {
+}

@@ -1,0 +1,12 @@
+package com.zentera.http.builder;
+
+import java.util.Map;
+
+/**
+ * Builders that accept string parameters. Both methods return the builder so calls can be chained.
+ */
+public interface HasParamsable {
+    OkHttpRequestBuilder params(Map<String, String> params);
+
+    OkHttpRequestBuilder addParams(String key, String val);
+}

@@ -1,0 +1,6 @@
+package com.zentera.live.live.widget.task;
+
+public interface SyncTask {
+
+    void doTask(boolean isLast, String txt);
+}

@@ -1,0 +1,27 @@
+package com.zentera.livevod.live.listener.aliyun
+
+import android.util.Log
+
+import com.zentera.commonsdk.ktx.CooLogUtil
+import com.zentera.commonsdk.ktx.isLogEnabled
+import com.video.play.widget.LivePlayerView
+
+class OnVideoPlayerStateChangedListenerImp : LivePlayerView.OnVideoPlayerStateChangedListener {
+
+    override fun onStateChanged(newState: Int) {
+        if (isLogEnabled())
+            Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onStateChanged state=${stateCodeToDescription(newState)}"))
+    }
+
+    /**
+     * Maps codes 3, 4 and 5 to labels; any other code is logged as its number, so 6 becomes "6".
+     */
+    private fun stateCodeToDescription(newState: Int): String {
+        return when (newState) {
+            3 -> "开始"
+            4 -> "暂停"
+            5 -> "停止"
+            else -> newState.toString()
+        }
+    }
+}

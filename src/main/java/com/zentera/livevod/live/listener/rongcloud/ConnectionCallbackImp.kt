@@ -1,0 +1,38 @@
+package com.zentera.livevod.live.listener.rongcloud
+
+import android.util.Log
+
+import com.zentera.commonsdk.ktx.CooLogUtil
+import com.zentera.commonsdk.ktx.isLogEnabled
+
+import io.rong.imlib.RongIMClient
+
+/**
+ * Every callback here only writes a debug log, and only when isLogEnabled is on. Nothing here
+ * retries the connection or refreshes the token.
+ */
+class ConnectionCallbackImp : RongIMClient.ConnectCallbackEx(){
+    override fun onSuccess(p0: String?) {
+        if (isLogEnabled) {
+            Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onSuccess p0=$p0"))
+        }
+    }
+
+    override fun OnDatabaseOpened(p0: RongIMClient.DatabaseOpenStatus?) {
+        if (isLogEnabled) {
+            Log.d("com.zentera-", CooLogUtil.composeMessage(this, "OnDatabaseOpened status=$p0"))
+        }
+    }
+
+    override fun onError(p0: RongIMClient.ErrorCode?) {
+        if (isLogEnabled) {
+            Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onError errorCode=$p0"))
+        }
+    }
+
+    override fun onTokenIncorrect() {
+        if (isLogEnabled) {
+            Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onTokenIncorrect"))
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.zentera.livevod.live.widget.task;
+
+import com.zentera.livevod.bean.PushGoodsData;
+
+/**
+ * Holds the pushed goods data. Subclasses supply doTask from SyncTask2.
+ */
+public abstract class ProSyncTask implements SyncTask2 {
+    private PushGoodsData goodsData;
+
+    public PushGoodsData getProData() {
+        return goodsData;
+    }
+
+    public void setProData(PushGoodsData goodsData) {
+        this.goodsData = goodsData;
+    }
+}

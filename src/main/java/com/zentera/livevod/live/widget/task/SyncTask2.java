@@ -1,0 +1,10 @@
+package com.zentera.livevod.live.widget.task;
+
+import com.zentera.livevod.bean.PushGoodsData;
+
+public interface SyncTask2 {
+    /**
+     * Same callback shape as SyncTask, but it carries pushed goods data instead of text.
+     */
+    void doTask(boolean islastTask, PushGoodsData goodsData);
+}

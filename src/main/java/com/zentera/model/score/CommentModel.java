@@ -1,0 +1,25 @@
+package com.zentera.model.score;
+
+/**
+ * Read-only holder; fields are set only from this package or by reflection.
+ */
+@SuppressWarnings("unused")
+public class CommentModel {
+    String title;
+    String desc;
+
+    /**
+	 * @return the desc
+	 */
+	public String getDesc() {
+		return desc;
+	}
+
+	/**
+	 * @return the title
+	 */
+	public String getTitle() {
+		return title;
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.zentera.model.score;
+
+/**
+ * Read-only holder; fields are set only from this package or by reflection.
+ */
+@SuppressWarnings("unused")
+public class ToShopModel {
+
+	/**
+	 * @return the desc
+	 */
+	public String getDesc() {
+		return desc;
+	}
+	/**
+	 * @return the title
+	 */
+	public String getTitle() {
+		return title;
+	}
+	String desc;
+	String title;
+}

@@ -1,0 +1,63 @@
+package com.zentera.original.chromeclient
+
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.Fragment
+import com.zentera.commonres.utils.FileUtil
+import com.zentera.commonres.utils.PermissionUtil
+import com.zentera.galleryfinal.widget.crop.TakePhotoActivity
+import java.io.File
+
+open class ZenteraMediaChromeClient(fragment : Fragment) : MediaChromeClient(fragment) {
+
+    override fun tryLaunchCamera() {
+        // The camera only opens after permission is granted. If it is refused, null is passed back
+        // so no file is returned.
+        PermissionUtil.launchCamera(object : PermissionUtil.RequestPermissionEach {
+            override fun onRequestPermissionSuccess() {
+                openCamera()
+            }
+
+            override fun onRequestPermissionFailure() {
+                setValueCallback(null)
+            }
+
+        }, hostFragment.activity)
+    }
+
+    private fun openCamera() {
+        // If either the image file or the context is missing, nothing is launched.
+        val file = FileUtil.createImageFile()
+        val context = hostFragment.context ?: return
+        if (file != null) {
+            // This path is stored before launching because handleImageCaptureCallback reads it to
+            // build the returned Uri.
+            mCaptureImagePath = file.path
+            val intent = Intent()
+            intent.setClass(context, TakePhotoActivity::class.java)
+            intent.putExtra("photo_path", mCaptureImagePath)
+            // Results for request code 1002 come back through the hosting fragment.
+            hostFragment.startActivityForResult(intent, 1002)
+        }
+    }
+
+    override fun tryLaunchVideoRecorder() {
+        PermissionUtil.launchCamera(object : PermissionUtil.RequestPermissionEach {
+            override fun onRequestPermissionSuccess() {
+                startVideoRecorder()
+            }
+
+            override fun onRequestPermissionFailure() {
+                setValueCallback(null)
+            }
+        }, hostFragment.activity, true)
+    }
+
+    override fun handleImageCaptureCallback(resultCode: Int, intent: Intent?): Boolean {
+        // Only result code 1 counts as a capture. Any other code returns false and sends nothing
+        // back.
+        return if (1 == resultCode) {
+            setValueCallback(Uri.fromFile(File(mCaptureImagePath)))
+        } else false
+    }
+}

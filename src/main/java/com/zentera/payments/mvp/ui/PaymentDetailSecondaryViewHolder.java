@@ -1,0 +1,27 @@
+package com.zentera.payments.mvp.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zentera.payments.R2;
+
+/**
+ * Name/value row views. The fields are package-private so the binding class in this package can
+ * assign them.
+ */
+public class PaymentDetailSecondaryViewHolder extends RecyclerView.ViewHolder {
+    @BindView(R2.id.textview_name_secondary)
+    TextView mNameView;
+    @BindView(R2.id.textview_value_secondary)
+    TextView nValueView;
+
+    public PaymentDetailSecondaryViewHolder(View view) {
+        super(view);
+        ButterKnife.bind(this, view);
+    }
+}

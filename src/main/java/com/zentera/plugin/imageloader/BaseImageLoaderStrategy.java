@@ -1,0 +1,16 @@
+package com.zentera.plugin.imageloader;
+
+import android.content.Context;
+
+/**
+ * <template-method> 图片加载策略的顶级接口
+ * 
+ */
+public interface BaseImageLoaderStrategy {
+
+	/**
+	 * 加载图片
+	 */
+	void loadImage(Context ctx, ImageLoader img);
+
+}

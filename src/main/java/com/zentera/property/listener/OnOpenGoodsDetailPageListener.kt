@@ -1,0 +1,8 @@
+package com.zentera.property.listener
+
+/**
+ * Takes no arguments; implementers must already know which product to open.
+ */
+interface OnOpenGoodsDetailPageListener {
+    fun onOpenGoodsDetailPage()
+}

@@ -1,0 +1,163 @@
+package com.zentera.settlement.mvp.ui.widget.popuwindow;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.zentera.commonres.keyboard.KeyboardLayout;
+import com.zentera.commonres.utils.NetUtil;
+import com.zentera.commonres.utils.ToastUtil;
+import com.zentera.commonres.view.AppButton;
+import com.zentera.commonsdk.arms.utils.DeviceUtils;
+import com.zentera.settlement.R;
+
+/**
+ * 优惠券弹框
+ */
+
+public class CouponPopupWindow extends PopupWindow implements
+        View.OnClickListener, TextWatcher, TextView.OnEditorActionListener {
+    private View contentView;
+    EditText mCardNoInput;
+    View mCardNoInputClear;
+    AppButton mConfirmButton;
+
+    private Activity activity;
+
+    private CallbackListener mListener;
+
+    public KeyboardLayout keyboardLayout;
+
+    /**
+     * Coupon code input popup. The activity must be a FragmentActivity, because the confirm click
+     * casts it for the network check.
+     */
+    public CouponPopupWindow(Activity mContext, String cardNo) {
+        // The popup is built on the application context, but resources, toasts and the network
+        // check use the kept activity.
+        super(mContext.getApplicationContext());
+        activity = mContext;
+        // The layout is inflated with no parent, so its root layout params are dropped; width and
+        // height are set below.
+        contentView = ((LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.popuwindow_order_input_coupon, null);
+        mCardNoInput = (EditText) contentView.findViewById(R.id.input_cardno);
+        mCardNoInputClear = contentView.findViewById(R.id.input_cardno_clear);
+        mConfirmButton = (AppButton) contentView.findViewById(R.id.confirm_button);
+        keyboardLayout = (KeyboardLayout) contentView.findViewById(R.id.keyboard_layout);
+
+        contentView.findViewById(R.id.cancel).setOnClickListener(this);
+        mCardNoInput.addTextChangedListener(this);
+        mCardNoInput.setOnEditorActionListener(this);
+        mCardNoInputClear.setOnClickListener(this);
+        mConfirmButton.setOnClickListener(this);
+
+        this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+
+        // A non-null, fully transparent background lets the popup dismiss on outside touch and
+        // back on older platform versions.
+        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setContentView(contentView);
+        // The popup must be focusable or the EditText cannot take keyboard input.
+        setFocusable(true);
+        setAnimationStyle(R.style.ConfirmShowPopuAnimation);
+        update();
+        // This runs after the text watcher is attached, so afterTextChanged sets the first state
+        // of the button and clear icon. An empty or null number leaves the button disabled.
+        mCardNoInput.setText(cardNo);
+    }
+
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(android.text.Editable s) {
+        // Empty text disables and deselects the confirm button and hides the clear icon.
+        boolean isNotEmpty = !TextUtils.isEmpty(s.toString());
+        mConfirmButton.setEnabled(isNotEmpty);
+        mConfirmButton.setSelected(isNotEmpty);
+        mCardNoInputClear.setVisibility(isNotEmpty ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        // Any positive IME action id or the Enter key submits. The method returns true, so the
+        // editor event is always consumed.
+        if (actionId > 0 || KeyEvent.KEYCODE_ENTER == event.getKeyCode()) {
+            onInputFinished();
+        }
+        return true;
+    }
+
+    /**
+     * Empty text only shows a toast. Otherwise the button goes to the listener along with the
+     * number.
+     */
+    void onInputFinished() {
+        String cardno = mCardNoInput.getText().toString();
+        if (TextUtils.isEmpty(cardno)) {
+            ToastUtil.show(activity.getResources().getString(R.string.confirm_input_correct_cuopon));
+            return;
+        }
+        if (mListener != null) {
+            mListener.callbackCartNumber(cardno, mConfirmButton);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Every onClickEventEnter needs a matching onClickEventExit, including on the early return
+        // below.
+        NBSActionInstrumentation.onClickEventEnter(v, this);
+        int viewId = v.getId();
+        if (R.id.confirm_button == viewId) {
+            // With no network a toast is shown and nothing is submitted.
+            if (NetUtil.showNoNetToast((FragmentActivity) activity)) {
+                NBSActionInstrumentation.onClickEventExit();
+                return;
+            }
+            if (mListener != null) {
+                onInputFinished();
+            }
+        } else if (R.id.cancel == viewId) {
+            dismiss();
+        } else if (R.id.input_cardno_clear == viewId) {
+            // Clearing the text fires afterTextChanged, which disables the button again.
+            mCardNoInput.setText("");
+        }
+        NBSActionInstrumentation.onClickEventExit();
+    }
+
+    private void showInputSoft() {
+        DeviceUtils.toogleSoftKeyboard(activity, 0);
+    }
+
+
+    public void setCallbackListener(CallbackListener listener) {
+        mListener = listener;
+    }
+
+    public interface CallbackListener {
+        void callbackCartNumber(String cardNo, AppButton btnView);
+
+    }
+}

@@ -1,0 +1,40 @@
+package com.zentera.share.track
+
+import com.zentera.commonsdk.ktx.CooLogUtil
+import com.zentera.share.util.ShareTrackUtil
+
+object GeneralShareUsageTracker : ShareUsageTracker {
+
+    override fun trackOnShareItemClick(shareItemId: Int, scene: Int) {
+        CooLogUtil.debugMessage(this, "trackOnShareItemClick", "shareItemId", shareItemId, "scene", scene)
+        // The same item id means different items in each scene, so the scene must be checked
+        // first. Any other scene is only logged.
+        if (scene == SHARE_SCENE_POSTER) {
+            trackPosterShareUsageEvent(shareItemId)
+        } else if (scene == SHARE_SCENE_NORMAL) {
+            trackNormalShareUsageEvent(shareItemId)
+        }
+    }
+
+    // Item ids in the poster scene: 0 = wechat timeline, 1 = wechat session, 2 = save image
+    private fun trackPosterShareUsageEvent(shareItemId: Int) {
+        // Ids outside 0..2 are ignored.
+        when (shareItemId) {
+            0 -> ShareTrackUtil.trackWechatTimelinePosterShareClick(null)
+            1 -> ShareTrackUtil.trackWechatSessionPosterShareClick(null)
+            2 -> ShareTrackUtil.trackSaveImagePosterShareClick(null)
+        }
+
+    }
+
+    // Item ids in the normal scene: 0 = poster, 1 = wechat timeline, 2 = wechat session, 3 = SMS
+    private fun trackNormalShareUsageEvent(shareItemId: Int) {
+        // Ids outside 0..3 are ignored.
+        when (shareItemId) {
+            0 -> ShareTrackUtil.trackPosterShareItemClick(null)
+            1 -> ShareTrackUtil.trackWechatTimelineShareItemClick(null)
+            2 -> ShareTrackUtil.trackWechatSessionShareItemClick(null)
+            3 -> ShareTrackUtil.trackSMSShareItemClick(null)
+        }
+    }
+}

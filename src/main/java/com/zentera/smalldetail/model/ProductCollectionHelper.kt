@@ -1,0 +1,102 @@
+package com.zentera.smalldetail.model
+
+import android.content.Context
+import android.text.TextUtils
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import com.zentera.commonres.utils.ToastUtil
+import com.zentera.commonsdk.base.model.SimpleBaseModel
+import com.zentera.smalldetail.R
+import com.zentera.smalldetail.bean.ProductDetailData
+
+/**
+ *
+ * 类介绍 :
+ * 添加-取消收藏的帮助类
+ */
+object ProductCollectionHelper {
+
+
+    /**
+     * 添加收藏
+     */
+    fun addSmallProductCollection(
+        context : Context?,
+        price: String?,
+        productId: String?,
+        productDetailData: ProductDetailData,
+        view: View
+    ) {
+
+        // A null context returns without sending a request.
+        if (context == null) {
+            return
+        }
+        val productDetailModel =
+            ViewModelProviders.of(context as FragmentActivity).get(
+                ProductSmallDetailModel::class.java
+            )
+        val simpleBaseModelLiveData = productDetailModel.addProductCollection(price, productId)
+        // On every emission the view is marked selected and isFavorite is set to 1, whatever the
+        // result. The toast reports the outcome.
+        simpleBaseModelLiveData.observe(context as LifecycleOwner,
+            Observer<SimpleBaseModel?> { baseModel ->
+                view.setSelected(true)
+                productDetailData.isFavorite = 1
+                toastCollectionResult(context,baseModel)
+            })
+    }
+
+
+    /**
+     * 取消收藏
+     */
+    fun cancelSmallProductCollection(
+        context : Context?,
+        productId: String?,
+        productDetailData: ProductDetailData,
+        view: View
+    ) {
+
+        if (context == null) {
+            return
+        }
+        val productDetailModel = ViewModelProviders.of(context as FragmentActivity).get(
+            ProductSmallDetailModel::class.java
+        )
+        val simpleBaseModelLiveData = productDetailModel.cancelProductCollection(productId)
+        // On every emission the view is unselected and isFavorite is set to 0, whatever the
+        // result.
+        simpleBaseModelLiveData.observe(context as LifecycleOwner,
+            Observer<SimpleBaseModel?> { baseModel ->
+                view.setSelected(false)
+                productDetailData.isFavorite = 0
+                toastCollectionResult(context,baseModel)
+
+            })
+
+
+    }
+
+
+    /**
+     * Non-empty error text is shown as is. Every other case, including a null model, shows
+     * network_error_retry_later.
+     */
+    private fun toastCollectionResult(context : Context?,simpleBaseModel: SimpleBaseModel?){
+        if (simpleBaseModel != null && !TextUtils.isEmpty(simpleBaseModel.error)) {
+            ToastUtil.ToastView(simpleBaseModel.error)
+        } else {
+            ToastUtil.ToastView(
+                    if (context == null) null else context.getString(R.string.network_error_retry_later)
+            )
+
+
+        }
+    }
+
+
+}

@@ -1,0 +1,492 @@
+package com.zentera.user;
+
+/**
+ * Every field is a static final int with a literal initializer, so each is a compile-time
+ * constant. The Java compiler copies the number into every class that reads it. If a value here
+ * changes, each class that uses it must be recompiled, or it keeps the old number with no error at
+ * build or run time.
+ */
+public final class R2 {
+    /**
+     * The values form one unbroken run from 4876 to 5317 with no gaps and no duplicates. That is
+     * 5317 - 4876 + 1 = 442 numbers for 442 fields: 14 at 4876-4889, one at 5138, 248 at 4890-5137
+     * and 179 at 5139-5317. A new field needs an unused number, or two names would share one value
+     * and a switch over them would fail to compile.
+     */
+    public static final class string {
+        /**
+         * The sequence starts here at 4876, and each following field in name order is one higher.
+         * For example, abc_toolbar_collapse_description is 4876 + 13 = 4889.
+         */
+        public static final int abc_menu_meta_shortcut_label=4876;
+        public static final int abc_menu_shift_shortcut_label=4877;
+        public static final int abc_menu_space_shortcut_label=4878;
+        public static final int abc_menu_sym_shortcut_label=4879;
+        public static final int abc_prepend_shortcut_label=4880;
+        public static final int abc_search_hint=4881;
+        public static final int abc_searchview_description_clear=4882;
+        public static final int abc_searchview_description_query=4883;
+        public static final int abc_searchview_description_search=4884;
+        public static final int abc_searchview_description_submit=4885;
+        public static final int abc_searchview_description_voice=4886;
+        public static final int abc_shareactionprovider_share_with=4887;
+        public static final int abc_shareactionprovider_share_with_application=4888;
+        public static final int abc_toolbar_collapse_description=4889;
+        /**
+         * This field is written out of name order, but its value follows name order. 5138 falls
+         * between user_confirm_link_account (5137) and user_disagree (5139), which is where
+         * "user_dialog..." sorts. Moving this line down to that slot would change no values.
+         * Giving it a new number would leave 5138 unused and create a gap in the otherwise
+         * unbroken run.
+         */
+        public static final int user_dialog_positive_button = 5138;
+
+        /**
+         * Numbering picks up at 4890, directly after abc_toolbar_collapse_description (4889). The
+         * single field above does not take a number from this run, so nothing between 4889 and
+         * 4890 was skipped.
+         */
+        public static final int app_name = 4890;
+        public static final int appbar_scrolling_view_behavior=4891;
+        public static final int bottom_sheet_behavior=4892;
+        public static final int character_counter_content_description=4893;
+        public static final int character_counter_pattern=4894;
+        public static final int confirm_input_correct_cardno=4895;
+        public static final int exo_controls_fastforward_description=4896;
+        public static final int exo_controls_fullscreen_description=4897;
+        public static final int exo_controls_hide=4898;
+        public static final int exo_controls_next_description=4899;
+        public static final int exo_controls_pause_description=4900;
+        public static final int exo_controls_play_description=4901;
+        public static final int exo_controls_previous_description=4902;
+        public static final int exo_controls_repeat_all_description=4903;
+        public static final int exo_controls_repeat_off_description=4904;
+        public static final int exo_controls_repeat_one_description=4905;
+        public static final int exo_controls_rewind_description=4906;
+        public static final int exo_controls_show=4907;
+        public static final int exo_controls_shuffle_description=4908;
+        public static final int exo_controls_shuffle_off_description=4909;
+        public static final int exo_controls_shuffle_on_description=4910;
+        public static final int exo_controls_stop_description=4911;
+        public static final int exo_controls_vr_description=4912;
+        public static final int exo_download_completed=4913;
+        public static final int exo_download_description=4914;
+        public static final int exo_download_downloading=4915;
+        public static final int exo_download_failed=4916;
+        public static final int exo_download_notification_channel_name=4917;
+        public static final int exo_download_removing=4918;
+        public static final int exo_item_list=4919;
+        public static final int exo_track_bitrate=4920;
+        public static final int exo_track_mono=4921;
+        public static final int exo_track_resolution=4922;
+        public static final int exo_track_role_alternate=4923;
+        public static final int exo_track_role_closed_captions=4924;
+        public static final int exo_track_role_commentary=4925;
+        public static final int exo_track_role_supplementary=4926;
+        public static final int exo_track_selection_auto=4927;
+        public static final int exo_track_selection_none=4928;
+        public static final int exo_track_selection_title_audio=4929;
+        public static final int exo_track_selection_title_text=4930;
+        public static final int exo_track_selection_title_video=4931;
+        public static final int exo_track_stereo=4932;
+        public static final int exo_track_surround=4933;
+        public static final int exo_track_surround_5_point_1=4934;
+        public static final int exo_track_surround_7_point_1=4935;
+        public static final int exo_track_unknown=4936;
+        public static final int fab_transformation_scrim_behavior=4937;
+        public static final int fab_transformation_sheet_behavior=4938;
+        public static final int hide_bottom_view_on_scroll_behavior=4939;
+        public static final int hms_abort=4940;
+        public static final int hms_abort_message=4941;
+        public static final int hms_bindfaildlg_message=4942;
+        public static final int hms_bindfaildlg_title=4943;
+        public static final int hms_cancel=4944;
+        public static final int hms_check_failure=4945;
+        public static final int hms_check_no_update=4946;
+        public static final int hms_checking=4947;
+        public static final int hms_confirm=4948;
+        public static final int hms_download_failure=4949;
+        public static final int hms_download_no_space=4950;
+        public static final int hms_download_retry=4951;
+        public static final int hms_downloading=4952;
+        public static final int hms_downloading_loading=4953;
+        public static final int hms_downloading_new=4954;
+        public static final int hms_gamebox_name=4955;
+        public static final int hms_install=4956;
+        public static final int hms_install_message=4957;
+        public static final int hms_is_spoof=4958;
+        public static final int hms_push_channel=4959;
+        public static final int hms_push_google=4960;
+        public static final int hms_push_vmall=4961;
+        public static final int hms_retry=4962;
+        public static final int hms_spoof_hints=4963;
+        public static final int hms_update=4964;
+        public static final int hms_update_continue=4965;
+        public static final int hms_update_message=4966;
+        public static final int hms_update_message_new=4967;
+        public static final int hms_update_nettype=4968;
+        public static final int hms_update_title=4969;
+        public static final int identifier_hiad_str_2=4970;
+        public static final int identifier_hiad_str_3=4971;
+        public static final int ijkplayer_dummy=4972;
+        public static final int jump_ad=4973;
+        public static final int mtrl_chip_close_icon_content_description=4974;
+        public static final int network_error_retry_later=4975;
+        public static final int no_net=4976;
+        public static final int no_url=4977;
+        public static final int password_toggle_content_description=4978;
+        public static final int path_password_eye=4979;
+        public static final int path_password_eye_mask_strike_through=4980;
+        public static final int path_password_eye_mask_visible=4981;
+        public static final int path_password_strike_through=4982;
+        /**
+         * The name ends with an underscore and is kept exactly as written. Code that refers to it
+         * must use public_ with the underscore, and public_ad_text is the next value, 4984.
+         */
+        public static final int public_=4983;
+        public static final int public_ad_text=4984;
+        public static final int public_all_photo=4985;
+        public static final int public_anonymous_tips=4986;
+        public static final int public_app_name=4987;
+        public static final int public_back=4988;
+        public static final int public_back_name=4989;
+        public static final int public_cancel=4990;
+        public static final int public_carriage_pop_title=4991;
+        public static final int public_carriage_total_amount=4992;
+        public static final int public_chat_cancle=4993;
+        public static final int public_chat_ok=4994;
+        public static final int public_choose_photo_album=4995;
+        public static final int public_confirm=4996;
+        public static final int public_crop_fail=4997;
+        public static final int public_crop_suc=4998;
+        public static final int public_dialog_title=4999;
+        public static final int public_edit_emoji_judge=5000;
+        public static final int public_edit_letoff_photo_format=5001;
+        public static final int public_empty_sdcard=5002;
+        public static final int public_folder_photo_size=5003;
+        public static final int public_guess_like=5004;
+        public static final int public_head_side=5005;
+        public static final int public_het_text_length_hint=5006;
+        public static final int public_liar_text_tips=5007;
+        public static final int public_loading=5008;
+        public static final int public_max_upload=5009;
+        public static final int public_maxsize_zero_tip=5010;
+        public static final int public_message_tips_by_private_chat=5011;
+        public static final int public_module_name=5012;
+        public static final int public_money_symbol=5013;
+        public static final int public_net_error=5014;
+        public static final int public_no_photo=5015;
+        public static final int public_non_head_side=5016;
+        public static final int public_open_gallery_fail=5017;
+        public static final int public_permission_name_calendar=5018;
+        public static final int public_permission_name_camera=5019;
+        public static final int public_permission_name_contacts=5020;
+        public static final int public_permission_name_location=5021;
+        public static final int public_permission_name_microphone=5022;
+        public static final int public_permission_name_phone=5023;
+        public static final int public_permission_name_sensors=5024;
+        public static final int public_permission_name_sms=5025;
+        public static final int public_permission_name_storage=5026;
+        public static final int public_permission_title_camera=5027;
+        public static final int public_permission_title_message=5028;
+        public static final int public_permission_title_phone=5029;
+        public static final int public_permission_title_storage=5030;
+        public static final int public_permissions_denied_tips=5031;
+        public static final int public_permissions_tips_gallery=5032;
+        public static final int public_photo_album=5033;
+        public static final int public_photo_back_tips=5034;
+        public static final int public_photo_crop=5035;
+        public static final int public_photo_edit=5036;
+        public static final int public_photo_front_tips=5037;
+        public static final int public_photo_list_empty=5038;
+        public static final int public_play_retry=5039;
+        public static final int public_please_reopen_gf=5040;
+        public static final int public_pop_pickup=5041;
+        public static final int public_preview=5042;
+        public static final int public_price_format_rmb_symbol_string=5043;
+        public static final int public_query_sms_code=5044;
+        public static final int public_rmb_string=5045;
+        public static final int public_rmb_symbol_string=5046;
+        public static final int public_saving=5047;
+        public static final int public_scanner_desc=5048;
+        public static final int public_select_max_tips=5049;
+        public static final int public_selected=5050;
+        public static final int public_sms_recode=5051;
+        public static final int public_start_notice_cancel=5052;
+        public static final int public_start_notice_confirm=5053;
+        public static final int public_start_notice_title=5054;
+        public static final int public_tab_home_push_watch_recommend_products=5055;
+        public static final int public_take_photo=5056;
+        public static final int public_take_photo_fail=5057;
+        public static final int public_take_picture=5058;
+        public static final int public_waiting=5059;
+        public static final int push_cat_body=5060;
+        public static final int push_cat_head=5061;
+        public static final int search_menu_title=5062;
+        public static final int srl_component_falsify=5063;
+        public static final int srl_content_empty=5064;
+        public static final int srl_footer_failed=5065;
+        public static final int srl_footer_finish=5066;
+        public static final int srl_footer_loading=5067;
+        public static final int srl_footer_nothing=5068;
+        public static final int srl_footer_pulling=5069;
+        public static final int srl_footer_refreshing=5070;
+        public static final int srl_footer_release=5071;
+        public static final int status_bar_notification_info_overflow=5072;
+        public static final int system_default_channel=5073;
+        public static final int tips_not_wifi=5074;
+        public static final int tips_not_wifi_cancel=5075;
+        public static final int tips_not_wifi_confirm=5076;
+        public static final int upsdk_app_dl_installing=5077;
+        public static final int upsdk_app_download_info_new=5078;
+        public static final int upsdk_app_download_installing=5079;
+        public static final int upsdk_app_size=5080;
+        public static final int upsdk_app_version=5081;
+        public static final int upsdk_appstore_install=5082;
+        public static final int upsdk_cancel=5083;
+        public static final int upsdk_checking_update_prompt=5084;
+        public static final int upsdk_choice_update=5085;
+        public static final int upsdk_connect_server_fail_prompt_toast=5086;
+        public static final int upsdk_detail=5087;
+        public static final int upsdk_getting_message_fail_prompt_toast=5088;
+        public static final int upsdk_install=5089;
+        public static final int upsdk_mobile_dld_warn=5090;
+        public static final int upsdk_no_available_network_prompt_toast=5091;
+        public static final int upsdk_ota_app_name=5092;
+        public static final int upsdk_ota_cancel=5093;
+        public static final int upsdk_ota_force_cancel_new=5094;
+        public static final int upsdk_ota_notify_updatebtn=5095;
+        public static final int upsdk_ota_title=5096;
+        public static final int upsdk_storage_utils=5097;
+        public static final int upsdk_store_url=5098;
+        public static final int upsdk_third_app_dl_cancel_download_prompt_ex=5099;
+        public static final int upsdk_third_app_dl_install_failed=5100;
+        public static final int upsdk_third_app_dl_sure_cancel_download=5101;
+        public static final int upsdk_update_check_no_new_version=5102;
+        public static final int upsdk_updating=5103;
+        public static final int user_account_bind=5104;
+        public static final int user_account_bind_mobile_tips=5105;
+        public static final int user_account_find_password=5106;
+        public static final int user_account_qq=5107;
+        public static final int user_account_safe=5108;
+        public static final int user_account_send_verification_code=5109;
+        public static final int user_account_wx=5110;
+        public static final int user_agree=5111;
+        public static final int user_already_bind_phone=5112;
+        public static final int user_already_bind_phone_submit=5113;
+        public static final int user_already_bind_phone_tip=5114;
+        public static final int user_already_bind_phone_title=5115;
+        public static final int user_app_name=5116;
+        public static final int user_associate=5117;
+        public static final int user_bind_bind_now=5118;
+        public static final int user_bind_mobile=5119;
+        public static final int user_bind_no_bind=5120;
+        public static final int user_bind_phone=5121;
+        public static final int user_bind_phone_tips=5122;
+        public static final int user_bind_qq_error_tips=5123;
+        public static final int user_bind_sub_title=5124;
+        public static final int user_bind_third_no_bind_phone=5125;
+        public static final int user_bind_weixin_error_tips=5126;
+        public static final int user_cancel=5127;
+        public static final int user_cancel_link_account=5128;
+        public static final int user_change_login_password_sub_title=5129;
+        public static final int user_change_login_password_title=5130;
+        public static final int user_change_phone_send_code_help=5131;
+        public static final int user_choose_account=5132;
+        public static final int user_choose_account_tips=5133;
+        public static final int user_choose_bind_account_tips=5134;
+        public static final int user_commit=5135;
+        public static final int user_confirm=5136;
+        public static final int user_confirm_link_account=5137;
+
+        /**
+         * This field is 5139, not 5138, because 5138 is already taken out of line above. Numbering
+         * then continues one per field to the end of the class.
+         */
+        public static final int user_disagree=5139;
+        public static final int user_edit_name_fail=5140;
+        public static final int user_edit_nick_name_title=5141;
+        public static final int user_edit_nick_sign_title=5142;
+        public static final int user_edit_user_name_title=5143;
+        public static final int user_find_pay_password_by_kefu=5144;
+        public static final int user_find_pay_password_contact_kefu=5145;
+        public static final int user_find_pay_password_kefu_email=5146;
+        public static final int user_find_pay_password_kefu_hotline=5147;
+        public static final int user_find_pay_password_obtain_new_delay=5148;
+        public static final int user_find_pay_password_send=5149;
+        public static final int user_find_pay_password_tip=5150;
+        public static final int user_find_pay_password_title=5151;
+        public static final int user_get_sign_name_fail=5152;
+        public static final int user_hint_nick_name=5153;
+        public static final int user_hint_user_name=5154;
+        public static final int user_hint_user_sign=5155;
+        public static final int user_imagecode_hint=5156;
+        public static final int user_input_new_password=5157;
+        public static final int user_input_password=5158;
+        public static final int user_input_phone=5159;
+        public static final int user_input_recode=5160;
+        public static final int user_link_account=5161;
+        public static final int user_login=5162;
+        public static final int user_login_account_hint=5163;
+        public static final int user_login_agree_agreement=5164;
+        public static final int user_login_error=5165;
+        public static final int user_login_failed=5166;
+        public static final int user_login_input_account=5167;
+        public static final int user_login_input_password=5168;
+        public static final int user_login_psd_hint=5169;
+        public static final int user_login_pwd=5170;
+        public static final int user_login_whole_user_agreement=5171;
+        public static final int user_login_with_other_type=5172;
+        public static final int user_login_with_sms=5173;
+        public static final int user_logout_account=5174;
+        public static final int user_modify_login_password_forget_password=5175;
+        public static final int user_modify_login_password_sub_title=5176;
+        public static final int user_modify_new_password_unvalid=5177;
+        public static final int user_modify_password_failed=5178;
+        public static final int user_modify_password_succeed=5179;
+        public static final int user_modify_pay_password_tip=5180;
+        public static final int user_modify_user_sign_tips=5181;
+        public static final int user_modify_username_tips=5182;
+        public static final int user_name_not_format=5183;
+        public static final int user_name_not_numeric=5184;
+        public static final int user_name_not_symbol=5185;
+        public static final int user_name_verified=5186;
+        public static final int user_no_associate=5187;
+        public static final int user_password_has_been_sent=5188;
+        public static final int user_pay_pwd=5189;
+        public static final int user_query_sms_code=5190;
+        public static final int user_register=5191;
+        public static final int user_register_agreement=5192;
+        public static final int user_register_agreement_tips=5193;
+        public static final int user_register_dialog_agreement_tips=5194;
+        public static final int user_register_dialog_disagreement_tips=5195;
+        public static final int user_register_subtitle=5196;
+        public static final int user_register_to_login=5197;
+        public static final int user_register_user_agrement=5198;
+        public static final int user_register_whole_user_agreement=5199;
+        public static final int user_sys_validation_title=5200;
+        public static final int user_third_login_bind_phone=5201;
+        public static final int user_three_login=5202;
+        public static final int user_three_login_hint_dialog=5203;
+        public static final int user_tip_link_account=5204;
+        public static final int user_to_bind_account=5205;
+        public static final int user_to_bind_phone=5206;
+        public static final int user_to_confirm_unbind=5207;
+        public static final int user_to_unbind_qq=5208;
+        public static final int user_to_unbind_weixin=5209;
+        public static final int user_toast_can_not_send_sms=5210;
+        public static final int user_unbind_phone_number=5211;
+        public static final int user_unbind_third_no_bind_phone=5212;
+        public static final int user_unreceiver_recode=5213;
+        public static final int user_unreceiver_recode_phone=5214;
+        public static final int user_unreceiver_recode_text=5215;
+        public static final int user_upload_image_failed=5216;
+        public static final int user_upload_image_loadding=5217;
+        public static final int user_verify_binded_phone=5218;
+        public static final int user_verify_code_send=5219;
+        public static final int user_verify_login=5220;
+        public static final int user_verify_phone=5221;
+        public static final int user_verify_phone_now=5222;
+        public static final int ysf_abandon_edit=5223;
+        public static final int ysf_activity_file_download=5224;
+        public static final int ysf_activity_leave_message_detail=5225;
+        public static final int ysf_afternoon_str=5226;
+        public static final int ysf_again_evaluation=5227;
+        public static final int ysf_again_select=5228;
+        public static final int ysf_album_activity_label=5229;
+        public static final int ysf_album_name_all=5230;
+        public static final int ysf_already_cancel=5231;
+        public static final int ysf_already_evaluation=5232;
+        public static final int ysf_already_evaluation_str=5233;
+        public static final int ysf_already_input_info=5234;
+        public static final int ysf_already_quit_advisory=5235;
+        public static final int ysf_already_quit_session=5236;
+        public static final int ysf_already_reminders=5237;
+        public static final int ysf_annex_str=5238;
+        public static final int ysf_app_name=5239;
+        public static final int ysf_audio_current_mode_is_earphone=5240;
+        public static final int ysf_audio_current_mode_is_speaker=5241;
+        public static final int ysf_audio_is_playing_by_earphone=5242;
+        public static final int ysf_audio_play_by_earphone=5243;
+        public static final int ysf_audio_play_by_speaker=5244;
+        public static final int ysf_audio_record_alert=5245;
+        public static final int ysf_audio_record_cancel_tip=5246;
+        public static final int ysf_audio_record_move_up_to_cancel=5247;
+        public static final int ysf_audio_record_sdcard_not_exist_error=5248;
+        public static final int ysf_audio_record_time_is_up_tips=5249;
+        public static final int ysf_audio_record_touch_to_record=5250;
+        public static final int ysf_audio_record_up_to_complete=5251;
+        public static final int ysf_audio_switch_to_speaker=5252;
+        public static final int ysf_audio_translate=5253;
+        public static final int ysf_audio_translate_failed=5254;
+        public static final int ysf_audio_translate_to_text_failed=5255;
+        public static final int ysf_audio_under_translating=5256;
+        public static final int ysf_back_close_session=5257;
+        public static final int ysf_back_evaluation_and_close=5258;
+        public static final int ysf_back_leave=5259;
+        public static final int ysf_before_yesterday_str=5260;
+        public static final int ysf_bot_form_can_not_empty=5261;
+        public static final int ysf_bot_form_disabled=5262;
+        public static final int ysf_bot_form_input=5263;
+        public static final int ysf_bot_form_upload_image=5264;
+        public static final int ysf_bot_form_upload_image_failed=5265;
+        public static final int ysf_bot_form_uploading_image=5266;
+        public static final int ysf_bot_load_more_disabled=5267;
+        public static final int ysf_bot_order_list_title=5268;
+        public static final int ysf_bot_send_product_fail=5269;
+        public static final int ysf_button_apply=5270;
+        public static final int ysf_button_apply_default=5271;
+        public static final int ysf_button_back=5272;
+        public static final int ysf_button_ok=5273;
+        public static final int ysf_button_original=5274;
+        public static final int ysf_button_preview=5275;
+        public static final int ysf_button_sure=5276;
+        public static final int ysf_button_sure_default=5277;
+        public static final int ysf_call_str=5278;
+        public static final int ysf_cancel=5279;
+        public static final int ysf_cancel_give_up=5280;
+        public static final int ysf_cancel_in_queue=5281;
+        public static final int ysf_capture_video_size_in_kb=5282;
+        public static final int ysf_capture_video_size_in_mb=5283;
+        public static final int ysf_change=5284;
+        public static final int ysf_change_batch=5285;
+        public static final int ysf_choose_video=5286;
+        public static final int ysf_close=5287;
+        public static final int ysf_close_session_fail=5288;
+        public static final int ysf_confirm_send=5289;
+        public static final int ysf_confirm_send_file=5290;
+        public static final int ysf_connect_vedio_device_fail=5291;
+        public static final int ysf_contact_merchant_service=5292;
+        public static final int ysf_copy_file_exception=5293;
+        public static final int ysf_copy_has_blank=5294;
+        public static final int ysf_copy_phone_error_str=5295;
+        public static final int ysf_copy_phone_str=5296;
+        public static final int ysf_copy_phone_success_str=5297;
+        public static final int ysf_corp_emoji_list_empty=5298;
+        public static final int ysf_create_text_message_fail=5299;
+        public static final int ysf_current_state_cannot_get_worksheet_list=5300;
+        public static final int ysf_custom_evaluation_page=5301;
+        public static final int ysf_custom_field=5302;
+        public static final int ysf_data_empty=5303;
+        public static final int ysf_data_error=5304;
+        public static final int ysf_data_timeout=5305;
+        public static final int ysf_delete_has_blank=5306;
+        public static final int ysf_dialog_close_session=5307;
+        public static final int ysf_dialog_message_queue=5308;
+        public static final int ysf_dialog_quit_queue=5309;
+        public static final int ysf_done=5310;
+        public static final int ysf_download_for_other_app=5311;
+        public static final int ysf_download_progress_description=5312;
+        public static final int ysf_download_tips_message=5313;
+        public static final int ysf_download_tips_sure=5314;
+        public static final int ysf_download_tips_title=5315;
+        public static final int ysf_download_video=5316;
+        /**
+         * This is the highest value in the class, 5317. Adding a field after it in name order
+         * would take 5318. Adding one anywhere earlier in name order would mean renumbering every
+         * later field to keep value order matching name order. Because of inlining, every class
+         * that reads a renumbered field would then need to be recompiled.
+         */
+        public static final int ysf_download_video_fail=5317;
+    }
+}

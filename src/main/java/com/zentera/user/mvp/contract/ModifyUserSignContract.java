@@ -1,0 +1,26 @@
+package com.zentera.user.mvp.contract;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zentera.commonsdk.arms.mvp.IModel;
+import com.zentera.commonsdk.arms.mvp.IView;
+import com.zentera.commonsdk.base.model.SimpleBaseModel;
+
+import io.reactivex.Observable;
+
+public interface ModifyUserSignContract {
+
+    interface View extends IView {
+
+        FragmentActivity getActivity();
+    }
+
+    interface Model extends IModel {
+
+        /**
+         * Shares its name with the user-name contract's method but takes one String instead of a
+         * map.
+         */
+        Observable<SimpleBaseModel> modifyUserInfo(String name);
+    }
+}

@@ -1,0 +1,4 @@
+package com.zentera.util;
+
+public class HttpUtil {
+}

@@ -1,0 +1,7 @@
+package com.zentera.util;
+
+/**
+ * This class has no members.
+ */
+public class SystemUtil {
+}

@@ -1,0 +1,23 @@
+package com.zentera.webview
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.zentera.commonres.statusbar.StatusBarUtils
+import com.zentera.commonsdk.arms.mvp.IPresenter
+
+open class TransparencyWebViewFragment<T:IPresenter?>:WebViewWithHeaderFragment<T>(){
+    override fun onProvideRootView(inflater: LayoutInflater, container: ViewGroup?): View {
+        val root= inflater.inflate(R.layout.transparency_webview_fragment_layout,container,false)
+        return root
+    }
+
+    /**
+     * Replaces the parent's status bar styling with a translucent bar, so this fragment's layout
+     * can draw beneath it.
+     */
+    override fun updateStatusBarBackground() {
+        StatusBarUtils.translucentStatusBar(activity, false)
+    }
+}

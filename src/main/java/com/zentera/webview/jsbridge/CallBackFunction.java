@@ -1,0 +1,6 @@
+package com.zentera.webview.jsbridge;
+
+public interface CallBackFunction
+{
+    void onCallBack(String data);
+}

@@ -1,0 +1,96 @@
+package com.zentera.webview.util
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.os.Build
+import com.zentera.commonsdk.arms.utils.PackageUtil
+import com.zentera.commonsdk.base.ZenteraApplication
+import com.zentera.commonsdk.ktx.AppProperties
+import com.zentera.share.R
+import com.zentera.share.WechatShareService
+import com.tencent.smtt.sdk.WebView
+
+internal const val HIDE_HEADER_STATUS_BAR_STRING = "titlebar=1"
+internal const val HIDE_HEADER_VIEW = "hide_header=1"
+
+internal fun shouldHideHeaderAndStatusBar(url: String?): Boolean {
+    // This is a plain substring match, so "titlebar=10" or "xtitlebar=1" also hides the header and
+    // status bar.
+    return url?.contains(HIDE_HEADER_STATUS_BAR_STRING) ?: false
+}
+
+internal fun shouldHideHeaderView(url: String?): Boolean {
+    return url?.contains(HIDE_HEADER_VIEW) ?: false
+}
+
+
+/**
+ * Sharing is offered only while the WeChat package is installed.
+ */
+internal val isShareAvailable: Boolean get() = PackageUtil.isAppInstalled(ZenteraApplication.getInstance(), "com.tencent.mm")
+
+internal fun shareLinkToWechat(webView: WebView, wechatScene: Int) {
+    // Uses the current time in milliseconds as the share id.
+    val id = System.currentTimeMillis().toString()
+
+    val url = webView.getUrl()
+    val title = webView.getTitle()
+
+    val activity = webView.context
+    // 1 表示分享到朋友圈
+    if (wechatScene == 1) {
+        WechatShareService.shareWeixinTimeLine(
+            activity, url, title, title, BitmapFactory.decodeResource(
+                activity.resources,
+                R.drawable.icon_to_share
+            ), id
+        )
+    } else {
+        // Any scene other than 1 shares to a single friend chat.
+        WechatShareService.shareWeixinFriend(
+            activity, url, title, title, BitmapFactory.decodeResource(
+                activity.resources,
+                R.drawable.icon_to_share
+            ), id, null
+        )
+    }
+}
+
+/**
+ * Set once per process from the first WebView passed in, then reused for every later view.
+ */
+private lateinit var userAgent: String
+private fun createAppUserAgent(context: Context, defaultUserAgent: String): String {
+    // Result is "<default agent>; AndroidApp <packageName>/<versionName>".
+    return StringBuilder(defaultUserAgent).apply {
+        append(";")
+        append(" ")
+        append("AndroidApp")
+        append(" ")
+        append(context.packageName)
+        append("/")
+        append(AppProperties.appVersionName)
+    }.toString()
+}
+
+internal fun getAppUserAgent(webView: WebView): String {
+    if (!::userAgent.isInitialized) {
+        val context = webView.context
+        val settings = webView.settings
+        val userAgentString = settings.getUserAgentString()
+        userAgent = createAppUserAgent(context, userAgentString)
+    }
+    return userAgent
+}
+
+internal fun WebView.evaluateJs(command: String?) {
+    command?.let {
+        // evaluateJavascript needs KITKAT (API 19). Older devices run the command through loadUrl,
+        // so JsCallback gets no result there.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            this.evaluateJavascript(it, JsCallback)
+        } else {
+            this.loadUrl(it)
+        }
+    }
+}
