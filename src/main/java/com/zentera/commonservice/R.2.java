@@ -1,4 +1,0 @@
-package com.zentera.commonservice;
-
-public final class R {
-}
