@@ -139,7 +139,7 @@ public class HttpApi {
      */
     public  static final String AID = "2";
 
-    private static final String HOST = "https://app.shop.example/";
+    private static final String HOST = com.zentera.commonsdk.core.Constants.host("https://app.shop.example/");
 
     /**
      * The prefixes are joined directly with a path, so each keeps its trailing slash. For example,
@@ -149,28 +149,30 @@ public class HttpApi {
 
     private static final String URL_PREFIX_MOBILE = HOST + "mobileservice/";
 
-    public static final String HOST_URL_CART = "https://cart.shop.example";
+    public static final String HOST_URL_CART = com.zentera.commonsdk.core.Constants.host("https://cart.shop.example");
 
     private static final String URL_OLD = HOST + "getAjaxData.action";
 
     private static final String URL_BIND_XG = HOST + "relation_android.action";
 
-    public  static final String HOST_NEW = "https://api.shop.example/api/";
+    public  static final String HOST_NEW = com.zentera.commonsdk.core.Constants.host("https://api.shop.example/api/");
+
+    private static final String HOST_ACCOUNT = com.zentera.commonsdk.core.Constants.host("https://account.shop.example/service/appapi");
 
     /**
      * Value of the client parameter used by most of the jsp and action endpoints below.
      */
     public  static final String CLIENT = "iphone";
 
-    private static final String URL_PREFIX_MOBILE_MY = "https://my.shop.example/";
+    private static final String URL_PREFIX_MOBILE_MY = com.zentera.commonsdk.core.Constants.host("https://my.shop.example/");
 
-    public static final String URL_PAY = "https://checkout.shop.example/";
+    public static final String URL_PAY = com.zentera.commonsdk.core.Constants.host("https://checkout.shop.example/");
 
     private static final String URL_ORDER = URL_PREFIX_MOBILE_MY + "order/myorder.jsp";
 
     public static final String URL_COMMENT = URL_PREFIX_MOBILE_MY + "comment/comment.jsp";
 
-    public static final String HOST_REDIS = "https://cache.shop.example/";
+    public static final String HOST_REDIS = com.zentera.commonsdk.core.Constants.host("https://cache.shop.example/");
 
     public static final String URL_QUERY_REGISTER_IS_SUCCESS = HOST_REDIS + "register_is_success";
 
@@ -329,7 +331,7 @@ public class HttpApi {
 
     // 设备检测接口
     public DevicesIDIsExist checkDevicesIsExist() throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/verify/deviceId";
+        String url = HOST_ACCOUNT + "/user/verify/deviceId";
         DevicesIDIsExist model = (DevicesIDIsExist) doHttpGetRequest(url, new BaseJsonParser(DevicesIDIsExist.class), null);
         return model;
     }
@@ -337,7 +339,7 @@ public class HttpApi {
 
     // 请求微信授权登陆接口
     public WXTokenModel queryWXAccessToken(String code) throws Exception {
-        String url = "https://account.shop.example/service/appapi/joint/login/weixin/accesstoken/get";
+        String url = HOST_ACCOUNT + "/joint/login/weixin/accesstoken/get";
         HashMap<String, String> param = new HashMap<String, String>(2);
         param.put("clientId", "2");
         param.put("businessId", "1");
@@ -351,7 +353,7 @@ public class HttpApi {
      * @return 获取微信或者QQ第三方登录的结果
      */
     public AccountModel queryAccountDataByThirdOpenId(String openid, String uuid, String type) throws Exception {
-        String url = "https://account.shop.example/service/appapi/joint/login/user/info/get";
+        String url = HOST_ACCOUNT + "/joint/login/user/info/get";
         HashMap<String, String> map = new HashMap<String, String>(6);
         map.put("clientId", "2");
         map.put("businessId", "1");
@@ -366,7 +368,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel bindWithThirdAccountByToken(String bindToken, String type) throws Exception {
-        String url = "https://account.shop.example/service/appapi/joint/login/bind/by/token";
+        String url = HOST_ACCOUNT + "/joint/login/bind/by/token";
         HashMap<String, String> map = new HashMap<String, String>(6);
         map.put("clientId", "2");
         map.put("businessId", "1");
@@ -379,7 +381,7 @@ public class HttpApi {
     }
 
     public AccountModel loginAndBindWithThirdAccount(String account, String password, String openid, String uuid, String type, String cck, String imageCode, String accessToken) throws Exception {
-        String url = "https://account.shop.example/service/appapi/joint/login/openid/bind";
+        String url = HOST_ACCOUNT + "/joint/login/openid/bind";
         HashMap<String, String> map = new HashMap<String, String>(9);
         map.put("clientId", "2");
         map.put("businessId", "1");
@@ -402,7 +404,7 @@ public class HttpApi {
     }
 
     public AccountModel registerWithThirdAccount(String openid, String uuid, String type, String token) throws Exception {
-        String url = "https://account.shop.example/service/appapi/joint/login/new/account/bind";
+        String url = HOST_ACCOUNT + "/joint/login/new/account/bind";
         HashMap<String, String> map = new HashMap<String, String>(7);
         map.put("clientId", "2");
         map.put("businessId", "1");
@@ -417,7 +419,7 @@ public class HttpApi {
     }
 
     public BindButtonStatus queryBindPhoneSwitchData() throws Exception {
-        String url = "https://account.shop.example/service/appapi/login/bind/mobile/switch";
+        String url = HOST_ACCOUNT + "/login/bind/mobile/switch";
         BindButtonStatus model = (BindButtonStatus) doHttpGetRequest(url, new BaseJsonParser(BindButtonStatus.class), null);
         return model;
     }
@@ -428,7 +430,7 @@ public class HttpApi {
      */
     public AccountModel login(String account, String password, String geocoding) throws Exception {
         // The method name sits in the query string, while the credentials go in the POST body.
-        String url = "https://account.shop.example/service/appapi?method=user.login";
+        String url = HOST_ACCOUNT + "?method=user.login";
         HashMap<String, String> map = new HashMap<String, String>(3);
         map.put("geocoding", geocoding);
         map.put("userName", account);
@@ -438,7 +440,7 @@ public class HttpApi {
     }
 
     public AccountModel login(String account, String password, String geocoding, String cck, String imageCode) throws Exception {
-        String url = "https://account.shop.example/service/appapi?method=user.login";
+        String url = HOST_ACCOUNT + "?method=user.login";
         HashMap<String, String> map = new HashMap<String, String>(3);
         map.put("geocoding", geocoding);
         map.put("userName", account);
@@ -460,7 +462,7 @@ public class HttpApi {
      *  快捷登陆
      */
     public AccountModel quickLogin(String mobilePhone, String verifyCode, String geocoding) throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/quick/login";
+        String url = HOST_ACCOUNT + "/user/quick/login";
         HashMap<String, String> map = new HashMap<String, String>(3);
         map.put("geocoding", geocoding);
         map.put("mobilePhone", mobilePhone);
@@ -470,7 +472,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel verifyPhoneSendSmsCodeByToken(String token) throws Exception {
-        String url = "https://account.shop.example/service/appapi/login/verify/sendmsg";
+        String url = HOST_ACCOUNT + "/login/verify/sendmsg";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("token", token);
         SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
@@ -478,7 +480,7 @@ public class HttpApi {
     }
 
     public AccountModel verifyPhoneWithAccountByToken(String token, String verifyCode) throws Exception {
-        String url = "https://account.shop.example/service/appapi/login/mobile/verify";
+        String url = HOST_ACCOUNT + "/login/mobile/verify";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("token", token);
         map.put("verifyCode", verifyCode);
@@ -487,7 +489,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel bindPhoneSendSmsCodeByToken(String token, String mobile) throws Exception {
-        String url = "https://account.shop.example/service/appapi/login/bind/sendmsg";
+        String url = HOST_ACCOUNT + "/login/bind/sendmsg";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("token", token);
         map.put("mobile", mobile);
@@ -496,7 +498,7 @@ public class HttpApi {
     }
 
     public AccountModel bindPhoneWithAccountByToken(String token, String verifyCode) throws Exception {
-        String url = "https://account.shop.example/service/appapi/login/mobile/bind";
+        String url = HOST_ACCOUNT + "/login/mobile/bind";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("token", token);
         map.put("verifyCode", verifyCode);
@@ -505,7 +507,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel sendSmsByPhone(String mobile, String bid, String cck, String verifyCode) throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/msg/send";
+        String url = HOST_ACCOUNT + "/user/msg/send";
         HashMap<String, String> map = new HashMap<>(2);
         map.put("bid", bid);
         map.put("mobile", mobile);
@@ -520,7 +522,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel thirdAccountBindPhone(String mobile, String verifyCode) throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/mobile/bind";
+        String url = HOST_ACCOUNT + "/user/mobile/bind";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("mobile", mobile);
         map.put("verifyCode", verifyCode);
@@ -530,7 +532,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel bindPhoneWithAccount(String mobile, String verifyCode, String source) throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/mobile/bind";
+        String url = HOST_ACCOUNT + "/user/mobile/bind";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("mobile", mobile);
         map.put("verifyCode", verifyCode);
@@ -540,7 +542,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel scan(String data) throws Exception {
-        String url = "https://api.shop.example/api/qrcode/scan";
+        String url = HOST_NEW + "qrcode/scan";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("data", data);
         SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
@@ -548,7 +550,7 @@ public class HttpApi {
     }
 
     public ScanVerifyModel scanVerify(String key) throws Exception {
-        String url = "https://account.shop.example/service/appapi/qrcode/scan/verify";
+        String url = HOST_ACCOUNT + "/qrcode/scan/verify";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("key", key);
         ScanVerifyModel model = (ScanVerifyModel) doHttpPostRequest(url, new BaseJsonParser(ScanVerifyModel.class), map);
@@ -556,7 +558,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel scanCancelLogin(String key) throws Exception {
-        String url = "https://account.shop.example/service/appapi/qrcode/login/cancel";
+        String url = HOST_ACCOUNT + "/qrcode/login/cancel";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("key", key);
         SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
@@ -564,7 +566,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel scanConfirmLogin(String key) throws Exception {
-        String url = "https://account.shop.example/service/appapi/qrcode/login/confirm";
+        String url = HOST_ACCOUNT + "/qrcode/login/confirm";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("key", key);
         SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
@@ -578,7 +580,7 @@ public class HttpApi {
         // Parse errors are printed and swallowed too. A null result here covers every kind of
         // failure as well as an empty response.
         VipDetail information = null;
-        String url = "https://api.shop.example/api/user/vip";
+        String url = HOST_NEW + "user/vip";
         try {
             information = (VipDetail) doHttpGetRequest(url,
                     new BaseJsonParser(VipDetail.class), null);
@@ -595,7 +597,7 @@ public class HttpApi {
     public SimpleBaseModel removeVipGuide() {
         // Same swallowing as getVipInfo. null covers any failure or an empty response.
         SimpleBaseModel information = null;
-        String url = "https://api.shop.example/api/user/vip_remove_guide";
+        String url = HOST_NEW + "user/vip_remove_guide";
         try {
             information = (SimpleBaseModel) doHttpGetRequest(url,
                     new BaseJsonParser(SimpleBaseModel.class), null);
@@ -612,7 +614,7 @@ public class HttpApi {
         if (!UserDao.getUser().isLogin()) {
             throw new Exception("method [get_user_info] must be Login first!!");
         }
-        String url = "https://api.shop.example/api/user/get_user_info";
+        String url = HOST_NEW + "user/get_user_info";
         AccountDetailModel model = (AccountDetailModel) doHttpGetRequest(url, new BaseJsonParser(AccountDetailModel.class), null);
         return model;
     }
@@ -630,7 +632,7 @@ public class HttpApi {
     }
 
     public CheckSMSMode querySmsVerifyCode(String mobile, String cck, String imgCode) throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/findpwd/verify";
+        String url = HOST_ACCOUNT + "/user/findpwd/verify";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("mobile", mobile);
         // Same pair rule: cck and imgCode are sent together or not at all.
@@ -643,7 +645,7 @@ public class HttpApi {
     }
 
     public CheckSMSMode querySmsCode(String token) throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/findpwd/sendmsg";
+        String url = HOST_ACCOUNT + "/user/findpwd/sendmsg";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("token", token);
         CheckSMSMode model = (CheckSMSMode) doHttpPostRequest(url, new BaseJsonParser(CheckSMSMode.class), map);
@@ -651,7 +653,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel finshSmsVerifyCode(String newPsd, String token, String code) throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/findpwd";
+        String url = HOST_ACCOUNT + "/user/findpwd";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("mobileCode", code);
         map.put("newPwd", newPsd);
@@ -661,7 +663,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel modifyLoginPassword(String oldPswd, String newPswd) throws Exception{
-        String url = "https://account.shop.example/service/appapi/user/loginpwd/update";
+        String url = HOST_ACCOUNT + "/user/loginpwd/update";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("newLoginPwd", newPswd);
         map.put("oriLoginPwd", oldPswd);
@@ -670,7 +672,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel updateLoginPassWord (String phone,String newPswd,String code) throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/loginpwd/update/bysms";
+        String url = HOST_ACCOUNT + "/user/loginpwd/update/bysms";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("mobile", phone);
         map.put("newLoginPwd", newPswd);
@@ -680,7 +682,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel modifyJaldaRaPassword(String oldPswd, String newPswd) throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/paypwd/update";
+        String url = HOST_ACCOUNT + "/user/paypwd/update";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("newPayPwd", newPswd);
         map.put("oldPayPwd", oldPswd);
@@ -689,7 +691,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel resetJaldaRaPassword(String upkey) throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/paypwd/find";
+        String url = HOST_ACCOUNT + "/user/paypwd/find";
         HashMap<String, String> map = new HashMap<String, String>(5);
         SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
         return model;
@@ -712,7 +714,7 @@ public class HttpApi {
      * 查询优惠券列表
      */
     public TicketListModel queryTickets(String type, String pageIndex, String pageCount) throws Exception {
-        String url = "https://api.shop.example/api/ticket/query_tickets";
+        String url = HOST_NEW + "ticket/query_tickets";
         HashMap<String, String> map = new HashMap<String, String>(8);
         map.put("v", "1.0");
         map.put("type", type);
@@ -725,7 +727,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel activeTicketById(String id) throws Exception {
-        String url = "https://api.shop.example/api/ticket/active";
+        String url = HOST_NEW + "ticket/active";
         HashMap<String, String> map = new HashMap<String, String>(8);
         map.put("v", "1.0");
         map.put("ticketSn", id);
@@ -734,7 +736,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel queryShareTicketByProductId(String id) throws Exception {
-        String url = "https://api.shop.example/api/ticket/pro_share_get_app";
+        String url = HOST_NEW + "ticket/pro_share_get_app";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("productId", id);
         SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
@@ -743,7 +745,7 @@ public class HttpApi {
 
     public CollectionModel queryCollectionProductList(String upkey, int pageIndex, int pageSize)
             throws Exception {
-        String url = "https://api.shop.example/api/favorite/list_product";
+        String url = HOST_NEW + "favorite/list_product";
         HashMap<String, String> map = new HashMap<String, String>(3);
         map.put("upkey", upkey);
         map.put("pageSize", String.valueOf(pageSize));
@@ -863,7 +865,7 @@ public class HttpApi {
 
         // The method name, version and upk go into the URL built by createParamsUrl, with only upk
         // encoded. The changed field travels in the POST body.
-        String url = createParamsUrl("https://account.shop.example/service/appapi", paramsMap);
+        String url = createParamsUrl(HOST_ACCOUNT, paramsMap);
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("nickName", nickname);
         SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
@@ -880,7 +882,7 @@ public class HttpApi {
         paramsMap.put("upk", UserDao.getUser().getUpkey());
 
         // Same URL and body split as changeUserNickname. Only the body field differs.
-        String url = createParamsUrl("https://account.shop.example/service/appapi", paramsMap);
+        String url = createParamsUrl(HOST_ACCOUNT, paramsMap);
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("userName", userName);
         SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
@@ -898,7 +900,7 @@ public class HttpApi {
         paramsMap.put("upk", UserDao.getUser().getUpkey());
 
         // Same URL and body split as changeUserNickname. Here the body carries gender.
-        String url = createParamsUrl("https://account.shop.example/service/appapi", paramsMap);
+        String url = createParamsUrl(HOST_ACCOUNT, paramsMap);
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("gender", genderId);
         SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
@@ -941,7 +943,7 @@ public class HttpApi {
      * 收货地址
      */
     public ReceiveAddressModel queryReceiveAddressList() throws Exception {
-        String url = "https://api.shop.example/api/shipping/query";
+        String url = HOST_NEW + "shipping/query";
         ReceiveAddressModel model = (ReceiveAddressModel) doHttpGetRequest(url, new BaseJsonParser(ReceiveAddressModel.class), null);
         return model;
     }
@@ -950,7 +952,7 @@ public class HttpApi {
      * 添加或编辑收货地址  当传入id值的时候为编辑地址
      */
     public AddAddressModel addReceiveAddress(String id, String name, String phone, String province, String city, String district, String detailAddress, boolean isDefault) throws Exception {
-        String url = "https://api.shop.example/api/shipping/save";
+        String url = HOST_NEW + "shipping/save";
         HashMap<String, String> map = new HashMap<String, String>(15);
         map.put("address", detailAddress);
         map.put("province", province);
@@ -973,7 +975,7 @@ public class HttpApi {
      * 删除收货地址
      */
     public SimpleBaseModel deleteReceiveAddressById(String id) throws Exception {
-        String url = "https://api.shop.example/api/shipping/delete";
+        String url = HOST_NEW + "shipping/delete";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("id", id);
         SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
@@ -984,7 +986,7 @@ public class HttpApi {
      * 修改默认的收获地址
      */
     public SimpleBaseModel changeDefaultReceiveAddress(String defaultReceiveId) throws Exception {
-        String url = "https://api.shop.example/api/shipping/update_default";
+        String url = HOST_NEW + "shipping/update_default";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("id", defaultReceiveId);
         SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
@@ -995,7 +997,7 @@ public class HttpApi {
      * 请求服务器是否展示弹窗
      */
     public PromptWindowModel queryPromptWindowData() throws Exception {
-        String url = "https://api.shop.example/api/global/prompt_window";
+        String url = HOST_NEW + "global/prompt_window";
         PromptWindowModel model = (PromptWindowModel) doHttpPostRequest(url, new BaseJsonParser(PromptWindowModel.class), null);
         return model;
     }
@@ -1004,7 +1006,7 @@ public class HttpApi {
      * 查询后台最新版本
      */
     public UpdateVersionsModel checkAppUpdate() throws Exception {
-        String url = "https://api.shop.example/api/global/check_update";
+        String url = HOST_NEW + "global/check_update";
         UpdateVersionsModel model = (UpdateVersionsModel) doHttpGetRequest(url, new BaseJsonParser(UpdateVersionsModel.class), null);
         return model;
     }
@@ -1025,13 +1027,13 @@ public class HttpApi {
     }
 
     public UrlInterfaceModel getUrlInterface() throws Exception {
-        String url = "https://cache.shop.example/appservice";
+        String url = HOST_REDIS + "appservice";
         UrlInterfaceModel model = (UrlInterfaceModel) doHttpGetRequest(url, new AppResultJsonParser(UrlInterfaceModel.class), null);
         return model;
     }
 
     public String getLaunchImage(String type) throws Exception {
-        String url = "https://api.shop.example/api/global/index_app";
+        String url = HOST_NEW + "global/index_app";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("key", "android" + "_" + type);
         // The key joins the platform name and type. For example, type "1" gives "android_1".
@@ -1098,7 +1100,7 @@ public class HttpApi {
                                           HashMap<String, String> paramMap, boolean firstQuery) throws Exception {
         // The request is built in a fresh map, so the caller's paramMap is read but never
         // modified.
-        String url = "https://api.shop.example/api/search/" + method;
+        String url = HOST_NEW + "search/" + method;
         HashMap<String, String> map = new HashMap<String, String>();
         // currPage is always put first, even as "". The filter branch below removes it later.
         map.put("currPage", pageIndex);
@@ -1140,7 +1142,7 @@ public class HttpApi {
      */
     public GoodSearchImageModel queryGoodListByImage(String imageData, String imageId,
                                                      String pageIndex, String pageSize, Rect imageRect) throws Exception {
-        String url = "https://api.shop.example/api/search/search_img";
+        String url = HOST_NEW + "search/search_img";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("pageNo", pageIndex);
         map.put("pageSize", pageSize);
@@ -1191,7 +1193,7 @@ public class HttpApi {
      * 判断商品是否是拼团商品
      */
     public GoodGroupModel checkGoodJoinGroupById(String id) throws Exception {
-        String url = "https://api.shop.example/api/product/is_group";
+        String url = HOST_NEW + "product/is_group";
         Map<String, String> map = new HashMap<String, String>(1);
         map.put("productId", id);
         GoodGroupModel model = (GoodGroupModel) doHttpGetRequest(url,
@@ -1247,7 +1249,7 @@ public class HttpApi {
             map.put("brandId", brandId);
         }
 
-        RecommendGoodsListModel model = (RecommendGoodsListModel) doHttpGetRequest("https://api.shop.example/api/recommend/recommend",
+        RecommendGoodsListModel model = (RecommendGoodsListModel) doHttpGetRequest(HOST_NEW + "recommend/recommend",
                 new BaseJsonParser(RecommendGoodsListModel.class), map);
         return model;
     }
@@ -1263,7 +1265,7 @@ public class HttpApi {
         map.put("from", from);
         map.put("count", String.valueOf(count));
         map.put("productId", productIds);
-        RecommendGoodsListModel model = (RecommendGoodsListModel) doHttpGetRequest("https://api.shop.example/api/recommend/recommend",
+        RecommendGoodsListModel model = (RecommendGoodsListModel) doHttpGetRequest(HOST_NEW + "recommend/recommend",
                 new BaseJsonParser(RecommendGoodsListModel.class), map);
         return model;
     }
@@ -1278,7 +1280,7 @@ public class HttpApi {
         map.put("from", from);
         map.put("count", String.valueOf(count));
         map.put("orderId", orderId);
-        RecommendGoodsListModel model = (RecommendGoodsListModel) doHttpGetRequest("https://api.shop.example/api/recommend/recommend",
+        RecommendGoodsListModel model = (RecommendGoodsListModel) doHttpGetRequest(HOST_NEW + "recommend/recommend",
                 new BaseJsonParser(RecommendGoodsListModel.class), map);
         return model;
     }
@@ -1287,7 +1289,7 @@ public class HttpApi {
      * 根据促销ID获取促销列表
      */
     public GoodsListModel queryGoodsByPromotion(String id, String pageIndex, int pageSize) throws Exception {
-        String url = "https://api.shop.example/api/promotion/promotion_products";
+        String url = HOST_NEW + "promotion/promotion_products";
         HashMap<String, String> map = new HashMap<String, String>(6);
         map.put("promotionId", id);
         map.put("pageSize", String.valueOf(pageSize));
@@ -1302,7 +1304,7 @@ public class HttpApi {
      * @param onlyImage 是否只查询含有图片的评论
      */
     public CommentListModel queryCommentList(String productId, String pageIndex, String pageSize, String onlyImage, String brandId, String cateId, String type) throws Exception {
-        String url = "https://api.shop.example/api/comment/show_product_comment";
+        String url = HOST_NEW + "comment/show_product_comment";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("productId", productId);
         map.put("productBrandId", brandId);
@@ -1319,7 +1321,7 @@ public class HttpApi {
      * 设置评论是否点赞
      */
     public CommentPraiseModel likeComment(String id) throws Exception {
-        String url = "https://api.shop.example/api/comment/like";
+        String url = HOST_NEW + "comment/like";
         Map<String, String> map = new HashMap<String, String>(1);
         map.put("id", id);
         CommentPraiseModel model = (CommentPraiseModel) doHttpGetRequest(url,
@@ -1348,7 +1350,7 @@ public class HttpApi {
      * 验证或使用库币
      */
     public ConfirmModel validateAndPayWithZenteraCoin(String params) throws Exception {
-        String url = "https://api.shop.example/api/cart/confirm";
+        String url = HOST_NEW + "cart/confirm";
         Map<String, String> map = new HashMap<String, String>(1);
         map.put("cart", params);
         ConfirmModel model = (ConfirmModel) doHttpPostRequest(url,
@@ -1378,7 +1380,7 @@ public class HttpApi {
     public void upLoadDevicesInformation(final HashMap<String, String> map) throws Exception {
         // Fire-and-forget upload. The response text is discarded, and failures are only printed by
         // the helper.
-        String url = "http://stats.shop.example/d/dcs.gif";
+        String url = com.zentera.commonsdk.core.Constants.host("http://stats.shop.example/d/dcs.gif");
         doHttpPostRequest(url, map);
     }
 
@@ -1526,7 +1528,7 @@ public class HttpApi {
         AssociateSearchModel model = null;
         // An empty or null key skips the request entirely, and the method returns null.
         if (!TextUtils.isEmpty(key)) {
-            String url = "https://api.shop.example/api/search/search_suggest";
+            String url = HOST_NEW + "search/search_suggest";
             HashMap<String, String> map = new HashMap<String, String>(1);
             // The key is URL-encoded as UTF-8 before it goes into the map. For example, "a b" is
             // stored as the value "a+b".
@@ -1547,7 +1549,7 @@ public class HttpApi {
 
 //    搜索页品牌分类接口
     public SearchBrandTypeMode  querySearchBrandTypeMode() throws Exception {
-        String url = "https://api.shop.example/api/recommend/recommend_comm";
+        String url = HOST_NEW + "recommend/recommend_comm";
         SearchBrandTypeMode model = (SearchBrandTypeMode) doHttpGetRequest(url,
                 new BaseJsonParser(SearchBrandTypeMode.class), null);
         return model;
@@ -1558,14 +1560,14 @@ public class HttpApi {
      * 热门话题
      */
     public HotTopicModel queryHotTopicSearch() throws Exception {
-        String url = "https://cache.shop.example/hotTopic";
+        String url = HOST_REDIS + "hotTopic";
         HotTopicModel model = (HotTopicModel) doHttpGetRequest(url,
                 new BaseJsonParser(HotTopicModel.class), null);
         return model;
     }
 
     public SearchHotKeyModel querySearchHotKey() throws Exception {
-        String url = "https://api.shop.example/api/search/keyword_recommend";
+        String url = HOST_NEW + "search/keyword_recommend";
         SearchHotKeyModel model = (SearchHotKeyModel) doHttpGetRequest(url,
                 new BaseJsonParser(SearchHotKeyModel.class), null);
         return model;
@@ -1575,7 +1577,7 @@ public class HttpApi {
      * 查询退货列表数据
      */
     public RefundsModel queryRefundOrder(String page) throws Exception {
-        String url = "https://api.shop.example/api/order/return/show_return_order";
+        String url = HOST_NEW + "order/return/show_return_order";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("page", page);
         RefundsModel model = (RefundsModel) doHttpPostRequest(url, new BaseJsonParser(RefundsModel.class), map);
@@ -1586,7 +1588,7 @@ public class HttpApi {
      * 查询退货商品详情信息
      */
     public RefundDetailsModel queryRefundProductDetailsById(String id, int type) throws Exception {
-        String url = "https://api.shop.example/api/order/return/show_detail";
+        String url = HOST_NEW + "order/return/show_detail";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("returnId", id);
         map.put("type", String.valueOf(type));
@@ -1599,7 +1601,7 @@ public class HttpApi {
      * 退款原因申请页面
      */
     public RefundReasonModel queryRefundReason(String itemId, String orderId) throws Exception {
-        String url = "https://api.shop.example/api/order/return/show_apply";
+        String url = HOST_NEW + "order/return/show_apply";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("itemId", itemId);
         map.put("orderId", orderId);
@@ -1612,7 +1614,7 @@ public class HttpApi {
      * 取消退款请求
      */
     public SimpleBaseModel cancelRefundById(String id) throws Exception {
-        String url = "https://api.shop.example/api/order/return/cancel_return";
+        String url = HOST_NEW + "order/return/cancel_return";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("returnId", id);
         SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url,
@@ -1622,7 +1624,7 @@ public class HttpApi {
     }
 
     public RefundOrderModel queryRefundProductByOrderId(String orderId) throws Exception {
-        String url = "https://api.shop.example/api/order/return/show_can";
+        String url = HOST_NEW + "order/return/show_can";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("orderId", orderId);
         RefundOrderModel model = (RefundOrderModel) doHttpGetRequest(url,
@@ -1655,7 +1657,7 @@ public class HttpApi {
      */
     public SimpleBaseModel submitApplyRefundProduct(String orderId, String orderItemId, String productId,
                                                     String count, String reason, String uploadImages) throws Exception {
-        String url = "https://api.shop.example/api/order/return/submit_apply";
+        String url = HOST_NEW + "order/return/submit_apply";
         HashMap<String, String> map = new HashMap<String, String>(6);
         map.put("orderId", orderId);
         map.put("itemId", orderItemId);
@@ -1792,7 +1794,7 @@ public class HttpApi {
 
     /***第三方登陆刷新验证码**/
     public Response getBindIamgeCode(String picgid) throws Exception {
-        String url = "https://api.shop.example/api/captcha/captcha";
+        String url = HOST_NEW + "captcha/captcha";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("picgid", picgid);
         // Returns the raw okhttp3 Response instead of a parsed model. The caller owns it and must
@@ -1804,7 +1806,7 @@ public class HttpApi {
      * 检查用户输入的验证码是否正确接口
      */
     public SimpleBaseModel getAuthenTicationCode(String imgcode, String telphone) throws Exception {
-        String url = "https://api.shop.example/api/captcha/captcha_check";
+        String url = HOST_NEW + "captcha/captcha_check";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("imgcode",imgcode);
         map.put("telphone",telphone);
@@ -1818,7 +1820,7 @@ public class HttpApi {
      * 使用验证码更新手机号
      */
     public SimpleBaseModel updateMobile(String mobile, String code) throws Exception {
-        String url = "https://api.shop.example/api/user/update_mobile";
+        String url = HOST_NEW + "user/update_mobile";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("code",code);
         map.put("mobile",mobile);
@@ -1834,14 +1836,14 @@ public class HttpApi {
     public String getArrviaData(String murl) throws Exception {
         // A null or empty murl falls back to the default new-product address.
         if (TextUtils.isEmpty(murl)) {
-            murl = "https://api.shop.example/api/recommend/newProduct";
+            murl = HOST_NEW + "recommend/newProduct";
         }
         // Returns the raw response text, or "" on any failure.
         return doHttpGetRequest(murl, null);
     }
 
     public String queryHomePageHeadInfo() throws Exception {
-        String url = "https://api.shop.example/api/home/home_page_head";
+        String url = HOST_NEW + "home/home_page_head";
         return doHttpGetRequest(url, null);
     }
 
@@ -1861,7 +1863,7 @@ public class HttpApi {
      * 注册时获取短信验证码
      */
     public SMSRecodeMode getRegisterSMSReCode(String mobile, String verifyCode, String cck) throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/register/msg/send";
+        String url = HOST_ACCOUNT + "/user/register/msg/send";
         HashMap<String, String> map = new HashMap<String, String>(3);
         map.put("mobile", mobile);
         // Unlike the other captcha calls, verifyCode and cck are put here unconditionally, even
@@ -1876,7 +1878,7 @@ public class HttpApi {
      * 获取图片验证码
      */
     public ImageReCodeMode getImageReCode(String bizType) throws Exception {
-        String url = "https://account.shop.example/service/appapi/captcha/v1";
+        String url = HOST_ACCOUNT + "/captcha/v1";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("bizType", bizType);
         ImageReCodeMode model = (ImageReCodeMode) doHttpGetRequest(url, new BaseJsonParser(ImageReCodeMode.class), map);
@@ -1887,7 +1889,7 @@ public class HttpApi {
      * 提交注册
      */
     public SubmitRegisterModel registerSubmit(String password, String userName, String verifyCode, String geocoding) throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/register";
+        String url = HOST_ACCOUNT + "/user/register";
         HashMap<String, String> map = new HashMap<String, String>(4);
         map.put("geocoding", geocoding);
         map.put("userName", userName);
@@ -1904,7 +1906,7 @@ public class HttpApi {
         // The default model survives only when parse throws. A failed request or an empty body
         // makes the helper return null, which replaces it, so callers can still receive null.
         RegisterSubTitleModel model = new RegisterSubTitleModel();
-        String url = "https://api.shop.example/api/global/new_customer";
+        String url = HOST_NEW + "global/new_customer";
         try {
             model = (RegisterSubTitleModel) doHttpGetRequest(url, new BaseJsonParser(RegisterSubTitleModel.class), null);
         } catch (Exception e) {
@@ -1924,7 +1926,7 @@ public class HttpApi {
     }
 
     public CustomerInfoValueModel queryCustomerInfoValueByUserId(String upk) throws Exception {
-        String url = "https://login.shop.example/customer/Live800Encode.jsp";
+        String url = com.zentera.commonsdk.core.Constants.host("https://login.shop.example/customer/Live800Encode.jsp");
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("upk", upk);
         map.put("client", "APP");
@@ -2008,13 +2010,13 @@ public class HttpApi {
      * 首页侧边栏菜单
      */
     public HomeSidebarModel queryHomeSideMenuData() throws Exception {
-        String url = "https://cache.shop.example/home_menuList";
+        String url = HOST_REDIS + "home_menuList";
         HomeSidebarModel model = (HomeSidebarModel) doHttpPostRequest(url, new BaseJsonParser(HomeSidebarModel.class), null);
         return model;
     }
 
     public String queryPartyTabs() throws Exception {
-        String url = "https://cache.shop.example/topgoods_tabs";
+        String url = HOST_REDIS + "topgoods_tabs";
         return doHttpGetRequest(url, null);
     }
 
@@ -2022,7 +2024,7 @@ public class HttpApi {
      * 收藏的内容列表
      */
     public CollectionContentModel queryCollectionContentDat(String upkey, int pageIndex, int pageSize) throws Exception {
-        String url = "https://account.shop.example/service/appapi";
+        String url = HOST_ACCOUNT;
         HashMap<String, String> map = new HashMap<String, String>(6);
         map.put("method", "favorites.content.list.gets");
         map.put("upk", upkey);
@@ -2039,7 +2041,7 @@ public class HttpApi {
      * 取消收藏的内容
      */
     public SimpleBaseModel cancelCollectionContentDat(String id) throws Exception {
-        String url = "https://account.shop.example/service/appapi";
+        String url = HOST_ACCOUNT;
         HashMap<String, String> map = new HashMap<String, String>(4);
         map.put("method", "favorites.content.delete");
         map.put("upk", UserDao.getUser().getUpkey());
@@ -2053,7 +2055,7 @@ public class HttpApi {
      * 收藏的品牌列表
      */
     public CollectedFlagModel queryFlagShip(int pageIndex, int pageSize) throws Exception {
-        String url = "https://api.shop.example/api/favorite/list_brand";
+        String url = HOST_NEW + "favorite/list_brand";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("pageSize", String.valueOf(pageSize));
         map.put("currentPage", String.valueOf(pageIndex));
@@ -2063,7 +2065,7 @@ public class HttpApi {
     }
 
     public MessageCountModel queryMessageCount() throws Exception {
-        String url = "https://api.shop.example/api/show/message_count";
+        String url = HOST_NEW + "show/message_count";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("upk", UserDao.getUser().getUpkey());
         MessageCountModel model = (MessageCountModel) doHttpGetRequest(url,
@@ -2080,7 +2082,7 @@ public class HttpApi {
     }
 
     public SimpleBaseModel deleteBubbleMessage(String type) throws Exception {
-        String url = "https://cache.shop.example/kuPay_remSubscript";
+        String url = HOST_REDIS + "kuPay_remSubscript";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("type", type);
         SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
@@ -2091,7 +2093,7 @@ public class HttpApi {
      * 一级分类
      */
     public String queryParentCategories() throws Exception {
-        String url = "https://api.shop.example/api/category/first_category";
+        String url = HOST_NEW + "category/first_category";
         return doHttpGetRequest(url, null);
     }
 
@@ -2099,7 +2101,7 @@ public class HttpApi {
      * 二级分类
      */
     public String queryChildCategoriesByParentCategoryId(String categoryId, String proCategoryId) throws Exception {
-        String url = "https://api.shop.example/api/category/second_category";
+        String url = HOST_NEW + "category/second_category";
         Map<String, String> map = new HashMap<String, String>(1);
         map.put("categoryId", categoryId);
         map.put("proCategoryId", proCategoryId);
@@ -2107,12 +2109,12 @@ public class HttpApi {
     }
 
     public String queryAllHotBrands() throws Exception {
-        String url = "https://api.shop.example/api/category/all_hot_brands";
+        String url = HOST_NEW + "category/all_hot_brands";
         return doHttpGetRequest(url, null);
     }
 
     public VMPageModel queryPluginBlocksById(String pageId) throws Exception {
-        String url = "https://api.shop.example/api/page/page_block";
+        String url = HOST_NEW + "page/page_block";
         Map<String, String> map = new HashMap<String, String>(1);
         map.put("pageId", pageId);
         VMPageModel model = (VMPageModel) doHttpGetRequest(url, new BaseJsonParser(VMPageModel.class), map);
@@ -2153,7 +2155,7 @@ public class HttpApi {
      * 获取手机验证码
      */
     public VerificationModel getVerficetionCode(String mobile) throws Exception {
-        String url = "https://api.shop.example/api/user/get_mobile_valid_code";
+        String url = HOST_NEW + "user/get_mobile_valid_code";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("mobile", mobile);
         VerificationModel model = (VerificationModel) doHttpGetRequest(url, new BaseJsonParser(VerificationModel.class), map);
@@ -2164,7 +2166,7 @@ public class HttpApi {
      * 校验手机验证码
      */
     public SimpleBaseModel changeVerficationCode(String mobile, String code) throws Exception {
-        String url = "https://api.shop.example/api/user/check_phone_code";
+        String url = HOST_NEW + "user/check_phone_code";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("mobile", mobile);
         map.put("code", code);
@@ -2176,7 +2178,7 @@ public class HttpApi {
      * 获取旗舰店数据
      */
     public FlagShipModel getFlagShipData(String keyword) throws Exception {
-        String url = "https://api.shop.example/api/brand/brandflagship";
+        String url = HOST_NEW + "brand/brandflagship";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("keyword", keyword);
         FlagShipModel model = (FlagShipModel) doHttpGetRequest(url, new BaseJsonParser(FlagShipModel.class), map);
@@ -2187,7 +2189,7 @@ public class HttpApi {
      * 通过类型去获取客服ID
      */
     public KeFuIdInfo getKefuReceivdID(String keyword) throws Exception {
-        String url = "https://api.shop.example/api/third/customer/chat_pars";
+        String url = HOST_NEW + "third/customer/chat_pars";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("channel", keyword);
         KeFuIdInfo model = (KeFuIdInfo) doHttpGetRequest(url, new BaseJsonParser(KeFuIdInfo.class), map);
@@ -2198,7 +2200,7 @@ public class HttpApi {
      * 获取我的积分信息
      */
     public ScoreInformationModel queryScoreInformation(String upk) throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/points/info";
+        String url = HOST_ACCOUNT + "/user/points/info";
         HashMap<String, String> param = new HashMap<String, String>();
         param.put("upk", upk);
         ScoreInformationModel model = (ScoreInformationModel) doHttpGetRequest(url,
@@ -2210,7 +2212,7 @@ public class HttpApi {
      * 获取积分记录
      */
     public ScoreDetailModel queryScoreDetail(String currPage, String pageSize, String upk) throws Exception{
-        String url = "https://account.shop.example/service/appapi/user/points_records/list";
+        String url = HOST_ACCOUNT + "/user/points_records/list";
         HashMap<String, String> param = new HashMap<String, String>();
         param.put("currPage", currPage);
         param.put("pageSize", pageSize);
@@ -2225,7 +2227,7 @@ public class HttpApi {
      *  签到接口
      */
     public SignDaysModel querySignDays(String upk) throws Exception {
-        String url = "https://account.shop.example/service/appapi/user/signin";
+        String url = HOST_ACCOUNT + "/user/signin";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("upk", upk);
         SignDaysModel model = (SignDaysModel) doHttpGetRequest(url,
@@ -2235,7 +2237,7 @@ public class HttpApi {
 
     // 查询待评价商品总数
     public CommitNumberModel queryCommitNumber(String upk) throws Exception{
-        String url = "https://api.shop.example/api/comment/uncomment_cnt_query";
+        String url = HOST_NEW + "comment/uncomment_cnt_query";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("upk", upk);
         CommitNumberModel mode = (CommitNumberModel) doHttpGetRequest(url,
@@ -2247,7 +2249,7 @@ public class HttpApi {
      * 增加分享数量
      */
     public SimpleBaseModel queryShare(String bid,String t) throws Exception{
-        String url = "https://account.shop.example/service/appapi/user/share";
+        String url = HOST_ACCOUNT + "/user/share";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("bid", bid);
         map.put("t", t);
@@ -2260,7 +2262,7 @@ public class HttpApi {
      * 获取用户 分享得库币
      */
     public SimpleBaseModel queryCartShare(String bid) throws Exception{
-        String url = "https://api.shop.example/api/activity/newactivity/share_count";
+        String url = HOST_NEW + "activity/newactivity/share_count";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("aid", bid);
         SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url,
@@ -2272,7 +2274,7 @@ public class HttpApi {
      * 收藏接口
      */
     public BrandShipCollect setBrandCollect(String brandId, String isCollect) throws Exception{
-        String url = "https://api.shop.example/api/favorite/collect_brand";
+        String url = HOST_NEW + "favorite/collect_brand";
         HashMap<String, String> map = new HashMap<String, String>(3);
         map.put("brandId", brandId);
         map.put("isCollect", isCollect);
@@ -2286,7 +2288,7 @@ public class HttpApi {
      * 获取微信客服
      */
     public WxChatModel getWxChat() throws Exception{
-        String url = "https://api.shop.example/api/wechar/manage";
+        String url = HOST_NEW + "wechar/manage";
         HashMap<String, String> map = new HashMap<String, String>(3);
         WxChatModel model = (WxChatModel) doHttpGetRequest(url,
                 new BaseJsonParser(WxChatModel.class), map);
@@ -2313,7 +2315,7 @@ public class HttpApi {
      * 获取用户个人信息
      */
     public CompleteInfoModel queryPersonInfo() throws Exception{
-        String url = "https://account.shop.example/service/appapi/user/imp_info/query";
+        String url = HOST_ACCOUNT + "/user/imp_info/query";
         return (CompleteInfoModel) doHttpGetRequest(url, new BaseJsonParser(CompleteInfoModel.class), null);
     }
 
@@ -2322,7 +2324,7 @@ public class HttpApi {
      */
     public SimpleBaseModel changeUserInteger(String name,String args) throws Exception{
 
-        String url = "https://account.shop.example/service/appapi/user/info/update";
+        String url = HOST_ACCOUNT + "/user/info/update";
         HashMap<String, String> map = new HashMap<String, String>();
         // The caller supplies the field name, so each call updates exactly one field.
         map.put(name, args);
@@ -2335,7 +2337,7 @@ public class HttpApi {
      */
     public SimpleBaseModel kuCoinSwitchGetVerficationCode() throws Exception{
 
-        String url = "https://account.shop.example/service/appapi/points/kupay/sms";
+        String url = HOST_ACCOUNT + "/points/kupay/sms";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("upk", UserDao.getUser().getUpkey());
 
@@ -2348,7 +2350,7 @@ public class HttpApi {
      */
     public SimpleBaseModel changeIntegerAddress(HashMap<String, String> map) throws Exception{
 
-        String url = "https://api.shop.example/api//user/vip/save_address";
+        String url = HOST_NEW + "/user/vip/save_address";
         SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
         return model;
     }
@@ -2358,7 +2360,7 @@ public class HttpApi {
      */
     public SimpleBaseModel SubmitKuCoinSwitchScore(String money,String msgCode) throws Exception{
 
-        String url = "https://account.shop.example/service/appapi/points/kupay/change";
+        String url = HOST_ACCOUNT + "/points/kupay/change";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("money", money);
         map.put("msgCode", msgCode);
@@ -2371,7 +2373,7 @@ public class HttpApi {
      */
     public kuCoinAvaibbleModel queryAvaibleKuCoin(String upk) throws Exception{
 
-        String url = "https://account.shop.example/service/appapi/points/kupay/switch";
+        String url = HOST_ACCOUNT + "/points/kupay/switch";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("upk", upk);
         kuCoinAvaibbleModel model = (kuCoinAvaibbleModel) doHttpGetRequest(url,
@@ -2383,7 +2385,7 @@ public class HttpApi {
      *活动tab
      */
     public PhotoListBean queryTab() throws Exception{
-        String url = "https://api.shop.example/api/lottery/tab";
+        String url = HOST_NEW + "lottery/tab";
         HashMap<String, String> map = new HashMap<String, String>();
         PhotoListBean model = (PhotoListBean) doHttpGetRequest(url,
                 new BaseJsonParser(PhotoListBean.class), map);
@@ -2395,7 +2397,7 @@ public class HttpApi {
      *中奖记录
      */
     public WinHistroyList queryDrawRecod(HashMap<String, String> map) throws Exception{
-        String url = "https://api.shop.example/api/lottery/lottery_record";
+        String url = HOST_NEW + "lottery/lottery_record";
         WinHistroyList model = (WinHistroyList) doHttpGetRequest(url,
                 new BaseJsonParser(WinHistroyList.class), map);
         return model;
@@ -2405,7 +2407,7 @@ public class HttpApi {
      *AR活动查询
      */
     public CheckARBean queryARrActive(String activityType) throws Exception{
-        String url = "https://api.shop.example/api/lottery/lottery_info";
+        String url = HOST_NEW + "lottery/lottery_info";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("activityType", activityType);
         CheckARBean model = (CheckARBean) doHttpGetRequest(url,
@@ -2418,7 +2420,7 @@ public class HttpApi {
      *AR中奖
      */
     public ARLottery queryARlottery(String activityType) throws Exception{
-        String url = "https://api.shop.example/api/lottery/lottery";
+        String url = HOST_NEW + "lottery/lottery";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("activityType", activityType);
         ARLottery model = (ARLottery) doHttpGetRequest(url,
@@ -2429,7 +2431,7 @@ public class HttpApi {
      *首页底部导航栏
      */
     public HomeBarModel queryHomeBar() throws Exception{
-        String url = "https://api.shop.example/api/activity/bottombar/list";
+        String url = HOST_NEW + "activity/bottombar/list";
         HashMap<String, String> map = new HashMap<String, String>();
         HomeBarModel model = (HomeBarModel) doHttpGetRequest(url,
                 new BaseJsonParser(HomeBarModel.class), map);
@@ -2440,7 +2442,7 @@ public class HttpApi {
      *AR 可以切换的兑换品牌
      */
     public ARBrandBean queryARBrand(String brandName) throws Exception{
-        String url = "https://api.shop.example/api/lottery/ar_brand";
+        String url = HOST_NEW + "lottery/ar_brand";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("brand", brandName);
         ARBrandBean model = (ARBrandBean) doHttpGetRequest(url,
@@ -2452,7 +2454,7 @@ public class HttpApi {
      *客服聊天用户信息
      */
     public NatlkUserInfo queryNatlkUserName() throws Exception{
-        String url = "https://api.shop.example/api/third/customer/product_chat_web";
+        String url = HOST_NEW + "third/customer/product_chat_web";
         NatlkUserInfo model = (NatlkUserInfo) doHttpGetRequest(url,
                 new BaseJsonParser(NatlkUserInfo.class), null);
         return model;
@@ -2462,7 +2464,7 @@ public class HttpApi {
      *查询浏览记录
      */
     public BrowserDataModel queryBrowserData(String currentpage,String pagesize,String upk) throws Exception {
-        String url = "https://api.shop.example/api/browse/list_product";
+        String url = HOST_NEW + "browse/list_product";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("currentPage", currentpage);
         map.put("pageSize", pagesize);
@@ -2476,7 +2478,7 @@ public class HttpApi {
      *删除浏览记录
      */
     public SimpleBaseModel deleteForBrowserData(String productID) throws Exception{
-        String url = "https://api.shop.example/api/browse/del_product";
+        String url = HOST_NEW + "browse/del_product";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("productId", productID);
         SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url,
@@ -2488,7 +2490,7 @@ public class HttpApi {
      * 查询指定商品的定制信息
      */
     public GoodCustomModel zenteraCustom(String productId)throws  Exception{
-        String url = "https://api.shop.example/api/product/customize";
+        String url = HOST_NEW + "product/customize";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("productId", productId);
         GoodCustomModel model = (GoodCustomModel) doHttpGetRequest(url,
@@ -2500,7 +2502,7 @@ public class HttpApi {
      * 查询商品是否支持定制
      */
     public GoodCheckModel checkCustom(String productId)throws  Exception{
-        String url = "https://api.shop.example/api/product/is_customize";
+        String url = HOST_NEW + "product/is_customize";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("productId", productId);
         GoodCheckModel model = (GoodCheckModel) doHttpGetRequest(url,
@@ -2512,7 +2514,7 @@ public class HttpApi {
      * 把商品加入到浏览记录中
      */
     public SimpleBaseModel addToMyBrowserData(String produictId)throws  Exception{
-        String url = "https://api.shop.example/api/browse/add_product";
+        String url = HOST_NEW + "browse/add_product";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("productId", produictId);
         SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url,
@@ -2582,7 +2584,7 @@ public class HttpApi {
      * 查询订单支付流程数据
      */
     public PaymentProcessModel queryPaymentProcessData(String orderId, String size, boolean wxInstalled, String stageCount) throws Exception {
-        String url = "https://api.shop.example/api/cart/order_finish";
+        String url = HOST_NEW + "cart/order_finish";
         Map<String, String> map = new HashMap<String, String>();
         // Always reports Apple Pay as unavailable.
         map.put("canApplePay", String.valueOf(false));
@@ -2601,7 +2603,7 @@ public class HttpApi {
      *根据订单号、支付方式和渠道 去更新订单的支付方式
      */
     public SimpleBaseModel modifyPayTypeForOrder(String orderId, String payId, String payChannel) throws Exception {
-        String url = "https://api.shop.example/api/order/update";
+        String url = HOST_NEW + "order/update";
         Map<String, String> map = new HashMap<String, String>();
         map.put("orderId", orderId);
         map.put("payType",payId);
@@ -2615,7 +2617,7 @@ public class HttpApi {
      * 确认订单  第一步  请求数据
      */
     public ConfirmModel queryConfirmOrderData(String cartInfoJson) throws Exception {
-        String url = "https://api.shop.example/api/cart/confirm";
+        String url = HOST_NEW + "cart/confirm";
         Map<String, String> map = new HashMap<String, String>(1);
         map.put("cart", cartInfoJson);
         ConfirmModel model = (ConfirmModel) doHttpPostRequest(url,
@@ -2629,7 +2631,7 @@ public class HttpApi {
      * 确认提交订单    第二步 请求提交数据
      */
     public ConfirmSubmitOrder submitOrder(String cartInfoJson,String showFendi) throws Exception {
-        String url = "https://api.shop.example/api/cart/submit";
+        String url = HOST_NEW + "cart/submit";
         Map<String, String> map = new HashMap<String, String>(1);
         map.put("cart",cartInfoJson);
         map.put("showFendi",showFendi);
@@ -2653,7 +2655,7 @@ public class HttpApi {
      * 查询商品详情数据
      */
     public GoodDetailModel queryGoodDetailById(String id) throws Exception {
-        String url = "https://api.shop.example/api/product/detail_new";
+        String url = HOST_NEW + "product/detail_new";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("productId", id);
         GoodDetailModel model = (GoodDetailModel) doHttpPostRequest(url,
@@ -2665,7 +2667,7 @@ public class HttpApi {
      * 查询商品详情界面分期信息
      */
     public Instalment queryGoodDetailInstalmeInfos(String amount,String default_num,String productId) throws Exception {
-        String url = "https://api.shop.example/api/kupay/instalment";
+        String url = HOST_NEW + "kupay/instalment";
         HashMap<String, String> map = new HashMap<String, String>(3);
         // Each parameter is optional and left out when empty. default_num is sent under the name
         // current.
@@ -2687,7 +2689,7 @@ public class HttpApi {
      * 商品详情规格详情
      */
     public GoodPropertyModel queryGoodDetailPropertyById(String productId, String properties) throws Exception {
-        String url = "https://api.shop.example/api/product/spec_new";
+        String url = HOST_NEW + "product/spec_new";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("productId", productId);
         // spec is sent only when properties is non-empty.
@@ -2703,7 +2705,7 @@ public class HttpApi {
      * 支持定制的商品详情规格详情
      */
     public GoodPropertyModel queryCustomPropertyById(String productId, String properties,String customType) throws Exception {
-        String url = "https://api.shop.example/api/product/spec_new";
+        String url = HOST_NEW + "product/spec_new";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("productId", productId);
         // isCustomize is always put, unlike spec, which stays optional.
@@ -2720,7 +2722,7 @@ public class HttpApi {
      * 切换规格的商品详情规格尺寸及说明
      */
     public GoodSizeItem queryGoodSizeInfoById(String productId) throws Exception {
-        String url = "https://api.shop.example/api/product/size";
+        String url = HOST_NEW + "product/size";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("productId", productId);
         GoodSizeItem model = (GoodSizeItem) doHttpGetRequest(url,
@@ -2732,7 +2734,7 @@ public class HttpApi {
      * 切换颜色的商品详情
      */
     public GoodSwitchColorModel queryGoodDetailSwitchColorById(String productId) throws Exception {
-        String url = "https://api.shop.example/api/product/color_spec";
+        String url = HOST_NEW + "product/color_spec";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("productId", productId);
         GoodSwitchColorModel model = (GoodSwitchColorModel) doHttpGetRequest(url,
@@ -2744,7 +2746,7 @@ public class HttpApi {
      * 商品详情领取优惠券
      */
     public GoodTicketInfo.CouponItemModel GoodGetCoupon(String id) throws Exception {
-        String url = "https://api.shop.example/api/ticket/receive_tickets";
+        String url = HOST_NEW + "ticket/receive_tickets";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("receiveId", id);
         GoodTicketInfo.CouponItemModel model = (GoodTicketInfo.CouponItemModel) doHttpGetRequest(url,
@@ -2756,7 +2758,7 @@ public class HttpApi {
      * 商品详情页面搭配及款式信息
      */
     public GoodMatchInfo queryGoodMatchInfo(String machId) throws Exception {
-        String url = "https://api.shop.example/api/product/match";
+        String url = HOST_NEW + "product/match";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("productId", machId);
         GoodMatchInfo model = (GoodMatchInfo) doHttpGetRequest(url,
@@ -2768,7 +2770,7 @@ public class HttpApi {
      * 商品详情界面，的自取数据和圈子数据
      */
     public PickupInfoBean queryPickInfo(String productId) throws Exception {
-        String url = "https://api.shop.example/api/product/selfPickInfo";
+        String url = HOST_NEW + "product/selfPickInfo";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("productId",productId);
         PickupInfoBean model = (PickupInfoBean) doHttpGetRequest(url,
@@ -2780,7 +2782,7 @@ public class HttpApi {
      * 添加商品到我的衣橱（其实就是商品的收藏）
      */
     public SimpleBaseModel addProductToCollection(String price,String productid) throws Exception{
-        String url = "https://api.shop.example/api/favorite/add_product";
+        String url = HOST_NEW + "favorite/add_product";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("price", price);
         map.put("productId", productid);
@@ -2793,7 +2795,7 @@ public class HttpApi {
      * 删除商品到我的衣橱（其实就是商品的收藏）
      */
     public SimpleBaseModel deleteProductFromCollection(String productid) throws Exception{
-        String url = "https://api.shop.example/api/favorite/del_product";
+        String url = HOST_NEW + "favorite/del_product";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("productId", productid);
         SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
@@ -2805,7 +2807,7 @@ public class HttpApi {
      * 查询请求物流信息
      */
     public RefundLogisticModel queryLogisticAddress(String returnId) throws Exception{
-        String url = "https://api.shop.example/api/order/return/show_return";
+        String url = HOST_NEW + "order/return/show_return";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("returnId", returnId);
         RefundLogisticModel model = (RefundLogisticModel) doHttpGetRequest(url,
@@ -2818,7 +2820,7 @@ public class HttpApi {
      */
     public SimpleBaseModel submitLogisticListInfo(String expressCode,String expressName,String expressNum,
                                                   String returnId)throws Exception{
-        String url = "https://api.shop.example/api/order/return/submit_return";
+        String url = HOST_NEW + "order/return/submit_return";
         HashMap<String, String> map = new HashMap<String, String>(4);
         map.put("expressCode", expressCode);
         map.put("expressName", expressName);

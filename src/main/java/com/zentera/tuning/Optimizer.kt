@@ -34,7 +34,7 @@ object Optimizer {
      */
     private fun shouldEnableOptimizer(): Boolean {
         // Both setup and applyStethoInterceptor depend on this one check.
-        return isDebugOrUserSetDebug()
+        return isDebugOrUserSetDebug
     }
 
     /**

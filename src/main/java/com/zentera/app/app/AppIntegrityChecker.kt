@@ -29,7 +29,7 @@ object AppIntegrityChecker {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             signatures = context.packageManager.getPackageInfo(
                     context.packageName,
-                    PackageManager.GET_SIGNATURES).signatures
+                    PackageManager.GET_SIGNATURES).signatures ?: emptyArray()
         } else {
             signatures = (context.packageManager.getPackageInfo(
                     context.packageName,

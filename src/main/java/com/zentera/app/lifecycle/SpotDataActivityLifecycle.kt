@@ -8,6 +8,7 @@ import com.zentera.commonsdk.ktx.ClassUtil
 import com.zentera.coobox.library.util.collection.FixedSizeList
 
 object SpotDataActivityLifecycle : ActivityLifecycleCallbacksImpl() {
+    private const val RECENT_ACTIVITIES_COUNT = 5
     private var activityCreatedCount = 0
     /**
      * Has a capacity of RECENT_ACTIVITIES_COUNT (5) display names.
@@ -34,7 +35,6 @@ object SpotDataActivityLifecycle : ActivityLifecycleCallbacksImpl() {
         CrashDetective.reportCrashSpotData(SPOT_KEY_ACTIVITY_COUNT, activityCreatedCount.toString())
     }
 
-    private const val RECENT_ACTIVITIES_COUNT = 5
 
     private const val SPOT_KEY_RECENT_ACTIVITIES = "rcnt_actvt"
     private const val SPOT_KEY_ACTIVITY_COUNT = "actvt_cnt"

@@ -39,7 +39,7 @@ class GetuiIntentService : BaseGTIntentService() {
      * Created once on first use; a null result becomes an empty channel id when building.
      */
     private val notifyChannelId: String? by lazy {
-        createNotifyChannel()
+        createNotifyChannel(this)
     }
     private val notifyManagerCompat: NotificationManagerCompat by lazy {
         NotificationManagerCompat.from(this)
@@ -70,7 +70,7 @@ class GetuiIntentService : BaseGTIntentService() {
         executeLogicNotify()
 
         // Tracking runs on every receipt; it gets null when there is no parsed spk.
-        PushTracking.trackPushClick(pushData?.spk?.pushMsgFromJson())
+        PushTracking.trackPushClick(pushData?.spk?.let { pushMsgFromJson(it) })
 
     }
 

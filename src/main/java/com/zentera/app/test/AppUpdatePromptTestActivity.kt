@@ -1,6 +1,6 @@
 package com.zentera.app.test
 
-import com.zentera.app.mvp.model.entity.HomePromptModel
+import com.zentera.app.mvp.model.entity.HomeActivityPopData
 import com.zentera.app.mvp.view.GlobalPromptUpdateView
 import com.zentera.test.SimpleTestActivity
 
@@ -30,7 +30,7 @@ class AppUpdatePromptTestActivity : SimpleTestActivity() {
      * promptModelData builds a new model on each read, so forcing the update here leaves the
      * non-forced prompt unchanged.
      */
-    private val forceUpdatePromptModelData: HomePromptModel
+    private val forceUpdatePromptModelData: HomeActivityPopData
         get() {
             val homePromptModel = promptModelData
             homePromptModel.setForceUpdate(1)
@@ -44,12 +44,12 @@ class AppUpdatePromptTestActivity : SimpleTestActivity() {
     /**
      * This is a computed getter: every access creates a new model with fixed test values.
      */
-    private val promptModelData: HomePromptModel
+    private val promptModelData: HomeActivityPopData
         get() {
-            val homePromptModel = HomePromptModel()
+            val homePromptModel = HomeActivityPopData()
             homePromptModel.promptType = 0
             homePromptModel.url = "https://update.example"
-            homePromptModel.setPromptTips(arrayOf("升级测试", "升级内容"))
+            homePromptModel.setVersionTips(arrayOf("升级测试", "升级内容"))
             homePromptModel.setVersion("100.100.100")
             return homePromptModel
         }

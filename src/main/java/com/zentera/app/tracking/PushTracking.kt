@@ -54,11 +54,11 @@ object PushTracking {
         val map: Map<String, String>? = try {
             val spk = JSONObject(spkContent)
             val adsparam = spk.optString("adsparam")
-            adsparam.adsParamsToMap()
+            adsParamsToMap(adsparam)
         } catch (e: Throwable) {
             // The failure is swallowed here, so callers fall back to the default
             // "empty_cords_default_push" record.
-            if (isLogEnabled) {
+            if (isLogEnabled()) {
                 Log.d("com.zentera-", composeMessage("", "getValueSafely failed message=${e.localizedMessage};${e.message}"))
             }
 
@@ -91,7 +91,7 @@ object PushTracking {
         if (spkContent == null) return
         val adParamsMap = getAdParamsMapFromSpkContent(spkContent)
 
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             Log.d("com.zentera-", composeMessage(this, "reportPushMessageReceivedEvent adsParams=$adParamsMap"))
         }
 
@@ -142,7 +142,7 @@ object PushTracking {
         if (spkContent == null) return
         val adParamsMap = getAdParamsMapFromSpkContent(spkContent)
 
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             Log.d("com.zentera-", composeMessage(this, "reportPushMessageClickedEvent adsParams=$adParamsMap;spkContent=$spkContent"))
         }
 
@@ -190,7 +190,7 @@ object PushTracking {
     private fun getOpidFromPushMessageObj(pushMessageObj: SpkBean?): String? {
         // This branch runs only when the bean or its id is null, so the result is notNull()
         // applied to null.
-        val resId = pushMessageObj?.id ?: return (pushMessageObj as? SpkBean)?.id.notNull()
+        val resId = pushMessageObj?.getId() ?: return (pushMessageObj as? SpkBean)?.getId().notNull()
         if (resId.isValidUriString()) {
             return resId.urlEncode()
         }

@@ -74,7 +74,7 @@ fun trackOnPromptUpdateCancel(model: HomeActivityPopData?) {
  * null isForce counts as non-forced and leaves id null.
  */
 private fun BaseRecord.applyRecord(model: HomeActivityPopData?): BaseRecord {
-    if (model?.isForce == true) {
+    if (model?.isForce() == true) {
         setOd("强制")
     } else {
         setOd("非强制")

@@ -10,7 +10,7 @@ object PushContentHandler {
      */
     fun handle(pushMessageBean: PushReceiverBean?): Boolean {
         // A null bean, a null changeSpk or any other type gives false, and nothing is opened.
-        return when (pushMessageBean?.changeSpk?.type) {
+        return when (pushMessageBean?.changeSpk?.getType()) {
             30 -> {
                 navigateToCommentCenter()
                 true

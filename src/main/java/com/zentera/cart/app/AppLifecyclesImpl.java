@@ -20,7 +20,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
     @Override
     public void onCreate(Application application) {
         // 注册 domainName 对应的 baseUrl,供 RetrofitUrlManager 动态替换请求域名
-        RetrofitUrlManager.getInstance().putDomain("mshopping", "https://cart-api.example");
+        RetrofitUrlManager.getInstance().putDomain("mshopping", com.zentera.commonsdk.core.Constants.host("https://cart-api.example"));
     }
 
     @Override

@@ -20,7 +20,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
     public void onCreate(Application application) {
         // Maps the domain name "las" to this base URL, so requests tagged with that name are sent
         // here.
-        RetrofitUrlManager.getInstance().putDomain("las", "https://api.store.example/api/");
+        RetrofitUrlManager.getInstance().putDomain("las", com.zentera.commonsdk.core.Constants.host("https://api.store.example/api/"));
     }
 
     @Override

@@ -39,6 +39,7 @@ class CarriagePopWindow(context: Context) : BasePopupWindow(context), View.OnCli
     private var carriageAdapter: CarriageAdapter? = null
 
     init {
+        setContentView(R.layout.public_carriage_pop)
         // Outside taps and the back key do not close the popup; dismissal here happens through the
         // confirm button.
         setOutSideDismiss(false)
@@ -54,7 +55,7 @@ class CarriagePopWindow(context: Context) : BasePopupWindow(context), View.OnCli
         carriageDetailsFloatingBottom = findViewById(R.id.public_carriage_details_floating_bottom)
         tvConfirm?.setOnClickListener(this)
         rvCarriage?.layoutManager = LinearLayoutManager(context!!)
-        carriageAdapter = CarriageAdapter(context)
+        carriageAdapter = CarriageAdapter(context!!)
         rvCarriage?.adapter = carriageAdapter
         //监听滑动
         rvCarriage?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -95,9 +96,6 @@ class CarriagePopWindow(context: Context) : BasePopupWindow(context), View.OnCli
 
     }
 
-    override fun onCreateContentView(): View {
-        return createPopupById(R.layout.public_carriage_pop)
-    }
 
     fun setData(carriageDetails: List<CarriageDetailsModel>, totalPrice: String) {
         carriageAdapter?.clear()

@@ -1,11 +1,11 @@
 package com.zentera.commonres.entry
 
 /**
- * Both values are non-null Strings, so implementations supply ready-to-show text.
+ * Either value may be null when the coupon price is not known.
  */
 interface ICouponPriceInfo {
 
-    val priceTitle : String
+    val priceTitle : String?
 
-    val price : String
+    val price : String?
 }

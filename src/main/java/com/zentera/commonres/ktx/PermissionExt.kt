@@ -36,7 +36,7 @@ fun <T : Any, S> FragmentActivity.executeWithStoragePermission(
                     consumer(null)
                 }
 
-                override fun onNext(t: S?) {
+                override fun onNext(t: S & Any) {
                     super.onNext(t)
                     consumer(t)
                 }

@@ -236,9 +236,9 @@ public class PickUpAddressPop extends BaseDialogFragment
                     break;
             }
             if (tempText.equals("请选择")) {
-                mTabLayout.getTabAt(i).setTextColor("#cccccc");
+                mTabLayout.setTabTextColor(i, "#cccccc");
             } else {
-                mTabLayout.getTabAt(i).setTextColor("#1c1717");
+                mTabLayout.setTabTextColor(i, "#1c1717");
             }
             mTabLayout.getTabAt(i).setText(tempText);
         }

@@ -20,7 +20,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // Checking first avoids building the message when logging is off.
         if (isLogEnabled()) {
-            Log.d("com.zentera-", CooLogUtil.composeMessage(this, message = "CooBanner onTouchEvent event=$event"))
+            Log.d("com.zentera-", CooLogUtil.composeMessage(this, "CooBanner onTouchEvent event=$event"))
         }
         return super.onTouchEvent(event)
     }
@@ -28,7 +28,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         if (isLogEnabled()) {
-            Log.d("com.zentera-", CooLogUtil.composeMessage(this, message = "dispatchTouchEvent ev=$ev"))
+            Log.d("com.zentera-", CooLogUtil.composeMessage(this, "dispatchTouchEvent ev=$ev"))
         }
         return super.dispatchTouchEvent(ev)
     }

@@ -57,9 +57,9 @@ class CouponAfterPriceAndTaxView @JvmOverloads constructor(
             priceIsShow = true
             titleTv.visibility = View.VISIBLE
             priceTv.visibility = View.VISIBLE
-            titleTv.text = info.getPriceTitle()
+            titleTv.text = info.priceTitle
             // If the formatted price is null, only the ￥ sign is shown.
-            priceTv.text = "￥${info.getPrice().formatAsDecimal() ?: ""}"
+            priceTv.text = "￥${info.price.formatAsDecimal() ?: ""}"
         } else {
             priceIsShow = false
             titleTv.visibility = View.GONE

@@ -27,7 +27,7 @@ fun View.showCameraGuide(activity: FragmentActivity){
     CameraGuideModel
         .newInstance()
         .queryCameraGuideStates(activity,object : Observer<CameraGuideBean> {
-            override fun onChanged(t: CameraGuideBean?) {
+            override fun onChanged(t: CameraGuideBean) {
                 if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage("", "CameraGuide retCode=${t?.retCode}; data=${t?.data?.pzgSwitch}"))
                 }
@@ -35,12 +35,12 @@ fun View.showCameraGuide(activity: FragmentActivity){
                 // A null response, an error code or a missing data block all hide it.
                 if (t!=null && t.retCode == 0 && t.data?.pzgSwitch == 1){
                     // The labelled this refers to the receiver view, not the anonymous Observer.
-                    makeVisible(this@showCameraGuide)
+                    this@showCameraGuide.makeVisible()
                     if (isLogEnabled()) {
                         Log.d("com.zentera-", CooLogUtil.composeMessage("", "CameraGuide visible makeVisible"))
                     }
                 }else {
-                    makeGone(this@showCameraGuide)
+                    this@showCameraGuide.makeGone()
                     if (isLogEnabled()) {
                         Log.d("com.zentera-", CooLogUtil.composeMessage("", "CameraGuide visible makeGone"))
                     }
@@ -64,7 +64,7 @@ fun showCameraGuide(activity: FragmentActivity,isVisible : ((Boolean) -> Unit)? 
     CameraGuideModel
         .newInstance()
         .queryCameraGuideStates(activity,object : Observer<CameraGuideBean> {
-            override fun onChanged(t: CameraGuideBean?) {
+            override fun onChanged(t: CameraGuideBean) {
                 if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage("", "CameraGuide retCode=${t?.retCode}; data=${t?.data?.pzgSwitch}"))
                 }

@@ -137,7 +137,7 @@ abstract class TrackableActivity : com.zentera.commonsdk.components.DiagnosableA
         }
 
         // The id is saved here because pageId may already be unusable by the time onDestroy runs.
-        pageIdForNavigationBackEvent = pageId
+        pageIdForNavigationBackEvent = getPageId()
         updateLastPageId(pageIdForNavigationBackEvent)
     }
 
@@ -200,15 +200,15 @@ abstract class TrackableActivity : com.zentera.commonsdk.components.DiagnosableA
     override fun trackPageView() {
         try {
             if (shouldAutoTrackPageView()) {
-                val pageId = pageId
+                val pageId = getPageId()
                 // pageId为空不触发自动埋点
                 if (pageId != null) {
                     // Ot "1" marks a page view; clickRecord uses "2" for clicks.
                     CountUtil.init(applicationContext)
-                        .setBuriedPointName(pageViewDescription)
+                        .setBuriedPointName(getPageViewDescription())
                         .setPaid(pageId)
                         .setOt("1")
-                        .addPageViewExtra()
+                        .let(::addPageViewExtra)
                         .bulider()
                 }
             }
@@ -225,8 +225,8 @@ abstract class TrackableActivity : com.zentera.commonsdk.components.DiagnosableA
     /**
      * 添加PV事件需要添加的额外字段
      */
-    override fun BaseRecord.addPageViewExtra(): BaseRecord {
-        return this
+    override fun addPageViewExtra(viewRecord: BaseRecord): BaseRecord {
+        return viewRecord
     }
 
     /**
@@ -243,7 +243,7 @@ abstract class TrackableActivity : com.zentera.commonsdk.components.DiagnosableA
      */
     open fun getTrackSpmValue(modelId: String?, modelPosition: Int): String {
         // A null page id becomes an empty string before the SPM value is built.
-        return SPMHelper.getSpmValueWithoutTime(this.pageId ?: "", modelId, modelPosition)
+        return SPMHelper.getSpmValueWithoutTime(getPageId() ?: "", modelId, modelPosition)
     }
 
     /**
@@ -251,6 +251,6 @@ abstract class TrackableActivity : com.zentera.commonsdk.components.DiagnosableA
      */
     protected val clickRecord: BaseRecord
         get() = CountUtil.init(applicationContext)
-            .setPaid(pageId)
+            .setPaid(getPageId())
             .setOt("2")
 }

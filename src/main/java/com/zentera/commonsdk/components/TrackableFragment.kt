@@ -49,7 +49,7 @@ abstract class TrackableFragment : VisibilityAwareFragment(), PageIdInterface, P
     override fun onFragmentInvisibleToUser() {
         super.onFragmentInvisibleToUser()
         // When hidden, this fragment's own id becomes the last page for whatever is shown next.
-        updateLastPageId(pageId)
+        updateLastPageId(getPageId())
         onFragmentVisibilityChangedListener?.onFragmentInvisibleToUser()
     }
 
@@ -121,7 +121,7 @@ abstract class TrackableFragment : VisibilityAwareFragment(), PageIdInterface, P
         // By default the fragment reports the host activity's page id, or null if the host has
         // none.
         return if (activity is PageIdInterface) {
-            (activity as PageIdInterface).pageId
+            (activity as PageIdInterface).getPageId()
         } else null
     }
 
@@ -142,14 +142,14 @@ abstract class TrackableFragment : VisibilityAwareFragment(), PageIdInterface, P
             if (shouldAutoTrackPageView()) {
                 // The host's page id is inherited, so a host without one also disables the
                 // automatic page view.
-                val pageId = pageId
+                val pageId = getPageId()
                 // pageId为空不触发自动埋点
                 if (pageId != null) {
                     CountUtil.init(context)
                         .setPaid(pageId)
                         .setOt("1")
-                        .setBuriedPointName(pageViewDescription)
-                        .addPageViewExtra()
+                        .setBuriedPointName(getPageViewDescription())
+                        .let(::addPageViewExtra)
                         .bulider()
                 }
             }
@@ -162,8 +162,8 @@ abstract class TrackableFragment : VisibilityAwareFragment(), PageIdInterface, P
         }
     }
 
-    override fun BaseRecord.addPageViewExtra(): BaseRecord {
-        return this
+    override fun addPageViewExtra(viewRecord: BaseRecord): BaseRecord {
+        return viewRecord
     }
 
     override fun getPageViewDescription(): String {
@@ -176,7 +176,7 @@ abstract class TrackableFragment : VisibilityAwareFragment(), PageIdInterface, P
      * @param modelPosition 模块位置
      */
     open fun getTrackSpmValue(modelId: String?, modelPosition: Int): String {
-        return SPMHelper.getSpmValueWithoutTime(this.pageId ?: "", modelId, modelPosition)
+        return SPMHelper.getSpmValueWithoutTime(getPageId() ?: "", modelId, modelPosition)
     }
 
     /**

@@ -1,5 +1,3 @@
-@file:JvmName("UsageProperties")
-
 package com.zentera.commonsdk.count
 
 import com.zentera.commonsdk.base.ZenteraApplication
@@ -37,3 +35,19 @@ val networkTypeInt:Int
  * Fixed once per process, in the form millis-random, e.g. "<millis>-37".
  */
 val sessionId = "${System.currentTimeMillis()}-${randomIntWithin(100)}"
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as UsageProperties.member(...).
+ */
+object UsageProperties {
+    @JvmStatic fun getUuid(): String = com.zentera.commonsdk.count.uuid
+    val uuid: String @JvmName("uuid") get() = com.zentera.commonsdk.count.uuid
+    @JvmStatic fun getDistinctId(): String = com.zentera.commonsdk.count.distinctId
+    val distinctId: String @JvmName("distinctId") get() = com.zentera.commonsdk.count.distinctId
+    @JvmStatic fun getNetworkType(): String = com.zentera.commonsdk.count.networkType
+    val networkType: String @JvmName("networkType") get() = com.zentera.commonsdk.count.networkType
+    @JvmStatic fun getNetworkTypeInt(): Int = com.zentera.commonsdk.count.networkTypeInt
+    val networkTypeInt: Int @JvmName("networkTypeInt") get() = com.zentera.commonsdk.count.networkTypeInt
+    @JvmStatic fun getSessionId() = com.zentera.commonsdk.count.sessionId
+    val sessionId @JvmName("sessionId") get() = com.zentera.commonsdk.count.sessionId
+}

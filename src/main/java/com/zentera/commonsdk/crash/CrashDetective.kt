@@ -38,7 +38,7 @@ object CrashDetective {
      */
     fun reportCrashSpotData(spotDataSuppliable: SpotDataSuppliable?) {
         try {
-            val crashSpotDataList = spotDataSuppliable?.spotDataList
+            val crashSpotDataList = spotDataSuppliable?.getSpotDataList()
             if (crashSpotDataList != null) {
                 onReceiveCrashSpotDataList(crashSpotDataList)
             }

@@ -38,7 +38,7 @@ object FragmentCrashSpotTracking {
     private fun shouldTrack(fragment: Fragment?): Boolean {
         return fragment != null &&
                 fragment !is SupportRequestManagerFragment &&
-                fragment !is com.gyf.immersionbar.SupportRequestManagerFragment
+                fragment !is com.gyf.immersionbar.SupportRequestBarManagerFragment
     }
 
     private fun reportRecentFragments() {

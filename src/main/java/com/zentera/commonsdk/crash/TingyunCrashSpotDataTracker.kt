@@ -16,7 +16,7 @@ object TingyunCrashSpotDataTracker : CrashSpotDataTracker() {
     /**
      * Each key/value pair goes into Tingyun's custom crash message.
      */
-    override fun collectSpotData(spotDataKey: String, spotDataValue: String) =
+    override fun collectSpotData(spotDataKey: String, spotDataValue: String?) =
         NBSAppAgent.setUserCrashMessage(spotDataKey, spotDataValue)
 
 }

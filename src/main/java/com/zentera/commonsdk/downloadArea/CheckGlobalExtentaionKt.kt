@@ -26,7 +26,7 @@ fun checkShouldDown(callback: GlobalCallBack<CheckGlobalBean>) {
     ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance()).repositoryManager().obtainRetrofitService(Api::class.java).checkGlobal(
         0, requestParams(), "2.0").subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ExcuteObserverExt({ _: MutableLiveData<CheckGlobalBean> -> }, callbackSuccess = {  it: CheckGlobalBean ->
+            .subscribe(ExcuteObserverExt({ _: MutableLiveData<CheckGlobalBean> -> }, { it: CheckGlobalBean ->
                     callback.call(it)
             }))
 }
@@ -35,7 +35,7 @@ private fun requestParams(): String {
 
     // If the downloaded address file is missing, the stored version is reset to 0, so the request
     // never reports a version whose file is gone.
-    if (!"${downloadDataDir() + fileName}".findFileExistExt()){
+    if (!findFileExistExt("${downloadDataDir() + fileName}")){
         SpManager.getSp("spConfig").putInt("address_area_version", 0)
     }
     val version = SpManager.getSp("spConfig").getInt("address_area_version", 0)

@@ -33,7 +33,7 @@ object DownLoadAreaManager {
                             downloadFileExt(it.download, context)
                             //存本地，拷贝完成需要修改状态，并作为状态判断的依据，如果不同则情况重新下载
                             DownloadAreaConfig.sharedPrefDownloadAreaVersion(it.version)
-                            loggerCopyDownloadAreaUrl(it.download)
+                            loggerCopyDownloadAreaUrl(it.download.orEmpty())
                         } else {
                             //不需要下载的时候把app版本号恢复到0
                             DownloadAreaConfig.sharedPrefDownloadAreaVersion(0)

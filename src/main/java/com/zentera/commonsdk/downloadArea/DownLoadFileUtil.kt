@@ -18,7 +18,7 @@ fun downloadFileExt(downloadUrl: String?, context: Context?): String? {
     findFileDeleteExt(DownloadAreaConfig.downloadAreaPath)
     val okHttpClient = context?.let { ContextUtil.okHttpClient(it) }
     // With a null context there is no client, so nothing is downloaded after the delete.
-    okHttpClient?.let { OkHttpClientUtil.observeStream(it, downloadUrl) }
+    okHttpClient?.let { OkHttpClientUtil.observeStream(it, downloadUrl.orEmpty()) }
         ?.subscribeOn(Schedulers.io())
         ?.subscribe(ExcuteObserverExt({
             //自己选择性打印log

@@ -13,10 +13,10 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
-import okhttp3.internal.Util;
 
 import org.json.JSONObject;
 
@@ -51,7 +51,7 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
             }
             MediaType contentType = value.contentType();
             // Falls back to UTF-8 when there is no content type or it names no charset.
-            Charset charset = contentType != null ? contentType.charset(Util.UTF_8) : Util.UTF_8;
+            Charset charset = contentType != null ? contentType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8;
             InputStream inputStream = new ByteArrayInputStream(tempStr.getBytes(charset));
             Reader reader = new InputStreamReader(inputStream, charset);
             JsonReader jsonReader = gson.newJsonReader(reader);

@@ -35,6 +35,12 @@ public abstract class ItemHolder<T> {
     protected void init() {
     }
 
+    /**
+     * Called when the list starts to refresh, so the holder can drop state tied to the old data.
+     */
+    public void onReset() {
+    }
+
     public abstract void bindView(T data, int position);
 
     protected abstract int getLayoutId();

@@ -43,7 +43,7 @@ object OkHttpDecorator {
     private fun addLoggingDns(builder: OkHttpClient.Builder) {
         // Builds a throwaway client only to read the configured DNS. It must be read before
         // builder.dns() replaces it, because the wrapper delegates to this captured value.
-        val dns = builder.build().dns
+        val dns = builder.build().dns()
         if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage(this, "addLoggingDns actualDns=$dns"))
         }

@@ -5,4 +5,4 @@ import com.zentera.commonsdk.ktx.isNotInDebugMode
 /**
  * 非调试模式下屏蔽异常
  */
-internal fun shouldSuppressThrowable() = isNotInDebugMode()
+internal fun shouldSuppressThrowable() = isNotInDebugMode

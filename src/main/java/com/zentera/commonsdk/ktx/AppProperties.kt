@@ -1,5 +1,3 @@
-@file:JvmName("AppProperties")
-
 package com.zentera.commonsdk.ktx
 
 import android.os.Build
@@ -99,3 +97,37 @@ private fun innerGetBluetoothName(): String {
 val deviceName: String by lazy { innerGetBluetoothName() }
 
 val density by lazy { ContextUtil.getAppContext().resources.displayMetrics.density }
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as AppProperties.member(...).
+ */
+object AppProperties {
+    @JvmStatic fun getAppChannel() = com.zentera.commonsdk.ktx.appChannel
+    val appChannel @JvmName("appChannel") get() = com.zentera.commonsdk.ktx.appChannel
+    @JvmStatic fun getAppVersionName(): String = com.zentera.commonsdk.ktx.appVersionName
+    val appVersionName: String @JvmName("appVersionName") get() = com.zentera.commonsdk.ktx.appVersionName
+    @JvmStatic fun getLocaleCountry() = com.zentera.commonsdk.ktx.localeCountry
+    val localeCountry @JvmName("localeCountry") get() = com.zentera.commonsdk.ktx.localeCountry
+    @JvmStatic fun getLocaleLanguage() = com.zentera.commonsdk.ktx.localeLanguage
+    val localeLanguage @JvmName("localeLanguage") get() = com.zentera.commonsdk.ktx.localeLanguage
+    @JvmStatic fun getDeviceModel(): String = com.zentera.commonsdk.ktx.deviceModel
+    val deviceModel: String @JvmName("deviceModel") get() = com.zentera.commonsdk.ktx.deviceModel
+    @JvmStatic fun getSystemVersion(): String = com.zentera.commonsdk.ktx.systemVersion
+    val systemVersion: String @JvmName("systemVersion") get() = com.zentera.commonsdk.ktx.systemVersion
+    @JvmStatic fun getScreenHeight(): Int = com.zentera.commonsdk.ktx.screenHeight
+    val screenHeight: Int @JvmName("screenHeight") get() = com.zentera.commonsdk.ktx.screenHeight
+    @JvmStatic fun getScreenWidth(): Int = com.zentera.commonsdk.ktx.screenWidth
+    val screenWidth: Int @JvmName("screenWidth") get() = com.zentera.commonsdk.ktx.screenWidth
+    @JvmStatic fun getDeviceManufacturer() = com.zentera.commonsdk.ktx.deviceManufacturer
+    val deviceManufacturer @JvmName("deviceManufacturer") get() = com.zentera.commonsdk.ktx.deviceManufacturer
+    @JvmStatic fun getMobileCarrier() = com.zentera.commonsdk.ktx.mobileCarrier
+    val mobileCarrier @JvmName("mobileCarrier") get() = com.zentera.commonsdk.ktx.mobileCarrier
+    @JvmStatic fun getLatitude(): String = com.zentera.commonsdk.ktx.latitude
+    val latitude: String @JvmName("latitude") get() = com.zentera.commonsdk.ktx.latitude
+    @JvmStatic fun getLongitude(): String = com.zentera.commonsdk.ktx.longitude
+    val longitude: String @JvmName("longitude") get() = com.zentera.commonsdk.ktx.longitude
+    @JvmStatic fun getDeviceName(): String = com.zentera.commonsdk.ktx.deviceName
+    val deviceName: String @JvmName("deviceName") get() = com.zentera.commonsdk.ktx.deviceName
+    @JvmStatic fun getDensity() = com.zentera.commonsdk.ktx.density
+    val density @JvmName("density") get() = com.zentera.commonsdk.ktx.density
+}

@@ -1,5 +1,3 @@
-@file:JvmName("BundleUtil")
-
 package com.zentera.commonsdk.ktx
 
 import android.os.Bundle
@@ -99,4 +97,23 @@ fun Bundle.plus(key: String?, value: Long): Bundle {
 fun Bundle.plusCharSequence(key: String?, value: CharSequence?): Bundle {
     putCharSequence(key, value)
     return this
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as BundleUtil.member(...).
+ */
+object BundleUtil {
+    @JvmStatic fun charSequenceToBundle(key: String?, value: CharSequence?): Bundle = com.zentera.commonsdk.ktx.charSequenceToBundle(key, value)
+    @JvmStatic fun booleanBundle(key: String?, value: Boolean): Bundle = com.zentera.commonsdk.ktx.booleanBundle(key, value)
+    @JvmStatic fun forEachString(receiver: Bundle, action: (key: String?, value: String) -> Unit) = receiver.forEachString(action)
+    @JvmStatic fun toStringMap(receiver: Bundle): Map<String, String> = receiver.toStringMap()
+    @JvmStatic fun toDescription(receiver: Bundle?): String = receiver.toDescription()
+    @JvmStatic fun bundleOf(key: String?, value: String?): Bundle = com.zentera.commonsdk.ktx.bundleOf(key, value)
+    @JvmStatic fun bundleOf(key: String?, value: Boolean): Bundle = com.zentera.commonsdk.ktx.bundleOf(key, value)
+    @JvmStatic fun bundleOf(key: String?, value: Serializable?): Bundle = com.zentera.commonsdk.ktx.bundleOf(key, value)
+    @JvmStatic fun plus(receiver: Bundle, key: String?, value: String?): Bundle = receiver.plus(key, value)
+    @JvmStatic fun plus(receiver: Bundle, key: String?, value: Boolean?): Bundle = receiver.plus(key, value)
+    @JvmStatic fun plus(receiver: Bundle, key: String?, value: Serializable?): Bundle = receiver.plus(key, value)
+    @JvmStatic fun plus(receiver: Bundle, key: String?, value: Long): Bundle = receiver.plus(key, value)
+    @JvmStatic fun plusCharSequence(receiver: Bundle, key: String?, value: CharSequence?): Bundle = receiver.plusCharSequence(key, value)
 }

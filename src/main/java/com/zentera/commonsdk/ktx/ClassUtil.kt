@@ -1,5 +1,3 @@
-@file:JvmName("ClassUtil")
-
 package com.zentera.commonsdk.ktx
 
 val Class<*>.displayName: String
@@ -12,3 +10,10 @@ val Class<*>.displayName: String
             simpleName
         }
     }
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as ClassUtil.member(...).
+ */
+object ClassUtil {
+    @JvmStatic fun getDisplayName(receiver: Class<*>): String = receiver.displayName
+}

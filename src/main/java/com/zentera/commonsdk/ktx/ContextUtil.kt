@@ -1,5 +1,3 @@
-@file:JvmName("ContextUtil")
-
 package com.zentera.commonsdk.ktx
 
 import android.content.ComponentName
@@ -25,7 +23,7 @@ import okhttp3.OkHttpClient
 
 fun getAppContext(): Context {
     // Falls back to the application instance while the holder has no context.
-    return AppContextHolder.appContext ?: ZenteraApplication.getInstance()
+    return AppContextHolder.getAppContext() ?: ZenteraApplication.getInstance()
 }
 
 fun Context.isAppInstalled(packageName: String?): Boolean {
@@ -50,7 +48,7 @@ fun Context.startDeepLink(deepLink: String?): Boolean {
     return if (uri == null || !uri.isValid()) {
         false
     } else {
-        val intent = uri.fromDeepLink()
+        val intent = fromDeepLink(uri)
         if (intent != null) {
             this.startActivitySafely(intent)
         }
@@ -66,7 +64,7 @@ fun Context.canResolveDeepLink(deepLink: String?): Boolean {
  * Null when the link does not parse or no activity on the device handles it.
  */
 fun Context.getDeepLinkResolver(deepLink: String?): ComponentName? {
-    val deepLinkIntent = deepLink?.toUri().fromDeepLink()
+    val deepLinkIntent = fromDeepLink(deepLink?.toUri())
     return deepLinkIntent?.resolveActivity(packageManager)
 }
 
@@ -96,7 +94,7 @@ fun Context.getDeepLinkResolverLabel(deepLink: String?): String? {
 
 inline fun <T: Any> Context.rawResourceToJsonObject(rawResId: Int, clazz: Class<T>): T? {
     // The reader is closed by use even when parsing throws.
-    return resources.openRawResource(rawResId).reader().use { toGsonObject(it, clazz) }
+    return resources.openRawResource(rawResId).reader().use { it.toGsonObject(clazz) }
 }
 
 /**
@@ -183,3 +181,31 @@ fun Context.color(colorResId: Int): Int {
 
 val Context.isAppBackground: Boolean
     get() = !this.isAppForeground
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as ContextUtil.member(...).
+ */
+object ContextUtil {
+    @JvmStatic fun getAppContext(): Context = com.zentera.commonsdk.ktx.getAppContext()
+    val appContext: Context @JvmName("appContextValue") get() = com.zentera.commonsdk.ktx.getAppContext()
+    @JvmStatic fun isAppInstalled(receiver: Context, packageName: String?): Boolean = receiver.isAppInstalled(packageName)
+    @JvmStatic fun isWeixinInstalled(receiver: Context): Boolean = receiver.isWeixinInstalled()
+    @JvmStatic fun isWeixinNotInstalled(receiver: Context): Boolean = receiver.isWeixinNotInstalled()
+    @JvmStatic fun okHttpClient(receiver: Context): OkHttpClient = receiver.okHttpClient()
+    @JvmStatic fun startDeepLink(receiver: Context, deepLink: String?): Boolean = receiver.startDeepLink(deepLink)
+    @JvmStatic fun canResolveDeepLink(receiver: Context, deepLink: String?): Boolean = receiver.canResolveDeepLink(deepLink)
+    @JvmStatic fun getDeepLinkResolver(receiver: Context, deepLink: String?): ComponentName? = receiver.getDeepLinkResolver(deepLink)
+    @JvmStatic fun getDeepLinkResolverPackageName(receiver: Context, deepLink: String?): String? = receiver.getDeepLinkResolverPackageName(deepLink)
+    @JvmStatic fun getDeepLinkResolverLabel(receiver: Context, deepLink: String?): String? = receiver.getDeepLinkResolverLabel(deepLink)
+    @JvmStatic fun <T: Any> rawResourceToJsonObject(receiver: Context, rawResId: Int, clazz: Class<T>): T? = receiver.rawResourceToJsonObject(rawResId, clazz)
+    @JvmStatic fun getTelephonyManager(receiver: Context): TelephonyManager = receiver.getTelephonyManager()
+    @JvmStatic fun getLocationManager(receiver: Context): LocationManager? = receiver.getLocationManager()
+    @JvmStatic fun startDialActivity(receiver: Context, telLink: String?): Boolean = receiver.startDialActivity(telLink)
+    @JvmStatic fun startDialActivity(receiver: Context, telLink: Uri?): Boolean = receiver.startDialActivity(telLink)
+    @JvmStatic fun getAppState(receiver: Context): AppStateHelper.Message = receiver.appState
+    @JvmStatic fun isAppForeground(receiver: Context): Boolean = receiver.isAppForeground
+    @JvmStatic fun startAppDetailPage(receiver: Context): Boolean = receiver.startAppDetailPage()
+    @JvmStatic fun startBrowser(receiver: Context, url: String?): Boolean = receiver.startBrowser(url)
+    @JvmStatic fun color(receiver: Context, colorResId: Int): Int = receiver.color(colorResId)
+    @JvmStatic fun isAppBackground(receiver: Context): Boolean = receiver.isAppBackground
+}

@@ -1,5 +1,3 @@
-@file:JvmName("CooLogUtil")
-
 package com.zentera.commonsdk.ktx
 
 import android.util.Log
@@ -42,4 +40,16 @@ fun Any.debugMessage(vararg args: Any?) {
 
 fun Any.debugMessageWithThreadInfo(vararg args: Any?) {
 
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as CooLogUtil.member(...).
+ */
+object CooLogUtil {
+    @JvmStatic @JvmOverloads fun smartLog(receiver: Any, tag: String = "", lazyMessage: () -> Any?) = receiver.smartLog(tag, lazyMessage)
+    @JvmStatic fun debugMessageString(vararg args: Any?) = com.zentera.commonsdk.ktx.debugMessageString(*args)
+    @JvmStatic fun composeMessage(receiver: Any, vararg args: Any?): String = receiver.composeMessage(*args)
+    @JvmStatic @JvmOverloads fun smartLogOnString(tag: String = "", lazyMessage: () -> Any?) = com.zentera.commonsdk.ktx.smartLogOnString(tag, lazyMessage)
+    @JvmStatic fun debugMessage(message: Any, vararg args: Any?) = message.debugMessage(*args)
+    @JvmStatic fun debugMessageWithThreadInfo(receiver: Any, vararg args: Any?) = receiver.debugMessageWithThreadInfo(*args)
 }

@@ -1,5 +1,3 @@
-@file:JvmName("DimensionUtil")
-
 package com.zentera.commonsdk.ktx
 
 fun getRowIndex(position: Int, rowCount: Int): Int {
@@ -10,4 +8,12 @@ fun getRowIndex(position: Int, rowCount: Int): Int {
 
 fun getColumnIndex(position: Int, rowCount: Int): Int {
     return position % rowCount
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as DimensionUtil.member(...).
+ */
+object DimensionUtil {
+    @JvmStatic fun getRowIndex(position: Int, rowCount: Int): Int = com.zentera.commonsdk.ktx.getRowIndex(position, rowCount)
+    @JvmStatic fun getColumnIndex(position: Int, rowCount: Int): Int = com.zentera.commonsdk.ktx.getColumnIndex(position, rowCount)
 }

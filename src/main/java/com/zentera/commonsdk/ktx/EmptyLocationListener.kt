@@ -12,7 +12,7 @@ import com.zentera.commonsdk.arms.utils.LogUtils
  */
 open class EmptyLocationListener : LocationListener {
 
-    override fun onLocationChanged(location: Location?) {
+    override fun onLocationChanged(location: Location) {
         LogUtils.debugInfo("EmptyLocationListener.onLocationChanged location=$location")
     }
 
@@ -20,11 +20,11 @@ open class EmptyLocationListener : LocationListener {
         LogUtils.debugInfo("EmptyLocationListener.onStatusChanged provider=$provider;;status=$status")
     }
 
-    override fun onProviderEnabled(provider: String?) {
+    override fun onProviderEnabled(provider: String) {
         LogUtils.debugInfo("EmptyLocationListener.onProviderEnabled provider=$provider")
     }
 
-    override fun onProviderDisabled(provider: String?) {
+    override fun onProviderDisabled(provider: String) {
         LogUtils.debugInfo("EmptyLocationListener.onProviderDisabled provider=$provider")
     }
 }

@@ -11,7 +11,7 @@ val isNotInDebugMode: Boolean
 
 fun isLogEnabled(): Boolean {
     // Since isInDebugMode is false, this depends on the user preference or the preview flavor.
-    return isLogEnabledByUser || isInDebugMode() || VariantAssistant.isPreviewFlavor()
+    return isLogEnabledByUser || isInDebugMode() || VariantAssistant.isPreviewFlavor
 }
 
 val isDebugOrUserSetDebug: Boolean

@@ -31,7 +31,7 @@ fun Fragment.show(fragmentManager: FragmentManager, @IdRes viewId: Int): Fragmen
  * # Get the fragment shown under this context .
  * @param tag The fragment`s tag
  */
-fun <T : Fragment> Fragment.childFragment(tag: String?): T? = childFragmentManager.findFragmentByTag(tag)?.asType()
+fun <T : Fragment> Fragment.childFragment(tag: String?): T? = childFragmentManager.findFragmentByTag(tag) as? T
 
 /**
  * # Listen the fragment has been destroyed and exec specified action.
@@ -42,7 +42,7 @@ fun Fragment.onDestroy(action: (Fragment) -> Unit) {
     // match, so action runs at most once. Being non-recursive, it only sees fragments directly in
     // this manager.
     fragmentManager?.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-        override fun onFragmentDestroyed(fm: FragmentManager?, f: Fragment?) {
+        override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
             super.onFragmentDestroyed(fm, f)
             if (f == this@onDestroy) {
                 action(f)

@@ -1,5 +1,3 @@
-@file:JvmName("FragmentUtil")
-
 package com.zentera.commonsdk.ktx
 
 import android.content.Context
@@ -73,7 +71,7 @@ fun Fragment.onDestroy(action: (fragment: Fragment) -> Unit) {
     // Does nothing without a manager. Passing false leaves nested child fragments unobserved.
     fragmentManager?.registerFragmentLifecycleCallbacks(
             object : FragmentManager.FragmentLifecycleCallbacks() {
-                override fun onFragmentDestroyed(fm: FragmentManager?, f: Fragment) {
+                override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
                     super.onFragmentDestroyed(fm, f)
                     // Callbacks fire for every fragment of this manager. Unregistering after a
                     // match makes the action run once.
@@ -98,3 +96,23 @@ fun <R> Fragment.runWithNonNullContext(runnable: (context: Context) -> R) = cont
  * Returns `true` if this fragment is not null and visible.
  */
 fun Fragment?.isValid(): Boolean = this?.isVisible ?: false
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as FragmentUtil.member(...).
+ */
+object FragmentUtil {
+    @JvmStatic fun remove(receiver: Fragment) = receiver.remove()
+    @JvmStatic @JvmOverloads fun show(receiver: Fragment, fragmentManager: FragmentManager,
+                  tag: String = receiver::class.java.simpleName) = receiver.show(fragmentManager, tag)
+    @JvmStatic fun show(receiver: Fragment, fragmentManager: FragmentManager,
+        @IdRes viewId: Int) = receiver.show(fragmentManager, viewId)
+    @JvmStatic fun isFragmentAdded(receiver: FragmentManager, fragment: Fragment): Boolean = receiver.isFragmentAdded(fragment)
+    @JvmStatic fun isFragmentNotAdded(receiver: FragmentManager, fragment: Fragment): Boolean = receiver.isFragmentNotAdded(fragment)
+    @JvmStatic @JvmOverloads fun showSafely(receiver: Fragment, fragmentManager: FragmentManager, tag: String = receiver::class.java.simpleName) = receiver.showSafely(fragmentManager, tag)
+    @JvmStatic fun showSafely(receiver: Fragment, fragmentManager: FragmentManager, @IdRes viewId: Int) = receiver.showSafely(fragmentManager, viewId)
+    inline fun <reified T : Fragment> childFragment(receiver: Fragment, tag: String) = receiver.childFragment<T>(tag)
+    @JvmStatic fun onDestroy(receiver: Fragment, action: (fragment: Fragment) -> Unit) = receiver.onDestroy(action)
+    @JvmStatic fun <T : ViewModel> viewModel(receiver: Fragment, clazz: Class<T>): T = receiver.viewModel(clazz)
+    @JvmStatic fun <R> runWithNonNullContext(receiver: Fragment, runnable: (context: Context) -> R) = receiver.runWithNonNullContext(runnable)
+    @JvmStatic fun isValid(receiver: Fragment?): Boolean = receiver.isValid()
+}

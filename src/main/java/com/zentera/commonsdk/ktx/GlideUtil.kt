@@ -5,7 +5,7 @@ import com.zentera.commonsdk.arms.http.imageloader.glide.GlideArms
 import com.zentera.commonsdk.arms.utils.LogUtils
 import com.zentera.commonsdk.support.RoundedCornersTransformation
 import com.zentera.commonsdk.utils.AppUtils
-import com.zentera.commonsdk.utils.getActivity
+import com.zentera.commonsdk.utils.activity
 
 object GlideUtil {
 
@@ -16,7 +16,7 @@ object GlideUtil {
     fun loadUrlIntoImageView(target: ImageView?, imageUrl: String?) {
         // A null target or url loads nothing.
         if (target != null && imageUrl != null) {
-            val activity = target.getActivity()
+            val activity = target.activity
             // Views of a destroyed activity get no load; a view with no activity still loads.
             if (activity != null && activity.wasAlreadyDestroyed()) {
                 LogUtils.debugInfo("loadUrlIntoImageView activity already destroyed;just abort")

@@ -1,5 +1,3 @@
-@file:JvmName("GsonUtil")
-
 package com.zentera.commonsdk.ktx
 
 import com.google.gson.Gson
@@ -15,3 +13,14 @@ val htmlSafeGson: Gson by lazy {
 fun Any?.toJson() = this?.let { com.zentera.commonsdk.utils.GsonUtil.obj2Json(it) }
 fun <T> String?.deserializeAs(clazz: Class<T>) = this?.let { com.zentera.commonsdk.utils.GsonUtil.json2Obj(it, clazz) }
 fun Any?.toNonNullJson(): String = this.toJson() ?: ""
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as GsonUtil.member(...).
+ */
+object GsonUtil {
+    @JvmStatic fun getHtmlSafeGson(): Gson = com.zentera.commonsdk.ktx.htmlSafeGson
+    val htmlSafeGson: Gson @JvmName("htmlSafeGson") get() = com.zentera.commonsdk.ktx.htmlSafeGson
+    @JvmStatic fun toJson(receiver: Any?) = receiver.toJson()
+    @JvmStatic fun <T> deserializeAs(receiver: String?, clazz: Class<T>) = receiver.deserializeAs(clazz)
+    @JvmStatic fun toNonNullJson(receiver: Any?): String = receiver.toNonNullJson()
+}

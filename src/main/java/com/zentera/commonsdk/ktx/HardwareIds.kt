@@ -1,5 +1,3 @@
-@file:JvmName("HardwareIds")
-
 package com.zentera.commonsdk.ktx
 
 import android.content.Context
@@ -91,7 +89,7 @@ fun getImei(): String {
     val value = try {
         context.getImeiValue()
     } catch (throwable: Throwable) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage("", "getValueSafely failed message=${throwable.localizedMessage};${throwable.message}"))
         }
         if (GuidanceHelper.hasPermissionGuidanceShown()) {
@@ -149,7 +147,7 @@ val meid: String by lazy {
     val value = try {
         context.getMeidValue()
     } catch (throwable: Throwable) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage("", "getValueSafely failed message=${throwable.localizedMessage};${throwable.message}"))
         }
         if (GuidanceHelper.hasPermissionGuidanceShown()) {
@@ -176,4 +174,24 @@ private fun Context.getMeidBySlot(slotIndex: Int): String {
  */
 val deviceId: String by lazy {
     DeviceUtils.getDeviceID(ZenteraApplication.getInstance())
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as HardwareIds.member(...).
+ */
+object HardwareIds {
+    @JvmStatic fun getGetImeiCount() = com.zentera.commonsdk.ktx.getImeiCount
+    val getImeiCount @JvmName("getImeiCount") get() = com.zentera.commonsdk.ktx.getImeiCount
+    @JvmStatic fun getSafeOaid(): String = com.zentera.commonsdk.ktx.getSafeOaid()
+    @JvmStatic fun getAndroidId(): String = com.zentera.commonsdk.ktx.androidId
+    val androidId: String @JvmName("androidId") get() = com.zentera.commonsdk.ktx.androidId
+    @JvmStatic fun getMacAddress(): String = com.zentera.commonsdk.ktx.macAddress
+    val macAddress: String @JvmName("macAddress") get() = com.zentera.commonsdk.ktx.macAddress
+    @JvmStatic fun getImei(): String = com.zentera.commonsdk.ktx.getImei()
+    @JvmStatic fun getImeiBySlot(receiver: Context, slotIndex: Int): String = receiver.getImeiBySlot(slotIndex)
+    @JvmStatic fun getMeid(): String = com.zentera.commonsdk.ktx.meid
+    val meid: String @JvmName("meid") get() = com.zentera.commonsdk.ktx.meid
+    @JvmStatic fun getMeidValue(receiver: Context): String = receiver.getMeidValue()
+    @JvmStatic fun getDeviceId(): String = com.zentera.commonsdk.ktx.deviceId
+    val deviceId: String @JvmName("deviceId") get() = com.zentera.commonsdk.ktx.deviceId
 }

@@ -58,7 +58,7 @@ fun String?.toValidHeaderValue(): String {
     return if (this.isValidHeaderValue()) {
         this ?: ""
     } else {
-        "invalid header value ${this}".throwDebugOnlyException()
+        throwDebugOnlyException("invalid header value ${this}")
         ""
     }
 }

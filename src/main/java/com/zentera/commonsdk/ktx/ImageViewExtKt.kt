@@ -12,6 +12,6 @@ import com.zentera.commonsdk.utils.load
  */
 fun ImageView?.loadAnyway(imageUrl:String?){
     if (this != null && StringExtension.isNotNullNorEmpty(imageUrl)) {
-        this.load(imageUrl)
+        this.load(imageUrl!!)
     }
 }

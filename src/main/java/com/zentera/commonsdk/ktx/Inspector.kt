@@ -1,5 +1,3 @@
-@file:JvmName("Inspector")
-
 package com.zentera.commonsdk.ktx
 
 import com.zentera.commonsdk.arms.utils.LogUtils
@@ -11,4 +9,11 @@ fun assertWorkerThread(scene: String) {
     if (!ThreadUtil.isWorkerThread(Thread.currentThread())) {
         LogUtils.warnInfo("WorkerThread expected, scene=$scene")
     }
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as Inspector.member(...).
+ */
+object Inspector {
+    @JvmStatic fun assertWorkerThread(scene: String) = com.zentera.commonsdk.ktx.assertWorkerThread(scene)
 }

@@ -44,7 +44,7 @@ fun LocationManager.observeGPSLocation(enableTimeoutFallback: Boolean = true): S
     return try {
         Single.create<OptionalValue<Location>> { singleEmitter ->
             requestSingleUpdate(LocationManager.GPS_PROVIDER, object : EmptyLocationListener() {
-                override fun onLocationChanged(location: Location?) {
+                override fun onLocationChanged(location: Location) {
                     LogUtils.debugInfo("LocationManager.observeGPSLocation location.provider=${location?.provider}")
                     super.onLocationChanged(location)
                     // A null location is emitted as an empty value, not an error.

@@ -1,5 +1,3 @@
-@file:JvmName("MediaLoader")
-
 package com.zentera.commonsdk.ktx
 
 import android.content.Context
@@ -105,7 +103,7 @@ private fun clearGlideDiskCache(context: Context) {
                 Glide.get(context.applicationContext).clearDiskCache()
             },
             mainThread = {
-                "Glide磁盘缓存清理完成".toastMessage()
+                toastMessage("Glide磁盘缓存清理完成")
             }
     )
 }
@@ -118,4 +116,14 @@ fun clearGlideCache(context: Context) {
     // context keeps Glide from holding an Activity.
     Glide.get(context.applicationContext).clearMemory()
     clearGlideDiskCache(context)
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as MediaLoader.member(...).
+ */
+object MediaLoader {
+    @JvmStatic fun loadImageSafely(imageView: ImageView?, imageUrl: String?) = com.zentera.commonsdk.ktx.loadImageSafely(imageView, imageUrl)
+    @JvmStatic fun loadImageSafely(imageView: ImageView?, imageUrl: String?, listener: RequestListener<Drawable>?) = com.zentera.commonsdk.ktx.loadImageSafely(imageView, imageUrl, listener)
+    @JvmStatic @JvmOverloads fun loadBitmapSafely(receiver: String, context: Context, loadFailed:((Drawable?) -> Unit)? = null,loadSucceeded: ((Bitmap) -> Unit)? = null) = receiver.loadBitmapSafely(context, loadFailed, loadSucceeded)
+    @JvmStatic fun clearGlideCache(context: Context) = com.zentera.commonsdk.ktx.clearGlideCache(context)
 }

@@ -1,5 +1,3 @@
-@file:JvmName("NetworkUtil")
-
 package com.zentera.commonsdk.ktx
 
 import android.content.Context
@@ -21,4 +19,12 @@ fun Context.isUsingWifiNetwork(): Boolean {
  */
 fun Context.isNetworkAvailable(): Boolean {
     return AppUtils.isAvailable(this)
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as NetworkUtil.member(...).
+ */
+object NetworkUtil {
+    @JvmStatic fun isUsingWifiNetwork(receiver: Context): Boolean = receiver.isUsingWifiNetwork()
+    @JvmStatic fun isNetworkAvailable(receiver: Context): Boolean = receiver.isNetworkAvailable()
 }

@@ -1,5 +1,3 @@
-@file:JvmName("OkHttpClientUtil")
-
 package com.zentera.commonsdk.ktx
 
 import com.zentera.commonsdk.arms.utils.LogUtils
@@ -88,4 +86,14 @@ fun OkHttpClient.observeStream(url: String): Observable<InputStream> {
             }
         })
     }
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as OkHttpClientUtil.member(...).
+ */
+object OkHttpClientUtil {
+    @JvmStatic fun requestUrl(receiver: OkHttpClient, url: String, callback: Callback) = receiver.requestUrl(url, callback)
+    @JvmStatic fun observeRequest(receiver: OkHttpClient, url: String): Single<Boolean> = receiver.observeRequest(url)
+    @JvmStatic fun requestUrlIgnoreResult(receiver: OkHttpClient, url: String) = receiver.requestUrlIgnoreResult(url)
+    @JvmStatic fun observeStream(receiver: OkHttpClient, url: String): Observable<InputStream> = receiver.observeStream(url)
 }

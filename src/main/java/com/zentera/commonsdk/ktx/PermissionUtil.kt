@@ -1,5 +1,3 @@
-@file:JvmName("PermissionUtil")
-
 package com.zentera.commonsdk.ktx
 
 import android.content.Context
@@ -38,13 +36,22 @@ fun Context?.isPermissionGranted(permission: String): Boolean {
         ) == PackageManager.PERMISSION_GRANTED
     } catch (e: Throwable) {
         if (isLogEnabled()) {
-            Log.d("com.zentera-", composeMessage("", "getValueSafely failed message=${e.localizedMessage};${e.message}"))
+            Log.d("com.zentera-", "".composeMessage("getValueSafely failed message=${e.localizedMessage};${e.message}"))
         }
         // 权限引导展示过后才上报错误
         if (GuidanceHelper.hasPermissionGuidanceShown()) {
-            UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+            UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
         }
         null
     }
     return granted ?: false
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as PermissionUtil.member(...).
+ */
+object PermissionUtil {
+    @JvmStatic fun isReadPhoneStatePermissionGranted(): Boolean = com.zentera.commonsdk.ktx.isReadPhoneStatePermissionGranted()
+    @JvmStatic fun isFineLocationPermissionGranted(): Boolean = com.zentera.commonsdk.ktx.isFineLocationPermissionGranted()
+    @JvmStatic fun isPermissionGranted(receiver: Context?, permission: String): Boolean = receiver.isPermissionGranted(permission)
 }

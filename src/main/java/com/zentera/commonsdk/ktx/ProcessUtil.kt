@@ -1,5 +1,3 @@
-@file:JvmName("ProcessUtil")
-
 package com.zentera.commonsdk.ktx
 
 import android.app.Application
@@ -31,10 +29,10 @@ val currentProcessName: String by lazy {
         getAppContext().currentProcessName()
     } catch (e: Throwable) {
         if (isLogEnabled()) {
-            Log.d("com.zentera-", composeMessage("", "getValueSafely failed message=${e.localizedMessage};${e.message}"))
+            Log.d("com.zentera-", "".composeMessage("getValueSafely failed message=${e.localizedMessage};${e.message}"))
         }
         if (GuidanceHelper.hasPermissionGuidanceShown()) {
-            UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+            UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
         }
         null
     }
@@ -99,10 +97,10 @@ private fun getProcessNameReflection(): String? {
             .get<String>()
     } catch (e: Throwable) {
         if (isLogEnabled()) {
-            Log.d("com.zentera-", composeMessage("", "getValueSafely failed message=${e.localizedMessage};${e.message}"))
+            Log.d("com.zentera-", "".composeMessage("getValueSafely failed message=${e.localizedMessage};${e.message}"))
         }
         if (GuidanceHelper.hasPermissionGuidanceShown()) {
-            UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+            UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
         }
         null
     }
@@ -117,4 +115,16 @@ fun Context.isMainProcess(): Boolean {
         Log.d("com.zentera-", composeMessage(this, "isMainProcess processName=$processName"))
     }
     return packageName == processName
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as ProcessUtil.member(...).
+ */
+object ProcessUtil {
+    @JvmStatic fun currentProcessId(): Int = com.zentera.commonsdk.ktx.currentProcessId()
+    @JvmStatic fun getCurrentProcessName(): String = com.zentera.commonsdk.ktx.currentProcessName
+    val currentProcessName: String @JvmName("currentProcessName") get() = com.zentera.commonsdk.ktx.currentProcessName
+    @JvmStatic val isMainProcess: Boolean get() = com.zentera.commonsdk.ktx.isMainProcess
+    @JvmStatic val isNotMainProcess: Boolean get() = com.zentera.commonsdk.ktx.isNotMainProcess
+    @JvmStatic fun isMainProcess(receiver: Context): Boolean = receiver.isMainProcess()
 }

@@ -22,10 +22,10 @@ inline fun Response?.getBodyString(): String? {
                 bodyInfo = body()?.string()
             } catch (e: Throwable) {
                 if (isLogEnabled()) {
-                    Log.d("com.zentera-", composeMessage("", "getValueSafely failed message=${e.localizedMessage};${e.message}"))
+                    Log.d("com.zentera-", "".composeMessage("getValueSafely failed message=${e.localizedMessage};${e.message}"))
                 }
                 if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                    UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                    UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
                 }
             }
         }

@@ -1,5 +1,3 @@
-@file:JvmName("RxJavaUtil")
-
 package com.zentera.commonsdk.ktx
 
 import android.content.Context
@@ -29,4 +27,13 @@ inline fun Context.postDelay(
                 action(0)
             }
         })
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as RxJavaUtil.member(...).
+ */
+object RxJavaUtil {
+    @JvmStatic @JvmOverloads fun postDelay(receiver: Context, delay: Long,
+    unit: TimeUnit,
+    action: (Any?) -> Unit = {}) = receiver.postDelay(delay, unit, action)
 }

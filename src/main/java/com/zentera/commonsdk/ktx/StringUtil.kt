@@ -1,5 +1,3 @@
-@file:JvmName("StringUtil")
-
 package com.zentera.commonsdk.ktx
 
 import android.net.Uri
@@ -126,4 +124,25 @@ fun String?.dropLastString(length: Int): String? {
 fun String?.isValidIdCardNumber(): Boolean {
     // Only the length is checked, so any string of 18 or more characters passes.
     return this != null && this.length >= ID_CARD_NUMBER_LENGTH
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as StringUtil.member(...).
+ */
+object StringUtil {
+    const val ID_CARD_NUMBER_LENGTH = com.zentera.commonsdk.ktx.ID_CARD_NUMBER_LENGTH
+    @JvmStatic fun isHttpOrHttpsUrl(receiver: String?): Boolean = receiver.isHttpOrHttpsUrl()
+    @JvmStatic fun isValidUriString(receiver: String?): Boolean = receiver.isValidUriString()
+    @JvmStatic fun toUri(receiver: String?): Uri = receiver.toUri()
+    @JvmStatic fun toValidUri(receiver: String?): Uri? = receiver.toValidUri()
+    @JvmStatic fun base64Encode(receiver: String?): String = receiver.base64Encode()
+    @JvmStatic fun urlEncode(receiver: String?): String = receiver.urlEncode()
+    @JvmStatic fun isDeepLink(receiver: String?) = receiver.isDeepLink()
+    @JvmStatic @JvmOverloads fun toSafeInt(receiver: String?, fallback: Int? = 0): Int? = receiver.toSafeInt(fallback)
+    @JvmStatic fun nonEmpty(receiver: String?, fallback: String?): String? = receiver.nonEmpty(fallback)
+    @JvmStatic fun <T> deserialize(receiver: String?, clazz: Class<T>): T? = receiver.deserialize(clazz)
+    @JvmStatic fun removeLineBreak(receiver: String?): String? = receiver.removeLineBreak()
+    @JvmStatic fun dropStartString(receiver: String?, length: Int): String? = receiver.dropStartString(length)
+    @JvmStatic fun dropLastString(receiver: String?, length: Int): String? = receiver.dropLastString(length)
+    @JvmStatic fun isValidIdCardNumber(receiver: String?): Boolean = receiver.isValidIdCardNumber()
 }

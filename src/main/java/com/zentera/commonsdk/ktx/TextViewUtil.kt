@@ -1,5 +1,3 @@
-@file:JvmName("TextViewUtil")
-
 package com.zentera.commonsdk.ktx
 
 import android.widget.TextView
@@ -29,4 +27,15 @@ fun TextView.useEmptyText(): TextView {
 fun TextView.measureViewLength(value: String?): Int {
     // Width in pixels with this view's paint, cut to an integer; null or empty gives 0.
     return if (value.isNullOrEmpty()) 0 else paint.measureText(value).toInt()
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as TextViewUtil.member(...).
+ */
+object TextViewUtil {
+    @JvmStatic fun useStrikeThroughPaint(receiver: TextView): TextView = receiver.useStrikeThroughPaint()
+    @JvmStatic fun removeStrikeThroughPaint(receiver: TextView): TextView = receiver.removeStrikeThroughPaint()
+    @JvmStatic fun bold(receiver: TextView): TextView = receiver.bold()
+    @JvmStatic fun useEmptyText(receiver: TextView): TextView = receiver.useEmptyText()
+    @JvmStatic fun measureViewLength(receiver: TextView, value: String?): Int = receiver.measureViewLength(value)
 }

@@ -1,5 +1,3 @@
-@file:JvmName("ThreadUtil")
-
 package com.zentera.commonsdk.ktx
 
 import android.os.Looper
@@ -10,3 +8,11 @@ import android.os.Looper
 fun Thread.isMainThread(): Boolean = Looper.myLooper() == Looper.getMainLooper()
 
 fun Thread.isWorkerThread(): Boolean = !isMainThread()
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as ThreadUtil.member(...).
+ */
+object ThreadUtil {
+    @JvmStatic fun isMainThread(receiver: Thread): Boolean = receiver.isMainThread()
+    @JvmStatic fun isWorkerThread(receiver: Thread): Boolean = receiver.isWorkerThread()
+}

@@ -1,5 +1,3 @@
-@file:JvmName("UriUtil")
-
 package com.zentera.commonsdk.ktx
 
 import android.net.Uri
@@ -35,3 +33,12 @@ fun Uri.appendParameter(paramName: String?, paramValue: String?): String =
  */
 fun String.appendUrlParameter(paramName: String?, paramValue: String?): String =
     toValidUri()?.appendParameter(paramName, paramValue) ?: this
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as UriUtil.member(...).
+ */
+object UriUtil {
+    @JvmStatic fun isValid(receiver: Uri): Boolean = receiver.isValid()
+    @JvmStatic fun appendParameter(receiver: Uri, paramName: String?, paramValue: String?): String = receiver.appendParameter(paramName, paramValue)
+    @JvmStatic fun appendUrlParameter(receiver: String, paramName: String?, paramValue: String?): String = receiver.appendUrlParameter(paramName, paramValue)
+}

@@ -72,3 +72,7 @@ fun convertStringToStream(str: String?): InputStream? {
     }
 
 }
+
+/** The text's UTF-8 bytes as a stream (empty for null). */
+@JvmName("convertStringToNonNullStream")
+fun String?.convertStringToStream(): InputStream = ByteArrayInputStream((this ?: "").toByteArray(Charsets.UTF_8))

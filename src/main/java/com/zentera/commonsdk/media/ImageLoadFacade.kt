@@ -1,5 +1,3 @@
-@file:JvmName("ImageLoadFacade")
-
 package com.zentera.commonsdk.media
 
 import android.widget.ImageView
@@ -16,4 +14,12 @@ fun ImageView?.loadImageTask(): com.zentera.commonsdk.media.ImageLoadTask {
     val task = com.zentera.commonsdk.media.ImageLoadTask()
     task.imageView(this)
     return task
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as ImageLoadFacade.member(...).
+ */
+object ImageLoadFacade {
+    @JvmStatic @JvmOverloads fun newLoadImageTask(imageView: ImageView? = null): com.zentera.commonsdk.media.ImageLoadTask = com.zentera.commonsdk.media.newLoadImageTask(imageView)
+    @JvmStatic fun loadImageTask(receiver: ImageView?): com.zentera.commonsdk.media.ImageLoadTask = receiver.loadImageTask()
 }

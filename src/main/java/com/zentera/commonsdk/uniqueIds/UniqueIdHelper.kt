@@ -1,5 +1,3 @@
-@file:JvmName("UniqueIdHelper")
-
 package com.zentera.commonsdk.uniqueIds
 
 import android.content.Context
@@ -82,4 +80,15 @@ fun getOaidRetrievalUsedTime(): Long {
     // Stays 0 until the first callback. For example, a start of 1000 and an end of 1350 give 350
     // ms.
     return oaidEndRetrievalTime - oaidStartRetrievalTime
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as UniqueIdHelper.member(...).
+ */
+object UniqueIdHelper {
+    @JvmStatic fun getOaid(): String? = com.zentera.commonsdk.uniqueIds.oaid
+    val oaid: String? @JvmName("oaid") get() = com.zentera.commonsdk.uniqueIds.oaid
+    @JvmStatic fun setOaid(value: String?) { com.zentera.commonsdk.uniqueIds.oaid = value }
+    @JvmStatic fun initOaid(receiver: Context?) = receiver.initOaid()
+    @JvmStatic fun getOaidRetrievalUsedTime(): Long = com.zentera.commonsdk.uniqueIds.getOaidRetrievalUsedTime()
 }

@@ -54,11 +54,11 @@ object ApplicationLifeManager {
      */
     fun registerApplication(application: Application) {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityPaused(activity: Activity?) {
+            override fun onActivityPaused(activity: Activity) {
                 getActivityCallback(activity)?.onActivityPaused(activity)
             }
 
-            override fun onActivityResumed(activity: Activity?) {
+            override fun onActivityResumed(activity: Activity) {
                 if (activity != null) {
                     // Set on resume and never cleared on pause or destroy, so currentActivity is
                     // the most recently resumed activity still reachable.
@@ -67,28 +67,28 @@ object ApplicationLifeManager {
                 }
             }
 
-            override fun onActivityStarted(activity: Activity?) {
+            override fun onActivityStarted(activity: Activity) {
                 getActivityCallback(activity)?.onActivityStarted(activity)
                 activity?.let {AppStateHelper.getInstance().activityStarting(it)}
             }
 
-            override fun onActivityDestroyed(activity: Activity?) {
+            override fun onActivityDestroyed(activity: Activity) {
                 getActivityCallback(activity)?.onActivityDestroyed(activity)
                 // Removed after dispatch so the destroy callback still runs. Without removal,
                 // callbacks that capture the activity would stay in the map.
                 removeActivityCallback(activity)
             }
 
-            override fun onActivitySaveInstanceState(activity: Activity?, outState: Bundle?) {
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
                 getActivityCallback(activity)?.onActivitySaveInstanceState(activity, outState)
             }
 
-            override fun onActivityStopped(activity: Activity?) {
+            override fun onActivityStopped(activity: Activity) {
                 getActivityCallback(activity)?.onActivityStopped(activity)
                 activity?.let {AppStateHelper.getInstance().activityStopping(it)}
             }
 
-            override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?) {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 getActivityCallback(activity)?.onActivityCreated(activity, savedInstanceState)
             }
         })

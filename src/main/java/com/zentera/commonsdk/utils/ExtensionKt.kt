@@ -173,7 +173,7 @@ fun <T> nullOptionObservable(): Observable<OptionalValue<T>> {
  * null.
  */
 fun <T> nullBackedOptionalValue(): OptionalValue<T> {
-    return OptionalValue(null)
+    return OptionalValue(null as T)
 }
 /**
  * Returns true only if the block finished without throwing.

@@ -1,5 +1,3 @@
-@file:JvmName("GuidanceHelper")
-
 package com.zentera.commonsdk.utils
 
 import android.content.Context
@@ -68,4 +66,17 @@ fun markPrivacyAgreementRefuse() {
         it.putBoolean(PREF_KEY_HAS_PRIVACY_AGREEMENT_REFUSE, true)
         it.apply()
     }
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as GuidanceHelper.member(...).
+ */
+object GuidanceHelper {
+    @JvmStatic fun hasPermissionGuidanceShown(): Boolean = com.zentera.commonsdk.utils.hasPermissionGuidanceShown()
+    @JvmStatic fun shouldShowPermissionGuidance() = com.zentera.commonsdk.utils.shouldShowPermissionGuidance()
+    @JvmStatic fun markPermissionGuidanceShown() = com.zentera.commonsdk.utils.markPermissionGuidanceShown()
+    @JvmStatic fun shouldShowFresherGuidance(): Boolean = com.zentera.commonsdk.utils.shouldShowFresherGuidance()
+    @JvmStatic fun markFresherGuidanceShown() = com.zentera.commonsdk.utils.markFresherGuidanceShown()
+    @JvmStatic fun hasPrivacyAgreementRefuse(): Boolean = com.zentera.commonsdk.utils.hasPrivacyAgreementRefuse()
+    @JvmStatic fun markPrivacyAgreementRefuse() = com.zentera.commonsdk.utils.markPrivacyAgreementRefuse()
 }

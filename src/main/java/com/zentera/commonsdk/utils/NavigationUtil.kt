@@ -1,5 +1,3 @@
-@file:JvmName("NavigationUtil")
-
 package com.zentera.commonsdk.utils
 
 import android.os.Bundle
@@ -43,4 +41,12 @@ fun startLoginActivity() {
             .build("/user/LoginActivity")
             .greenChannel()
             .navigation()
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as NavigationUtil.member(...).
+ */
+object NavigationUtil {
+    @JvmStatic @JvmOverloads fun startGoodsDetail(productId: String?, addFrom: String = "", extra: Bundle? = null) = com.zentera.commonsdk.utils.startGoodsDetail(productId, addFrom, extra)
+    @JvmStatic fun startLoginActivity() = com.zentera.commonsdk.utils.startLoginActivity()
 }

@@ -1,5 +1,3 @@
-@file:JvmName("StringExtension")
-
 package com.zentera.commonsdk.utils
 
 import android.text.TextUtils
@@ -15,4 +13,13 @@ fun String?.isNotNullNorEmpty(): Boolean {
 fun String?.brToNewLine(): String? {
     return this?.replace("<br>", "\n")
         ?.replace("<br/>", "\n")
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as StringExtension.member(...).
+ */
+object StringExtension {
+    @JvmStatic fun notEmpty(receiver: String, valueIfEmpty: String): String = receiver.notEmpty(valueIfEmpty)
+    @JvmStatic fun isNotNullNorEmpty(receiver: String?): Boolean = receiver.isNotNullNorEmpty()
+    @JvmStatic fun brToNewLine(receiver: String?): String? = receiver.brToNewLine()
 }

@@ -11,7 +11,7 @@ open class SingleObserverAdapter<T> : SingleObserver<T> {
 
     }
 
-    override fun onSuccess(value: T) {
+    override fun onSuccess(value: T & Any) {
     }
 
     /**

@@ -16,7 +16,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
     @Override
     public void onCreate(Application application) {
         // 设置 crmrecommend 域名
-        RetrofitUrlManager.getInstance().putDomain("crmrecommend", "https://recommend.example");
+        RetrofitUrlManager.getInstance().putDomain("crmrecommend", com.zentera.commonsdk.core.Constants.host("https://recommend.example"));
     }
 
     @Override

@@ -27,9 +27,9 @@ public class AppLifecycleImpl implements AppLifecycles {
     @Override
     public void onCreate(Application application) {
         // 为不同的 Retrofit 请求注册各自的 baseurl
-        RetrofitUrlManager.getInstance().putDomain("rank", "https://rank.shop.example");
-        RetrofitUrlManager.getInstance().putDomain("crmrecommend", "https://crmrecommend.shop.example");
-        RetrofitUrlManager.getInstance().putDomain("mshopping", "https://mshopping.shop.example");
+        RetrofitUrlManager.getInstance().putDomain("rank", com.zentera.commonsdk.core.Constants.host("https://rank.shop.example"));
+        RetrofitUrlManager.getInstance().putDomain("crmrecommend", com.zentera.commonsdk.core.Constants.host("https://crmrecommend.shop.example"));
+        RetrofitUrlManager.getInstance().putDomain("mshopping", com.zentera.commonsdk.core.Constants.host("https://mshopping.shop.example"));
     }
 
     @Override

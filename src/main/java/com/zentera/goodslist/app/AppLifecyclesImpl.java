@@ -20,8 +20,8 @@ public class AppLifecyclesImpl implements AppLifecycles {
     public void onCreate(Application application) {
         // These domain names are registered in onCreate so that they are mapped before any
         // Retrofit request that names them is sent.
-        RetrofitUrlManager.getInstance().putDomain("las", "https://las.shop.example/api/");
-        RetrofitUrlManager.getInstance().putDomain("content", "https://content.shop.example/content-service");
+        RetrofitUrlManager.getInstance().putDomain("las", com.zentera.commonsdk.core.Constants.host("https://las.shop.example/api/"));
+        RetrofitUrlManager.getInstance().putDomain("content", com.zentera.commonsdk.core.Constants.host("https://content.shop.example/content-service"));
     }
 
     @Override

@@ -19,10 +19,10 @@ public class AppLiveLifecycleImpl implements AppLifecycles {
     @Override
     public void onCreate(Application application) {
         // 注册 "Domain-Name" 请求头对应的域名
-        RetrofitUrlManager.getInstance().putDomain("liveapi", "https://liveapi.shop.example");
-        RetrofitUrlManager.getInstance().putDomain("liveapi1", "https://liveapi.shop.example");
-        RetrofitUrlManager.getInstance().putDomain("apims", "http://apims.mall.example");
-        RetrofitUrlManager.getInstance().putDomain("content", "https://content.shop.example/content-service");
+        RetrofitUrlManager.getInstance().putDomain("liveapi", com.zentera.commonsdk.core.Constants.host("https://liveapi.shop.example"));
+        RetrofitUrlManager.getInstance().putDomain("liveapi1", com.zentera.commonsdk.core.Constants.host("https://liveapi.shop.example"));
+        RetrofitUrlManager.getInstance().putDomain("apims", com.zentera.commonsdk.core.Constants.host("http://apims.mall.example"));
+        RetrofitUrlManager.getInstance().putDomain("content", com.zentera.commonsdk.core.Constants.host("https://content.shop.example/content-service"));
     }
 
     @Override

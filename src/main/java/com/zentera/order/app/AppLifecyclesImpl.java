@@ -21,8 +21,8 @@ public class AppLifecyclesImpl  implements AppLifecycles {
     @Override
     public void onCreate(Application application) {
         /*添加mmy、content域名*/
-        RetrofitUrlManager.getInstance().putDomain("mmy","https://mmy.shop.example/");
-        RetrofitUrlManager.getInstance().putDomain("content","https://content.shop.example/content-service");
+        RetrofitUrlManager.getInstance().putDomain("mmy",com.zentera.commonsdk.core.Constants.host("https://mmy.shop.example/"));
+        RetrofitUrlManager.getInstance().putDomain("content",com.zentera.commonsdk.core.Constants.host("https://content.shop.example/content-service"));
     }
 
     @Override

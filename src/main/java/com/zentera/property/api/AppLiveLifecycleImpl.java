@@ -12,8 +12,8 @@ public class AppLiveLifecycleImpl implements AppLifecycles {
     public void onCreate(Application application) {
         // These keys are the values used in the Domain-Name headers of ProductPropertyService.
         // Renaming one here requires renaming it there.
-        RetrofitUrlManager.getInstance().putDomain("las", "https://api.mall.example/api/");
-        RetrofitUrlManager.getInstance().putDomain("mshopping", "https://cart.mall.example");
+        RetrofitUrlManager.getInstance().putDomain("las", com.zentera.commonsdk.core.Constants.host("https://api.mall.example/api/"));
+        RetrofitUrlManager.getInstance().putDomain("mshopping", com.zentera.commonsdk.core.Constants.host("https://cart.mall.example"));
     }
 
 

@@ -17,8 +17,8 @@ public class AppLifecyclesImpl implements AppLifecycles {
     public void onCreate(Application application) {
         // Registered when the application is created, so requests naming the "lr" or "android"
         // domain resolve to these base URLs.
-        RetrofitUrlManager.getInstance().putDomain("lr", "https://lr.example/");
-        RetrofitUrlManager.getInstance().putDomain("android", "https://android.example/");
+        RetrofitUrlManager.getInstance().putDomain("lr", com.zentera.commonsdk.core.Constants.host("https://lr.example/"));
+        RetrofitUrlManager.getInstance().putDomain("android", com.zentera.commonsdk.core.Constants.host("https://android.example/"));
     }
 
     @Override

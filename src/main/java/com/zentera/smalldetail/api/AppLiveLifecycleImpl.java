@@ -19,8 +19,8 @@ public class AppLiveLifecycleImpl implements AppLifecycles {
     @Override
     public void onCreate(Application application) {
         // These keys must match the Domain-Name header values exactly, including case.
-        RetrofitUrlManager.getInstance().putDomain("las", "https://las.mall.example/api/");
-        RetrofitUrlManager.getInstance().putDomain("mshopping", "https://mshopping.mall.example");
+        RetrofitUrlManager.getInstance().putDomain("las", com.zentera.commonsdk.core.Constants.host("https://las.mall.example/api/"));
+        RetrofitUrlManager.getInstance().putDomain("mshopping", com.zentera.commonsdk.core.Constants.host("https://mshopping.mall.example"));
     }
 
     @Override

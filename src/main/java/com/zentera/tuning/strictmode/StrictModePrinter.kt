@@ -23,7 +23,7 @@ object StrictModePrinter {
     fun print(violation: Violation?) {
         // The debug flag is checked again here, so printing stops once debug is off, even if the
         // policies are still installed.
-        if (violation == null || !isDebugOrUserSetDebug()) {
+        if (violation == null || !isDebugOrUserSetDebug) {
             return
         }
         // Whitelisted violations are still printed. The prefix only separates known issues from

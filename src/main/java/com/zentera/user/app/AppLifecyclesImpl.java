@@ -24,7 +24,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
     @Override
     public void onCreate(Application application) {
         // 注册 user-center 域名
-        RetrofitUrlManager.getInstance().putDomain("user-center", "https://user-center.example/service/appapi/");
+        RetrofitUrlManager.getInstance().putDomain("user-center", com.zentera.commonsdk.core.Constants.host("https://user-center.example/service/appapi/"));
     }
 
     @Override

@@ -116,6 +116,7 @@ object DeepLinkProcessor {
                 }
                 "5" -> return openWebpage(i)
                 "12" -> return openWebpage("https://android.app.example/appActivity/${i ?: ""}.shtml")
+                else -> {}
             }
         }
         return false

@@ -32,7 +32,7 @@ object PreInitHelper {
 
         // 通过外部配置表，请求并更新 web 容器相关配置
         AppConfigProvider.setOnGetAppConfigListener(object : AppConfigProvider.OnGetAppConfigListener {
-            override fun onGetAppConfig(config: AppConfig?) {
+            override fun onGetAppConfig(config: AppConfig) {
                 // A null config or missing whiteListConfig passes null as the host list.
                 HybridAccessControl.getInstance().updateSupportNetWhiteHostsToAccess(config?.whiteListConfig?.host)
             }

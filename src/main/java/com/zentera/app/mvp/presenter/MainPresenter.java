@@ -1,12 +1,16 @@
 package com.zentera.app.mvp.presenter;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.zentera.app.mvp.contract.MainContract;
 import com.zentera.app.mvp.model.entity.HomePromptModel;
+import com.zentera.business.shared.chat.model.ChatClient;
+import com.zentera.business.shared.chat.model.CheckRongCloudUserResponse;
+import com.zentera.business.shared.chat.model.CheckRongCloudUserResponseKt;
 import com.zentera.commonsdk.arms.di.scope.ActivityScope;
 import com.zentera.commonsdk.arms.integration.AppManager;
 import com.zentera.commonsdk.arms.mvp.BasePresenter;
@@ -15,6 +19,7 @@ import com.zentera.commonsdk.arms.utils.RxLifecycleUtils;
 import com.zentera.commonsdk.model.AnonymousBean;
 import com.zentera.mine.mvp.model.entity.MsgCountResp;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -65,8 +70,8 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                     public void onNext(HomePromptModel homePromptModel) {
                         // The popup is shown only when code is 0, and the notification check runs
                         // only after it.
-                        if(homePromptModel.getCode() == 0 && mRootView != null){
-                            mRootView.setMainPopWindow(homePromptModel);
+                        if(homePromptModel.getRetCode() == 0 && mRootView != null){
+                            mRootView.setMainPopWindow(homePromptModel.getData());
                             mRootView.checkNotification();
                         }
                     }
@@ -148,6 +153,25 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                    }
+                });
+    }
+
+    /**
+     * 融云: 查询当前用户是否为融云用户，是则交给页面连接融云
+     */
+    public void getRongCloudUser(Context context) {
+        Observable<CheckRongCloudUserResponse> observable = ChatClient.INSTANCE.checkIsRongCloudUser(context);
+        if (observable == null) {
+            return;
+        }
+        observable.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<CheckRongCloudUserResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(CheckRongCloudUserResponse response) {
+                        if (CheckRongCloudUserResponseKt.isRongCloudUser(response) && mRootView != null) {
+                            mRootView.isRongCloudUser(response.getResult());
+                        }
                     }
                 });
     }

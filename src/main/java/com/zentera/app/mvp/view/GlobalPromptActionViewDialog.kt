@@ -116,13 +116,13 @@ class GlobalPromptActionViewDialog : DialogFragment(), View.OnClickListener {
                 }
                 // Navigation and dismissal run only through the privacy-agreement callback.
                 // activity!! requires the fragment to be attached.
-                activity!!.checkPrivacyAgreement(Runnable { jumpPage(mHomeActivityPopData,false) ;dismissDialog()})
+                checkPrivacyAgreement(activity!!, Runnable { jumpPage(mHomeActivityPopData,false) ;dismissDialog()})
             }
             R.id.ic_global_button_image -> {
                 if(ViewClickDebouncer.isFastClick(v)) {
                     return
                 }
-                activity!!.checkPrivacyAgreement(Runnable { jumpPage(mHomeActivityPopData,true) ;dismissDialog()})
+                checkPrivacyAgreement(activity!!, Runnable { jumpPage(mHomeActivityPopData,true) ;dismissDialog()})
             }
             R.id.ic_global_pop_close -> {
                 if(ViewClickDebouncer.isFastClick(v)) {

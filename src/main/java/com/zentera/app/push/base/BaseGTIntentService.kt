@@ -12,7 +12,7 @@ import com.zentera.coobox.library.logger.composeLogMessage
 /**
  * 基本通知监听处理事件
  */
-class BaseGTIntentService : GTIntentService() {
+open class BaseGTIntentService : GTIntentService() {
 
     /**
      * Every callback here only logs and does nothing else. The isLogEnabled check means the

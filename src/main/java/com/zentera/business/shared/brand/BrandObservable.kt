@@ -45,7 +45,7 @@ class BrandObservable(private val context: Context) : CacheObservable<BrandBean>
         }
     }
 
-    override fun response(t: Any?) {
+    override fun response(t: Any) {
         // This cast sits outside the try, so a value that is not a BrandBean throws here.
         val kData = t as BrandBean
         if (isLogEnabled()) {

@@ -44,6 +44,7 @@ class CarriagePopWindow(context: Context?) : BasePopupWindow(context), View.OnCl
 
 
    init {
+      setContentView(R.layout.public_carriage_pop)
       // Taps outside and the back key do not close the window; the confirm button and the rules
       // row call dismiss instead.
       setOutSideDismiss(false)
@@ -61,8 +62,8 @@ class CarriagePopWindow(context: Context?) : BasePopupWindow(context), View.OnCl
       rlCarriageRules = findViewById(R.id.rl_carriage_rules)
       tvFreeMailTips = findViewById(R.id.tv_free_mail_tips)
       tvConfirm?.setOnClickListener(this)
-      rvCarriage?.layoutManager = LinearLayoutManager(context)
-      carriageAdapter = CarriageAdapter(context)
+      rvCarriage?.layoutManager = LinearLayoutManager(context!!)
+      carriageAdapter = CarriageAdapter(context!!)
       rvCarriage?.adapter = carriageAdapter
       rvCarriage?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
          override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -160,9 +161,6 @@ class CarriagePopWindow(context: Context?) : BasePopupWindow(context), View.OnCl
       carriageTotalAmountLayout?.makeVisible()
    }
 
-   override fun onCreateContentView(): View {
-      return createPopupById(R.layout.public_carriage_pop);
-   }
 
    override fun onClick(v: View?) {
       when (v?.id) {

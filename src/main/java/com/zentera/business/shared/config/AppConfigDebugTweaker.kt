@@ -6,7 +6,7 @@ import com.zentera.commonsdk.ktx.sharedPref
 
 object AppConfigDebugTweaker {
     val tweakPref: SharedPreferences by lazy {
-        sharedPref(ContextUtil.getAppContext(), "app_config_tweak")
+        ContextUtil.getAppContext().sharedPref("app_config_tweak")
     }
 
     /**

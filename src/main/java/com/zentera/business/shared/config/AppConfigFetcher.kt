@@ -106,7 +106,7 @@ object AppConfigFetcher {
                 override fun onResponse(call: Call, response: Response) {
                     // Whatever the HTTP status, any body whose parsed data is null reaches
                     // onError.
-                    val appConfig: AppConfigResponse? = JsonUtil.json2Obj(response.body?.string(), AppConfigResponse::class.java)
+                    val appConfig: AppConfigResponse? = JsonUtil.json2Obj(response.body()?.string(), AppConfigResponse::class.java)
                     if (isLogEnabled()) {
                         Log.d("com.zentera-", CooLogUtil.composeMessage(this, "fetchConfigFromRemote appConfig=$appConfig"))
                     }

@@ -50,7 +50,7 @@ object AppConfigProvider {
     @JvmStatic
     fun loadAppConfig() {
         // Other processes never load, so getAppConfig stays null there.
-        if (ProcessUtil.isNotMainProcess()) {
+        if (ProcessUtil.isNotMainProcess) {
             logDebug("loadAppConfig isNot Main process ignore")
             return
         }

@@ -3,7 +3,7 @@ package com.zentera.business.shared.navigation
 import android.os.Bundle
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.zentera.business.shared.router.jumpToStoreActivity
+import com.zentera.business.shared.router.SearchRouterUtils.jumpToStoreActivity
 import com.zentera.business.shared.store.StoreUrlMatcher
 import com.zentera.business.shared.store.StoreUrlRuleManager
 import com.zentera.commonsdk.count.OSPage

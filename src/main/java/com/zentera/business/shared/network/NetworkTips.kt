@@ -20,7 +20,7 @@ object NetworkTips {
     ): Boolean {
         // A null context falls back to the app context, and a null activity falls back to the
         // current foreground FragmentActivity as the toast host.
-        return if ((context ?: ContextUtil.getAppContext()).isNetworkNotAvailable) {
+        return if ((context ?: ContextUtil.getAppContext()).isNetworkNotAvailable()) {
             NetUtil.showNoNetToast(
                 fragmentActivity ?: AppLifecycleManager.getCurrentFragmentActivity()
             )

@@ -52,7 +52,7 @@ internal class RecommendAdapter : RecyclerView.Adapter<RecommendItemViewHolder>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecommendItemViewHolder {
         // Each holder keeps the store listener set at creation time. Changing it later affects
         // only holders created afterwards.
-        return inflate(parent, R.layout.public_item_goods_recommend_like_new, false)
+        return parent.inflate(R.layout.public_item_goods_recommend_like_new, false)
             .let { RecommendItemViewHolder(it, storeViewEventListener) }
     }
 
@@ -65,7 +65,7 @@ internal class RecommendAdapter : RecyclerView.Adapter<RecommendItemViewHolder>(
         holder.bindView(position, recommendItem)
         // Reassigned on every bind so the click reports this bind's item and position.
         holder.itemView.setOnClickListener { view ->
-            if (ViewClickDebouncer.isFastClick(holder.getInnerContainerView())) {
+            if (ViewClickDebouncer.isFastClick(holder.innerContainerView)) {
                 if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onBindViewHolder isFastClick view=$view"))
                 }

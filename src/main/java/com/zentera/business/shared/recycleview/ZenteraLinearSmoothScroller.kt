@@ -25,6 +25,6 @@ class ZenteraLinearSmoothScroller(val context: Context) : LinearSmoothScroller(c
             milliseconds = CAL_MILLISECONDS_PER_INCH
         }
         // Milliseconds per pixel = milliseconds per inch / dpi, e.g. 5 / 480 ≈ 0.0104.
-        return milliseconds / nonNull(displayMetrics?.densityDpi,0)
+        return milliseconds / (displayMetrics?.densityDpi nonNull 0)
     }
 }

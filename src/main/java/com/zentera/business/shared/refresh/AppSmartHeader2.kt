@@ -275,7 +275,7 @@ class AppSmartHeader2 @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     private fun sout(msg: String){
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             Log.d("com.zentera-AppSmartHeader2", CooLogUtil.composeMessage(this, msg))
         }
     }

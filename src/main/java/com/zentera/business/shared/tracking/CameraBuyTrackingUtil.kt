@@ -65,7 +65,7 @@ object CameraBuyTrackingUtil {
             // The stack trace is always printed, but the error is uploaded only once the
             // permission guidance has been shown. Before that, a tracking failure stays local.
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -85,7 +85,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -106,7 +106,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -129,7 +129,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -146,7 +146,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -166,7 +166,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -184,7 +184,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -204,7 +204,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -220,7 +220,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -239,7 +239,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -255,7 +255,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -274,7 +274,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -294,7 +294,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -312,7 +312,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -327,7 +327,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -344,7 +344,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -362,7 +362,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -378,7 +378,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -396,7 +396,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }
@@ -412,7 +412,7 @@ object CameraBuyTrackingUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
             if (GuidanceHelper.hasPermissionGuidanceShown()) {
-                UnifiedErrorUploadOperater.INSTANCE.tryCatchErrorUpload(e)
+                UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
             }
         }
     }

@@ -79,6 +79,16 @@ public class RecommendProductModel implements Serializable {
         return isLine == 1;
     }
 
+    /** 售卖价格（即 refPrice） */
+    public String getZenteraPrice() {
+        return refPrice;
+    }
+
+    /** 售卖价格标签（即 refTag） */
+    public String getPriceTag() {
+        return refTag;
+    }
+
     public String getTipPrice() {
         return tipPrice;
     }

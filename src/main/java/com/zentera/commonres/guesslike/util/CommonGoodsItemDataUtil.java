@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -53,6 +54,21 @@ public class CommonGoodsItemDataUtil {
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
+    }
+
+    /** 商品格子宽度为屏幕宽度的一半（两列网格） */
+    public void handleGoodsLayout(RelativeLayout goodsLayout) {
+        if (goodsLayout == null || goodsLayout.getLayoutParams() == null) {
+            return;
+        }
+        ViewGroup.LayoutParams lp = goodsLayout.getLayoutParams();
+        lp.width = context.getResources().getDisplayMetrics().widthPixels / 2;
+        goodsLayout.setLayoutParams(lp);
+    }
+
+    /** 没有预售背景图布局的列表项：只处理预售/满减文字标签 */
+    public void handlePreSale(List<PromotionTag> promotionTags, SingleLineZoomTextView tvPreSell, LinearLayout linearLayout, SingleLineZoomTextView referencePriceTextView) {
+        handlePreSale(promotionTags, tvPreSell, linearLayout, referencePriceTextView, new FrameLayout(context), new ImageView(context));
     }
 
     public void handleExpand(LinearLayout ll, SingleLineZoomTextView tv1, SingleLineZoomTextView tv2 , String  desc1,String desc2){

@@ -1,9 +1,9 @@
 package com.zentera.commonsdk.base.model
 
 /**
- * T is non-null, but data itself is nullable and starts as null.
+ * data is nullable and starts as null.
  */
-open class SimpleBaseDataModel<T : Any> : SimpleBaseModel(){
+open class SimpleBaseDataModel<T> : SimpleBaseModel(){
 
     /**
      * 数据返回

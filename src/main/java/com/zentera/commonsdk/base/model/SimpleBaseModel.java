@@ -7,7 +7,7 @@ public class SimpleBaseModel extends AbsBaseModel {
     public int retCode = -1;
     private int recode = -1;
     private String errMsg;
-    String retMsg;
+    private String retMsg;
     private String errorMsg;
 
     public int getReCode() {

@@ -12,7 +12,7 @@ object CountErrorUploadTracker : ErrorUploadTracker() {
 
     override fun collectUploadData(collectData: ErrorUsageEntity?) {
         // Logs before handing off, so the log entry exists even if collect throws.
-        ErrorUsageLogger.logCountErrorUploadTrackerMsg(obj2Json(collectData))
-        ErrorUploadManger.collect(obj2Json(collectData))
+        ErrorUsageLogger.logCountErrorUploadTrackerMsg(collectData.obj2Json().orEmpty())
+        ErrorUploadManger.collect(collectData.obj2Json().orEmpty())
     }
 }

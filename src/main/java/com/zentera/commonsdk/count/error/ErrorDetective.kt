@@ -33,14 +33,14 @@ object ErrorDetective {
         initUnifiedData()
     }
 
-    internal fun  reportReciveUploadData(reportUsageEntity: ErrorUsageEntity) {
+    internal fun  reportReciveUploadData(usage: ErrorUsageEntity) {
         // The one shared entity is changed in place: each report overwrites these five fields and
         // keeps the setup fields. Before setup, data is null and nothing is set.
-        data?.errorCode = reportUsageEntity.errorCode
-        data?.errorMessage = reportUsageEntity.errorMessage
-        data?.url = reportUsageEntity.url
-        data?.metrics = reportUsageEntity.metrics
-        data?.type = reportUsageEntity.type
+        data?.errorCode = usage.errorCode
+        data?.errorMessage = usage.errorMessage
+        data?.url = usage.url
+        data?.metrics = usage.metrics
+        data?.type = usage.type
         uploadDataTracker(data)
     }
 
@@ -49,7 +49,7 @@ object ErrorDetective {
      */
     private fun  uploadDataTracker(usageEntity : ErrorUsageEntity?) {
         tracker?.collectUploadData(usageEntity)
-        ErrorUsageLogger.logUploadDataTracking(obj2Json(usageEntity))
+        ErrorUsageLogger.logUploadDataTracking(usageEntity.obj2Json().orEmpty())
     }
 
     /**

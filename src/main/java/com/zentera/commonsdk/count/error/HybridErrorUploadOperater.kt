@@ -17,8 +17,8 @@ object HybridErrorUploadOperater {
     fun hybridErrorUpload(url : String?, throwable: Throwable) {
         try {
             // Hybrid errors send code -1 with the throwable message under the key "throwable".
-            HybridErrorTracking.receiveUploadData(url, - 1,
-                    "Hybrid异常处理", "throwable", throwable.message)
+            HybridErrorTracking.receiveUploadData(url.orEmpty(), - 1,
+                    "Hybrid异常处理", "throwable", throwable.message.orEmpty())
         } catch (e: Throwable) {
             // A failure while reporting is logged only when logging is enabled.
             if (isLogEnabled()) {

@@ -20,7 +20,7 @@ object PushErrorUploadOperater {
             // Push parse errors send code -1. The caller chooses the metric key and value, and
             // both may be null.
             UnifiedErrorTracking.receiveUploadData(- 1,
-                    "Push消息解析错误", metricsKey, metricsValue)
+                    "Push消息解析错误", metricsKey.orEmpty(), metricsValue.orEmpty())
         } catch (e: Throwable) {
             if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage("",

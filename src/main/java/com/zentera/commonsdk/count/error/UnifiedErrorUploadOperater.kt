@@ -52,7 +52,7 @@ object UnifiedErrorUploadOperater {
     fun requestErrorUpload(url : String?, throwable: Throwable) {
         try {
             UnifiedErrorTracking.receiveUploadData(REQUEST_ERROR,
-                    "网络错误", "throwable", throwable.message, url)
+                    "网络错误", "throwable", throwable.message.orEmpty(), url.orEmpty())
         } catch (e: Throwable) {
             if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage("",
@@ -72,7 +72,7 @@ object UnifiedErrorUploadOperater {
             // Carries no specific code, like the try-catch, push and hybrid reports, which also
             // send -1.
             UnifiedErrorTracking.receiveUploadData(- 1,
-                    "rxjava异常", "throwable", throwable.message)
+                    "rxjava异常", "throwable", throwable.message.orEmpty())
         } catch (e: Throwable) {
             // Failures while reporting are logged only when logging is enabled. They are
             // re-reported only after the permission guidance has been shown.
@@ -91,7 +91,7 @@ object UnifiedErrorUploadOperater {
     fun tryCatchErrorUpload(throwable: Throwable) {
         try {
             UnifiedErrorTracking.receiveUploadData(- 1,
-                    "try catch异常", "throwable", throwable.message)
+                    "try catch异常", "throwable", throwable.message.orEmpty())
         } catch (e: Throwable) {
             if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage("",

@@ -19,8 +19,8 @@ object WebViewErrorUploadOperater {
         // SSL errors have no numeric code, so -1 is sent. The SSL message goes out under the key
         // "error".
         try {
-            HybridErrorTracking.receiveUploadData(url, - 1,
-                    "webview的SSL错误", "error", sslErrorMsg)
+            HybridErrorTracking.receiveUploadData(url.orEmpty(), - 1,
+                    "webview的SSL错误", "error", sslErrorMsg.orEmpty())
         } catch (e: Throwable) {
             if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage("",
@@ -39,8 +39,8 @@ object WebViewErrorUploadOperater {
         try {
             // The error code is passed through as received and may be null. Local and HTTP errors
             // differ only in their message text.
-            HybridErrorTracking.receiveUploadData(url, errorCode,
-                    "webview网页错误", "error", errorMsg)
+            HybridErrorTracking.receiveUploadData(url.orEmpty(), errorCode,
+                    "webview网页错误", "error", errorMsg.orEmpty())
         } catch (e: Throwable) {
             if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage("",
@@ -56,8 +56,8 @@ object WebViewErrorUploadOperater {
     fun webviewHttpUpload(url : String?, errorCode : Int?, errorMsg: String?) {
         try {
             // Same shape as webviewErrorUpload. Only the message marks this as an HTTP error.
-            HybridErrorTracking.receiveUploadData( url, errorCode,
-                    "webview的Http网页错误", "error", errorMsg)
+            HybridErrorTracking.receiveUploadData(url.orEmpty(), errorCode,
+                    "webview的Http网页错误", "error", errorMsg.orEmpty())
         } catch (e: Throwable) {
             if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage("",

@@ -24,7 +24,7 @@ object ViewClickingRecordInterceptor : RecordInterceptor {
         return record
     }
 
-    private fun reportViewClickingSpotData(record: Record) {
+    private fun reportViewClickingSpotData(record: BaseRecord) {
         (record as BaseRecord).let {
             val elementContent = RecordUtil.getElementContent(it)
             // Clicks without element content report nothing.

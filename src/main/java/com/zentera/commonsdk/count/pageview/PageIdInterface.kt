@@ -11,7 +11,11 @@ interface PageIdInterface {
     /**
      * When this is null, PageIdMonitor ignores the track event entirely.
      */
-    val pageId: String?
+    fun getPageId(): String?
 
     val callerPageId: String?
 }
+
+/** The page id, read as a property. */
+val PageIdInterface.pageId: String?
+    get() = getPageId()

@@ -9,10 +9,18 @@ import org.simple.eventbus.Subscriber
 object PageIdMonitor {
 
     var lastPageId: String? = null
+        @JvmName("lastPageIdValue") get
         private set
 
     var pageId: String? = null
+        @JvmName("pageIdValue") get
         private set
+
+    @JvmStatic
+    fun getLastPageId(): String? = lastPageId
+
+    @JvmStatic
+    fun getPageId(): String? = pageId
 
     fun setup() {
         // Must run before any TrackPageEvent is posted, or onAcceptPageTrackable never receives
@@ -35,7 +43,7 @@ object PageIdMonitor {
         // A null event, idInterface or pageId leaves pageId unchanged, and lastPageId is never
         // touched here.
         trackEvent?.idInterface?.let { idInterface ->
-            idInterface.pageId?.let { newPageId ->
+            idInterface.getPageId()?.let { newPageId ->
                 if (idInterface !is PageDoNotTrack) {
                     // Only pages not marked PageDoNotTrack overwrite the current pageId.
                     pageId = newPageId

@@ -13,7 +13,11 @@ interface PageViewAutoTrackable {
         return true
     }
 
-    val pageViewDescription: String?
+    fun getPageViewDescription(): String?
 
     fun addPageViewExtra(viewRecord: BaseRecord): BaseRecord
 }
+
+/** The page-view description, read as a property. */
+val PageViewAutoTrackable.pageViewDescription: String?
+    get() = getPageViewDescription()

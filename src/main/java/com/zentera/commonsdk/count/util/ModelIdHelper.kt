@@ -1,5 +1,3 @@
-@file:JvmName("ModelIdHelper")
-
 package com.zentera.commonsdk.count.util
 
 /**
@@ -7,3 +5,11 @@ package com.zentera.commonsdk.count.util
  */
 fun getHomeBottomTabModelId(tabIndex: Int) = "s00.7a.$tabIndex"
 fun getHomeBenefitModelId(position: Int) = "sy.3a.$position"
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as ModelIdHelper.member(...).
+ */
+object ModelIdHelper {
+    @JvmStatic fun getHomeBottomTabModelId(tabIndex: Int) = com.zentera.commonsdk.count.util.getHomeBottomTabModelId(tabIndex)
+    @JvmStatic fun getHomeBenefitModelId(position: Int) = com.zentera.commonsdk.count.util.getHomeBenefitModelId(position)
+}

@@ -1,5 +1,3 @@
-@file:JvmName("RecordUtil")
-
 package com.zentera.commonsdk.count.util
 
 import com.zentera.commonsdk.base.ZenteraApplication
@@ -46,9 +44,9 @@ fun BaseRecord.fixPageViewSpmValue(): BaseRecord {
         if (pageViewSpm.isNullOrEmpty()) {
             // missing values are left empty instead of "null"
             val spm = "$SPM_APP_IDENTIFIER," +
-                "${PageIdMonitor.getLastPageId() ?: ""}," +
-                "${PageViewSpmMonitor.getModuleId() ?: ""}," +
-                "${PageViewSpmMonitor.getPosition() ?: ""}"
+                "${PageIdMonitor.lastPageId ?: ""}," +
+                "${PageViewSpmMonitor.moduleId ?: ""}," +
+                "${PageViewSpmMonitor.position ?: ""}"
             setSpmWithoutTime(spm)
             debugMessage("fixPageViewSpmValue set pv spm @${getPageId()}", "spmWithoutTime", spm)
         } else {
@@ -57,6 +55,10 @@ fun BaseRecord.fixPageViewSpmValue(): BaseRecord {
     }
     return this
 }
+
+/** The record's page id, as a property. */
+val BaseRecord.pageId: String?
+    @JvmName("pageIdOf") get() = getPageId()
 
 fun BaseRecord.getPageId(): String? {
     return getParams()?.get("s.paid")
@@ -102,4 +104,29 @@ fun BaseRecord.setOperationSource(operationSource: String?) = apply {
 
 fun BaseRecord.setSearchType(searchType: String?) = apply {
     getParams()["s.sp"] = searchType
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as RecordUtil.member(...).
+ */
+object RecordUtil {
+    @JvmStatic fun asViewClick(receiver: BaseRecord) = receiver.asViewClick()
+    @JvmStatic fun asViewShown(receiver: BaseRecord) = receiver.asViewShown()
+    @JvmStatic fun asPageView(receiver: BaseRecord) = receiver.asPageView()
+    @JvmStatic fun asViewScroll(receiver: BaseRecord) = receiver.asViewScroll()
+    @JvmStatic fun onPage(receiver: BaseRecord, pageId: String?) = receiver.onPage(pageId)
+    @JvmStatic fun previousPage(receiver: BaseRecord, previousPageId: String?) = receiver.previousPage(previousPageId)
+    @JvmStatic fun submit(receiver: BaseRecord) = receiver.submit()
+    @JvmStatic fun record(): BaseRecord = com.zentera.commonsdk.count.util.record()
+    @JvmStatic fun fixPageViewSpmValue(receiver: BaseRecord): BaseRecord = receiver.fixPageViewSpmValue()
+    @JvmStatic fun getPageId(receiver: BaseRecord): String? = receiver.getPageId()
+    @JvmStatic fun getOperationType(receiver: BaseRecord): String? = receiver.getOperationType()
+    @JvmStatic fun isViewClickingRecord(receiver: BaseRecord): Boolean = receiver.isViewClickingRecord()
+    @JvmStatic fun notGobackViewClicking(receiver: BaseRecord): Boolean = receiver.notGobackViewClicking()
+    @JvmStatic fun getElementContent(receiver: BaseRecord): String? = receiver.getElementContent()
+    @JvmStatic fun useElementPosition0(receiver: BaseRecord) = receiver.useElementPosition0()
+    @JvmStatic fun setSearchFilterKeys(receiver: BaseRecord, filterKeys: String?) = receiver.setSearchFilterKeys(filterKeys)
+    @JvmStatic fun setDebugTag(receiver: BaseRecord, debugTag: String?) = receiver.setDebugTag(debugTag)
+    @JvmStatic fun setOperationSource(receiver: BaseRecord, operationSource: String?) = receiver.setOperationSource(operationSource)
+    @JvmStatic fun setSearchType(receiver: BaseRecord, searchType: String?) = receiver.setSearchType(searchType)
 }

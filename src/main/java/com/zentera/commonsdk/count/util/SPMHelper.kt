@@ -1,5 +1,3 @@
-@file:JvmName("SPMHelper")
-
 package com.zentera.commonsdk.count.util
 
 import com.zentera.commonsdk.count.pageview.PageIdMonitor
@@ -24,10 +22,22 @@ fun getHomeBenefitPartialSpm(modelId: String, modelPosition: Int): String {
     return getSpmValueWithoutTime("1001", modelId, modelPosition)
 }
 
-fun getSpmWithoutTime(moduleId: String? , position: Int) = getSpmValueWithoutTime(PageIdMonitor.getPageId().notNull(), moduleId, position)
+fun getSpmWithoutTime(moduleId: String? , position: Int) = getSpmValueWithoutTime(PageIdMonitor.pageId.notNull(), moduleId, position)
 
 fun getBottomTabSpmWithoutTime(position: Int): String {
     // The position fills both the model id and the last field: 2 gives
     // "zentera_mall,1001,s00.7a.2,2".
     return getSpmValueWithoutTime("1001", getHomeBottomTabModelId(position), position)
+}
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as SPMHelper.member(...).
+ */
+object SPMHelper {
+    const val SPM_APP_IDENTIFIER = com.zentera.commonsdk.count.util.SPM_APP_IDENTIFIER
+    @JvmStatic fun getSpmValueWithoutTime(pageId: String?, modelId: String?, modelPosition: Int) = com.zentera.commonsdk.count.util.getSpmValueWithoutTime(pageId, modelId, modelPosition)
+    @JvmStatic fun getSpmValueWithoutTime(pageId: String?, modelId: String?, modelPosition: String?) = com.zentera.commonsdk.count.util.getSpmValueWithoutTime(pageId, modelId, modelPosition)
+    @JvmStatic fun getHomeBenefitPartialSpm(modelId: String, modelPosition: Int): String = com.zentera.commonsdk.count.util.getHomeBenefitPartialSpm(modelId, modelPosition)
+    @JvmStatic fun getSpmWithoutTime(moduleId: String? , position: Int) = com.zentera.commonsdk.count.util.getSpmWithoutTime(moduleId, position)
+    @JvmStatic fun getBottomTabSpmWithoutTime(position: Int): String = com.zentera.commonsdk.count.util.getBottomTabSpmWithoutTime(position)
 }

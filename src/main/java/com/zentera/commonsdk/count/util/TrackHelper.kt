@@ -1,5 +1,3 @@
-@file:JvmName("TrackHelper")
-
 package com.zentera.commonsdk.count.util
 
 import com.zentera.commonsdk.base.ZenteraApplication
@@ -64,3 +62,16 @@ inline fun track(trackAction: BaseRecord.() -> Unit) {
 }
 
 fun bareRecord(): Record = CountUtil.init(ZenteraApplication.getInstance())
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as TrackHelper.member(...).
+ */
+object TrackHelper {
+    @JvmStatic fun sendAppStartUsageEvent() = com.zentera.commonsdk.count.util.sendAppStartUsageEvent()
+    @JvmStatic fun getHomePageRecord(): BaseRecord = com.zentera.commonsdk.count.util.getHomePageRecord()
+    @JvmStatic fun getHomePageViewClickRecord(): BaseRecord = com.zentera.commonsdk.count.util.getHomePageViewClickRecord()
+    @JvmStatic fun getHomePageViewShownRecord(): BaseRecord = com.zentera.commonsdk.count.util.getHomePageViewShownRecord()
+    @JvmStatic fun track(record: BaseRecord, trackAction: BaseRecord.() -> Unit) = com.zentera.commonsdk.count.util.track(record, trackAction)
+    @JvmStatic fun track(trackAction: BaseRecord.() -> Unit) = com.zentera.commonsdk.count.util.track(trackAction)
+    @JvmStatic fun bareRecord(): Record = com.zentera.commonsdk.count.util.bareRecord()
+}

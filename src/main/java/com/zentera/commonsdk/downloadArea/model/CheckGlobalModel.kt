@@ -48,11 +48,11 @@ class CheckGlobalModel: ViewModel() {
     private fun requestParams(): String {
         // If the area file is missing, the stored version is reset to 0 so the request reports no
         // cached copy.
-        if (findFileExistExt(DownloadAreaConfig.getDownloadAreaPath())
+        if (findFileExistExt(DownloadAreaConfig.downloadAreaPath)
                 .not()) {
             DownloadAreaConfig.sharedPrefDownloadAreaVersion(0)
         }
-        val cacheVersion = DownloadAreaConfig.getDownlaoadAreaVersion()
+        val cacheVersion = DownloadAreaConfig.downlaoadAreaVersion
         loggerCacheVersion("$cacheVersion")
         // For cached version 5 this gives [{"id":"3","name":"address","version":"5"}], with the
         // version sent as a string.

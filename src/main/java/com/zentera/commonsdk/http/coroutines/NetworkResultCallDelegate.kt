@@ -20,7 +20,7 @@ class NetworkResultCallDelegate<T>(proxy: Call<T>) :
             }
 
             override fun onFailure(call: Call<T>, t: Throwable) {
-                val result = NetworkResult.handleFailure(t)
+                val result = NetworkResult.handleFailure<T>(t)
                 callback.onResponse(this@NetworkResultCallDelegate, Response.success(result))
             }
         })

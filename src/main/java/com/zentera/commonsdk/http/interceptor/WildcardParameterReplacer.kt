@@ -60,7 +60,7 @@ abstract class WildcardParameterReplacer {
     }
 
     private fun replace(httpUrl: HttpUrl): HttpUrl {
-        val names: List<String> = getQueryParamNameByValue(httpUrl, getWildcard())
+        val names: List<String> = httpUrl.getQueryParamNameByValue(getWildcard())
         return if (names.isNotEmpty()) replaceNames(httpUrl, names) else httpUrl
     }
 }

@@ -12,7 +12,7 @@ sealed class NetworkResult<out T> {
         fun <T> handleResponse(response: Response<T>) =
             if (response.isSuccessful) {
                 // A 2xx response can still carry a null body, so Success may hold null.
-                Success(response.body())
+                Success(response.body() as T)
             } else {
                 // Non-2xx keeps only the status code.
                 Failure(ResponseCodeErrorException("response code error, code=${response.code()}"))

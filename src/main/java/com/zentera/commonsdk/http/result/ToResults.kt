@@ -22,12 +22,12 @@ fun <T : SimpleBaseModel> NetworkResult<T>.toCommonResult(): com.zentera.commons
         is NetworkResult.Failure -> {
             // Transport errors become isError=false with the code and message toCodeMessage
             // derives from the throwable.
-            toCodeMessage(throwable).apply {
+            throwable.toCodeMessage().apply {
                 return com.zentera.commonsdk.result.Result.failure(false, first, second)
             }
         }
     }
-
+    throw IllegalStateException("unreachable: every branch returns")
 }
 
 /**
@@ -56,12 +56,12 @@ fun <T : SimpleBaseDataModel<R>, R> NetworkResult<T>.toCommonDataResult(): com.z
 
         }
         is NetworkResult.Failure -> {
-            toCodeMessage(throwable).apply {
+            throwable.toCodeMessage().apply {
                 return com.zentera.commonsdk.result.Result.failure(false, first, second)
             }
         }
     }
-
+    throw IllegalStateException("unreachable: every branch returns")
 }
 
 /**
@@ -78,9 +78,10 @@ fun <T : Any> NetworkResult<T>.toNetResult(): com.zentera.commonsdk.result.Resul
             )
         }
         is NetworkResult.Failure -> {
-            toCodeMessage(throwable).apply {
+            throwable.toCodeMessage().apply {
                 return com.zentera.commonsdk.result.Result.failure(false, first, second)
             }
         }
     }
+    throw IllegalStateException("unreachable: every branch returns")
 }

@@ -18,11 +18,11 @@ open class EmptyLocationListener : LocationListener {
         LogUtils.debugInfo("EmptyLocationListener.onStatusChanged provider=$provider;;status=$status")
     }
 
-    override fun onProviderEnabled(provider: String?) {
+    override fun onProviderEnabled(provider: String) {
         LogUtils.debugInfo("EmptyLocationListener.onProviderEnabled provider=$provider")
     }
 
-    override fun onProviderDisabled(provider: String?) {
+    override fun onProviderDisabled(provider: String) {
         LogUtils.debugInfo("EmptyLocationListener.onProviderDisabled provider=$provider")
     }
 }

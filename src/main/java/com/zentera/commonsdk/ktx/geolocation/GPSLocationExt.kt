@@ -22,21 +22,21 @@ fun gpsLocation(context: Context, timeoutInMills: Long = LOCATION_REQUEST_TIMEOU
         it == null -> {
             fallbackLocation().apply {
                 if (isLogEnabled()) {
-                    Log.d("com.zentera-", composeMessage("", "gpsLocation locationManager is null"))
+                    Log.d("com.zentera-", "".composeMessage("gpsLocation locationManager is null"))
                 }
             }
         }
         it.isGPSProviderDisabled() -> {
             fallbackLocation().apply {
                 if (isLogEnabled()) {
-                    Log.d("com.zentera-", composeMessage("", "gpsLocation gps provider is disabled"))
+                    Log.d("com.zentera-", "".composeMessage("gpsLocation gps provider is disabled"))
                 }
             }
         }
         context.isFineLocationPermissionDenied() -> {
             fallbackLocation().apply {
                 if (isLogEnabled()) {
-                    Log.d("com.zentera-", composeMessage("", "gpsLocation fine location permission is denied"))
+                    Log.d("com.zentera-", "".composeMessage("gpsLocation fine location permission is denied"))
                 }
             }
         }
@@ -55,7 +55,7 @@ private fun LocationManager.innerGPSLocation(): Single<LocationOptionValue> =
         Single.create<LocationOptionValue> { emitter ->
             // 请求一次GPS定位，结果通过emitter发出
             this.requestSingleUpdate(LocationManager.GPS_PROVIDER, object : EmptyLocationListener() {
-                override fun onLocationChanged(location: Location?) {
+                override fun onLocationChanged(location: Location) {
                     super.onLocationChanged(location)
                     emitter.onSuccess(LocationOptionValue(location))
                 }

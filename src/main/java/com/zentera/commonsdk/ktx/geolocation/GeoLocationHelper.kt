@@ -33,7 +33,7 @@ fun getLocation(context: Context, timeoutInMills: Long): Single<LocationOptionVa
     // concat starts each source only after the previous one ends, so later providers are asked
     // only while earlier results fail isValid.
     return Single.concat(singleGPS, singleNetwork, singlePassive, singleLast)
-            .filter { it.isValid() }
+            .filter { it.isValid }
             .firstOrError()
             .onErrorReturn {
                 it.printStackTrace()

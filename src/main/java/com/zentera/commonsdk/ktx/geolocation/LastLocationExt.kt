@@ -73,7 +73,7 @@ private fun LocationManager.getLastLocationSafely(provider: String): Location? {
         if (isLogEnabled()) {
             Log.d(
                 "com.zentera-",
-                composeMessage("", "getValueSafely failed message=${throwable.localizedMessage};${throwable.message}")
+                "".composeMessage("getValueSafely failed message=${throwable.localizedMessage};${throwable.message}")
             )
         }
         // The error is uploaded only after the permission guidance has been shown.

@@ -25,19 +25,19 @@ fun networkLocation(context: Context, timeoutInMills: Long = 3000L): Single<Loca
     return when {
         locationManager == null -> {
             if (isLogEnabled()) {
-                Log.d("com.zentera-", composeMessage("", "networkLocationSingle locationManager is null"))
+                Log.d("com.zentera-", "".composeMessage("networkLocationSingle locationManager is null"))
             }
             fallbackLocation()
         }
         context.isCoarseLocationPermissionDenied() -> {
             if (isLogEnabled()) {
-                Log.d("com.zentera-", composeMessage("", "networkLocationSingle isCoarseLocationPermissionDenied"))
+                Log.d("com.zentera-", "".composeMessage("networkLocationSingle isCoarseLocationPermissionDenied"))
             }
             fallbackLocation()
         }
         locationManager.isNetworkProviderDisabled -> {
             if (isLogEnabled()) {
-                Log.d("com.zentera-", composeMessage("", "networkLocationSingle.isNetworkProviderDisabled"))
+                Log.d("com.zentera-", "".composeMessage("networkLocationSingle.isNetworkProviderDisabled"))
             }
             fallbackLocation()
         }
@@ -60,7 +60,7 @@ private fun LocationManager.innerNetworkLocationSingle(): Single<LocationOptionV
             object : EmptyLocationListener() {
                 // The delivered location may be null; it is passed on as an invalid value rather
                 // than an error.
-                override fun onLocationChanged(location: Location?) {
+                override fun onLocationChanged(location: Location) {
                     super.onLocationChanged(location)
                     // After a timeout has already completed the Single, this later success is
                     // ignored by the emitter.

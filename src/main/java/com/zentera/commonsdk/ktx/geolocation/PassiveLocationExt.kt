@@ -25,25 +25,25 @@ fun passiveLocation(context: Context, timeoutInMills: Long = 3000L): Single<Loca
     return when {
         manager == null -> {
             if (isLogEnabled()) {
-                Log.d("com.zentera-", composeMessage("", "passiveLocation locationManager is null"))
+                Log.d("com.zentera-", "".composeMessage("passiveLocation locationManager is null"))
             }
             fallbackLocation()
         }
         manager.isPassiveProviderDisabled -> {
             if (isLogEnabled()) {
-                Log.d("com.zentera-", composeMessage("", "passiveLocation passive provider disabled"))
+                Log.d("com.zentera-", "".composeMessage("passiveLocation passive provider disabled"))
             }
             fallbackLocation()
         }
         context.isFineLocationPermissionDenied() -> {
             if (isLogEnabled()) {
-                Log.d("com.zentera-", composeMessage("", "passiveLocation fine location permission denied"))
+                Log.d("com.zentera-", "".composeMessage("passiveLocation fine location permission denied"))
             }
             fallbackLocation()
         }
         else -> {
             if (isLogEnabled()) {
-                Log.d("com.zentera-", composeMessage("", "passiveLocation innerPassiveLocation"))
+                Log.d("com.zentera-", "".composeMessage("passiveLocation innerPassiveLocation"))
             }
             // If no passive update arrives within timeoutInMills, the timeout error is printed and
             // replaced by the null-valued result, so this Single never errors.
@@ -66,7 +66,7 @@ private fun LocationManager.innerPassiveLocation(): Single<LocationOptionValue> 
             object : EmptyLocationListener() {
                 // The location may be null; it is forwarded as an invalid value, and a success
                 // arriving after the timeout is ignored.
-                override fun onLocationChanged(location: Location?) {
+                override fun onLocationChanged(location: Location) {
                     super.onLocationChanged(location)
                     emitter.onSuccess(LocationOptionValue(location))
                 }

@@ -38,8 +38,8 @@ class GlideRequestListener<R>: RequestListener<R> {
      */
     private fun getResourceInfo(resource: R): String {
         return when(resource) {
-            is Bitmap -> "Bitmap.size=(${readableSize(resource.byteCount)})"
-            is BitmapDrawable -> "BitmapDrawable.size=(${readableSize(resource.bitmap?.byteCount)})"
+            is Bitmap -> "Bitmap.size=(${resource.byteCount.readableSize()})"
+            is BitmapDrawable -> "BitmapDrawable.size=(${resource.bitmap?.byteCount.readableSize()})"
             else -> {
                 resource.toString()
             }

@@ -17,15 +17,15 @@ object HttpDnsConfiger {
      * Created lazily on first access, so the app context must be ready by then.
      */
     private val httpDnsPref:SharedPreferences by lazy {
-        sharedPref(ContextUtil.getAppContext(), SHARED_PREF_HTTP_DNS)
+        ContextUtil.getAppContext().sharedPref(SHARED_PREF_HTTP_DNS)
     }
 
     fun turnOnManually(){
-        putKeyValue(httpDnsPref,PREF_KEY_MANUAL_STATUS,true)
+        httpDnsPref.putKeyValue(PREF_KEY_MANUAL_STATUS,true)
     }
 
     fun turnOffManually(){
-        putKeyValue(httpDnsPref,PREF_KEY_MANUAL_STATUS,false)
+        httpDnsPref.putKeyValue(PREF_KEY_MANUAL_STATUS,false)
     }
     /**
      * true 表示被用户设置打开
@@ -54,6 +54,6 @@ object HttpDnsConfiger {
      * 清空手动设置
      */
     fun clearManualSettings(){
-        remove(httpDnsPref,PREF_KEY_MANUAL_STATUS)
+        httpDnsPref.remove(PREF_KEY_MANUAL_STATUS)
     }
 }

@@ -56,7 +56,7 @@ object HttpDnsProxy {
             return false
         }
 
-        val isDebugOrUserSetDebug = isDebugOrUserSetDebug()
+        val isDebugOrUserSetDebug = com.zentera.commonsdk.ktx.isDebugOrUserSetDebug
         if(isDebugOrUserSetDebug){
             if(isLogEnabled()){
                 Log.d("com.zentera-withLog", CooLogUtil.composeMessage(this, "shouldApplyHttpDns false since isDebugOrUserSetDebug"))
@@ -64,7 +64,7 @@ object HttpDnsProxy {
             return false
         }
 
-        val isPreviewFlavor = VariantAssistant.isPreviewFlavor()
+        val isPreviewFlavor = VariantAssistant.isPreviewFlavor
         if(isPreviewFlavor){
             if(isLogEnabled()){
                 Log.d("com.zentera-withLog", CooLogUtil.composeMessage(this, "shouldApplyHttpDns false as it's preview flavor"))
@@ -72,7 +72,7 @@ object HttpDnsProxy {
             return false
         }
 
-        val isProxyOff = isProxyOff()
+        val isProxyOff = com.zentera.commonsdk.ktx.isProxyOff
         if(isLogEnabled()){
             Log.d("com.zentera-withLog", CooLogUtil.composeMessage(this, "shouldApplyHttpDns isProxyOff=${isProxyOff}"))
         }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.PictureResult;
 import com.zentera.commonres.R;
 import com.zentera.commonres.utils.ToastUtil;
 import com.zentera.commonsdk.utils.DeviceUtils;
@@ -108,8 +109,9 @@ public class TakePhotoActivity extends Activity {
 
         cameraView.addCameraListener(new CameraListener() {
             @Override
-            public void onPictureTaken(byte[] jpeg) {
-                super.onPictureTaken(jpeg);
+            public void onPictureTaken(PictureResult result) {
+                super.onPictureTaken(result);
+                byte[] jpeg = result.getData();
                 // With an empty or missing path nothing is saved and the activity does not finish.
                 if (fileName != null && fileName.length() > 0) {
                     Bitmap bitmap = Utils.decodeBitmap(jpeg, maxW, maxH);
@@ -136,7 +138,7 @@ public class TakePhotoActivity extends Activity {
                 // is pending.
                 progressBar.setVisibility(View.VISIBLE);
                 takePhoto.setEnabled(false);
-                cameraView.capturePicture();
+                cameraView.takePicture();
             }
         });
     }
@@ -159,7 +161,7 @@ public class TakePhotoActivity extends Activity {
                 .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
-                        cameraView.start();
+                        cameraView.open();
                     }
                 })
                 .onDenied(new Action<List<String>>() {
@@ -178,8 +180,8 @@ public class TakePhotoActivity extends Activity {
         super.onStop();
         // Stop only a camera that was started. onStop can run when permission was denied and
         // start() never ran.
-        if (cameraView.isStarted()) {
-            cameraView.stop();
+        if (cameraView.isOpened()) {
+            cameraView.close();
         }
     }
 

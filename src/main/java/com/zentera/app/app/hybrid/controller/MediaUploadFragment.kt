@@ -108,7 +108,7 @@ class MediaUploadFragment : HybridFragment() {
             /**
              * Hide the progress first, because either handler may finish the activity.
              */
-            override fun onChanged(contentUploadResult: ContentUploadResult?) {
+            override fun onChanged(contentUploadResult: ContentUploadResult) {
                 onUploadImageFinished()
                 handleImageUploaded(contentUploadResult)
             }

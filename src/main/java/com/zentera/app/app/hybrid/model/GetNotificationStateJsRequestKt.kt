@@ -8,5 +8,5 @@ private const val STATE_OFF = "off"
 /**
  * The constants are private, so these factories are the only source of "on" and "off" here.
  */
-fun getOnNotificationState() = NotificationState(STATE_ON)
-fun getOffNotificationState() = NotificationState(STATE_OFF)
+val onNotificationState get() = NotificationState(STATE_ON)
+val offNotificationState get() = NotificationState(STATE_OFF)

@@ -13,6 +13,7 @@ public class LaunchImageModel extends SimpleBaseModel{
     private int second;
     private int jumpType;
     private String jumpUrl;
+    private String strategyId;
 
     public boolean shouldDisplayWebpage() {
         return jumpType == 1;
@@ -93,6 +94,14 @@ public class LaunchImageModel extends SimpleBaseModel{
 
     public void setUrlToDisplay(String jumpUrl) {
         this.jumpUrl = jumpUrl;
+    }
+
+    public String getStrategyId() {
+        return strategyId;
+    }
+
+    public void setStrategyId(String strategyId) {
+        this.strategyId = strategyId;
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.zentera.commonsdk.ktx.AppProperties
 import com.zentera.commonsdk.ktx.setHeight
 import com.zentera.commonsdk.utils.viewModel
 import com.zentera.commonsdk.utils.GuidanceHelper
-import com.zentera.app.util.LauncherAssistant
+import com.zentera.app.util.donotResumePrevious
 import com.zentera.category.mvp.model.CategoryFragmentProvider
 import com.zentera.coobox.library.util.schedule.EarlyBirdExecutor
 
@@ -82,7 +82,7 @@ class FresherGuidanceActivity: AppCompatActivity() {
         // The jump to MainActivity goes through earlyBirdExecutor, built with EARLY_BIRD_PERIOD
         // (5000 ms).
         earlyBirdExecutor.submit {
-          startActivity(LauncherAssistant.donotResumePrevious(Intent(this, MainActivity::class.java)))
+          startActivity(Intent(this, MainActivity::class.java).donotResumePrevious())
           overridePendingTransition(0, 0)
           finish()
         }

@@ -9,7 +9,7 @@ import android.view.WindowManager
 import com.zentera.R
 import com.zentera.app.app.AppLifecyclesImpl
 import com.zentera.app.mvp.view.PermissionListDialog
-import com.zentera.app.util.LauncherAssistant
+import com.zentera.app.util.donotResumePrevious
 import com.zentera.business.shared.external.NoBackOverlay
 import com.zentera.commonsdk.arms.base.BaseActivity
 import com.zentera.commonsdk.arms.di.component.AppComponent
@@ -48,7 +48,7 @@ class GuidanceActivity: BaseActivity<IPresenter>() {
         ZenteraApplication.getInstance().setupThirdPartyServices()
         AppLifecyclesImpl.initThirdPartyServices(application)
         //跳入下一个页面
-        startActivity(LauncherAssistant.donotResumePrevious(Intent(this@GuidanceActivity, LauncherActivity::class.java)))
+        startActivity(Intent(this@GuidanceActivity, LauncherActivity::class.java).donotResumePrevious())
         overridePendingTransition(0, 0)
         permissionTrackingConfirmClick()
         // Finishing here means Back cannot return to this page.
@@ -60,7 +60,7 @@ class GuidanceActivity: BaseActivity<IPresenter>() {
       override fun onCancelClick(dialog: PermissionListDialog) {
         //拒绝隐私政策
         GuidanceHelper.markPrivacyAgreementRefuse()
-        startActivity(LauncherAssistant.donotResumePrevious(Intent(this@GuidanceActivity, LauncherActivity::class.java)))
+        startActivity(Intent(this@GuidanceActivity, LauncherActivity::class.java).donotResumePrevious())
         overridePendingTransition(0, 0)
         permissionTrackingCancelClick()
         finish()

@@ -104,7 +104,7 @@ public class LauncherActivity extends BaseActivity<LauncherPresenter> implements
             return;
         }
 
-        InitialGetuiManager.INSTANCE.initial();
+        InitialGetuiManager.INSTANCE.initGetuiPushService();
         UniqueIdHelper.initOaid(this);
         //清除已读红点信息状态
         SpUtils.getInstance(ZenteraApplication.getInstance().getApplicationContext()).setValue("redInfoOut",false);

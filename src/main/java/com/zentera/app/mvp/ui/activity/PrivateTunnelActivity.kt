@@ -106,14 +106,14 @@ class PrivateTunnelActivity : BaseActivity() {
      */
     private fun showOnCameraDeniedDialog(activity: FragmentActivity) {
         val dialog = CommonDialog()
-        dialog.message = activity.getString(R.string.public_permission_title_camera)
-        dialog.leftButtonText = "我知道了"
+        dialog.setMessage(activity.getString(R.string.public_permission_title_camera))
+        dialog.setLeftButtonText("我知道了")
         dialog.setOnLeftButtonClickListener(object : CommonDialog.OnLeftButtonClickListener {
             override fun onClick(dialog: CommonDialog?) {
                 dialog?.dismiss()
             }
         })
-        dialog.rightButtonText = "立即开启"
+        dialog.setRightButtonText("立即开启")
         dialog.setOnRightButtonClickListener(object : CommonDialog.OnRightButtonClickListener {
             override fun onClick(dialog: CommonDialog?) {
                 // Opens the app's permission page. The dialog is dismissed either way.

@@ -42,9 +42,9 @@ class LauncherOriginalWebFragment<T : IPresenter> : BaseFragment<T>(), View.OnCl
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.launcher_original_web_fragment_layout, container, false)
-        mLaunchLogo = view.findViewById(R.id.iv_launch_logo_web) as ImageView
-        mSkipTime = view.findViewById(R.id.tv_skip_time_web) as TextView
-        mWebViewContainer = view.findViewById(R.id.fl_webView_container) as FrameLayout
+        mLaunchLogo = view.findViewById<ImageView>(R.id.iv_launch_logo_web)
+        mSkipTime = view.findViewById<TextView>(R.id.tv_skip_time_web)
+        mWebViewContainer = view.findViewById<FrameLayout>(R.id.fl_webView_container)
         // The web view is created in code so its client can send browser jumps to jumpBrowser
         // instead of handling them itself.
         mWebView = object : OriginalWebView(activity as Context) {

@@ -42,8 +42,8 @@ object WebViewFragmentProvider {
         // transparent, so the fallback fragment is used.
         return try {
             // A missing parameter reaches isTransparentColor as null.
-            uri.getQueryParameter("statusbar_bg").isTransparentColor()
-                    && uri.getQueryParameter("header_bg").isTransparentColor()
+            isTransparentColor(uri.getQueryParameter("statusbar_bg"))
+                    && isTransparentColor(uri.getQueryParameter("header_bg"))
         } catch (throwable: Throwable) {
             false
         }

@@ -20,7 +20,7 @@ object RecommendImageLoader {
                     .format(CooDecodeFormat.getPreferredFormat(imgUrl))
                     .placeholder(R.drawable.public_recommend_product_empty)
                     .error(R.drawable.public_recommend_product_empty)
-            load(imgUrl, options)
+            load(imgUrl.orEmpty(), options)
         }
     }
 }

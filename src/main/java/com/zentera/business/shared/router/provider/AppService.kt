@@ -13,7 +13,7 @@ interface AppService : IProvider {
      */
     fun checkPrivacyAgreement(
         activity: FragmentActivity,
-        success: Runnable,
-        cancel: Runnable
+        success: Runnable?,
+        cancel: Runnable?
     )
 }

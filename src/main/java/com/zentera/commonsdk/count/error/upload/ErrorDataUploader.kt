@@ -157,7 +157,7 @@ class ErrorDataUploader(val context: Context) {
         // The trailing separator keeps records apart when later persists are appended, so a
         // drained string splits back into one record per line.
         persister.persist("${data}${SPLIT_SEPARATOR}") {
-            ErrorUsageLogger.logUploadFailurePersistence(it, reason)
+            ErrorUsageLogger.logUploadFailurePersistence(it, reason.orEmpty())
         }
     }
 
@@ -183,7 +183,7 @@ class ErrorDataUploader(val context: Context) {
     }
 
     private fun uploadData(data: String) {
-        upload(urlEncode(collectUploadData(data)))
+        upload(collectUploadData(data).urlEncode())
     }
 
     private fun satisfyUploadData(data: String): Boolean {

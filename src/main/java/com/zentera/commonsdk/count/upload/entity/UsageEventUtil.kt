@@ -1,5 +1,3 @@
-@file:JvmName("UsageEventUtil")
-
 package com.zentera.commonsdk.count.upload.entity
 
 import com.zentera.commonsdk.utils.StringExtension
@@ -16,3 +14,12 @@ fun create(data: String) = UsageEvent(data)
  */
 val UsageEvent.debugDistinctId: Int?
     get() = null
+
+/**
+ * Facade for Java and Kotlin callers that name these declarations as UsageEventUtil.member(...).
+ */
+object UsageEventUtil {
+    @JvmStatic fun isValid(receiver: UsageEvent) = receiver.isValid()
+    @JvmStatic fun create(data: String) = com.zentera.commonsdk.count.upload.entity.create(data)
+    @JvmStatic fun getDebugDistinctId(receiver: UsageEvent): Int? = receiver.debugDistinctId
+}

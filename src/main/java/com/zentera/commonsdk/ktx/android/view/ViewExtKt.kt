@@ -140,10 +140,10 @@ fun View?.onDetachedFromWindow(runnable: (() -> Unit)?) {
     runnable ?: return
     // One-shot: the listener removes itself after the first detach, so runnable runs at most once.
     addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: View?) {
+        override fun onViewAttachedToWindow(v: View) {
         }
 
-        override fun onViewDetachedFromWindow(v: View?) {
+        override fun onViewDetachedFromWindow(v: View) {
             runnable()
             v?.removeOnAttachStateChangeListener(this)
         }

@@ -5,7 +5,7 @@ import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory
 
 internal class CacheKeyProvider : CacheKeyFactory {
 
-    override fun buildCacheKey(dataSpec: DataSpec?): String {
+    override fun buildCacheKey(dataSpec: DataSpec): String {
         // An explicit key wins; otherwise the URI's hash code as text, so equal URI strings share
         // one cache entry.
         return dataSpec?.let { it.key ?: it.uri?.toString()?.hashCode().toString() } ?: ""

@@ -2,7 +2,8 @@ package com.zentera.coobox.library.cooplayer.impl
 
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.analytics.AnalyticsListener
-import com.google.android.exoplayer2.source.MediaSourceEventListener
+import com.google.android.exoplayer2.source.LoadEventInfo
+import com.google.android.exoplayer2.source.MediaLoadData
 import com.zentera.coobox.library.cooplayer.const_.ErrorType
 import com.zentera.coobox.library.cooplayer.const_.VOLUME_MUTED
 import java.io.IOException
@@ -21,7 +22,7 @@ class CooPlayerAnalyticsListener : AnalyticsListenerImpl() {
         onErrorListeners.forEach { it.invoke(error, ErrorType.PLAYER_ERROR) }
     }
 
-    override fun onLoadError(eventTime: AnalyticsListener.EventTime, loadEventInfo: MediaSourceEventListener.LoadEventInfo, mediaLoadData: MediaSourceEventListener.MediaLoadData, error: IOException, wasCanceled: Boolean) {
+    override fun onLoadError(eventTime: AnalyticsListener.EventTime, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData, error: IOException, wasCanceled: Boolean) {
         super.onLoadError(eventTime, loadEventInfo, mediaLoadData, error, wasCanceled)
         onErrorListeners.forEach { it.invoke(error, ErrorType.LOAD_ERROR) }
     }

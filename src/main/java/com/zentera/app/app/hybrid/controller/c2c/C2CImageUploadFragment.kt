@@ -115,7 +115,7 @@ class C2CImageUploadFragment : HybridFragment() {
 
         private inner class ImageUploadObserver : Observer<UploadImageResponse> {
 
-            override fun onChanged(uploadImageResponse: UploadImageResponse?) {
+            override fun onChanged(uploadImageResponse: UploadImageResponse) {
                 // Hide the progress first, because either handler may finish the activity.
                 onUploadImageFinished()
                 handleImageUploaded(uploadImageResponse)

@@ -86,7 +86,7 @@ abstract class EventProcessingPlayerView @JvmOverloads constructor(
      */
     fun setOnVideoFirstTimeReadyAction(action: () -> Unit) {
         // The listener outlives setPlayer calls; clearPlayerVideoListenerState() resets its state.
-        playerVideoListener.setOnPlayerFirstTimeReadyAction(action)
+        playerVideoListener.onPlayerFirstTimeReadyAction = action
     }
 
     fun addOnVideoProgressChangedListener(listener: OnVideoProgressChangedListener) {

@@ -1,0 +1,6 @@
+// Stand-in for the Xiaoneng (Ntalker) customer-chat SDK (cn.xiaoneng): no chat service; calls answer with an error code.
+package cn.xiaoneng.uiapi;
+
+public interface OnPlusFunctionClickListener {
+    void onPlusFunctionClick(String name);
+}

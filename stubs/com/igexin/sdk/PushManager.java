@@ -1,0 +1,69 @@
+// Stand-in for the Getui push SDK (com.igexin): no push server; the client id is a stable local id.
+package com.igexin.sdk;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.UUID;
+
+public class PushManager {
+    private static final PushManager INSTANCE = new PushManager();
+    private static final String PREFS = "getui_standin";
+    private boolean initialized;
+    private Class<? extends GTIntentService> intentService;
+
+    public static PushManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void initialize(Context context) {
+        initialized = true;
+        getClientid(context);
+    }
+
+    public <T extends Service> void initialize(Context context, Class<T> userServiceClass) {
+        initialize(context);
+    }
+
+    public <T extends GTIntentService> void registerPushIntentService(Context context, Class<T> serviceClass) {
+        intentService = serviceClass;
+    }
+
+    public boolean isPushTurnedOn(Context context) {
+        return initialized;
+    }
+
+    public void turnOnPush(Context context) {
+        initialized = true;
+    }
+
+    public void turnOffPush(Context context) {
+        initialized = false;
+    }
+
+    /** A stable id for this installation, made once and kept in the app's preferences. */
+    public synchronized String getClientid(Context context) {
+        if (context == null) return null;
+        SharedPreferences sp = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        String id = sp.getString("cid", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString().replace("-", "");
+            sp.edit().putString("cid", id).apply();
+        }
+        return id;
+    }
+
+    /** No push server to report to: the feedback is not sent. */
+    public boolean sendFeedbackMessage(Context context, String taskId, String messageId, int actionId) {
+        return false;
+    }
+
+    public boolean bindAlias(Context context, String alias) {
+        return false;
+    }
+
+    public boolean unBindAlias(Context context, String alias, boolean isSelf) {
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for LoadSir (com.kingja.loadsir): the state that shows the registered content itself.
+package com.kingja.loadsir.callback;
+
+import android.content.Context;
+import android.view.View;
+
+public class SuccessCallback extends Callback {
+    public SuccessCallback(View view, Context context, OnReloadListener onReloadListener) {
+        super(view, context, onReloadListener);
+    }
+
+    @Override
+    protected int onCreateView() {
+        return 0;
+    }
+
+    public void show() {
+        obtainRootView().setVisibility(View.VISIBLE);
+    }
+
+    public void hide() {
+        obtainRootView().setVisibility(View.INVISIBLE);
+    }
+}

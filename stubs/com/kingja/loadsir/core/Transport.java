@@ -1,0 +1,9 @@
+// Stand-in for LoadSir (com.kingja.loadsir): changes a state page's view before it is shown.
+package com.kingja.loadsir.core;
+
+import android.content.Context;
+import android.view.View;
+
+public interface Transport {
+    void order(Context context, View view);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Pelvador live/VOD SDK pieces missing from the tree (com.pelvador, deps.md section C).
+package com.pelvador.push;
+
+/** An audio or video source for the pusher. */
+public interface IVHCapture {
+    void startCapture();
+
+    void stopCapture();
+
+    boolean isCapturing();
+
+    void release();
+}

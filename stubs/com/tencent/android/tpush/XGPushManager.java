@@ -1,0 +1,32 @@
+// Stand-in for the Tencent XG/TPNS push SDK (com.tencent.android.tpush): no push server, so nothing arrives.
+package com.tencent.android.tpush;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class XGPushManager {
+    public static final int ERROR_NOT_AVAILABLE = 10004;
+    private static XGPushNotificationBuilder sDefaultBuilder;
+    private static final Map<Integer, XGPushNotificationBuilder> BUILDERS = new HashMap<>();
+
+    /** Registration needs the push server: the callback gets onFail. */
+    public static void registerPush(Context context, String account, final XGIOperateCallback callback) {
+        if (callback != null) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onFail(null, ERROR_NOT_AVAILABLE, "push service not available"));
+        }
+    }
+
+    public static void registerPush(Context context, final XGIOperateCallback callback) {
+        registerPush(context, null, callback);
+    }
+
+    public static void unregisterPush(Context context) {}
+
+    public static void setDefaultNotificationBuilder(Context context, XGPushNotificationBuilder builder) { sDefaultBuilder = builder; }
+
+    public static void setPushNotificationBuilder(Context context, int id, XGPushNotificationBuilder builder) { BUILDERS.put(id, builder); }
+}

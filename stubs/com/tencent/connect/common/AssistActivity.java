@@ -1,0 +1,13 @@
+// Stand-in for the Tencent QQ Connect SDK (com.tencent.tauth/connect/open): no QQ sign-in here, requests fail as "not available".
+package com.tencent.connect.common;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AssistActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}

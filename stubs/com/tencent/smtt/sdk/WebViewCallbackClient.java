@@ -1,0 +1,24 @@
+// Stand-in for the Tencent X5/TBS WebView SDK (com.tencent.smtt), backed by android.webkit.
+package com.tencent.smtt.sdk;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public interface WebViewCallbackClient {
+    void invalidate();
+
+    boolean onTouchEvent(MotionEvent event, View view);
+
+    boolean overScrollBy(int deltaX, int deltaY, int scrollX, int scrollY, int scrollRangeX, int scrollRangeY,
+                         int maxOverScrollX, int maxOverScrollY, boolean isTouchEvent, View view);
+
+    void computeScroll(View view);
+
+    void onOverScrolled(int scrollX, int scrollY, boolean clampedX, boolean clampedY, View view);
+
+    void onScrollChanged(int l, int t, int oldl, int oldt, View view);
+
+    boolean dispatchTouchEvent(MotionEvent event, View view);
+
+    boolean onInterceptTouchEvent(MotionEvent event, View view);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Aliyun player demo kit (com.video.play, section C of deps.md).
+package com.video.play.listener;
+
+public interface OnPlayPositionDurationListener {
+    void onCurrentPosition(long currentPosition);
+
+    void onBufferedPosition(long bufferedPosition);
+}
