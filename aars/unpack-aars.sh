@@ -10,7 +10,7 @@ for f in "$t"/aar/*.aar; do
   rm -rf "$d"; mkdir -p "$d"
   unzip -q -o "$f" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && { unzip -qq -o "$j" -d "$t/classes" -x "META-INF/*" 2>/dev/null || [ $? -eq 11 ]; }
+    [ -f "$j" ] && { unzip -qq -o "$j" -d "$t/classes" -x "META-INF/MANIFEST.MF" "META-INF/*.SF" "META-INF/*.RSA" "META-INF/*.DSA" 2>/dev/null || [ $? -eq 11 ]; }
   done
   touch "$d/.done"
 done

@@ -33,6 +33,17 @@ public class ShopBean {
     private int position;
     private String promotionId;
     public RecommendProductModel recommendProductModel;
+    private boolean hasGoods;
+    private int dataSourceStatus;
+    /**
+     * Where the product row was added to the cart from, copied from its ProductBean; sent back
+     * with a SKU change and a favourite so the source stays the same.
+     */
+    public String addFrom;
+    /**
+     * On a brand row: whether the brand offers coupons, which shows the "receive coupon" entry.
+     */
+    private boolean couponLabel;
 
     /**
      * Assigned only in the constructor and has no setter, so a row never changes its kind.
@@ -85,6 +96,34 @@ public class ShopBean {
 
     public void setBrandBean(BrandArrBean brandBean) {
         this.brandBean = brandBean;
+    }
+
+    /**
+     * Whether the cart holds goods when this recommendation row was made; it picks the scene id
+     * of the recommendation click.
+     */
+    public boolean isHasGoods() {
+        return hasGoods;
+    }
+
+    public void setHasGoods(Boolean hasGoods) {
+        this.hasGoods = hasGoods != null && hasGoods;
+    }
+
+    public boolean isCouponLabel() {
+        return couponLabel;
+    }
+
+    public void setCouponLabel(boolean couponLabel) {
+        this.couponLabel = couponLabel;
+    }
+
+    public int getDataSourceStatus() {
+        return dataSourceStatus;
+    }
+
+    public void setDataSourceStatus(int dataSourceStatus) {
+        this.dataSourceStatus = dataSourceStatus;
     }
 
     public int getCartType() {

@@ -93,7 +93,7 @@ abstract class TestableFragment : BaseFragment<IPresenter>() {
         // For example tag "token" and value "abc" give the label "token-----abc". A null value
         // shows as "null" in the label.
         addTestItem("${tag}-----${keyContent}"){
-            context.copyTextToClipboard(keyContent)
+            context?.copyTextToClipboard(keyContent)
             ToastUtil.show("已复制到剪切板")
         }
     }

@@ -13,18 +13,18 @@ class VideoShareProxy(sharableItem: SharableItem) : ShareProxy(sharableItem) {
     override fun handleClickEvents(view: View, dialogFragment: DialogFragment) {
         // Only the cancel button gets a listener here. dismissAllowingStateLoss avoids the
         // IllegalStateException that dismiss throws after the state is saved.
-        view.findViewById<View>(R.id.share_cancel).setOnClickListener {
+        view.findViewById<View>(R.id.share_cancel)?.setOnClickListener {
             dialogFragment.dismissAllowingStateLoss()
         }
     }
 
     override fun setupViews(view: View, dialogFragment: DialogFragment) {
         val header = view.findViewById<TextView>(R.id.share_header)
-        header.bold()
+        header?.bold()
         val additionalData = sharableItem.extra
         // With no extras, or no title under KEY_DIALOG_TITLE, the text is null and the header
         // shows empty.
-        header.text = additionalData?.getCharSequence(KEY_DIALOG_TITLE)
+        header?.text = additionalData?.getCharSequence(KEY_DIALOG_TITLE)
 
     }
 

@@ -23,7 +23,7 @@ import okhttp3.RequestBody
 
 class ContentUploadViewModel : ViewModel() {
     fun uploadContent(context: Context, images: List<String>): LiveData<ContentUploadResult> {
-        val repositoryManager = getRepoManager(context)
+        val repositoryManager = context.getRepoManager()
         val brandNetwork = repositoryManager?.obtainRetrofitService(
             BrandNetwork::class.java
         )

@@ -21,7 +21,8 @@ import com.zentera.brand.mvp.model.entity.VideoFeedResponse
 import com.zentera.brand.mvp.model.entity.isValid
 import com.zentera.brand.mvp.model.entity.isVideoModeOn
 import com.zentera.brand.mvp.model.entity.toVideoItemList
-import com.zentera.brand.util.Util
+import com.zentera.brand.util.getContentUserId
+import com.zentera.brand.util.saveContentUserId
 import com.zentera.commonsdk.base.ZenteraApplication
 import com.zentera.commonsdk.utils.DeviceUtils
 import com.zentera.commonsdk.utils.UserDao
@@ -76,7 +77,7 @@ class DiscoveryViewModel : ViewModel() {
                 .flatMap {
                     // The id is stored before the brand request is sent. An empty string from the
                     // fallback path is stored too.
-                    Util.saveContentUserId(it)
+                    saveContentUserId(it)
                     getDiscoveryWebInfoSource(context)
                 }.zipWith(
                     checkAndGetVideoListSource(context),
@@ -120,7 +121,7 @@ class DiscoveryViewModel : ViewModel() {
                         // The LiveData is set first, then the id is stored, then the event is
                         // posted. An empty id from the fallback path is stored and posted as well.
                         data.value = t
-                        Util.saveContentUserId(t)
+                        saveContentUserId(t)
                         EventBus.getDefault().post(ContentUserIdObtainedEvent(t))
 
                     }
@@ -260,7 +261,7 @@ class DiscoveryViewModel : ViewModel() {
             ?.map {
                 // Video mode counts as on only when the response is valid and the mode flag is
                 // set.
-                isValid(it) && isVideoModeOn(it)
+                it.isValid() && it.isVideoModeOn()
             }?.onErrorReturn {
                 // Because errors are caught here, flatMap callers only see errors from their own
                 // later requests.
@@ -323,7 +324,7 @@ class DiscoveryViewModel : ViewModel() {
                 "deviceId",
                 DeviceUtils.getUUID(ZenteraApplication.getInstance())
             )
-            .appendQueryParameter("userId", Util.getContentUserId())
+            .appendQueryParameter("userId", getContentUserId())
             .appendQueryParameter("versionFlag", "1")
             .build().toString()
 
@@ -348,7 +349,7 @@ class DiscoveryViewModel : ViewModel() {
             "deviceId",
             DeviceUtils.getUUID(ZenteraApplication.getInstance())
         )
-        .appendQueryParameter("userId", Util.getContentUserId())
+        .appendQueryParameter("userId", getContentUserId())
         .build().toString()
 
     private fun composeQueryContentUserIdRequestUrl(): String = Uri.parse(
@@ -417,7 +418,7 @@ class DiscoveryViewModel : ViewModel() {
                 // subscribeOn.
                 URL(it).responseAs(
                     MarketInfoResponse::class.java
-                )
+                )!!
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -438,7 +439,7 @@ class DiscoveryViewModel : ViewModel() {
             .map {
                 URL(it).responseAs(
                     RedPackageInfoResponse::class.java
-                )
+                )!!
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -456,7 +457,7 @@ class DiscoveryViewModel : ViewModel() {
             .map {
                 URL(it).responseAs(
                     ShareRiskResponse::class.java
-                )
+                )!!
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -472,7 +473,7 @@ class DiscoveryViewModel : ViewModel() {
             .map {
                 URL(it).responseAs(
                     ShareInfoResponse::class.java
-                )
+                )!!
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import com.zentera.brand.mvp.model.api.service.UserActivityNetwork
 import com.zentera.brand.mvp.model.entity.DiscoveryVideoItem
 import com.zentera.brand.mvp.model.entity.ShareRequestBody
-import com.zentera.brand.util.Util
+import com.zentera.brand.util.getContentUserId
 import com.zentera.commonsdk.base.ZenteraApplication
 import com.zentera.commonsdk.utils.DeviceUtils
 import com.zentera.commonsdk.utils.GsonUtil
@@ -122,7 +122,7 @@ class UserActivityViewModel : ViewModel() {
                 .appendQueryParameter("contentUuid", contentId)
                 .appendQueryParameter("deviceId", DeviceUtils.getUUID(ZenteraApplication.getInstance()))
                 .appendQueryParameter("flag", "1")
-                .appendQueryParameter("userId", Util.getContentUserId())
+                .appendQueryParameter("userId", getContentUserId())
                 .appendQueryParameter("version", "1")
                 .build()
                 .toString()
@@ -135,7 +135,7 @@ class UserActivityViewModel : ViewModel() {
 
         // Device and user ids are read on the calling thread, before the request starts.
         val deviceId = DeviceUtils.getUUID(context)
-        val userId = Util.getContentUserId()
+        val userId = getContentUserId() ?: ""
 
         val actionResult = MutableLiveData<Boolean>()
         // contentType is always 1 from this entry point.
@@ -233,7 +233,7 @@ class UserActivityViewModel : ViewModel() {
                 .buildUpon()
                 .appendQueryParameter("followedUserId", followedUserId)
                 .appendQueryParameter("upk", UserDao.getUpkey())
-                .appendQueryParameter("userId", Util.getContentUserId())
+                .appendQueryParameter("userId", getContentUserId())
                 .build()
                 .toString()
     }
@@ -247,7 +247,7 @@ class UserActivityViewModel : ViewModel() {
                 .appendQueryParameter("followedUserId", followedUserId)
                 .appendQueryParameter("upk", UserDao.getUpkey())
                 .appendQueryParameter("followedUserType", followedUserType)
-                .appendQueryParameter("userId", Util.getContentUserId())
+                .appendQueryParameter("userId", getContentUserId())
                 .build()
                 .toString()
     }

@@ -44,7 +44,7 @@ object ViewModelProxy {
                 }
 
                 fun getUserActivityViewModel(fragmentActivity: FragmentActivity): UserActivityViewModel {
-                    return viewModel(fragmentActivity, UserActivityViewModel::class.java)
+                    return fragmentActivity.viewModel(UserActivityViewModel::class.java)
                 }
 
                 /**

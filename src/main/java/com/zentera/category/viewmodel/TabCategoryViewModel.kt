@@ -23,7 +23,7 @@ class TabCategoryViewModel : ViewModel() {
         // Each call returns a new LiveData. If the service cannot be created, nothing is
         // subscribed and this LiveData never gets a value.
         return MutableLiveData<CategoryTabConfigResponse>().apply {
-            createRetrofitService(context, CategoryApiService::class.java)?.let {
+            context.createRetrofitService(CategoryApiService::class.java)?.let {
                 it.getCategoryTabConfig()
                     .useUiDataThreadPattern()
                     .subscribe(LiveDataObserverAdapter(this, null))

@@ -5,4 +5,4 @@ import com.zentera.commonsdk.model.adress.pickup.PickupInfoBean
 /**
  * True only for a non-null bean whose pCAInfos list is non-null and non-empty.
  */
-fun PickupInfoBean?.isValidToFilter() = this?.pCAInfos.isNullOrEmpty().not()
+fun PickupInfoBean?.isValidToFilter() = this?.pcaInfos.isNullOrEmpty().not()

@@ -17,7 +17,7 @@ public class SwipeMenu {
     private final List<SwipeMenuItem> menuItems = new ArrayList<>(2);
 
     /**
-     * @param direction 左侧菜单 1，右侧菜单 -1
+     * @param direction {@link SwipeMenuRecyclerView#LEFT_DIRECTION} 或 {@link SwipeMenuRecyclerView#RIGHT_DIRECTION}
      */
     public SwipeMenu(int direction, int viewType) {
         this.direction = direction;

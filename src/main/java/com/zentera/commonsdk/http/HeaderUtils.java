@@ -91,7 +91,7 @@ public class HeaderUtils {
             headerData.put("platform", Build.MODEL);
             headerData.put("platform-type", "1");
             headerData.put("platform-ver", Build.VERSION.RELEASE);
-            String imei = DeviceUtils.getImei(application);
+            String imei = DeviceUtils.getIMEI(application);
             if (!TextUtils.isEmpty(imei)) {
                 headerData.put("imei", imei);
             }

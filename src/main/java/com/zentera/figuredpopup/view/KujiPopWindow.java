@@ -104,6 +104,7 @@ public class KujiPopWindow extends BasePopupWindow {
     public KujiPopWindow(Context context) {
         super(context);
         mContext = context;
+        setContentView(onCreateContentView());
         setOutSideDismiss(false);
         setBackPressEnable(false);
         setOutSideTouchable(true);
@@ -157,7 +158,6 @@ public class KujiPopWindow extends BasePopupWindow {
     }
 
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.kj_popup);
     }

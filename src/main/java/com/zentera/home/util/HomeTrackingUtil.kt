@@ -43,7 +43,7 @@ object HomeTrackingUtil {
                     .setElementContent("横条小标题")
                     .setModeId(moduleIdSYC9(position = 0))
                     .setElement_Position("0")
-                    .setOpid(HomeSectionTrackUtil.encodURL(url))
+                    .setOpid(encodURL(url))
                     .setOd(getHomeTopSmallTitleOd(urlType))
             RecordUtil.submit(record)
 
@@ -72,7 +72,7 @@ object HomeTrackingUtil {
                     .setModeId(moduleIdSYC9(position = 0))
                     .setElement_Position("0")
                     .setBaseSpmWithoutTime(moduleIdSYC9(position = 0), position = 0)
-                    .setOpid(HomeSectionTrackUtil.encodURL(url))
+                    .setOpid(encodURL(url))
                     .setOd(getHomeTopSmallTitleOd(urlType))
             RecordUtil.submit(record)
 
@@ -93,7 +93,7 @@ object HomeTrackingUtil {
             val record = RecordUtil.asViewShown(baseRecord)
                     .baseRecord()
                     .setOpid("bd69")
-                    .setOd(HomeSectionTrackUtil.encodURL(url))
+                    .setOd(encodURL(url))
                     .setActy("${urlType ?: ""}")
             RecordUtil.submit(record)
 

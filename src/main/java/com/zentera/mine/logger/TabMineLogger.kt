@@ -19,18 +19,18 @@ object TabMineLogger {
      */
     fun logTabMineBlockResult(tabmine: TabMineBean?) {
         // Checked first so the bean is only serialized to JSON when logging is on.
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage(this, "logTabMineBlocksResult tabmineBean=${GsonUtil.obj2Json(tabmine)}"))
         }
     }
     fun logLogisticsResult(logistics: LogisticsBean?) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             Log
                     .d("com.zentera-", CooLogUtil.composeMessage(this, "logTabMineLogisticsResult logistics=${GsonUtil.obj2Json(logistics)}"))
         }
     }
     fun logTemplateBeanResult(template: TemplateBean?) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage(this, "logTabMineTemplateResult template=${GsonUtil.obj2Json(template)}"))
         }
     }

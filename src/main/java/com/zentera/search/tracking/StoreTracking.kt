@@ -260,7 +260,7 @@ fun benefitStoreActivityImgShow(activityId: String?, storeId: String?) {
     val record: BaseRecord = TrackHelper.bareRecord()
     try {
         /**
-         * The spm takes its paid from TabsPaidPrefConfig.tabsSpaidShown, while the record's own
+         * The spm takes its paid from TabsPaidPrefConfig.getTabsSpaidShown(), while the record's own
          * paid is set to "shop_window" further down. The two values can therefore differ on the
          * same record.
          */
@@ -268,7 +268,7 @@ fun benefitStoreActivityImgShow(activityId: String?, storeId: String?) {
                 .setElementContent("进店弹窗领取")
                 .setOpid("getitinthestore")
                 .setModeId(moduleId(5))
-                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.tabsSpaidShown.notNull(), 0)
+                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.getTabsSpaidShown().notNull(), 0)
                 .setElement_Position("0")
                 .setOd("button")
                 .setPaid("shop_window")
@@ -290,7 +290,7 @@ fun benefitStoreActivityImgClick(activityId: String?, storeId: String?) {
                 .setElementContent("进店弹窗领取")
                 .setOpid("getitinthestore")
                 .setModeId(moduleId(5))
-                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.tabsSpaidShown.notNull(), 0)
+                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.getTabsSpaidShown().notNull(), 0)
                 .setElement_Position("0")
                 .setOd("button")
                 .setPaid("shop_window")
@@ -312,7 +312,7 @@ fun benefitStoreCloseBtnShow(activityId: String?, storeId: String?) {
                 .setElementContent("进店弹窗关闭")
                 .setOpid("storeclosing")
                 .setModeId(moduleId(5))
-                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.tabsSpaidShown.notNull(), 1)
+                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.getTabsSpaidShown().notNull(), 1)
                 .setElement_Position("1")
                 .setOd("button")
                 .setPaid("shop_window")
@@ -334,7 +334,7 @@ fun benefitStoreCloseBtnClick(activityId: String?, storeId: String?) {
                 .setElementContent("进店弹窗关闭")
                 .setOpid("storeclosing")
                 .setModeId(moduleId(5))
-                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.tabsSpaidShown.notNull(), 1)
+                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.getTabsSpaidShown().notNull(), 1)
                 .setElement_Position("1")
                 .setOd("button")
                 .setPaid("shop_window")
@@ -356,7 +356,7 @@ fun leaveStoreConfirmBtnShow(activityId: String?, storeId: String?) {
                 .setElementContent("离店弹窗确认")
                 .setOpid("checkoutconfirmation")
                 .setModeId(moduleId(5))
-                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.tabsSpaidShown.notNull(), 2)
+                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.getTabsSpaidShown().notNull(), 2)
                 .setElement_Position("2")
                 .setOd("button")
                 .setPaid("shop_window")
@@ -378,7 +378,7 @@ fun leaveStoreConfirmBtnClick(activityId: String?, storeId: String?) {
                 .setElementContent("离店弹窗确认")
                 .setOpid("checkoutconfirmation")
                 .setModeId(moduleId(5))
-                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.tabsSpaidShown.notNull(), 2)
+                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.getTabsSpaidShown().notNull(), 2)
                 .setElement_Position("2")
                 .setOd("button")
                 .setPaid("shop_window")
@@ -400,7 +400,7 @@ fun leaveStoreAttentionBtnShow(activityId: String?, storeId: String?) {
                 .setElementContent("离店弹窗关注")
                 .setOpid("checkout")
                 .setModeId(moduleId(5))
-                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.tabsSpaidShown.notNull(), 3)
+                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.getTabsSpaidShown().notNull(), 3)
                 .setElement_Position("3")
                 .setOd("button")
                 .setPaid("shop_window")
@@ -422,7 +422,7 @@ fun leaveStoreAttentionBtnClick(activityId: String?, storeId: String?) {
                 .setElementContent("离店弹窗关注")
                 .setOpid("checkout")
                 .setModeId(moduleId(5))
-                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.tabsSpaidShown.notNull(), 3)
+                .setBaseSpmWithoutTime(moduleId(5), TabsPaidPrefConfig.getTabsSpaidShown().notNull(), 3)
                 .setElement_Position("3")
                 .setOd("button")
                 .setPaid("shop_window")

@@ -98,7 +98,7 @@ object SuggestWordTracking {
     }
 
     private fun getOperationSource(context: Context?): String? {
-        return context?.asSearchActivity()?.OSString
+        return context?.asSearchActivity()?.getOSString()
     }
 
     private fun Context.asSearchActivity(): SearchActivity? {

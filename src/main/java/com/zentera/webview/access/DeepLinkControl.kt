@@ -4,7 +4,7 @@ import android.content.Context
 import com.zentera.commonsdk.ktx.isHttpOrHttpsUrl
 import com.zentera.commonsdk.ktx.isValid
 import com.zentera.commonsdk.ktx.isValidUriString
-import com.zentera.commonsdk.ktx.mapOnIOThreadConsumeOnMainThread
+import com.zentera.commonsdk.ktx.RxUtil
 import com.zentera.commonsdk.ktx.rawResourceToJsonObject
 import com.zentera.commonsdk.ktx.startDeepLink
 import com.zentera.commonsdk.ktx.toUri
@@ -19,12 +19,11 @@ object DeepLinkControl {
   private var mWhiteList: DeepLinkWhiteList? = null
 
   fun updateWhiteList(context: Context, rawResourceId: Int) {
-    mapOnIOThreadConsumeOnMainThread({
-      rawResourceToJsonObject<DeepLinkWhiteList>(
-          context,
+    RxUtil.mapOnIOThreadConsumeOnMainThread({
+      context.rawResourceToJsonObject(
           rawResourceId,
           DeepLinkWhiteList::class.java
-      )
+      ) ?: DeepLinkWhiteList()
     }, {
       // Assigned on the main thread after parsing off it; each call replaces the whole list.
       mWhiteList = it
@@ -42,7 +41,7 @@ object DeepLinkControl {
     }
 
     // http and https targets are never handled as deep links here.
-    if (isHttpOrHttpsUrl(deepLink) || !isValidUriString(deepLink) || !isValidUriString(pageUrl)) {
+    if (deepLink.isHttpOrHttpsUrl() || !deepLink.isValidUriString() || !pageUrl.isValidUriString()) {
       return false
     }
 
@@ -52,7 +51,7 @@ object DeepLinkControl {
 
     // A null context still returns true, so the redirect counts as handled though nothing starts.
     if (context != null) {
-      startDeepLink(context, deepLink)
+      context.startDeepLink(deepLink)
     }
     return true
   }

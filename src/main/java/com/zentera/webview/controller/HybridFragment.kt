@@ -65,7 +65,7 @@ open class HybridFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.child(R.id.hybrid_fragment_container)?.let { childView ->
+        view.child<View>(R.id.hybrid_fragment_container)?.let { childView ->
             childView.setOnClickListener {
                 debugMessage("onViewCreated view=$it")
                 onRootViewClicked()

@@ -14,6 +14,6 @@ abstract class HybridFragmentProvider : Serializable {
         const val EXTRA_FRAGMENT_TAG = "extra_fragment_tag"
     }
 
-    abstract fun provideFragment(extra: Bundle?): HybridFragment
+    abstract fun provideFragment(extra: Bundle): HybridFragment
 
 }

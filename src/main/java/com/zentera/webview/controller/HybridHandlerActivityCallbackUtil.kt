@@ -8,7 +8,7 @@ import android.os.Bundle
  * to unregister it.
  */
 inline fun Activity.observeHybridActivity(
-    crossinline initialOnActivityCreated: HybridFragment.() -> Unit
+    crossinline initialOnActivityCreated: (HybridFragment?) -> Unit
 ) {
     application.registerActivityLifecycleCallbacks(object : HybridHandlerActivityCallback() {
         override fun onHybridHandlerActivityCreated(
@@ -17,12 +17,12 @@ inline fun Activity.observeHybridActivity(
         ) {
             // Every HybridHandlerActivity created afterwards gets a listener that runs
             // initialOnActivityCreated on the fragment it adds.
-            activity.setMOnHybridFragmentAddedListener(object :
+            activity.mOnHybridFragmentAddedListener = object :
                 OnHybridFragmentAddedListener {
                 override fun onHybridFragmentAdded(hybridFragment: HybridFragment) {
                     initialOnActivityCreated.invoke(hybridFragment)
                 }
-            })
+            }
         }
 
         override fun onHybridHandlerActivityResumed(activity: HybridHandlerActivity) {

@@ -1,11 +1,12 @@
-@file:JvmName("HybridResponders")
-
 package com.zentera.webview.responders
 
-import com.zentera.webview.jsbridge.Responder
+import com.zentera.library.hybrid.core.Responder
+
+object HybridResponders {
 
 private val allHybridResponders : MutableSet<Responder> = mutableSetOf()
 
+@JvmStatic
 fun addHybridResponders(responders : List<Responder?>?) {
     // A null list and null entries are skipped.
     responders?.filterNotNull()?.let {
@@ -16,4 +17,6 @@ fun addHybridResponders(responders : List<Responder?>?) {
 /**
  * Returns a copy, so later registrations don't change it.
  */
+@JvmStatic
 fun getHybridResponders(): List<Responder> = allHybridResponders.toList()
+}

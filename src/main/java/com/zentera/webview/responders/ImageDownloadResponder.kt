@@ -18,15 +18,15 @@ import com.zentera.webview.responders.model.DownloadImageResult
 class ImageDownloadResponder : Responder() {
 
     override fun respond(
-        activeView: View,
+        activeView: View?,
         request: JsRequest<*>,
         callBackFunction: CallBackFunction,
-        jsExecutor: JsExecutor
+        jsExecutor: JsExecutor?
     ): Boolean {
         // Requests pass only if they are "download" actions of type "image" with a url starting
         // with "http" and a view inside a FragmentActivity; anything else is left for other
         // responders.
-        if (shouldHandleJsRequest(activeView, request)) {
+        if (activeView != null && shouldHandleJsRequest(activeView, request)) {
             return handleImageDownload(activeView, request, callBackFunction)
         }
         return false
@@ -74,7 +74,7 @@ class ImageDownloadResponder : Responder() {
                         // Media scanning runs only after a successful save, and "scannable"
                         // defaults to true when the request leaves it out.
                         if (success && scannable) {
-                            notifyMediaFileToScan(activeView.context, desiredFileName)
+                            activeView.context.notifyMediaFileToScan(desiredFileName)
                         }
                         respond(success, callBackFunction)
                 },
@@ -107,7 +107,7 @@ class ImageDownloadResponder : Responder() {
             fileName = timestamp.toString() + ".jpg"
         }
 
-        return  fileName!!.getDesiredImageFileName()
+        return  getDesiredImageFileName(fileName!!)
     }
 
     private fun isHttpLikeUrl(url: String?): Boolean {

@@ -10,8 +10,8 @@ import com.zentera.library.hybrid.core.JsExecutor
 import com.zentera.library.hybrid.core.JsRequest
 import com.zentera.webview.jsbridge.SimpleResponder
 import com.zentera.webview.responders.model.RequirePermissionResult
-import com.zentera.webview.responders.model.getPermissionDeniedResult
-import com.zentera.webview.responders.model.getPermissionGrantedResult
+import com.zentera.webview.responders.model.permissionDeniedResult
+import com.zentera.webview.responders.model.permissionGrantedResult
 import kotlin.collections.mapOf
 
 /**
@@ -80,7 +80,7 @@ object PermissionAccessResponder : SimpleResponder<Void>() {
     ) {
         // An already granted permission is answered at once, without prompting the user.
         if (PermissionUtil.isPermissionGranted(context, permission)) {
-            sendSuccessResponse(originalRequest, callBackFunction, getPermissionGrantedResult())
+            sendSuccessResponse(originalRequest, callBackFunction, permissionGrantedResult)
         } else {
             com.zentera.commonres.utils.PermissionUtil.requireMultiplePermissions(context, permission)
                     .subscribe(object : ObserverAdapter<Boolean>() {
@@ -88,7 +88,7 @@ object PermissionAccessResponder : SimpleResponder<Void>() {
                         // channel, so the page always gets a result object.
                         override fun onError(e: Throwable) {
                             super.onError(e)
-                            sendSuccessResponse(originalRequest, callBackFunction, getPermissionDeniedResult())
+                            sendSuccessResponse(originalRequest, callBackFunction, permissionDeniedResult)
                         }
 
                         override fun onNext(t: Boolean) {

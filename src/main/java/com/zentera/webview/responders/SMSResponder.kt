@@ -3,7 +3,7 @@ package com.zentera.webview.responders
 import android.app.Activity
 import android.view.View
 import com.zentera.commonsdk.arms.utils.JavaUtils
-import com.zentera.commonsdk.utils.getActivity
+import com.zentera.commonsdk.utils.activity
 import com.zentera.commonsdk.utils.shareToSMS
 import com.zentera.library.hybrid.core.CallBackFunction
 import com.zentera.library.hybrid.core.JsExecutor
@@ -13,14 +13,14 @@ import com.zentera.library.hybrid.core.Responder
 class SMSResponder : Responder() {
 
     override fun respond(
-            activeView: View,
+            activeView: View?,
             request: JsRequest<*>,
             callBackFunction: CallBackFunction,
-            jsExecutor: JsExecutor
+            jsExecutor: JsExecutor?
     ): Boolean {
         // Non-share requests return false, which leaves them for other responders.
         if (isSMSShareRequest(request)) {
-            return handleSMSRequest(activeView.getActivity()!!, request)
+            return handleSMSRequest(activeView?.activity!!, request)
         } else {
             return false
         }

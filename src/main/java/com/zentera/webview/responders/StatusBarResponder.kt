@@ -14,10 +14,10 @@ class StatusBarResponder(private val webViewFragment: Fragment) : Responder() {
 
 
     override fun respond(
-            activeView: View,
+            activeView: View?,
             request: JsRequest<*>,
             callBackFunction: CallBackFunction,
-            jsExecutor: JsExecutor
+            jsExecutor: JsExecutor?
     ): Boolean {
         return if (shouldRespond(request)) {
             handleUpdateStatusBar(request)

@@ -12,10 +12,10 @@ import com.zentera.webview.fragment.WebViewWithHeaderFragment
 class WebViewFragmentTitleResponder(val fragment: WebViewWithHeaderFragment<*>) : Responder() {
 
     override fun respond(
-            activeView: View,
+            activeView: View?,
             request: JsRequest<*>,
             callBackFunction: CallBackFunction,
-            jsExecutor: JsExecutor
+            jsExecutor: JsExecutor?
     ): Boolean {
         return if (shouldResponse(request)) {
             handleUpdateTitleRequest(request)

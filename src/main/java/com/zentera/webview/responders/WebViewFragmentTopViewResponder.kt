@@ -14,7 +14,7 @@ class WebViewFragmentTopViewResponder(private val webViewWithHeaderFragment: Web
      * Only "updateUI" requests with viewId "header_view" get past this check. All others return
      * false.
      */
-    override fun respond(activeView: View, request: JsRequest<*>, callBackFunction: CallBackFunction, jsExecutor: JsExecutor): Boolean {
+    override fun respond(activeView: View?, request: JsRequest<*>, callBackFunction: CallBackFunction, jsExecutor: JsExecutor?): Boolean {
         if (shouldResponse(request)) {
             return handleUpdateTopViews(request)
         }

@@ -31,7 +31,7 @@ object GeoLocationHandler {
     const val FRAGMENT_TAG_LOCATION_PROMPT = "f_t_location_prompt"
 
     internal fun isLocationProviderEnabled(context: Context) =
-        isGPSProviderEnabled(context) || isNetworkProviderEnabled(context)
+        context.isGPSProviderEnabled() || context.isNetworkProviderEnabled()
 
     /**
      * The prompt stays open after "go to settings" because dismissOnButtonClicked is false. The
@@ -68,7 +68,7 @@ object GeoLocationHandler {
     ) {
         // Runs on every resume. While both providers stay off, the prompt stays up and nothing is
         // requested.
-        observeCallback(activity, object : ActivityLifecycleCallbacksImpl() {
+        activity.observeCallback(object : ActivityLifecycleCallbacksImpl() {
             override fun onActivityResumed(callbackActivity: Activity) {
                 super.onActivityResumed(callbackActivity)
 

@@ -1,5 +1,3 @@
-@file:JvmName("JsRequestUtil")
-
 package com.zentera.webview.util
 
 import android.util.Log
@@ -11,26 +9,31 @@ import com.zentera.commonsdk.ktx.isLogEnabled
 import com.zentera.commonsdk.utils.GuidanceHelper
 import com.zentera.library.hybrid.core.JsRequest
 
+object JsRequestUtil {
+
 /**
  * A poster share is a "share" action whose data carries a "posterExtra" entry.
  */
-fun JsRequest<*>.isPosterShare() =
-    action == "share" && JavaUtils.getValueFromLikelyMap(data, "posterExtra") != null
+@JvmStatic
+fun isPosterShare(request: JsRequest<*>) = with(request) {
+    action == "share" && JavaUtils.getValueFromLikelyMap<Any?>(data, "posterExtra") != null }
 
+@JvmStatic
 @Suppress("UNCHECKED_CAST")
-fun JsRequest<*>.toPosterShareJsRequest(): JsRequest<*> =
-    if (this.isPosterShare()) {
+fun toPosterShareJsRequest(request: JsRequest<*>): JsRequest<*> = with(request) {
+    if (isPosterShare(this)) {
         (this as JsRequest<Any?>).data = (data as? Map<Any?, Any?>)?.toMutableMap()?.apply {
             put("service", "poster")
         }
         this
-    } else this
+    } else this }
 
-fun JsRequest<*>.getStringDataItem(key: String): String? =
+@JvmStatic
+fun getStringDataItem(request: JsRequest<*>, key: String): String? = with(request) {
     try {
         // The cast throws when the value is not a String. Any failure yields null, and it is
         // uploaded only after permission guidance has been shown.
-        JavaUtils.getValueFromLikelyMap(data, key) as String?
+        JavaUtils.getValueFromLikelyMap<Any?>(data, key) as String?
     } catch (e: Throwable) {
         if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage("", "getValueSafely failed message=${e.localizedMessage};${e.message}"))
@@ -39,6 +42,8 @@ fun JsRequest<*>.getStringDataItem(key: String): String? =
             UnifiedErrorUploadOperater.tryCatchErrorUpload(e)
         }
         null
-    }
+    } }
 
-fun JsRequest<*>.isNavigationRequest() = action == "navigate"
+@JvmStatic
+fun isNavigationRequest(request: JsRequest<*>) = request.action == "navigate"
+}

@@ -1,5 +1,3 @@
-@file:JvmName("WebPageNavigationUtil")
-
 package com.zentera.webview.util
 
 import android.os.Bundle
@@ -17,6 +15,8 @@ import java.io.Serializable
  * Store URLs open the store screen instead of the web view. Returns false only for a null url, and
  * true even if no postcard was built.
  */
+object WebPageNavigationUtil {
+@JvmStatic
 @JvmOverloads
 fun goToWebPage(url: String?, showShareButton: Boolean = true, extras: Bundle? = null, webViewConfig: WebViewConfig? = null): Boolean {
     if (url != null && StoreUrlMatcher.isStoreUrl(url)) {
@@ -36,6 +36,7 @@ fun goToWebPage(url: String?, showShareButton: Boolean = true, extras: Bundle? =
     }
 }
 
+@JvmStatic
 @JvmOverloads
 fun goToWebPageWithLoginCheck(url: String?, showShareButton: Boolean = true, extras: Bundle? = null, webViewConfig: WebViewConfig? = null): Boolean {
     if (url != null) {
@@ -50,7 +51,7 @@ fun goToWebPageWithLoginCheck(url: String?, showShareButton: Boolean = true, ext
         return false
     }
 }
-
+}
 
 private fun Postcard.addBundle(extras: Bundle?): Postcard {
     if (extras != null) {

@@ -3,6 +3,7 @@ package com.zentera.webview.util
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.os.Build
+import android.view.View
 import com.zentera.commonsdk.arms.utils.PackageUtil
 import com.zentera.commonsdk.base.ZenteraApplication
 import com.zentera.commonsdk.ktx.AppProperties
@@ -12,6 +13,7 @@ import com.tencent.smtt.sdk.WebView
 
 internal const val HIDE_HEADER_STATUS_BAR_STRING = "titlebar=1"
 internal const val HIDE_HEADER_VIEW = "hide_header=1"
+internal const val STATUS_BAR_LIGHT_FONT = "statusbar_font=light"
 
 internal fun shouldHideHeaderAndStatusBar(url: String?): Boolean {
     // This is a plain substring match, so "titlebar=10" or "xtitlebar=1" also hides the header and
@@ -23,13 +25,33 @@ internal fun shouldHideHeaderView(url: String?): Boolean {
     return url?.contains(HIDE_HEADER_VIEW) ?: false
 }
 
+/**
+ * Light (white) status bar icons only when the url asks for them with statusbar_font=light.
+ */
+internal fun shouldStatusBarLightFont(url: String?): Boolean {
+    return url?.contains(STATUS_BAR_LIGHT_FONT) ?: false
+}
+
+/**
+ * The page url of an X5 or a system web view; null for any other view.
+ */
+fun getUrl(view: View?): String? = when (view) {
+    is WebView -> view.url
+    is android.webkit.WebView -> view.url
+    else -> null
+}
+
+@JvmName("getUrlOfView")
+fun View?.getUrl(): String? = getUrl(this)
+
 
 /**
  * Sharing is offered only while the WeChat package is installed.
  */
 internal val isShareAvailable: Boolean get() = PackageUtil.isAppInstalled(ZenteraApplication.getInstance(), "com.tencent.mm")
 
-internal fun shareLinkToWechat(webView: WebView, wechatScene: Int) {
+internal fun android.webkit.WebView.shareLinkToWechat(wechatScene: Int) {
+    val webView = this
     // Uses the current time in milliseconds as the share id.
     val id = System.currentTimeMillis().toString()
 

@@ -57,7 +57,7 @@ object StoreViewTracking {
         try {
             // Failures are caught below, so an exposure that fails to track is dropped, not
             // retried.
-            submit(asViewShown(
+            (
                     getBasicRecord(
                             position,
                             keyword,
@@ -71,8 +71,8 @@ object StoreViewTracking {
                             storeInfo,
                             pageId,
                             lastPageId
-                    )
-            ))
+                    ).asViewShown().submit()
+            )
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
 
@@ -109,7 +109,7 @@ object StoreViewTracking {
         try {
             // Any throwable from building or submitting the record is swallowed, so tracking can
             // never crash the calling list.
-            submit(asViewClick(
+            (
                     getBasicRecord(
                             position,
                             keyword,
@@ -125,7 +125,7 @@ object StoreViewTracking {
                             lastPageId
                     ).setSpmWithoutTime("zentera_mall,${pageId ?: PageIdMonitor.getPageId()},ss.b3.${position},${position}")
 
-            ))
+            ).asViewClick().submit()
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
 

@@ -35,45 +35,45 @@ public class CartItemHolder extends ItemHolder<CartProductModel> {
     @Inject
     ImageLoader imageLoader;
 
-    @BindView(R2.id.product_saleout)
+    @BindView(R.id.product_saleout)
     TextView productSaleout;
-    @BindView(R2.id.product_chooser)
+    @BindView(R.id.product_chooser)
     ImageView productChooser;
-    @BindView(R2.id.product_image)
+    @BindView(R.id.product_image)
     ImageView productImage;
-    @BindView(R2.id.product_saleout_label)
+    @BindView(R.id.product_saleout_label)
     TextView productSaleoutLabel;
-    @BindView(R2.id.brandName)
+    @BindView(R.id.brandName)
     TextView brandName;
-    @BindView(R2.id.product_desc)
+    @BindView(R.id.product_desc)
     TextView productDesc;
-    @BindView(R2.id.product_color_tv)
+    @BindView(R.id.product_color_tv)
     TextView productColorTv;
-    @BindView(R2.id.product_size_tv)
+    @BindView(R.id.product_size_tv)
     TextView productSizeTv;
-    @BindView(R2.id.product_desc_layout)
+    @BindView(R.id.product_desc_layout)
     RelativeLayout productDescLayout;
-    @BindView(R2.id.product_price)
+    @BindView(R.id.product_price)
     TextView productPrice;
-    @BindView(R2.id.search_similer)
+    @BindView(R.id.search_similer)
     TextView searchSimiler;
-    @BindView(R2.id.decrease)
+    @BindView(R.id.decrease)
     ImageView decrease;
-    @BindView(R2.id.count)
+    @BindView(R.id.count)
     TextView count;
-    @BindView(R2.id.increase)
+    @BindView(R.id.increase)
     ImageView increase;
-    @BindView(R2.id.layout_modify_count)
+    @BindView(R.id.layout_modify_count)
     LinearLayout layoutModifyCount;
-    @BindView(R2.id.layout_product_package)
+    @BindView(R.id.layout_product_package)
     LinearLayout layoutProductPackage;
-    @BindView(R2.id.product_item_layout)
+    @BindView(R.id.product_item_layout)
     LinearLayout productItemLayout;
 
 
     public Context context;
     private View.OnClickListener mClickListener;
-    @BindView(R2.id.cart_price_tag_layout)
+    @BindView(R.id.cart_price_tag_layout)
     BreakLineLayout cartPriceTagLayout;
     private ImageView packageSelect;
     private TextView packageCount;

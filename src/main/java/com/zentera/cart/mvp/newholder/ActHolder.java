@@ -31,27 +31,27 @@ public class ActHolder extends ItemHolder<ShopBean> {
      * recycled row keeps a single tick chain.
      */
     private CountDownTimer timer;
-    @BindView(R2.id.label_tv)
+    @BindView(R.id.label_tv)
     TextView labelTv;
-    @BindView(R2.id.label_layout)
+    @BindView(R.id.label_layout)
     LinearLayout labelLayout;
-    @BindView(R2.id.label_tv_four)
+    @BindView(R.id.label_tv_four)
     TextView labelTvFour;
-    @BindView(R2.id.label_layout_four)
+    @BindView(R.id.label_layout_four)
     LinearLayout labelLayoutFour;
-    @BindView(R2.id.cart_loop_tag)
+    @BindView(R.id.cart_loop_tag)
     FrameLayout cartLoopTag;
-    @BindView(R2.id.right)
+    @BindView(R.id.right)
     TextView right;
-    @BindView(R2.id.right_arrow)
+    @BindView(R.id.right_arrow)
     ImageView rightArrow;
-    @BindView(R2.id.rl_right)
+    @BindView(R.id.rl_right)
     RelativeLayout rlRight;
-    @BindView(R2.id.value)
+    @BindView(R.id.value)
     TextView value;
-    @BindView(R2.id.count_down_time)
+    @BindView(R.id.count_down_time)
     TextView countDownTime;
-    @BindView(R2.id.promotion_layout)
+    @BindView(R.id.promotion_layout)
     LinearLayout promotionLayout;
 
     private Context ct;

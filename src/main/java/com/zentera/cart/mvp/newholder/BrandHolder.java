@@ -18,13 +18,13 @@ import com.zentera.commonsdk.holder.ItemHolder;
 //品牌条目
 public class BrandHolder extends ItemHolder<ShopBean> {
 
-    @BindView(R2.id.brand_chooser)
+    @BindView(R.id.brand_chooser)
     ImageView productChooser; //选择框
-    @BindView(R2.id.brand_title)
+    @BindView(R.id.brand_title)
     TextView brandTitle; //标题
-    @BindView(R2.id.brand_layout)
+    @BindView(R.id.brand_layout)
     LinearLayout brandlayout;
-    @BindView(R2.id.tv_receive_coupon)
+    @BindView(R.id.tv_receive_coupon)
     TextView tvReceiveCoupon;
     private View.OnClickListener listener;
 

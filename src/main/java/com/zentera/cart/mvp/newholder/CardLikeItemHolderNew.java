@@ -16,7 +16,7 @@ import com.zentera.commonsdk.holder.ItemHolder;
  * 猜你喜欢内容
  */
 public class CardLikeItemHolderNew extends ItemHolder<ShopBean> {
-    @BindView(R2.id.public_guess_like_item_layout)
+    @BindView(com.zentera.cart.R.id.public_guess_like_item_layout)
     LinearLayout publicGuessLikeItemLayout;
     private GuessLikeBindView guessLikeBindView;
     public View.OnClickListener mClickListener;

@@ -15,13 +15,13 @@ import com.zentera.commonsdk.holder.ItemHolder;
 
 public class PresentHolder extends ItemHolder<ShopBean> {
     private View.OnClickListener clickListener;
-    @BindView(R2.id.present_name)
+    @BindView(R.id.present_name)
     TextView presentName;
-    @BindView(R2.id.present_name_desc)
+    @BindView(R.id.present_name_desc)
     TextView presentNameDesc;
-    @BindView(R2.id.presenter_item_layout)
+    @BindView(R.id.presenter_item_layout)
     RelativeLayout presenterItemLayout;
-    @BindView(R2.id.present_num)
+    @BindView(R.id.present_num)
     TextView presentNum;
 
     public PresentHolder(Context context, View.OnClickListener listener) {

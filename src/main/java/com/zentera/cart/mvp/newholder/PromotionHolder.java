@@ -21,23 +21,23 @@ import com.zentera.commonsdk.utils.StringUtil;
  */
 public class PromotionHolder extends ItemHolder<CartPromotionModel.ProductListBean> {
 
-    @BindView(R2.id.image)
+    @BindView(R.id.image)
     ImageView image;
-    @BindView(R2.id.brand_name)
+    @BindView(R.id.brand_name)
     TextView brandName;
-    @BindView(R2.id.name)
+    @BindView(R.id.name)
     TextView name;
-    @BindView(R2.id.price_tag)
+    @BindView(R.id.price_tag)
     TextView priceTag;
-    @BindView(R2.id.price)
+    @BindView(R.id.price)
     TextView price;
-    @BindView(R2.id.line)
+    @BindView(R.id.line)
     View line;
-    @BindView(R2.id.tip_price_tag)
+    @BindView(R.id.tip_price_tag)
     TextView tipPriceTag;
-    @BindView(R2.id.tv_tip_price)
+    @BindView(R.id.tv_tip_price)
     TextView tvTipPrice;
-    @BindView(R2.id.recommend_item_tag)
+    @BindView(R.id.recommend_item_tag)
     ImageView recommendItemTag;
 
     public PromotionHolder(Context context) {

@@ -3,7 +3,7 @@
  * the given root and stores them in the holder's fields. unbind later clears those same fields,
  * and each binding object may be unbound only once.
  */
-package com.zentera.cart.mvp.NewHolder;
+package com.zentera.cart.mvp.newholder;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RecommendHolder extends ItemHolder<ShopBean> {
-    @BindView(R2.id.tv_like)
+    @BindView(R.id.tv_like)
     TextView tvLike;
-    @BindView(R2.id.rc_item_like)
+    @BindView(R.id.rc_item_like)
     RecyclerView rcItemLike;
 
 

@@ -12,7 +12,7 @@ import com.zentera.cart.R2;
 import com.zentera.commonsdk.holder.ItemHolder;
 
 public class SaleOutHolder extends ItemHolder<ShopBean> {
-  @BindView(R2.id.clear_all)
+  @BindView(R.id.clear_all)
   TextView clearAll; //全部清空
   public Context context;
   public View.OnClickListener mClickListener;

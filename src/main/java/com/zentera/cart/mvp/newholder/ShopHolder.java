@@ -44,88 +44,88 @@ public class ShopHolder extends ItemHolder<ShopBean> {
     private static int BLACK_COLOR;
     private static int YELLOW_COLOR;
     private static int GRAY_COLOR;
-    @BindView(R2.id.product_saleout)
+    @BindView(R.id.product_saleout)
     TextView productSaleout;
-    @BindView(R2.id.product_chooser)
+    @BindView(R.id.product_chooser)
     ImageView productChooser;
 
-    @BindView(R2.id.product_image)
+    @BindView(R.id.product_image)
     ImageView productImage;
-    @BindView(R2.id.product_saleout_label)
+    @BindView(R.id.product_saleout_label)
     TextView productSaleoutLabel;
-    @BindView(R2.id.brandName)
+    @BindView(R.id.brandName)
     TextView brandName;
-    @BindView(R2.id.product_desc)
+    @BindView(R.id.product_desc)
     TextView productDesc;
 
-    @BindView(R2.id.cart_price_tag_layout)
+    @BindView(R.id.cart_price_tag_layout)
     BreakLineLayout cartPriceTagLayout;
     
-    @BindView(R2.id.product_price)
+    @BindView(R.id.product_price)
     TextView productPrice;
-    @BindView(R2.id.search_similer)
+    @BindView(R.id.search_similer)
     TextView searchSimiler;
 
-    @BindView(R2.id.decrease)
+    @BindView(R.id.decrease)
     ImageView decrease;
-    @BindView(R2.id.count)
+    @BindView(R.id.count)
     TextView count;
-    @BindView(R2.id.increase)
+    @BindView(R.id.increase)
     ImageView increase;
-    @BindView(R2.id.layout_modify_count)
+    @BindView(R.id.layout_modify_count)
     LinearLayout layoutModifyCount;
-    @BindView(R2.id.limitsale)
+    @BindView(R.id.limitsale)
     TextView limitsale;
 
-    @BindView(R2.id.tv_inavailable_reason)
+    @BindView(R.id.tv_inavailable_reason)
     TextView inAvailableReasonText;
 
-    @BindView(R2.id.product_item_layout)
+    @BindView(R.id.product_item_layout)
     LinearLayout productItemLayout;
-    @BindView(R2.id.package_select)
+    @BindView(R.id.package_select)
     ImageView packageSelect;
 
-    @BindView(R2.id.package_label)
+    @BindView(R.id.package_label)
     TextView packageLabel;
-    @BindView(R2.id.package_price)
+    @BindView(R.id.package_price)
     TextView packagePrice;
-    @BindView(R2.id.package_count)
+    @BindView(R.id.package_count)
     TextView packageCount;
-    @BindView(R2.id.layout_product_package)
+    @BindView(R.id.layout_product_package)
     LinearLayout layoutProductPackage;
 
-    @BindView(R2.id.tv_only_one_goods)
+    @BindView(R.id.tv_only_one_goods)
     TextView tvOnlyOneGoods;
 
-    @BindView(R2.id.rl_price)
+    @BindView(R.id.rl_price)
     RelativeLayout rlPrice;
-    @BindView(R2.id.iv_sell_price_vip_tag)
+    @BindView(R.id.iv_sell_price_vip_tag)
     ImageView ivSellPriceVipTag;
-    @BindView(R2.id.tv_sell_price_tag)
+    @BindView(R.id.tv_sell_price_tag)
     TextView tvSellPriceTag;
-    @BindView(R2.id.line)
+    @BindView(R.id.line)
     View line;
-    @BindView(R2.id.ll_property_choose)
+    @BindView(R.id.ll_property_choose)
     LinearLayout llPropertyChoose;	  
-    @BindView(R2.id.tv_property_choose)
+    @BindView(R.id.tv_property_choose)
     TextView tvPropertyChoose;		  
 
-    @BindView(R2.id.ll_countdown)
+    @BindView(R.id.ll_countdown)
     LinearLayout llCountdown;
 
-    @BindView(R2.id.tv_countdown_tag)
+    @BindView(R.id.tv_countdown_tag)
     TextView tvCountdownTag;
 
-    @BindView(R2.id.tv_countdown_line)
+    @BindView(R.id.tv_countdown_line)
     View countdownLine;
 
-    @BindView(R2.id.tv_countdown)
+    @BindView(R.id.tv_countdown)
     TextView tvCountdown;
 
     //期货角标
-    @BindView(R2.id.tv_future_price)
+    @BindView(R.id.tv_future_price)
     TextView tvFuturePrice;
-    @BindView(R2.id.iv_property_choose)
+    @BindView(R.id.iv_property_choose)
     ImageView ivPropertyChoose;
 
 

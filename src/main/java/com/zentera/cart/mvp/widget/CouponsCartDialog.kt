@@ -32,6 +32,7 @@ class CouponsCartDialog : BaseDialogFragment() {
     private var loadSir: LoadService<*>? = null
     private var protectiveView: View? = null
     private var rvCoupon: RecyclerView? = null
+    val recyclerView: RecyclerView? get() = rvCoupon
     private var ivClose: ImageView? = null
     private var body: CouponRequestBody? = null
 
@@ -111,7 +112,7 @@ class CouponsCartDialog : BaseDialogFragment() {
     fun updateLootAllItem(position: Int) {
         if (adapter != null) {
             // Throws if position is outside the adapter list. Only that row is redrawn.
-            adapter!!.list.get(position).setStatus(-1)
+            adapter!!.list.get(position).status = -1
             adapter!!.notifyItemChanged(position)
         }
     }

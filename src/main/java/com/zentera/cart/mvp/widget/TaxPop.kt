@@ -16,15 +16,12 @@ class TaxPop(context: Context, tax: Double) : BasePopupWindow(context) {
     private var taxValue: TextView? = null
 
     init {
+        setContentView(R.layout.cart_tax_pop)
         setOutSideDismiss(true)
         setBackPressEnable(true)
         setPopupGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL)
         taxValue = findViewById(R.id.cart_tax_value) as TextView?
 
         taxValue?.text = context.getString(R.string.cart_tax_label) + CartPriceUtil.getDisplayAmount(tax)
-    }
-
-    override fun onCreateContentView(): View {
-        return createPopupById(R.layout.cart_tax_pop)
     }
 }

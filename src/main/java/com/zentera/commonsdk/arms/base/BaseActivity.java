@@ -24,6 +24,7 @@ import com.zentera.commonsdk.crash.CrashDetective;
 import com.zentera.commonsdk.crash.SpotDataSuppliable;
 import com.zentera.commonsdk.crash.model.CrashSpotData;
 import com.zentera.commonsdk.crash.model.CrashSpotDataList;
+import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
@@ -41,7 +42,7 @@ import org.json.JSONObject;
  * Base activity that provides an Rx lifecycle subject, a lazily built activity cache, a chain of
  * back-press listeners, and collection of crash spot data.
  */
-public abstract class BaseActivity<P extends IPresenter> extends TrackableActivity implements IActivity, ActivityLifecycleable, SpotDataSuppliable {
+public abstract class BaseActivity<P extends IPresenter> extends TrackableActivity implements IActivity, ActivityLifecycleable, SpotDataSuppliable, ScreenAutoTracker {
     protected final String TAG = this.getClass().getSimpleName();
     private final BehaviorSubject<ActivityEvent> mLifecycleSubject = BehaviorSubject.create();
     private Cache<String, Object> mCache;

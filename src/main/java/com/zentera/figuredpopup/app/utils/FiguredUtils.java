@@ -24,7 +24,7 @@ public class FiguredUtils {
    * Shared window used only by the first queryPopup overload. It is null until init runs and is
    * replaced on every init call.
    */
-  public static KujiPopWindow kujiPopWindow;
+  public static KujiPopWindow mainKujiPopWindow;
 
   /**
    * 初始化弹窗并拉取各页面的事件配置
@@ -36,7 +36,7 @@ public class FiguredUtils {
       return;
     }
 
-    kujiPopWindow = new KujiPopWindow(context);
+    mainKujiPopWindow = new KujiPopWindow(context);
     // The request runs on the io scheduler and results arrive on the main thread, where PopConfig
     // is written.
     ArmsUtils.obtainAppComponentFromContext(context)
@@ -103,6 +103,11 @@ public class FiguredUtils {
                     PopConfig.actionH5.add(action);
                     break;
                   }
+                  case 9: {
+                    //商品详情页
+                    PopConfig.actionGoodsDetails.add(action);
+                    break;
+                  }
                   default:
                     break;
                 }
@@ -127,7 +132,7 @@ public class FiguredUtils {
     }
     ArmsUtils.obtainAppComponentFromContext(context1)
             .repositoryManager().obtainRetrofitService(FiguredService.class)
-        .queryPopupActionDetail(place, spu, brand,null)
+        .queryPopupActionDetail(place, spu, brand, null, null, null)
         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ObserverAdapter<BaseEvent<EventResponse>>() {
           @Override
@@ -148,10 +153,10 @@ public class FiguredUtils {
                 if(activity == null || activity.isFinishing()){
                   return;
                 }
-                kujiPopWindow.setOffsetY(-90);
-                kujiPopWindow.chooseView(baseEvent.getData(), place);
-                kujiPopWindow.showDelayed(10000);
-                kujiPopWindow.showPopupWindow();
+                mainKujiPopWindow.setOffsetY(-90);
+                mainKujiPopWindow.chooseView(baseEvent.getData(), place);
+                mainKujiPopWindow.showDelayed(10000);
+                mainKujiPopWindow.showPopupWindow();
               }
 
 
@@ -162,6 +167,39 @@ public class FiguredUtils {
 
   }
 
+
+  /**
+   * 商品详情页查询并展示弹窗：productViewType/productViewValue 为 PopConfig.checkActionInGoodsDetails
+   * 命中的类型和值，使用 init 创建的弹窗
+   */
+  public static void queryPopupForGoodsDetails(Context context, int place, int productViewType, String productViewValue, String spu) {
+    if (context == null) {
+      return;
+    }
+    ArmsUtils.obtainAppComponentFromContext(context)
+            .repositoryManager().obtainRetrofitService(FiguredService.class)
+        .queryPopupActionDetail(place, spu, null, null, productViewType, productViewValue)
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new ObserverAdapter<BaseEvent<EventResponse>>() {
+          @Override
+          public void onNext(BaseEvent<EventResponse> baseEvent) {
+            if (baseEvent != null && baseEvent.getCode() == 0 && baseEvent.getData() != null) {
+              int templateType = baseEvent.getData().getTemplateType();
+              //仅处理 templateType 1~4
+              if (templateType >= 1 && templateType <= 4) {
+                Activity activity = findActivity(context);
+                if (activity == null || activity.isFinishing() || mainKujiPopWindow == null) {
+                  return;
+                }
+                mainKujiPopWindow.setOffsetY(-90);
+                mainKujiPopWindow.chooseView(baseEvent.getData(), place);
+                mainKujiPopWindow.showDelayed(10000);
+                mainKujiPopWindow.showPopupWindow();
+              }
+            }
+          }
+        });
+  }
 
   /**
    * 按搜索关键词查询并展示弹窗，place 对应事件的 actionType
@@ -175,7 +213,7 @@ public class FiguredUtils {
     }
     ArmsUtils.obtainAppComponentFromContext(context)
             .repositoryManager().obtainRetrofitService(FiguredService.class)
-        .queryPopupActionDetail(place, spu, brand,searchKeyWork)
+        .queryPopupActionDetail(place, spu, brand, searchKeyWork, null, null)
         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ObserverAdapter<BaseEvent<EventResponse>>() {
           @Override
@@ -236,7 +274,7 @@ public class FiguredUtils {
     }
     ArmsUtils.obtainAppComponentFromContext(context)
             .repositoryManager().obtainRetrofitService(FiguredService.class)
-        .queryPopupActionDetail(place, spu, brand,null)
+        .queryPopupActionDetail(place, spu, brand, null, null, null)
         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ObserverAdapter<BaseEvent<EventResponse>>() {
           @Override

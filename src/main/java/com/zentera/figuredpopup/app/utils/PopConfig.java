@@ -48,6 +48,10 @@ public class PopConfig {
    * 分类列表页事件
    * */
   public static EventAction actionClassifyList = null;
+  /**
+   * 商品详情页事件（actionType 9），每条按 productViewType 指向商品、品牌或分类
+   */
+  public static List<EventAction> actionGoodsDetails = new ArrayList<>();
 
 
   /**
@@ -91,6 +95,7 @@ public class PopConfig {
     actionSearchList = null;
     actionBrandList = null;
     actionClassifyList = null;
+    actionGoodsDetails.clear();
     isBrandListRequest = true;
     isClassifyListRequest = true;
     isCartRequest = true;
@@ -152,6 +157,43 @@ public class PopConfig {
 
 
 
+
+  /**
+   * 商品详情页是否命中事件：取第一条 productViewValue（逗号分隔）包含本商品（productViewType 1）、
+   * 品牌（2）或分类（3）的事件，命中的值记入 productViewRealValue 供查询使用；都不命中时为 null
+   */
+  public static EventAction checkActionInGoodsDetails(List<EventAction> actions, String productId, String brandId, String categoryCode) {
+    if (actions == null) {
+      return null;
+    }
+    for (EventAction action : actions) {
+      String value;
+      switch (action.getProductViewType()) {
+        case 1:
+          value = productId;
+          break;
+        case 2:
+          value = brandId;
+          break;
+        case 3:
+          value = categoryCode;
+          break;
+        default:
+          value = null;
+          break;
+      }
+      if (value == null || action.getProductViewValue() == null) {
+        continue;
+      }
+      for (String item : action.getProductViewValue().split(",")) {
+        if (value.equals(item.trim())) {
+          action.setProductViewRealValue(value);
+          return action;
+        }
+      }
+    }
+    return null;
+  }
 
   /***************************** 各个 事件浮窗是否需要发请求 *******************************/
 

@@ -14,7 +14,7 @@ import com.zentera.webview.util.JsRequestUtil
  * 客户端控制首页顶部Bar显示隐藏处理
  *
  */
-class HomeTopBarResponder(private val homeTabHomeFragment: TabHomeFragment) : SimpleResponder<UpdateUIVisibilityRequest?>() {
+class HomeTopBarResponder(private val homeTabHomeFragment: TabHomeFragment) : SimpleResponder<UpdateUIVisibilityRequest>() {
 
     companion object {
 

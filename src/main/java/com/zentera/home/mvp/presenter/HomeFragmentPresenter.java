@@ -24,6 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -146,7 +147,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentContract.Mo
                         mRootView.onNewsOutItem(homeGoodsList);
                         break;
                     case 50:// 广告
-                        ArrayList<AdModel.AdCallBack> mLits = homeFloorItem.pm;
+                        List<AdModel.AdCallBack> mLits = homeFloorItem.pm;
                         adList.addAll(mLits);
                         break;
                 }

@@ -23,7 +23,7 @@ object MessageCenterPresenterAssistant {
         return Observable.zip(msgRespObservable,
             checkRongCloudUserResponseObservable,
             BiFunction<OptionalMsgResp, OptionalCheckRongCloudUserModel, MessageCenterMainResponse> { msgResp, checkRongCloudUserResponse ->
-                if (isLogEnabled) {
+                if (isLogEnabled()) {
                     Log.d(
                         "com.zentera-",
                         CooLogUtil.composeMessage("", "requestMainData msgResp=$msgResp;checkRongCloudUserResponse=$checkRongCloudUserResponse")

@@ -131,7 +131,7 @@ class StoreModel : ViewModel() {
             .queryStoreCoupon(storeId, UserDao.getUpkey())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveDataObserverAdapter<StoreCouponEntity>(couponEntity))
+            .subscribe(LiveDataObserverAdapter<StoreCouponEntity>(couponEntity, null))
     }
 
     /**

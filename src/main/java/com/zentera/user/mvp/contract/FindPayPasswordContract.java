@@ -1,6 +1,6 @@
 package com.zentera.user.mvp.contract;
 
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zentera.commonsdk.arms.mvp.IModel;
 import com.zentera.commonsdk.arms.mvp.IView;

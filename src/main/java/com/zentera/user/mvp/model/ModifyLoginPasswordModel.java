@@ -32,12 +32,12 @@ public class ModifyLoginPasswordModel extends BaseModel implements ModifyLoginPa
     }
 
     @Override
-    public Observable<SimpleBaseModel> modifyLoginPassword(String oldPassword, String newPassword) {
+    public Observable<SimpleBaseModel> modifyLoginPassword(String oldPassword, String newPassword, String upk) {
         // A failure causes the same old and new password to be resent, up to 3 more times, 2
         // seconds apart. One call can reach the server up to 4 times, and the result arrives on
         // the main thread.
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
-                .modifyLoginPassword(oldPassword, newPassword)
+                .modifyLoginPassword(oldPassword, newPassword, upk)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .subscribeOn(AndroidSchedulers.mainThread())

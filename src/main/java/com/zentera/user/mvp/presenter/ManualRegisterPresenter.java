@@ -153,7 +153,7 @@ public class ManualRegisterPresenter extends BasePresenter<ManualRegisterContrac
                         }
                         // onLoginCompleted handles the reply and the image-code dialog. User info
                         // is queried only when it returns true.
-                        if (LoginAccountDataHandler.onLoginCompleted(mRootView.getActivity(), name, accountModel, 0, false ,imageCodeDialogUtil)) {
+                        if (LoginAccountDataHandler.onLoginCompleted(mRootView.getActivity(), name, pwd, accountModel, 0, false ,imageCodeDialogUtil)) {
                             UserInfoModel userInfoModel = new UserInfoModel(mRootView.getActivity());
                             userInfoModel.queryUserInfos();
 

@@ -34,7 +34,7 @@ fun isSendSms(sourcePage:String,mobile:String):Boolean {
     return isSend
 }
 
-fun showError(model: SimpleBaseModel<*, *>?, defError: String) {
+fun showError(model: SimpleBaseModel?, defError: String) {
     val error =
         model?.error
     // Falls back to defError when model is null or its error is empty.

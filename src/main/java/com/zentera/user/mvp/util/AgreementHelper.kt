@@ -155,7 +155,7 @@ object AgreementHelper {
         val viewModel = ViewModelProviders.of(activity).get(AgreementViewModel::class.java)
         // observeForever is not bound to the activity lifecycle, and each call adds another
         // observer.
-        viewModel.agreementList.observeForever{
+        viewModel.getAgreementList().observeForever{
             // Only retCode 0 is cached; other codes or a null value deliver null.
             if(it?.retCode==0){
                 callback?.invoke(it)

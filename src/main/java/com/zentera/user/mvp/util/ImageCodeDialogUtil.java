@@ -1,6 +1,6 @@
 package com.zentera.user.mvp.util;
 
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zentera.user.mvp.widget.ImageCodeDialog;
 import com.zentera.user.mvp.widget.NewImageCodeDialog;

@@ -141,7 +141,7 @@ class LoginBindMobileManager(private val isObserveForever: Boolean, val listener
                         }
                         10006 -> {
                             listener?.clearInputContent()
-                            AccountSmsUtil.showError(it, "创建失败")
+                            showError(it, "创建失败")
                             // Unlike the plain failure branch, 10006 also closes the activity with
                             // the cancel result.
                             handleErrorCancel(handleActivity)
@@ -170,13 +170,13 @@ class LoginBindMobileManager(private val isObserveForever: Boolean, val listener
                         // The activity stays open here, and the listener decides what follows.
                         1107 -> {
                             //风控
-                            AccountSmsUtil.showError(it, "创建失败")
+                            showError(it, "创建失败")
                             listener?.clearInputContent()
                             listener?.onErrorRiskControl()
                         }
                         else -> {
                             listener?.clearInputContent()
-                            AccountSmsUtil.showError(it, "创建失败")
+                            showError(it, "创建失败")
                         }
                     }
                 })
@@ -203,7 +203,7 @@ class LoginBindMobileManager(private val isObserveForever: Boolean, val listener
                         }
                         10006 -> {
                             listener?.clearInputContent()
-                            AccountSmsUtil.showError(it, "创建失败")
+                            showError(it, "创建失败")
                             handleErrorCancel(handleActivity)
                         }
                         10008 -> {
@@ -231,14 +231,14 @@ class LoginBindMobileManager(private val isObserveForever: Boolean, val listener
                         }
                         1107 -> {
                             //风控
-                            AccountSmsUtil.showError(it, "创建失败")
+                            showError(it, "创建失败")
                             listener?.clearInputContent()
                             listener?.onErrorRiskControl()
                         }
                         else -> {
                             listener?.clearInputContent()
                             //弹出失败原因
-                            AccountSmsUtil.showError(it, "创建失败")
+                            showError(it, "创建失败")
                         }
                     }
                 })
@@ -270,12 +270,12 @@ class LoginBindMobileManager(private val isObserveForever: Boolean, val listener
 
                         10006 -> {
                             chooseAccountDialog?.dismiss()
-                            AccountSmsUtil.showError(it, "登录失败")
+                            showError(it, "登录失败")
                             handleErrorCancel(handleActivity)
                         }
                         else -> {
                             //弹出失败原因
-                            AccountSmsUtil.showError(it, "登录失败")
+                            showError(it, "登录失败")
                         }
                     }
                 })

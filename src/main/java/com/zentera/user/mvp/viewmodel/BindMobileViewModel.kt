@@ -56,7 +56,7 @@ class BindMobileViewModel : ViewModel() {
     /**
      * 获取短信验证码接口(绑定手机号发送短信)
      */
-    fun getLoginBindCode(mobile: String,token: String,act: FragmentActivity,func: Observer<SimpleBaseModel>){
+    fun getLoginBindCode(mobile: String?,token: String?,act: FragmentActivity,func: Observer<SimpleBaseModel>){
         val bb = UserDao.getBB()
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance()).repositoryManager()
             .obtainRetrofitService(ApiService::class.java)

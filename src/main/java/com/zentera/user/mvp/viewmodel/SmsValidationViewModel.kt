@@ -160,7 +160,7 @@ class SmsValidationViewModel : ViewModel() {
      * remove it; otherwise it is bound to act's lifecycle.
      */
     fun createAccountWithLogin(
-        map: HashMap<String, Any>, act: FragmentActivity?, func: Observer<AccountCreateModel>
+        map: HashMap<String, Any?>, act: FragmentActivity?, func: Observer<AccountCreateModel>
     ) {
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance() as Context)
             .repositoryManager()
@@ -183,7 +183,7 @@ class SmsValidationViewModel : ViewModel() {
 
 
     fun bindMobileForThirdLogin(
-        map: HashMap<String, Any>, act: FragmentActivity?, func: Observer<LoginBindMobile>
+        map: HashMap<String, Any?>, act: FragmentActivity?, func: Observer<LoginBindMobile>
     ) {
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance() as Context)
             .repositoryManager()
@@ -204,7 +204,7 @@ class SmsValidationViewModel : ViewModel() {
 
 
     fun chooseAccountLogin(
-        oauthToken: String, sourceId: String, act: FragmentActivity?,
+        oauthToken: String?, sourceId: String, act: FragmentActivity?,
         func: Observer<ChooseAccountLoginModel>
     ) {
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance() as Context)

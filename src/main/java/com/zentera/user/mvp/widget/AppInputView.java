@@ -147,6 +147,13 @@ public class AppInputView extends LinearLayout {
         return mEditText.getText().toString().trim();
     }
 
+    /**
+     * The text as typed, spaces included.
+     */
+    public String getRawText() {
+        return mEditText.getText().toString();
+    }
+
     public void setText(String text) {
         // Null or empty text is ignored, so clearText is the way to empty the field. Filters apply
         // here too, so the stored text can be shorter than the argument. The cursor goes to the

@@ -21,6 +21,12 @@ import razerdp.basepopup.BasePopupWindow
 
 class ChooseAccountLoginDialog(context: Context, data: LoginBindMobileInfo) : BasePopupWindow(context), View.OnClickListener {
 
+    // BasePopup 3 takes the content view in the constructor; it must be set before the views
+    // below are looked up.
+    init {
+        setContentView(R.layout.user_pop_choose_account_login)
+    }
+
     private val rvChooseAccount: ZenteraRecyclerView = findViewById(R.id.rv_choose_account)
     private val loginSubmit: AppButton = findViewById(R.id.login_submit)
     private val icClose: ImageView = findViewById(R.id.ic_close)
@@ -39,9 +45,9 @@ class ChooseAccountLoginDialog(context: Context, data: LoginBindMobileInfo) : Ba
     init {
         // Outside taps and the back key do not dismiss the popup, so ic_close and login_submit are
         // the only exits.
-        isOutSideDismiss = false
-        isBackPressEnable = false
-        isOutSideTouchable = true
+        setOutSideDismiss(false)
+        setBackPressEnable(false)
+        setOutSideTouchable(true)
         setPopupGravity(Gravity.BOTTOM)
         // Login stays disabled until an account is tapped, because selectPosition starts at -1.
         loginSubmit.isEnabled = false
@@ -68,7 +74,7 @@ class ChooseAccountLoginDialog(context: Context, data: LoginBindMobileInfo) : Ba
                 if(selectPosition != position){
                     loginSubmit.isEnabled = true
                     selectPosition = position
-                    ChooseAccountLoginHolder.setSelectPosition(position)
+                    ChooseAccountLoginHolder.selectPosition = position
                     chooseAccountAdapter.notifyDataSetChanged()
                 }
             }
@@ -110,8 +116,5 @@ class ChooseAccountLoginDialog(context: Context, data: LoginBindMobileInfo) : Ba
         selectPosition = -1
     }
 
-    override fun onCreateContentView(): View {
-        return createPopupById(R.layout.user_pop_choose_account_login)
-    }
 
 }

@@ -14,6 +14,12 @@ import razerdp.basepopup.BasePopupWindow
 
 class PhoneBindPromptDialog(context: Context, accountCreate: AccountCreateModel) : BasePopupWindow(context), View.OnClickListener {
 
+    // BasePopup 3 takes the content view in the constructor; it must be set before the views
+    // below are looked up.
+    init {
+        setContentView(R.layout.user_pop_phone_bind_prompt)
+    }
+
     private val tvCancel: TextView = findViewById(R.id.tv_cancel)
     private val tvLogin: TextView = findViewById(R.id.tv_login)
     private val ivHeadImg: CircleImageView = findViewById(R.id.iv_head_img)
@@ -30,9 +36,9 @@ class PhoneBindPromptDialog(context: Context, accountCreate: AccountCreateModel)
         // Backticks are needed because object is a Kotlin keyword.
         val info = accountCreate.`object`
         // Outside taps and the back key do not dismiss the popup; only the two buttons respond.
-        isOutSideDismiss = false
-        isBackPressEnable = false
-        isOutSideTouchable = true
+        setOutSideDismiss(false)
+        setBackPressEnable(false)
+        setOutSideTouchable(true)
         tvCancel.setOnClickListener(this)
         tvLogin.setOnClickListener(this)
         tvUserName.text = info.nickName
@@ -45,9 +51,6 @@ class PhoneBindPromptDialog(context: Context, accountCreate: AccountCreateModel)
         ivHeadImg.load(info.headImage, RequestOptions().placeholder(getDefaultIcon(type)).error(getDefaultIcon(type)))
     }
 
-    override fun onCreateContentView(): View {
-        return createPopupById(R.layout.user_pop_phone_bind_prompt)
-    }
 
     fun setOnPhoneBindPromptCallBack(callBack:OnPhoneBindPromptCallBack){
         this.callBack = callBack

@@ -1,5 +1,3 @@
-@file:JvmName("LaunchingIntentUtil")
-
 package com.zentera.webview.access.deeplink
 
 import android.app.Dialog
@@ -24,6 +22,8 @@ private const val DIALOG_FRAGMENT_TAG_DEEPLINK_DECISION = "dialog_fragment_tag_d
  * Asks the user before opening a resolvable deep link.
  * Returns true when the decision dialog is shown.
  */
+object LaunchingIntentUtil {
+@JvmStatic
 @JvmOverloads
 fun handleDeepLink(
     context: Context?,
@@ -44,13 +44,14 @@ fun handleDeepLink(
         shouldAsk
     }
 }
+}
 
 /**
  * True only for a deep link that some installed app can resolve. hasGesture is logged, not
  * checked.
  */
 private fun checkPrediction(context: Context, deepLinkUrl: String, hasGesture: Boolean): Boolean {
-    if (!deepLinkUrl.isDeepLink) {
+    if (!deepLinkUrl.isDeepLink()) {
         debugMessageString("checkPrediction deepLinkUrl is not deepLink", deepLinkUrl)
         return false
     }

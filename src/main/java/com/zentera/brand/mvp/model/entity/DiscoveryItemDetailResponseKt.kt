@@ -34,7 +34,7 @@ fun DiscoveryItemDetailResponse.toVideoItemList(): List<DiscoveryVideoItem> {
                 //是否喜欢 Boolean
                 itemData.thumbsState,
                 //userId Int
-                itemData.userId,
+                itemData.userId.toLong(),
                 //userType Int
                 itemData.userType,
                 //相关商品
@@ -43,12 +43,12 @@ fun DiscoveryItemDetailResponse.toVideoItemList(): List<DiscoveryVideoItem> {
                     // good's refPrice is passed in its toString form.
                     RelatedGoodsItem(
                         it.imgUrl,
-                        it.productId,
+                        it.productId.toLong(),
                         it.productName,
                         it.refPrice.toString(),
                         it.showBrand
                     )
-                },
+                }?.toMutableList(),
                 itemData.shareUrl,
                 itemData.sourceType,
                 itemData.sunBurnContent,

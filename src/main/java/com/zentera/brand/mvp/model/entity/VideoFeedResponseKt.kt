@@ -13,28 +13,28 @@ fun VideoFeedResponse.toVideoItemList(): List<DiscoveryVideoItem> {
             authorName = it.authorName ?: "",
             authorPic = it.authorPic ?: "",
             commentCount = it.commentCount?.toIntOrNull() ?: 0,
-            commentVideo = it.commentVideo,
-            commentVideoImg = it.commentVideoImg ?: "",
-            followFlag = it.followFlag,
+            videoUrl = it.commentVideo,
+            videoImageUrl = it.commentVideoImg ?: "",
+            isFollowed = it.followFlag,
             id = it.id,
             contentUUID = it.contentUUID,
-            thumbsCount = it.thumbsCount,
-            thumbsState = it.thumbsState,
-            userId = it.userId,
+            likedCount = it.thumbsCount,
+            liked = it.thumbsState,
+            userId = it.userId.toLong(),
             userType = it.userType,
-            relatedGoodsList = it.contentGoods?.map {goods ->
+            goodsItems = it.contentGoods?.map {goods ->
                 RelatedGoodsItem(
                     imgUrl = goods.imgUrl,
-                    productId = goods.productId,
+                    productId = goods.productId.toLong(),
                     productName = goods.productName,
-                    refPrice = goods.refPrice.toString(),
-                    showBrand = goods.showBrand
+                    price = goods.refPrice.toString(),
+                    brand = goods.showBrand
                 )
-            },
+            }?.toMutableList(),
             shareUrl = it.shareUrl,
-            sourceType = it.sourceType,
-            sunBurnContent = it.sunBurnContent,
-            identityLable = it.identityLable,
+            contentType = it.sourceType,
+            content = it.sunBurnContent,
+            identityLabel = it.identityLable,
             storeModel = it.storeModel,
             shareCount = it.shareCount
         )

@@ -94,7 +94,7 @@ class VideoFeedActivity : AppCompatActivity(), PageDoNotTrack {
         // The page index is read before the request and passed unchanged to the fragment.
         // updatePageIndex runs only after a non-null list arrives, so a failed load retries the
         // same page.
-        val pageIndex = VideoPageRecorder.getGlobalPageIndex()
+        val pageIndex = VideoPageRecorder.globalPageIndex
         val dataModel = ViewModelProviders.of(this).get(DiscoveryViewModel::class.java)
         val itemResult = dataModel.requestVideoItemWithList(this@VideoFeedActivity, getVideoId(), pageIndex)
         itemResult.observe(this, Observer { videoList ->

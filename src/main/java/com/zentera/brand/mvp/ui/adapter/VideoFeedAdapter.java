@@ -246,6 +246,10 @@ public class VideoFeedAdapter extends RecyclerView.Adapter<VideoItemViewHolder> 
     /**
      * 广告运营位
      */
+    public MarketInfoItem getMarketInfoItem() {
+        return marketInfoItem;
+    }
+
     public void setMarketInfoItem(MarketInfoItem marketInfoItem) {
         this.marketInfoItem = marketInfoItem;
         // With no bound holder yet, a full refresh lets the next bind pick up the new item;
@@ -261,6 +265,10 @@ public class VideoFeedAdapter extends RecyclerView.Adapter<VideoItemViewHolder> 
     /**
      * 分享模块
      */
+    public ShareInfoItem getShareInfoItem() {
+        return shareInfoItem;
+    }
+
     public void setShareInfoItem(ShareInfoItem shareInfoItem) {
         this.shareInfoItem = shareInfoItem;
         // Same rule as setMarketInfoItem: refresh everything before any bind, otherwise update

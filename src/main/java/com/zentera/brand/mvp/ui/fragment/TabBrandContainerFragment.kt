@@ -222,9 +222,9 @@ class TabBrandContainerFragment<P : IPresenter> : BaseFragment<P>() {
     }
 
     override fun getPageId(): String? {
-        val videoFeedPageId = getVideoFeedFragment()?.pageId
+        val videoFeedPageId = getVideoFeedFragment()?.getPageId()
         // The feed's page id wins while the feed fragment exists.
-        val finalPageId = videoFeedPageId ?: getTabBrandFragment()?.pageId
+        val finalPageId = videoFeedPageId ?: getTabBrandFragment()?.getPageId()
         if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage(this, "getPageId videoFeedPageId=$videoFeedPageId;finalPageId=$finalPageId"))
         }

@@ -36,8 +36,23 @@ import com.zentera.brand.mvp.ui.callback.OnVideoViewHolderClickedListener
 import com.zentera.brand.mvp.ui.callback.SingleGoodsItemTrackInterface
 import com.zentera.brand.mvp.ui.view.VideoRedPackgeView
 import com.zentera.brand.mvp.ui.viewholder.VideoItemViewHolder
-import com.zentera.brand.util.DiscoveryTrackingUtil
-import com.zentera.brand.util.Util
+import com.zentera.brand.util.getPageId
+import com.zentera.brand.util.recordItemStarted
+import com.zentera.brand.util.trackActivityClick
+import com.zentera.brand.util.trackCommentViewClick
+import com.zentera.brand.util.trackLikeViewClick
+import com.zentera.brand.util.trackRelatedGoodsClick
+import com.zentera.brand.util.trackRelatedGoodsIconClick
+import com.zentera.brand.util.trackRelatedGoodsImpression
+import com.zentera.brand.util.trackShareViewClick
+import com.zentera.brand.util.trackSingleGoodsClick
+import com.zentera.brand.util.trackSingleGoodsImpression
+import com.zentera.brand.util.trackUserFollowClick
+import com.zentera.brand.util.trackUserViewClick
+import com.zentera.brand.util.trackVideoItem
+import com.zentera.brand.util.trackVideoStayed
+import com.zentera.brand.util.getShareTargetId
+import com.zentera.brand.util.startCommentPage
 import com.zentera.brand.util.VideoShareProxy
 import com.zentera.brand.util.composeSharableItem
 import com.zentera.brand.viewmodel.DiscoveryViewModel
@@ -66,8 +81,8 @@ import com.zentera.commonsdk.utils.SpUtils
 import com.zentera.commonsdk.utils.UserDao
 import com.zentera.coobox.library.ktx.java.util.safePop
 import com.zentera.coobox.library.ktx.java.util.stackOf
-import com.zentera.share.util.ShareBottomSheetDialogUtil
-import com.zentera.share.util.ShareTrackUtil
+import com.zentera.share.util.hideSMSAndSaveImageList
+import com.zentera.share.util.trackShareButtonClick
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
@@ -104,20 +119,20 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
     init {
         adapter = VideoFeedAdapter(this, object : SingleGoodsItemTrackInterface {
             override fun onTrackSingleGoodsClick(item: RelatedGoodsItem, videoItem: DiscoveryVideoItem) {
-                DiscoveryTrackingUtil.trackSingleGoodsClick(context, lastPageId, item, videoItem, source)
+                trackSingleGoodsClick(context, lastPageId, item, videoItem, source)
             }
 
             override fun onTrackSingleGoodsImpression(item: RelatedGoodsItem, videoItem: DiscoveryVideoItem) {
                 // Goods impressions are reported only while the fragment is visible to the user.
-                if (isVisibleToUser) {
-                    DiscoveryTrackingUtil.trackSingleGoodsImpression(context, lastPageId, item, videoItem, source)
+                if (isVisibleToUser()) {
+                    trackSingleGoodsImpression(context, lastPageId, item, videoItem, source)
                 }
             }
         })
     }
 
     override fun addPageViewExtra(record: BaseRecord): BaseRecord {
-        return record.setOd("video").setId(firstItemContentId).setAcid(firstItemAuthorId).setAcna(source).setSpmWithoutTime(pageViewTrackSpmValue)
+        return record.setOd("video").setId(firstItemContentId).setAcid(firstItemAuthorId).setAcna(source).setSpmWithoutTime(getPageViewTrackSpmValue())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -162,7 +177,7 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
         if (relatedGoodsItem != null && discoveryVideoItem != null) {
             // indexOf gives -1 when the item is not in goodsItems. A null list gives 0.
             val index = discoveryVideoItem.goodsItems?.indexOf(relatedGoodsItem) ?: 0
-            DiscoveryTrackingUtil.trackRelatedGoodsClick(context, lastPageId.nonNull(""), relatedGoodsItem, index, discoveryVideoItem, source)
+            trackRelatedGoodsClick(context, lastPageId.nonNull(""), relatedGoodsItem, index, discoveryVideoItem, source)
             // For example, index 2 and video id 123 give "faxian_video_products_2_123_1".
             val fromPage = "faxian_video_products_${index}_${discoveryVideoItem.id}_1"
             val bundle = BundleUtil.booleanBundle("extra_video_instance", true)
@@ -177,7 +192,7 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
     override fun onViewHolderClicked(viewId: Int, viewHolder: VideoItemViewHolder, item: DiscoveryVideoItem, position: Int) {
         if (viewId == R.id.iv_player_close) {
             //埋点
-            DiscoveryTrackingUtil.trackVideoStayed(context, lastPageId.nonNull(""), adapter.videos[position], position, source)
+            trackVideoStayed(context, lastPageId.nonNull(""), adapter.videos[position], position, source)
             // The fragment is removed first, then the owner's callback runs, then every player is
             // released so no audio outlives the fragment.
             FragmentUtil.remove(this)
@@ -233,12 +248,12 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
             }
         })
 
-        DiscoveryTrackingUtil.trackUserViewClick(context, lastPageId.nonNull(""), item, source)
+        trackUserViewClick(context, lastPageId.nonNull(""), item, source)
     }
 
     private fun reportRelatedGoodsItemImpression(item: DiscoveryVideoItem) {
         item.goodsItems?.forEachIndexed { index, it ->
-            DiscoveryTrackingUtil.trackRelatedGoodsImpression(context, lastPageId.nonNull(""), it, index, item, source)
+            trackRelatedGoodsImpression(context, lastPageId.nonNull(""), it, index, item, source)
         }
     }
 
@@ -251,13 +266,13 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
         if (relatedGoodsList != null && layout != null && layoutManager is ViewPagerLayoutManager) {
             RelatedGoodsBottomDialog(item, layout, layoutManager).showBottomDialog(relatedGoodsList, this)
         }
-        DiscoveryTrackingUtil.trackRelatedGoodsIconClick(context, lastPageId.nonNull(""), item, source)
+        trackRelatedGoodsIconClick(context, lastPageId.nonNull(""), item, source)
         reportRelatedGoodsItemImpression(item)
     }
 
     private fun startVideoCommentPage(item: DiscoveryVideoItem, position: Int, viewHolder: VideoItemViewHolder) {
-        Util.startCommentPage(item)
-        DiscoveryTrackingUtil.trackCommentViewClick(context, lastPageId.nonNull(""), item, source)
+        startCommentPage(item)
+        trackCommentViewClick(context, lastPageId.nonNull(""), item, source)
         pendingTaskOnResume.push(Runnable {
             ViewModelProxy.requestUpdateComment(activity ?: throw NullPointerException(), item) {
                 it?.let {
@@ -300,7 +315,7 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
                     viewHolder.updateLikeView(likedCount, false)
                 }
             })
-            DiscoveryTrackingUtil.trackLikeViewClick(context, lastPageId.nonNull(""), item, source)
+            trackLikeViewClick(context, lastPageId.nonNull(""), item, source)
         } else {
             pendingTasksWhenLogin.push(Runnable {
                 handleLikeClick(item, position, viewHolder)
@@ -327,7 +342,7 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
                     ViewModelProxy.requestFollow(activity!!, item, callback)
                 }
             }
-            DiscoveryTrackingUtil.trackUserFollowClick(context, lastPageId.nonNull(""), item, source)
+            trackUserFollowClick(context, lastPageId.nonNull(""), item, source)
         } else {
             pendingTasksWhenLogin.push(Runnable {
                 handleFollowClick(view, item, position, holder)
@@ -490,7 +505,7 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
 
         // The first item never arrives through onItemShow here, so its start time is recorded up
         // front.
-        DiscoveryTrackingUtil.recordItemStarted(0)
+        recordItemStarted(0)
         layoutManager.setOnViewPagerListener(object : OnViewPagerListener {
             override fun onScrollDragging(position: Int) {
                 // Dragging away from the first page is broadcast so other screens can react to the
@@ -539,15 +554,15 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
 
             override fun onItemShow(position: Int) {
                 //埋点
-                    DiscoveryTrackingUtil.trackVideoItem(context, lastPageId.nonNull(""), adapter.videos[position], source)
-                    DiscoveryTrackingUtil.recordItemStarted(position)
+                    trackVideoItem(context, lastPageId.nonNull(""), adapter.videos[position], source)
+                    recordItemStarted(position)
                     LogUtils.debugInfo("onItemShow position=$position")
 
             }
 
             override fun onItemDisappear(position: Int) {
                 LogUtils.debugInfo("onItemDisappear position=$position")
-                DiscoveryTrackingUtil.trackVideoStayed(context, lastPageId.nonNull(""), adapter.videos[position], position, source)
+                trackVideoStayed(context, lastPageId.nonNull(""), adapter.videos[position], position, source)
             }
 
             override fun onInitComplete() {
@@ -632,15 +647,15 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
     private fun showActivityDialog(item: MarketInfoItem?,videoItem: DiscoveryVideoItem?) {
         val navigation = ARouter.getInstance().build("/webview/WebViewActivity").withString("url", item?.link)
         navigation.withBoolean("showShareButton", true).greenChannel().navigation()
-        val pageId = DiscoveryTrackingUtil.getPageId(item?.link)
-        DiscoveryTrackingUtil.trackActivityClick(context, lastPageId.nonNull(""), videoItem,pageId.nonNull(""), source)
+        val pageId = getPageId(item?.link)
+        videoItem?.let { trackActivityClick(context, lastPageId.nonNull(""), it, pageId.nonNull(""), source) }
     }
 
     private fun onShared(viewId: Int, item: DiscoveryVideoItem, position: Int, viewHolder: VideoItemViewHolder) {
         context?.let {
             // Reports which share target was picked, then re-fetches the video so the share count
             // reflects the report.
-            FragmentUtil.viewModel(this, UserActivityViewModel::class.java).reportShare(it, item.id, item.contentUUID, Util.getShareTargetId(viewId).toString()).observe(this, Observer {
+            FragmentUtil.viewModel(this, UserActivityViewModel::class.java).reportShare(it, item.id, item.contentUUID, getShareTargetId(viewId).toString()).observe(this, Observer {
                 refreshShareView(item, position, viewHolder)
             })
         }
@@ -669,10 +684,10 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
                     })
                 }
                 if (UserDao.isLogin()) {
-                    VideoShareProxy(composeSharableItem(shareInfoItem, videoItem, extraData)).showVideoShareDialog(childFragmentManager, ShareBottomSheetDialogUtil.hideSMSAndSaveImageList()).setOnShareItemClickedCallback {
+                    VideoShareProxy(composeSharableItem(shareInfoItem, videoItem, extraData)).showVideoShareDialog(childFragmentManager, hideSMSAndSaveImageList()).setOnShareItemClickedCallback {
                         onShared(it, videoItem, position, viewHolder)
                     }
-                    DiscoveryTrackingUtil.trackShareViewClick(context, lastPageId.nonNull(""), videoItem, source)
+                    trackShareViewClick(context, lastPageId.nonNull(""), videoItem, source)
                 } else {
                     pendingTasksWhenLogin.push(Runnable {
                         showShareDialog(shareInfoItem, videoItem, position, viewHolder)
@@ -680,16 +695,16 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
                     NavigationUtil.startLoginActivity()
                 }
             }else{
-                VideoShareProxy(composeSharableItem(shareInfoItem, videoItem, extraData)).showVideoShareDialog(childFragmentManager, ShareBottomSheetDialogUtil.hideSMSAndSaveImageList()).setOnShareItemClickedCallback {
+                VideoShareProxy(composeSharableItem(shareInfoItem, videoItem, extraData)).showVideoShareDialog(childFragmentManager, hideSMSAndSaveImageList()).setOnShareItemClickedCallback {
                     onShared(it, videoItem, position, viewHolder)
                 }
-                DiscoveryTrackingUtil.trackShareViewClick(context, lastPageId.nonNull(""), videoItem, source)
+                trackShareViewClick(context, lastPageId.nonNull(""), videoItem, source)
             }
         } else {
             ToastUtil.show("未检测到微信客户端，无法分享")
         }
         // Runs on every share click, including when WeChat is missing or login is pending.
-        ShareTrackUtil.trackShareButtonClick(null)
+        trackShareButtonClick(null)
     }
 
     private fun hasVideoCampaignActivity(): Boolean {

@@ -26,8 +26,7 @@ object CouponClient {
         )
 
         // If the service cannot be created, no request is sent and the listener is never called.
-        createRetrofitService(
-            context,
+        context.createRetrofitService(
             CouponNetwork::class.java
         )?.obtainCoupons(requestBody)?.useUiDataThreadPattern()?.subscribe(object :
             ObserverSafeAdapter<ObtainCouponResponse>() {

@@ -40,9 +40,9 @@ object LocationFetcher {
      * 获取定位时额外增加1秒钟的延迟
      */
     fun fetchFromServer(context: Context?, onResultConsumer: (BeaconResponse?) -> Unit){
-        getLocation(context, 1000L)
+        getLocation(context ?: return, 1000L)
             .flatMapObservable {
-                val retrofitService = createRetrofitService(context, BeaconNetwork::class.java)
+                val retrofitService = context.createRetrofitService(BeaconNetwork::class.java)
                 retrofitService?.getAddress(parseLocationOptinalValue(it))
             }?.subscribeOnIOThread()?.observeOnMainThread()?.subscribe(object: ObserverSafeAdapter<BeaconResponse>(){
                 override fun onSafeNext(t: BeaconResponse?) {

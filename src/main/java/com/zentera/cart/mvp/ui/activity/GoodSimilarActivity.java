@@ -53,56 +53,56 @@ import com.zentera.commonsdk.utils.BuildImageUrlUtils;
  * recommend-list and tracking callbacks.
  */
 public class GoodSimilarActivity extends BaseActivity<GoodSimilarPresenter> implements View.OnClickListener, GoodSimilarContract.View, OnItemClickListener<RecommendProductModel>, OnRecommendItemAppearedListener {
-    @BindView(R2.id.brandName)
+    @BindView(R.id.brandName)
     TextView brandName;
-    @BindView(R2.id.brandSubtitle)
+    @BindView(R.id.brandSubtitle)
     TextView brandSubtitle;
-    @BindView(R2.id.cart_similar_header)
+    @BindView(R.id.cart_similar_header)
     RelativeLayout cartSimilarHeader;
 
-    @BindView(R2.id.img_layout)
+    @BindView(R.id.img_layout)
     FrameLayout imgLayout;
 
-    @BindView(R2.id.img_similar)
+    @BindView(R.id.img_similar)
     ImageView imgSimilar;
 
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout innerTitleLayout;
-    @BindView(R2.id.product_price)
+    @BindView(R.id.product_price)
     TextView productPrice;
 
-    @BindView(R2.id.cart_good_similar_layout)
+    @BindView(R.id.cart_good_similar_layout)
     LinearLayout similarLayout;
 
-    @BindView(R2.id.title_center_text)
+    @BindView(R.id.title_center_text)
     TextView titleCenterText;
 
-    @BindView(R2.id.title_left_btn)
+    @BindView(R.id.title_left_btn)
     LinearLayout titleLeftBtn;
 
-    @BindView(R2.id.title_left_image)
+    @BindView(R.id.title_left_image)
     ImageView titleLeftImage;
 
-    @BindView(R2.id.title_left_text)
+    @BindView(R.id.title_left_text)
     TextView titleLeftText;
 
-    @BindView(R2.id.title_right_btn)
+    @BindView(R.id.title_right_btn)
     FrameLayout titleRightBtn;
 
-    @BindView(R2.id.title_right_btn_text)
+    @BindView(R.id.title_right_btn_text)
     TextView titleRightBtnText;
 
-    @BindView(R2.id.title_right_image)
+    @BindView(R.id.title_right_image)
     ImageView titleRightImage;
 
 
-    @BindView(R2.id.scroll_top)
+    @BindView(R.id.scroll_top)
     ImageView mScrollTop;
 
     private  String requestIdRecommend;
 
     private String mProductid;
-    @BindView(R2.id.parent_layout)
+    @BindView(R.id.parent_layout)
     LinearLayout parentLayout;
     private LoadService globalLoadService;
     private NestedRecommendItemListViewHolder recommendItemListViewHolder;
@@ -271,7 +271,7 @@ public class GoodSimilarActivity extends BaseActivity<GoodSimilarPresenter> impl
         }
     }
 
-    @OnClick({R2.id.title_left_btn, R2.id.cart_similar_header, R2.id.scroll_top})
+    @OnClick({R.id.title_left_btn, R.id.cart_similar_header, R.id.scroll_top})
     @Override
     public void onClick(View v) {
         int id = v.getId();

@@ -149,70 +149,70 @@ public class CartFragment extends BaseFragment<CartFragmentPresenter>
 
     private View root;
 
-    @BindView(R2.id.title_inner_view)
+    @BindView(R.id.title_inner_view)
     RelativeLayout innerTitleLayout;
-    @BindView(R2.id.title_left_btn)
+    @BindView(R.id.title_left_btn)
     LinearLayout titleLeftBtn;
-    @BindView(R2.id.title_left_image)
+    @BindView(R.id.title_left_image)
     ImageView titleLeftImage;
-    @BindView(R2.id.title_left_text)
+    @BindView(R.id.title_left_text)
     TextView titleLeftText;
-    @BindView(R2.id.title_center_text)
+    @BindView(R.id.title_center_text)
     TextView titleCenterText;
-    @BindView(R2.id.title_right_btn)
+    @BindView(R.id.title_right_btn)
     FrameLayout titleRightBtn;
-    @BindView(R2.id.title_right_image)
+    @BindView(R.id.title_right_image)
     ImageView titleRightImage;
-    @BindView(R2.id.title_right_btn_text)
+    @BindView(R.id.title_right_btn_text)
     TextView titleRightBtnText;
-    @BindView(R2.id.cart_recycelview)
+    @BindView(R.id.cart_recycelview)
     SwipeMenuRecyclerView cartRecycelview;
-    @BindView(R2.id.cart_select_all)
+    @BindView(R.id.cart_select_all)
     TextView cartSelectAll;
-    @BindView(R2.id.cart_pay_amount)
+    @BindView(R.id.cart_pay_amount)
     TextView cartPayAmount;
-    @BindView(R2.id.cart_submit_order)
+    @BindView(R.id.cart_submit_order)
     AppButton cartSubmitOrder;
-    @BindView(R2.id.cart_delete_products)
+    @BindView(R.id.cart_delete_products)
     AppButton cartDeleteProducts;
-    @BindView(R2.id.cart_collection_products)
+    @BindView(R.id.cart_collection_products)
     AppButton cartCollectionProducts;
-    @BindView(R2.id.cart_tax_label)
+    @BindView(R.id.cart_tax_label)
     TextView cartTaxLabel;
-    @BindView(R2.id.cart_tax_label_image)
+    @BindView(R.id.cart_tax_label_image)
     ImageView cartTaxLabelImg;
-    @BindView(R2.id.cart_tax_label_layout)
+    @BindView(R.id.cart_tax_label_layout)
     LinearLayout cartTaxLabelLayout;
-    @BindView(R2.id.cart_bottom_center_line)
+    @BindView(R.id.cart_bottom_center_line)
     View cartBottomCenterLine;
-    @BindView(R2.id.ll_discounts_detail)
+    @BindView(R.id.ll_discounts_detail)
     LinearLayout llDiscountsDetail;
-    @BindView(R2.id.tv_total_discount)
+    @BindView(R.id.tv_total_discount)
     TextView tvTotalDiscount;
-    @BindView(R2.id.tv_detail)
+    @BindView(R.id.tv_detail)
     TextView tvDetail;
-    @BindView(R2.id.cart_top_tips_layout)
+    @BindView(R.id.cart_top_tips_layout)
     NoticeBar cartTopTipsLayout;
 
-    @BindView(R2.id.layout_normal_view)
+    @BindView(R.id.layout_normal_view)
     LinearLayout layoutNormalView;
-    @BindView(R2.id.layout_edit_view)
+    @BindView(R.id.layout_edit_view)
     LinearLayout layoutEditView;
-    @BindView(R2.id.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;
 
     private CartAdapter cartAdapter;
-    @BindView(R2.id.discounts_detail_layout)
+    @BindView(R.id.discounts_detail_layout)
     DiscountsDetailLayout discountsDetailLayout;
-    @BindView(R2.id.top_status_view)
+    @BindView(R.id.top_status_view)
     View mTopStatusView;
-    @BindView(R2.id.flipper_vs)
+    @BindView(R.id.flipper_vs)
     ViewFlipper flipper;
-    @BindView(R2.id.remind_msg)
+    @BindView(R.id.remind_msg)
     MsgRemindView remindMsg;
-    @BindView(R2.id.bottom_layout)
+    @BindView(R.id.bottom_layout)
     LinearLayout bottomLayout;
-    @BindView(R2.id.ll_bottom_layout)
+    @BindView(R.id.ll_bottom_layout)
     LinearLayout mBottomLayout;
     private LoadingUtils mLoading;
     private List<ShopBean> cartList = new ArrayList<>();
@@ -1500,14 +1500,14 @@ public class CartFragment extends BaseFragment<CartFragmentPresenter>
 
 
     @OnClick({
-            R2.id.title_left_btn,
-            R2.id.title_right_btn,
-            R2.id.cart_select_all,
-            R2.id.cart_submit_order,
-            R2.id.cart_collection_products,
-            R2.id.cart_delete_products,
-            R2.id.tv_detail,
-            R2.id.cart_tax_label_layout,
+            R.id.title_left_btn,
+            R.id.title_right_btn,
+            R.id.cart_select_all,
+            R.id.cart_submit_order,
+            R.id.cart_collection_products,
+            R.id.cart_delete_products,
+            R.id.tv_detail,
+            R.id.cart_tax_label_layout,
     })
     public void onClick(View view) {
         int id = view.getId();

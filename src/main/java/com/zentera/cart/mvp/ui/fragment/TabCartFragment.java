@@ -89,45 +89,45 @@ import org.simple.eventbus.ThreadMode;
  */
 public class TabCartFragment extends BaseFragment<TabCartPresenter> implements TabCartContract.View, View.OnClickListener, CartChangeLiistener, BaseRecyceleDailog.DialogClickListener, OnRefreshListener {
 
-    @BindView(R2.id.cart_status_edit)
+    @BindView(R.id.cart_status_edit)
     TextView mCartStatus;
-    @BindView(R2.id.cart_recycelview)
+    @BindView(R.id.cart_recycelview)
     SwipeMenuRecyclerView cartRecycelview;
-    @BindView(R2.id.cart_bottom_line)
+    @BindView(R.id.cart_bottom_line)
     View bottomCenterLine;
-    @BindView(R2.id.cart_bottom_float_layout)
+    @BindView(R.id.cart_bottom_float_layout)
     LinearLayout mBottomLayout;
-    @BindView(R2.id.cart_discount_amount)
+    @BindView(R.id.cart_discount_amount)
     TextView mCartDiscountAmount;
-    @BindView(R2.id.cart_normal_bottom_menu)
+    @BindView(R.id.cart_normal_bottom_menu)
     LinearLayout mNormalBottomView;
-    @BindView(R2.id.cart_edit_bottom_menu)
+    @BindView(R.id.cart_edit_bottom_menu)
     LinearLayout mEditBottomView;
-    @BindView(R2.id.cart_pay_total)
+    @BindView(R.id.cart_pay_total)
     TextView mCartPayAmount;
-    @BindView(R2.id.cart_submit_order)
+    @BindView(R.id.cart_submit_order)
     AppButton mSubmitButton;
-    @BindView(R2.id.cart_delete_products)
+    @BindView(R.id.cart_delete_products)
     AppButton deleteBtn;
-    @BindView(R2.id.cart_collection_products)
+    @BindView(R.id.cart_collection_products)
     AppButton collectionBtn;
-    @BindView(R2.id.cart_select_all)
+    @BindView(R.id.cart_select_all)
     TextView mSelectAllView;
-    @BindView(R2.id.cart_tax_label)
+    @BindView(R.id.cart_tax_label)
     TextView mTaxEntrance;
-    @BindView(R2.id.smartRefreshLayout)
+    @BindView(R.id.smartRefreshLayout)
     SmartRefreshLayout mRefreshLayout;
-    @BindView(R2.id.cart_top_bar)
+    @BindView(R.id.cart_top_bar)
     NoticeBar mTopTipsLayout;
-    @BindView(R2.id.title_left_btn)
+    @BindView(R.id.title_left_btn)
     LinearLayout titleLeftImg;
-    @BindView(R2.id.title_right_btn)
+    @BindView(R.id.title_right_btn)
     FrameLayout titleRightBtn;
-    @BindView(R2.id.cart_bottom_small_line)
+    @BindView(R.id.cart_bottom_small_line)
     ImageView mBottomLine;
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout inner_title_layout;
-    @BindView(R2.id.remind_msg)
+    @BindView(R.id.remind_msg)
     MsgRemindView remind_msg;
     /**
      * Request codes for activities started for a result; onActivityResult matches them.
@@ -749,7 +749,7 @@ public class TabCartFragment extends BaseFragment<TabCartPresenter> implements T
 
 
     @Override
-    @OnClick({R2.id.title_left_btn, R2.id.title_right_btn, R2.id.cart_select_all, R2.id.cart_tax_label, R2.id.cart_submit_order, R2.id.cart_collection_products, R2.id.cart_delete_products})
+    @OnClick({R.id.title_left_btn, R.id.title_right_btn, R.id.cart_select_all, R.id.cart_tax_label, R.id.cart_submit_order, R.id.cart_collection_products, R.id.cart_delete_products})
     public void onClick(View v) {
         int i = v.getId();
 

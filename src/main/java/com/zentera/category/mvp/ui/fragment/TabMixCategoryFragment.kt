@@ -19,7 +19,7 @@ import com.zentera.business.shared.searchhint.isValid
 import com.zentera.business.shared.tracking.CameraBuyTrackingUtil
 import com.zentera.category.R
 import com.zentera.category.webview.ZenteraCategoryHybridWebViewFragment
-import com.zentera.commonres.ktx.MsgRemindViewUtil
+import com.zentera.commonres.ktx.reportUsageEventOnClick
 import com.zentera.commonsdk.cameraGuide.showCameraGuide
 import com.zentera.commonsdk.count.OSPage
 import com.zentera.commonsdk.ktx.androidx.fragment.app.getViewModel
@@ -90,7 +90,7 @@ class TabMixCategoryFragment : ZenteraHybridWebViewContainerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        MsgRemindViewUtil.reportUsageEventOnClick(view, R.id.msg_reminder, pageId)
+        reportUsageEventOnClick(view, R.id.msg_reminder, getPageId())
         // Passes the stored hint word, which is null until a valid one arrives. greenChannel skips
         // ARouter interceptors.
         tvTitleSearch.setOnClickListener {

@@ -14,7 +14,7 @@ class GoodListMorePopularityItemAdapter(context: Context) :
      * viewType is ignored, so every row is a GoodListMorePopularityItemHolder and the list has one
      * layout only.
      */
-    override fun createItemHolder(viewType: Int): ItemHolder<out LeaderBoardProduct> {
+    override fun createItemHolder(viewType: Int): ItemHolder<LeaderBoardProduct> {
         return GoodListMorePopularityItemHolder(mContext)
     }
 }

@@ -10,7 +10,7 @@ import com.zentera.goodslist.mvp.ui.holder.GoodListPopularityItemHolder
 class GoodListPopularityItemAdapter(context: Context, private val type: Int) :
     BaseRecvAdapter<LeaderBoardProduct>(context) {
 
-    override fun createItemHolder(viewType: Int): ItemHolder<out LeaderBoardProduct> {
+    override fun createItemHolder(viewType: Int): ItemHolder<LeaderBoardProduct> {
         // Every holder gets the type given at construction, and viewType is ignored, so all rows
         // share one layout.
         return GoodListPopularityItemHolder(mContext, type)

@@ -13,7 +13,7 @@ class GoodListRankItemAdapter(context: Context) : BaseRecvAdapter<LeaderBoardPro
      * viewType is ignored, so each row is a GoodListRankItemHolder built on the adapter's
      * mContext.
      */
-    override fun createItemHolder(viewType: Int): ItemHolder<out LeaderBoardProduct> {
+    override fun createItemHolder(viewType: Int): ItemHolder<LeaderBoardProduct> {
         return GoodListRankItemHolder(mContext)
     }
 }

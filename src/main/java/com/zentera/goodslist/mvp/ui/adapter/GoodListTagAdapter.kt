@@ -8,7 +8,7 @@ import com.zentera.goodslist.mvp.model.entity.GoodsTagProperty
 
 class GoodListTagAdapter(context: Context) : BaseRecvAdapter<GoodsTagProperty>(context) {
 
-    override fun createItemHolder(viewType: Int): ItemHolder<out GoodsTagProperty> {
+    override fun createItemHolder(viewType: Int): ItemHolder<GoodsTagProperty> {
         // There is one row type; the holder picks its colours from GoodsTagProperty.type.
         return GoodsListTagItemHolder(mContext)
     }

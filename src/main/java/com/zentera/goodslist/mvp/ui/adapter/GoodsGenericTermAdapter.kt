@@ -6,8 +6,7 @@ import com.zentera.commonsdk.adapter.BaseRecvAdapter
 import com.zentera.commonsdk.holder.ItemHolder
 import com.zentera.goodslist.mvp.model.entity.CountData
 import com.zentera.goodslist.mvp.ui.holder.GoodsGenericTermItemHolder
-import com.zentera.goodslist.mvp.ui.utils.GoodListStatisticsUtils
-
+import com.zentera.goodslist.mvp.ui.utils.genericTermShow
 class GoodsGenericTermAdapter(
     private val context: Context,
     private var type: String
@@ -15,7 +14,7 @@ class GoodsGenericTermAdapter(
 
     private var countData: CountData? = null
 
-    override fun createItemHolder(viewType: Int): ItemHolder<out String> {
+    override fun createItemHolder(viewType: Int): ItemHolder<String> {
         return GoodsGenericTermItemHolder(context, type)
     }
 
@@ -23,7 +22,7 @@ class GoodsGenericTermAdapter(
         super.onItemVisibleToUser(position)
         // Reports an exposure each time a row becomes visible. countData is still null here if
         // setParams has not been called yet.
-        GoodListStatisticsUtils.genericTermShow(countData, getItem(position), position, type)
+        genericTermShow(countData, getItem(position), position, type)
     }
 
     /**

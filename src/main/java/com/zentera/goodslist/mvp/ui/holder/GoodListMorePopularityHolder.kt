@@ -17,8 +17,7 @@ import com.zentera.goodslist.R
 import com.zentera.goodslist.mvp.model.entity.Goods
 import com.zentera.goodslist.mvp.ui.activity.GoodsListActivity
 import com.zentera.goodslist.mvp.ui.adapter.GoodListMorePopularityItemAdapter
-import com.zentera.goodslist.mvp.ui.utils.GoodListStatisticsUtils
-
+import com.zentera.goodslist.mvp.ui.utils.popularityItemClick
 /**
  * Shows up to two boards from goodsCard.list, each capped at POPULARITY_ITEM_NUM products in a
  * grid with that many columns.
@@ -113,7 +112,7 @@ class GoodListMorePopularityHolder(context: Context) : ItemHolder<Goods>(context
                 // other board.
                 countData?.modulePosition = 0
                 // goodsCard is non-null here because the board was read from goodsCard.list.
-                GoodListStatisticsUtils.popularityItemClick(countData, it, data?.goodsCard!!)
+                popularityItemClick(countData, it, data?.goodsCard!!)
             }
         }
 
@@ -122,7 +121,7 @@ class GoodListMorePopularityHolder(context: Context) : ItemHolder<Goods>(context
             WebPageNavigation.openWebPage(url)
             secondBoard?.let {
                 countData?.modulePosition = 1
-                GoodListStatisticsUtils.popularityItemClick(countData, it, data?.goodsCard!!)
+                popularityItemClick(countData, it, data?.goodsCard!!)
             }
         }
     }

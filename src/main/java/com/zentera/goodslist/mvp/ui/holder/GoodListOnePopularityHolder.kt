@@ -16,8 +16,7 @@ import com.zentera.goodslist.R
 import com.zentera.goodslist.mvp.model.entity.Goods
 import com.zentera.goodslist.mvp.ui.activity.GoodsListActivity
 import com.zentera.goodslist.mvp.ui.adapter.GoodListPopularityItemAdapter
-import com.zentera.goodslist.mvp.ui.utils.GoodListStatisticsUtils
-
+import com.zentera.goodslist.mvp.ui.utils.popularityItemClick
 /**
  * Single-board variant that shows every product of the first board in a two-column grid, with no
  * cap on the count.
@@ -75,7 +74,7 @@ class GoodListOnePopularityHolder(context: Context) : ItemHolder<Goods>(context)
                 countData?.opid = "bdop265"
                 countData?.modulePosition = 0
                 // goodsCard is non-null here because the board came from goodsCard.list.
-                GoodListStatisticsUtils.popularityItemClick(countData, it, data.goodsCard!!)
+                popularityItemClick(countData, it, data.goodsCard!!)
             }
         }
     }

@@ -14,8 +14,7 @@ import com.zentera.goodslist.mvp.model.entity.Goods
 import com.zentera.goodslist.mvp.model.entity.LeaderBoard
 import com.zentera.goodslist.mvp.ui.activity.GoodsListActivity
 import com.zentera.goodslist.mvp.ui.adapter.GoodListRankItemAdapter
-import com.zentera.goodslist.mvp.ui.utils.GoodListStatisticsUtils
-
+import com.zentera.goodslist.mvp.ui.utils.popularityItemClick
 /**
  * Card for the first leaderboard of a goods item. It lists at most RANK_ITEM_NUM products and
  * opens the board's page when tapped.
@@ -73,7 +72,7 @@ class GoodListRankHolder(context: Context) : ItemHolder<Goods>(context) {
                 countParam?.modeId = position.toString()
                 countParam?.opid = "bdop264"
                 countParam?.modulePosition = 0
-                GoodListStatisticsUtils.popularityItemClick(countParam, leaderBoard, data.goodsCard)
+                popularityItemClick(countParam, leaderBoard, data.goodsCard)
             }
         }
     }

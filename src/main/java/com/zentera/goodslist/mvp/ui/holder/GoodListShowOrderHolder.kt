@@ -13,7 +13,7 @@ import com.zentera.goodslist.R
 import com.zentera.goodslist.mvp.model.entity.Goods
 import com.zentera.goodslist.mvp.model.entity.ShowOrder
 import com.zentera.goodslist.mvp.ui.activity.GoodsListActivity
-import com.zentera.goodslist.mvp.ui.utils.GoodListStatisticsUtils
+import com.zentera.goodslist.mvp.ui.utils.showOrderClick
 import de.hdodenhof.circleimageview.CircleImageView
 
 /**
@@ -57,14 +57,14 @@ class GoodListShowOrderHolder(cxt: Context?) : ItemHolder<Goods>(cxt) {
         if (order != null) {
             optionsProduct?.let { options ->
                 ivProduct?.let {
-                    load(it,order.productImg,options)
+                    it.load(order.productImg, options)
                 }
             }
             tvDescribe?.text = order.sunburnContent
             tvTopic?.text = "# ${order.contentTopicPrefixList?.firstOrNull()?.topicPrefix}"
             optionsProfilePhoto?.let { options->
                 ivProfilePhoto?.let {
-                    load(it, order.authorPic,options)
+                    it.load(order.authorPic, options)
                 }
             }
             ivNikeName?.text = order.authorName
@@ -82,7 +82,7 @@ class GoodListShowOrderHolder(cxt: Context?) : ItemHolder<Goods>(cxt) {
                     countData?.modeId = position.toString()
                     countData?.opid = "bdop266"
                     countData?.modulePosition = 0
-                    GoodListStatisticsUtils.showOrderClick(countData,order)
+                    showOrderClick(countData,order)
                 }
             }
         }

@@ -15,8 +15,7 @@ import com.zentera.commonsdk.utils.makeVisible
 import com.zentera.goodslist.R
 import com.zentera.goodslist.mvp.model.entity.Goods
 import com.zentera.goodslist.mvp.ui.activity.GoodsListActivity
-import com.zentera.goodslist.mvp.ui.utils.GoodListStatisticsUtils
-
+import com.zentera.goodslist.mvp.ui.utils.popularityItemClick
 /**
  * Shows only the first board of goodsCard.list and that board's first product; the rest are
  * ignored.
@@ -63,14 +62,14 @@ class GoodsListAuletHolder(cxt: Context) : ItemHolder<Goods>(cxt) {
         tvSaleDescribe?.text = data.goodsCard?.buttonInfo?.desc
         options?.let {
             ivGoodsImg?.let { ivGoodsImg ->
-                load(ivGoodsImg, product?.imgUrl, it)
+                ivGoodsImg.load(product?.imgUrl, it)
             }
         }
         // The icon is loaded without placeholder or error options and only when an icon URL
         // exists.
         data.goodsCard?.buttonInfo?.icon?.let {
             ivSaleDescribeIcon?.let { it1 ->
-                load(it1, it)
+                it1.load(it)
             }
         }
 
@@ -85,7 +84,7 @@ class GoodsListAuletHolder(cxt: Context) : ItemHolder<Goods>(cxt) {
                     it?.modeId = position.toString()
                     it?.opid = "bdop404"
                     it?.modulePosition = 0
-                    GoodListStatisticsUtils.popularityItemClick(it,board,data.goodsCard)
+                    popularityItemClick(it,board,data.goodsCard)
                 }
             }
         }

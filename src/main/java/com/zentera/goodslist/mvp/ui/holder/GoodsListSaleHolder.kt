@@ -22,8 +22,7 @@ import com.zentera.commonsdk.utils.load
 import com.zentera.goodslist.R
 import com.zentera.goodslist.mvp.model.entity.Goods
 import com.zentera.goodslist.mvp.ui.activity.GoodsListActivity
-import com.zentera.goodslist.mvp.ui.utils.GoodListStatisticsUtils
-
+import com.zentera.goodslist.mvp.ui.utils.popularityItemClick
 /**
  * Binds a sale card from data.goodsCard. Only the first product of the first card entry is shown.
  */
@@ -99,7 +98,7 @@ class GoodsListSaleHolder(context: Context) : ItemHolder<Goods>(context) {
                 countData?.modeId = position.toString()
                 countData?.opid = "bdop403"
                 countData?.modulePosition = 0
-                GoodListStatisticsUtils.popularityItemClick(countData, it, data.goodsCard)
+                popularityItemClick(countData, it, data.goodsCard)
             }
         }
         // Make the card square and size the container to the card plus 50dp.

@@ -27,10 +27,10 @@ fun insertGoodsCard(
     isShowCard: Boolean
 ): MutableList<Goods> {
     if (isLogEnabled()) {
-        Log.d("com.zentera-", composeMessage("", "GoodsCard--------1------$goodsCards"))
+        Log.d("com.zentera-", "".composeMessage("GoodsCard--------1------$goodsCards"))
     }
     if (isLogEnabled()) {
-        Log.d("com.zentera-", composeMessage("", "GoodsCard--------2-----${goodsList.size}"))
+        Log.d("com.zentera-", "".composeMessage("GoodsCard--------2-----${goodsList.size}"))
     }
     if (isShowCard && goodsCards != null) {
         val goodsCardPostion = obtainGoodCards(goodsCards)
@@ -109,7 +109,7 @@ fun isShowGoodsCard(map: Map<String, String>, isClickTileType: Boolean): Boolean
         var isShow = true
         for ((key, value) in map) {
             if (isLogEnabled()) {
-                Log.d("com.zentera-", composeMessage("", "resoponse-----1--key:$key,value:$value"))
+                Log.d("com.zentera-", "".composeMessage("resoponse-----1--key:$key,value:$value"))
             }
             if (key != "orderType") {
                 if (value.isNotNullNorEmpty()) {

@@ -1,5 +1,6 @@
 package com.zentera.home.mvp.model.entity;
 
+import com.zentera.commonres.guesslike.model.RecommendListModel;
 import com.zentera.commonres.guesslike.model.RecommendProductModel;
 
 import java.util.ArrayList;
@@ -79,6 +80,10 @@ public class HomeFloor {
     public RecommendProductModel recommendProductModel;
     public List<RecommendProductModel> recommendProductModelList;
     public String recommendRequestId;
+    /**
+     * The guess-you-like answer shown by HomeLikeHolder; null until a like floor is given one.
+     */
+    public RecommendListModel mGroessLike;
 
     public int getPosition() {
         return position;

@@ -693,4 +693,21 @@ class HomeContentBehavior @JvmOverloads constructor(context: Context, attrs: Att
         if (isLogEnabled())
             Log.d("com.example-HomeContentBehavior", CooLogUtil.composeMessage(this, msg))
     }
+
+    companion object {
+        /**
+         * The behavior of view, or, when view is the coordinator itself, of its first child that
+         * has one.
+         */
+        @JvmStatic
+        fun from(view: View): HomeContentBehavior {
+            view.getHomeContentBehavior()?.let { return it }
+            if (view is ViewGroup) {
+                for (i in 0 until view.childCount) {
+                    view.getChildAt(i).getHomeContentBehavior()?.let { return it }
+                }
+            }
+            throw IllegalArgumentException("The view is not a child with HomeContentBehavior")
+        }
+    }
 }

@@ -114,17 +114,17 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
     SmartRefreshLayout mRefreshLayout;
     private Context mContext;
     public GridLayoutManager homeGridLayoutManager;
-    @BindView(R2.id.category_recy)
+    @BindView(R.id.category_recy)
     RecyclerView mCategoryRecy;
     @BindView(R2.id.translate_view)
     View mTranslateView;
     @BindView(R2.id.select_button)
     ImageView mSelectButton;
-    @BindView(R2.id.title_bar_pop)
+    @BindView(R2.id.pop_layout)
     LinearLayout mPopLayout;
-    @BindView(R2.id.home_top_bar)
+    @BindView(R2.id.ll_anthor_bar)
     FrameLayout mSuspensionBar;
-    @BindView(R2.id.rec_home_anchor)
+    @BindView(R2.id.recyler_anchor)
     RecyclerView mRecylerAnchor;
     Unbinder unbinder;
     //当前选项的位置
@@ -145,17 +145,17 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
     private Map<Integer, Integer> indextMap;
     private View mAnchorView;
     //消息通知
-    @BindView(R2.id.home_page_notice_body)
+    @BindView(R2.id.home_page_notice_view)
     FrameLayout mHomeNoticeBody;
     @BindView(R2.id.home_notice_close)
     ImageView mHomeNoticeClose;
-    @BindView(R2.id.home_page_notice_content)
+    @BindView(R2.id.home_notice_content)
     TextView mHomeNoticeContent;
-    @BindView(R2.id.home_focus_bg_layout)
+    @BindView(R2.id.fl_home_focusable_bg_layout)
     FrameLayout mHomeFocusBgLayout;
 
     //背景图
-    @BindView(R2.id.home_focus_bg)
+    @BindView(R2.id.iv_home_focusable_bg)
     ImageView mHomeFocusableBg;
     private TabHomeFragment mTabHomeFragment;
 
@@ -914,7 +914,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
         return 0;
     }
 
-    @OnClick({R2.id.select_button, R2.id.home_page_notice_body, R2.id.home_notice_close, R2.id.translate_view})
+    @OnClick({R2.id.select_button, R2.id.home_page_notice_view, R2.id.home_notice_close, R2.id.translate_view})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.select_button || id == R.id.translate_view) {

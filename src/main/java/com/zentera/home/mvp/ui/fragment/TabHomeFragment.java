@@ -108,10 +108,10 @@ public class TabHomeFragment extends BaseFragment<TabHomeFragmentPresenter> impl
     @BindView(R2.id.tab_home_view_pager)
     ZenteraViewPager mTabHomeViewPager;
 
-    @BindView(R2.id.fl_ads)
+    @BindView(R2.id.fl_tab_home_ads)
     FrameLayout mFlAds;
 
-    @BindView(R2.id.iv_ads)
+    @BindView(R2.id.iv_tab_home_ads)
     ImageView mIvAds;
 
     private Context mContext;
@@ -121,6 +121,8 @@ public class TabHomeFragment extends BaseFragment<TabHomeFragmentPresenter> impl
     private HomeNativePagerAdapter mHomePageAdapter;
 
     private ArrayList<HomeTabBar> tempBarList;
+
+    private Activity mActivity;
     @BindView(R2.id.home_search_input)
     TextView mHomeSearchInput;
 
@@ -131,7 +133,7 @@ public class TabHomeFragment extends BaseFragment<TabHomeFragmentPresenter> impl
     ImageView mIvBackground;
     @BindView(R2.id.ll_search)
     LinearLayout mLlSearch;
-    @BindView(R2.id.floating_ball)
+    @BindView(R2.id.iv_home_floating_ball)
     View mFloatingBall;
     private ImageLoader mImageLoader;
     private ViewGroup mRoot;
@@ -140,21 +142,21 @@ public class TabHomeFragment extends BaseFragment<TabHomeFragmentPresenter> impl
     private LoadService globalLoadService;
     Unbinder unbinder;
 
-    @BindView(R2.id.layout_home_refresh)
+    @BindView(R2.id.tabHomeFragmentRefreshLayout)
     SmartRefreshLayout mTabHomeFragmentRefreshLayout;
 
-    @BindView(R2.id.two_level_header)
+    @BindView(R.id.twoLevelHeader)
     HomeTwoLevelHeader mTwoLevelHeader;
 
-    @BindView(R2.id.view_pager_parent)
+    @BindView(R2.id.tab_home_view_pager_parent)
     public View mViewPagerParent;
 
-    @BindView(R2.id.status_bar_view)
+    @BindView(R2.id.top_status_view)
     View mTopStatusView;
-    @BindView(R2.id.top_bg_view)
+    @BindView(R2.id.topBgView)
     View mTopBgView;
 
-    @BindView(R2.id.camera_buy_guide_entrance)
+    @BindView(R.id.camera_buy_guide_entrance)
     ImageView cameraBuyGuideEntrance;
 
     private Boolean mStatusBarDarkFont = null;

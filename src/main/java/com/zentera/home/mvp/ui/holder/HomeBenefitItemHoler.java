@@ -31,10 +31,10 @@ import kotlin.jvm.functions.Function1;
 public class HomeBenefitItemHoler extends ItemHolder<HomeSelfdomSmallItem> {
 
     private final ImageLoader mImageLoader;
-    @BindView(R2.id.tv_self_title)
+    @BindView(R.id.tv_self_title)
     TextView tvTitle;
 
-    @BindView(R2.id.tv_self_desc)
+    @BindView(R.id.tv_self_desc)
     TextView tvDesc;
 
     @BindView(R2.id.iv_self_logo)

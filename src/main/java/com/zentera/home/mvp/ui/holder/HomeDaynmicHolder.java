@@ -37,9 +37,9 @@ import java.util.List;
  * hidden.
  */
 public class HomeDaynmicHolder extends ItemHolder<HomeFloor> {
-    @BindView(R2.id.tv_top_one)
+    @BindView(R.id.tv_top_one)
     TextView mTvTopOne;
-    @BindView(R2.id.tv_top_two)
+    @BindView(R.id.tv_top_two)
     TextView mTvTopTwo;
     @BindView(R2.id.iv_button)
     ImageView mIvButton;
@@ -49,15 +49,15 @@ public class HomeDaynmicHolder extends ItemHolder<HomeFloor> {
     ImageView mIvImage;
     @BindView(R2.id.rl_grop)
     RelativeLayout mRlGrop;
-    @BindView(R2.id.video_container)
+    @BindView(R.id.video_container)
     ViewGroup mVideoContainer;
-    @BindView(R2.id.tv_buttom_one)
+    @BindView(R.id.tv_buttom_one)
     TextView mTvButtomOne;
-    @BindView(R2.id.tv_buttom_two)
+    @BindView(R.id.tv_buttom_two)
     TextView mTvButtomTwo;
-    @BindView(R2.id.tv_title_more)
+    @BindView(R.id.tv_title_more)
     TextView mTvTitleMore;
-    @BindView(R2.id.buttom_element)
+    @BindView(R.id.buttom_element)
     RelativeLayout mButtomElement;
 
     private AppComponent mAppComponent;

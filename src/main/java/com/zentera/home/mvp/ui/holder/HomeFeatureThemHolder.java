@@ -32,13 +32,13 @@ import java.util.ArrayList;
  */
 public class HomeFeatureThemHolder extends ItemHolder<HomeFloor> {
 
-    @BindView(R2.id.tv_title_name)
+    @BindView(R.id.tv_title_name)
     TextView mTvTitleName;
-    @BindView(R2.id.tv_title_desc)
+    @BindView(R.id.tv_title_desc)
     TextView mTvTitleDesc;
-    @BindView(R2.id.feature_dot_tab)
+    @BindView(R.id.feature_dot_tab)
     LinearLayout mFeatureDotTab;
-    @BindView(R2.id.vp_freatrue)
+    @BindView(R.id.vp_freatrue)
     ViewPager mVpFreatrue;
 
     private HomeFreatruePagerAdapter mFeaturePageAdapter;

@@ -31,7 +31,7 @@ public class HomeFreatureGrideHolder extends ItemHolder<HomeItem> {
     private final ImageLoader mImageLoader;
     @BindView(R2.id.iv_gride_imag)
     ImageView mIvGrideImag;
-    @BindView(R2.id.tv_gride_text)
+    @BindView(R.id.tv_gride_text)
     TextView mTvGrideText;
 
     public HomeFreatureGrideHolder(Context itemView) {

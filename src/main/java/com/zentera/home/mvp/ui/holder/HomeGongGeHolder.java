@@ -26,9 +26,9 @@ import java.util.ArrayList;
  * indicator when there is more than one page.
  */
 public class HomeGongGeHolder extends ItemHolder<HomeFloor> {
-    @BindView(R2.id.vp_gong_ge)
+    @BindView(R.id.vp_gong_ge)
     ZenteraViewPager mViewPager;
-    @BindView(R2.id.iv_indicator_icon_layout)
+    @BindView(R.id.iv_indicator_icon_layout)
     LinearLayout mIndicatorIconLayout;
     public HomeGongGeHolder(Context context) {
         super(context);

@@ -1,7 +1,7 @@
 package com.zentera.home.mvp.ui.holder;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +18,8 @@ import com.zentera.home.R2;
 import com.zentera.home.mvp.model.entity.HomeFloor;
 import com.zentera.home.mvp.model.entity.HomeItem;
 import com.zentera.home.mvp.ui.adapter.HomeGongGeAdapter;
-import com.zentera.home.mvp.ui.wedgit.PagerGridLayoutManager;
-import com.zentera.home.mvp.ui.wedgit.PagerGridSnapHelper;
+import com.zentera.snaphelper.PagerGridLayoutManager;
+import com.zentera.snaphelper.GridSnapHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +30,9 @@ import java.util.List;
  */
 public class HomeGongGeHolderTwo extends ItemHolder<HomeFloor> {
 
-    @BindView(R2.id.vp_gong_ge)
+    @BindView(R.id.vp_gong_ge)
     RecyclerView mRecyclerView;
-    @BindView(R2.id.iv_indicator_icon_layout)
+    @BindView(R.id.iv_indicator_icon_layout)
     LinearLayout mIndicatorIconLayout;
      /**
       * Page count from the last onPageSizeChanged call. onPageSelect uses it to find the dot to
@@ -148,7 +148,7 @@ public class HomeGongGeHolderTwo extends ItemHolder<HomeFloor> {
             }
         });
         mRecyclerView.setLayoutManager(pgl_layoutManager);
-        PagerGridSnapHelper pageSnapHelper = new PagerGridSnapHelper();
+        GridSnapHelper pageSnapHelper = new GridSnapHelper();
         // attachToRecyclerView throws if an OnFlingListener is already set. bindView can run again
         // on a recycled holder, so the snap helper is attached only the first time.
         if (mRecyclerView.getOnFlingListener() == null)

@@ -1,8 +1,8 @@
 package com.zentera.home.mvp.ui.holder;
 
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -27,7 +27,7 @@ public class HomeLikeHolder extends ItemHolder<HomeFloor> {
     RecyclerView mRcItemLike;
     private RecommendLikeAdapter mRecoomendLike;
     private SenerCountBean count;
-    @BindView(R2.id.tv_like)
+    @BindView(R.id.tv_like)
     TextView mTvLike;
 
     public HomeLikeHolder(Context context) {

@@ -45,7 +45,7 @@ import com.zentera.home.mvp.model.entity.HomeTwoLevelData
 import com.zentera.home.mvp.ui.behavior.HomeContentBehavior
 import com.zentera.home.util.HomeTrackingUtil
 import com.zentera.home.util.ImageLoader2
-import com.zentera.webview.util.WebViewConfigUtil
+import com.zentera.webview.util.getDefaultUserAgentWebViewConfig
 
 import java.io.Serializable
 
@@ -63,37 +63,38 @@ class HomeTwoLevelHeader : TwoLevelHeader {
 
     private var mIsOpenTwoLevel = false
 
-    private val mTopBgView: FrameLayout by lazy { findViewById(R.id.topBgView) }
+    private val mTopBgView: FrameLayout by lazy { findViewById<FrameLayout>(R.id.topBgView)!! }
 
-    private val mTwoLevelLayoutView: ConstraintLayout by lazy { findViewById(R.id.twoLevelLayoutView) }
-    private val mTwoLevelBgLayoutFl: FrameLayout by lazy { findViewById(R.id.twoLevelBgLayoutFl) }
-    private val mTwoLevelBgIv: ImageView by lazy { findViewById(R.id.twoLevelBgIv) }
-    private val mTwoLevelContentLoadingPb: ProgressBar by lazy { findViewById(R.id.twoLevelContentLoadingPb) }
-    private val mTwoLevelContentLoadingGroup: Group by lazy { findViewById(R.id.twoLevelContentLoadingGroup) }
-    private val mTwoLevelGuideHintTv: HomeTwoLevelFlashTextView by lazy { findViewById(R.id.twoLevelGuideHintTv) }
-    private val mTwoLevelGuideArrowIv: ImageView by lazy { findViewById(R.id.twoLevelGuideArrowIv) }
-    private val mTwoLevelGuideClickView: View by lazy { findViewById(R.id.twoLevelGuideClickView) }
-    private val mTwoLevelGuideGroup: Group by lazy { findViewById(R.id.twoLevelGuideGroup) }
-    private val mTwoLevelStateHintTv: TextView by lazy { findViewById(R.id.twoLevelStateHintTv) }
-    private val mTwoLevelInnerHeader: AppSmartHeader2 by lazy { findViewById(R.id.twoLevelInnerHeader) }
+    private val mTwoLevelLayoutView: ConstraintLayout by lazy { findViewById<ConstraintLayout>(R.id.twoLevelLayoutView)!! }
+    private val mTwoLevelBgLayoutFl: FrameLayout by lazy { findViewById<FrameLayout>(R.id.twoLevelBgLayoutFl)!! }
+    private val mTwoLevelBgIv: ImageView by lazy { findViewById<ImageView>(R.id.twoLevelBgIv)!! }
+    private val mTwoLevelContentLoadingPb: ProgressBar by lazy { findViewById<ProgressBar>(R.id.twoLevelContentLoadingPb)!! }
+    private val mTwoLevelContentLoadingGroup: Group by lazy { findViewById<Group>(R.id.twoLevelContentLoadingGroup)!! }
+    private val mTwoLevelGuideHintTv: HomeTwoLevelFlashTextView by lazy { findViewById<HomeTwoLevelFlashTextView>(R.id.twoLevelGuideHintTv)!! }
+    private val mTwoLevelGuideArrowIv: ImageView by lazy { findViewById<ImageView>(R.id.twoLevelGuideArrowIv)!! }
+    private val mTwoLevelGuideClickView: View by lazy { findViewById<View>(R.id.twoLevelGuideClickView)!! }
+    private val mTwoLevelGuideGroup: Group by lazy { findViewById<Group>(R.id.twoLevelGuideGroup)!! }
+    private val mTwoLevelStateHintTv: TextView by lazy { findViewById<TextView>(R.id.twoLevelStateHintTv)!! }
+    private val mTwoLevelInnerHeader: AppSmartHeader2 by lazy { findViewById<AppSmartHeader2>(R.id.twoLevelInnerHeader)!! }
 
-    private val mTopStatusView: View by lazy { findViewById(R.id.topStatusView) }
+    private val mTopStatusView: View by lazy { findViewById<View>(R.id.topStatusView)!! }
 
-    private val mAdsView: View by lazy { findViewById(R.id.adsView) }
+    private val mAdsView: View by lazy { findViewById<View>(R.id.adsView)!! }
 
-    private val mAdsContentView: View by lazy { findViewById(R.id.adsContentView) }
+    private val mAdsContentView: View by lazy { findViewById<View>(R.id.adsContentView)!! }
 
-    private val mSearchView: View by lazy { findViewById(R.id.searchView) }
+    private val mSearchView: View by lazy { findViewById<View>(R.id.searchView)!! }
 
-    private val mSearchContentView: View by lazy { findViewById(R.id.searchContentView) }
-
-
-    private val mTabLayout: View by lazy { findViewById(R.id.tabLayoutFl) }
+    private val mSearchContentView: View by lazy { findViewById<View>(R.id.searchContentView)!! }
 
 
-    private val mRefreshLayout: SmartRefreshLayout by lazy { findViewById(R.id.home_refresh_layout_id) }
+    private val mTabLayout: View by lazy { findViewById<View>(R.id.tabLayoutFl)!! }
 
-    private val mHomeContentCoordinatorLayout: TouchCoordinatorLayout by lazy { findViewById(R.id.home_content_layout) }
+
+    // The refresh layout and content coordinator are the header's siblings in the home tab layout.
+    private val mRefreshLayout: SmartRefreshLayout by lazy { rootView.findViewById<SmartRefreshLayout>(R.id.tabHomeFragmentRefreshLayout)!! }
+
+    private val mHomeContentCoordinatorLayout: TouchCoordinatorLayout by lazy { rootView.findViewById<TouchCoordinatorLayout>(R.id.home_content_layout)!! }
     private val mHomeContentBehavior: HomeContentBehavior by lazy { HomeContentBehavior.from(mHomeContentCoordinatorLayout) }
 
     private var mEnterTwoLevelHintStr: String? = null
@@ -409,7 +410,7 @@ class HomeTwoLevelHeader : TwoLevelHeader {
                 .build("/webview/WebViewActivity")
                 .withString("url", url)
                 .withBoolean("showShareButton", true)
-                .withSerializable("extra_webview_config", WebViewConfigUtil.getDefaultUserAgentWebViewConfig() as Serializable)
+                .withSerializable("extra_webview_config", getDefaultUserAgentWebViewConfig() as Serializable)
                 .greenChannel()
                 .navigation()
         } else if (type == 60) {

@@ -1,5 +1,6 @@
 package com.zentera.mine.mvp.model.entity;
 
+import com.zentera.mine.mvp.model.entity.mine.LogisticsBean;
 import com.zentera.commonres.guesslike.model.RecommendProductModel;
 
 import java.io.Serializable;
@@ -33,7 +34,7 @@ public class VMBlockModel implements Serializable {
     private List<VMAssemblyModel> assList;//组件列表
     private int count;
 
-    private LogisticsModel logsticsModel;
+    private LogisticsBean logsticsModel;
 
     /**
      * Public with no accessors, so these are set and read directly.
@@ -102,11 +103,11 @@ public class VMBlockModel implements Serializable {
         this.count = count;
     }
 
-    public LogisticsModel getLogsticsModel() {
+    public LogisticsBean getLogsticsModel() {
         return logsticsModel;
     }
 
-    public void setLogsticsModel(LogisticsModel logsticsModel) {
+    public void setLogsticsModel(LogisticsBean logsticsModel) {
         this.logsticsModel = logsticsModel;
     }
 }

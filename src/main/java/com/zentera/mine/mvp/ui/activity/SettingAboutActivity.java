@@ -49,21 +49,21 @@ public class SettingAboutActivity extends BaseActivity<SettingPresenter> impleme
     private static final String BUSINESS_INFORMATION_URL = "https://las.shopapp.example/api/topic/topic_list_new?id=33921&pageid=topicNew/33921";
     private static final String PRIVACY_POLICY_URL = "https://m.shopapp.example/appActivity/privacy1220.shtml?pageid=privacy1220";
 
-    @BindView(R2.id.iv_app_logo)
+    @BindView(R.id.iv_app_logo)
     ImageView mIVAppLogo;
-    @BindView(R2.id.tv_app_version)
+    @BindView(R.id.tv_app_version)
     TextView mTVAppVersion;
-    @BindView(R2.id.tv_setting_check_version)
+    @BindView(R.id.tv_setting_check_version)
     TextView mTVCheckVersion;
-    @BindView(R2.id.tv_setting_about_score)
+    @BindView(R.id.tv_setting_about_score)
     TextView mTVScore;
-    @BindView(R2.id.tv_setting_business_information)
+    @BindView(R.id.tv_setting_business_information)
     TextView mTVBusinessInformation;
-    @BindView(R2.id.tv_about_privacy_policy)
+    @BindView(R.id.tv_about_privacy_policy)
     TextView mTVPrivacyPolicy;
-    @BindView(R2.id.tv_setting_clear_cache)
+    @BindView(R.id.tv_setting_clear_cache)
     TextView mTVClearCache;
-    @BindView(R2.id.tv_setting_record_info)
+    @BindView(R.id.tv_setting_record_info)
     TextView mTVRecordInfo;
 
 
@@ -180,7 +180,7 @@ public class SettingAboutActivity extends BaseActivity<SettingPresenter> impleme
 
     /*                 事件监听区                */
 
-    @OnClick({R2.id.title_left_image, R2.id.tv_setting_check_version, R2.id.tv_setting_about_score, R2.id.tv_setting_business_information, R2.id.tv_about_privacy_policy, R2.id.tv_setting_clear_cache})
+    @OnClick({R.id.title_left_image, R.id.tv_setting_check_version, R.id.tv_setting_about_score, R.id.tv_setting_business_information, R.id.tv_about_privacy_policy, R.id.tv_setting_clear_cache})
     @Override
     public void onClick(View v) {
         int id = v.getId();

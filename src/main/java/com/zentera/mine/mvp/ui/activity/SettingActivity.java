@@ -29,25 +29,25 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     private static final String CONSUMER_NOTIFICATION_URL = "https://m.shopapp.example/appActivity/0110_customer.shtml?pageid=0110_customer";
     private static final String PRIVACY_SETTING_URL = "https://m.shopapp.example/appActivity/native_privacy_setting.shtml?pageid=native_privacy_setting";
 
-    @BindView(R2.id.tv_setting_account_safe)
+    @BindView(R.id.tv_setting_account_safe)
     TextView mTVAccountSafe;
-    @BindView(R2.id.tv_setting_about)
+    @BindView(R.id.tv_setting_about)
     TextView mTVSettingAbout;
-    @BindView(R2.id.tv_setting_consumer_notification)
+    @BindView(R.id.tv_setting_consumer_notification)
     TextView mTVConsumerNotification;
-    @BindView(R2.id.tv_setting_logout)
+    @BindView(R.id.tv_setting_logout)
     TextView mTVLogout;
-    @BindView(R2.id.iv_setting_logout_segment)
+    @BindView(R.id.iv_setting_logout_segment)
     ImageView mIVLogoutSegmentLine;
 
-    @BindView(R2.id.title_center_text)
+    @BindView(R.id.title_center_text)
     TextView mTitleCenterText;
-    @BindView(R2.id.tv_setting_privacy_entrance)
+    @BindView(R.id.tv_setting_privacy_entrance)
     TextView mTVPrivacyEntrance;
-    @BindView(R2.id.iv_setting_privacy_entrance_segment)
+    @BindView(R.id.iv_setting_privacy_entrance_segment)
     ImageView mIVPrivacyEntranceLine;
 
-    @BindView(R2.id.tv_setting_user_information)
+    @BindView(R.id.tv_setting_user_information)
     TextView mTVUserInformation;
 
     private static final long DURATION = 1000L;
@@ -114,8 +114,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
     /*                 事件监听区                */
 
-    @OnClick({R2.id.title_left_image, R2.id.tv_setting_user_information, R2.id.tv_setting_account_safe, R2.id.tv_setting_account_bind,
-            R2.id.tv_setting_about, R2.id.tv_setting_consumer_notification, R2.id.tv_setting_logout, R2.id.title_center_text, R2.id.tv_setting_privacy_entrance})
+    @OnClick({R.id.title_left_image, R.id.tv_setting_user_information, R.id.tv_setting_account_safe, R.id.tv_setting_account_bind,
+            R.id.tv_setting_about, R.id.tv_setting_consumer_notification, R.id.tv_setting_logout, R.id.title_center_text, R.id.tv_setting_privacy_entrance})
     @Override
     public void onClick(View v) {
         int id = v.getId();

@@ -83,24 +83,24 @@ public class TabMineFragment extends BaseFragment<TabMinePresenter> implements T
     private TabMineAdapter mineAdapter;
     private Context context;
 
-    @BindView(R2.id.loading_frame)
+    @BindView(R.id.loading_frame)
     FrameLayout loading_frame;
-    @BindView(R2.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     SmartRefreshLayout mRefreshLayout;
-    @BindView(R2.id.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R2.id.mine_appbar)
+    @BindView(R.id.mine_appbar)
     AppBarLayout mAppBarLayout;
-    @BindView(R2.id.mine_recyclerview)
+    @BindView(R.id.mine_recyclerview)
     ZenteraRecyclerView mRecyclerView;
-    @BindView(R2.id.header_recy)
+    @BindView(R.id.header_recy)
     ZenteraRecyclerView headerRecy;
 
-    @BindView(R2.id.mine_top_bg)
+    @BindView(R.id.mine_top_bg)
     ImageView mImageBG;
-    @BindView(R2.id.msg_remind)
+    @BindView(R.id.msg_remind)
     MsgRemindView msgRemindView;
-    @BindView(R2.id.top_status_view)
+    @BindView(R.id.top_status_view)
     View mTopStatusView;
 
     private MineHeadViewHolder mHeaderViewHolder;

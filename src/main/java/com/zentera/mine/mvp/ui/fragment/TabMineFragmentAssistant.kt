@@ -22,7 +22,7 @@ object TabMineFragmentAssistant {
         val result: Result<Unit> = try {
             val count = recyclerView.childCount
             for (i in 0..count) {
-                val holder = recyclerView.findViewHolderForLayoutPosition(i) as? CommonRecyHolder
+                val holder = recyclerView.findViewHolderForLayoutPosition(i) as? CommonRecyHolder<*>
                 holder?.itemHolder?.onReset()
             }
             Result(Unit, null)

@@ -67,8 +67,10 @@ import com.zentera.search.tracking.topSearchEditClick
 import com.zentera.search.tracking.topSearchEditShown
 import com.zentera.search.tracking.topShareClick
 import com.zentera.share.ui.ShareBottomSheetDialog
-import com.zentera.share.util.ShareBottomSheetDialogUtil
-import com.zentera.share.util.ShareTrackUtil
+import com.zentera.share.util.hideSaveImageList
+import com.zentera.share.util.trackSMSShareItemClick
+import com.zentera.share.util.trackWechatSessionShareItemClick
+import com.zentera.share.util.trackWechatTimelineShareItemClick
 import com.zentera.webview.util.shareLinkToWechat
 
 import kotterknife.bindView
@@ -196,7 +198,7 @@ class StoreActivity : BaseActivity(), View.OnClickListener {
             .add(R.id.store_framelayout, fragment)
             .commit()
         storeWebViewFragment = fragment
-        storeWebViewFragment?.setAppBarLayout(appbarLayout)
+        storeWebViewFragment?.appBarLayout = appbarLayout
         storeWebViewFragment?.setOnStoreLiveDataCallBack(object : OnStoreLiveDataCallBack {
             override fun onStoreLiveDataListener(
                 storeLiveData: StoreLiveData?,
@@ -212,7 +214,7 @@ class StoreActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun onStoreLiveVisibleListener(storeLiveFloatData: StoreLiveFloatData?) {
-                if (storeLiveFloatData?.isVisible() == true) {
+                if (storeLiveFloatData?.isVisible == true) {
                     mLiveStoreFloatView?.setFloatWindowVisibility(mLiveStoreFloatView)
                     storeLiveFloatShow(mBroadcastId, mStoreId, mStoreUrl, paid)
                 } else {
@@ -224,7 +226,7 @@ class StoreActivity : BaseActivity(), View.OnClickListener {
 
     private fun getCurrentTabStoreId(): String? {
         return storeWebViewFragment?.tabs?.firstOrNull {
-            it.isSelected()
+            it.isSelected
         }?.metric?.sid
     }
 
@@ -473,7 +475,7 @@ class StoreActivity : BaseActivity(), View.OnClickListener {
                     store_attention?.attentionLayout(R.drawable.store_attention_y, "+ 关注", Color.WHITE)
                     isAttentionStatus = 0
                     attentionNumber = attentionNumber?.minus(1)
-                    store_zentera_fans_number?.text = "$attentionNumber粉丝"
+                    store_zentera_fans_number?.text = "${attentionNumber}粉丝"
                     if (isNotAttention()) {
                         operate.onActivityResume()
                     }
@@ -492,11 +494,11 @@ class StoreActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun addStoreOperate() {
-        operate.setStoreWebViewFragment(storeWebViewFragment)
+        operate.storeWebViewFragment = storeWebViewFragment
         storeEncryId?.let {
             operate.operate(it, paid)
         }
-        operate.setAttentionSuccess { result, errMsg ->
+        operate.attentionSuccess = { result, errMsg ->
             if (0 == result) {
                 store_zentera_fans_count?.makeVisible()
                 store_attention?.attentionLayout(
@@ -549,7 +551,7 @@ class StoreActivity : BaseActivity(), View.OnClickListener {
                 topAttentionClick("store_native_page", getCurrentTabStoreId())
             }
             R.id.header_constrain_edit -> {
-                if (!header_constrain_search?.isVisible.nonNull(true) && storeId.isNotNullNorEmpty()) {
+                if (!header_constrain_search?.isVisible().nonNull(true) && storeId.isNotNullNorEmpty()) {
                     val intent = Intent(this, StoreSearchActivity::class.java)
                     intent.putExtra(OSPage.os_page, os)
                     intent.putExtra("screenName", screenName)
@@ -603,7 +605,7 @@ class StoreActivity : BaseActivity(), View.OnClickListener {
         val mWebView = storeWebViewFragment?.getWebView() ?: return
         ShareBottomSheetDialog.newInstance(
             R.layout.rv_share,
-            ShareBottomSheetDialogUtil.hideSaveImageList()
+            hideSaveImageList()
         ).also { dialog ->
             dialog.setOnShareItemClickListener(object :
                 ShareBottomSheetDialog.OnShareItemClickListener {
@@ -613,19 +615,19 @@ class StoreActivity : BaseActivity(), View.OnClickListener {
                 ): Boolean {
                     when (itemId) {
                         2 -> {
-                            ShareTrackUtil.trackWechatSessionShareItemClick(null)
+                            trackWechatSessionShareItemClick(null)
                             // 0: 分享到微信会话
                             mWebView.shareLinkToWechat(0)
                         }
                         1 -> {
-                            ShareTrackUtil.trackWechatTimelineShareItemClick(null)
+                            trackWechatTimelineShareItemClick(null)
                             // 1: 分享到朋友圈
                             mWebView.shareLinkToWechat(1)
                         }
                         3 -> {
                             val data = "${mWebView.title} $url"
                             dialog.activity!!.shareToSMS(data)
-                            ShareTrackUtil.trackSMSShareItemClick(null)
+                            trackSMSShareItemClick(null)
                         }
                     }
                     dialog.dismissAllowingStateLoss()
@@ -651,7 +653,7 @@ class StoreActivity : BaseActivity(), View.OnClickListener {
     }
 
     private val paid: String
-        get() = TabsPaidPrefConfig.tabsSpaidShown ?: ""
+        get() = TabsPaidPrefConfig.getTabsSpaidShown() ?: ""
 
     override fun onBackPressed() {
         val isNotEmpty =

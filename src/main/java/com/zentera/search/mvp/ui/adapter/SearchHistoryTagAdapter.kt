@@ -6,8 +6,7 @@ import com.zentera.commonsdk.adapter.BaseRecvAdapter
 import com.zentera.commonsdk.holder.ItemHolder
 import com.zentera.search.mvp.model.entity.Historykey
 import com.zentera.search.mvp.ui.holder.SearchHistoryTagHolder
-import com.zentera.search.tracking.SearchTracking
-
+import com.zentera.search.tracking.searchHistoryItemShown
 class SearchHistoryTagAdapter(context: Context) : BaseRecvAdapter<Historykey>(context) {
 
     override fun createItemHolder(viewType: Int): ItemHolder<Historykey> {
@@ -21,6 +20,6 @@ class SearchHistoryTagAdapter(context: Context) : BaseRecvAdapter<Historykey>(co
     override fun onItemVisibleToUser(position: Int) {
         super.onItemVisibleToUser(position)
         val data = getItem(position)
-        SearchTracking.searchHistoryItemShown(mContext, position, data.key)
+        searchHistoryItemShown(mContext, position, data.key)
     }
 }

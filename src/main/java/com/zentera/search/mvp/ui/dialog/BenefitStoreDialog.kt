@@ -115,7 +115,7 @@ class BenefitStoreDialog : AbsDialogFragment() {
         activity()?.run {
             // Assigning replaces any listener set earlier on the activity. Once following is
             // reported true, the coupon is requested without another tap.
-            attentionStatusListener = { isAttention ->
+            isAttentionStatusListener = { isAttention ->
                 if (isLogEnabled()) {
                     Log.d(
                         "com.zentera-",
@@ -142,7 +142,7 @@ class BenefitStoreDialog : AbsDialogFragment() {
 
     private fun requestStoreCouponReceive() {
         // A missing activityId is sent as an empty string.
-        storeViewModel?.requestStoreCouponReceive(nonNull(activityData?.activityId, ""))
+        storeViewModel?.requestStoreCouponReceive(activityData?.activityId.nonNull(""))
     }
 
     private fun responseStoreCouponReceive() {
@@ -176,7 +176,7 @@ class BenefitStoreDialog : AbsDialogFragment() {
 
     private fun onClick() {
         // view!! throws unless bindView runs after the fragment's view has been created.
-        view!!.findViewById<ImageView>(R.id.dialogBenefitCloseIcon).setOnClickListener {
+        view!!.findViewById<ImageView>(R.id.dialogBenefitCloseIcon)!!.setOnClickListener {
             benefitStoreCloseBtnClick(activityData?.activityId, activityData?.storeId)
             dismiss()
         }
@@ -210,7 +210,7 @@ class BenefitStoreDialog : AbsDialogFragment() {
     }
 
     //是否已关注 0:未关注  1:已关注
-    private fun isAttention() = activity()?.isAttentionStatus() == 1
+    private fun isAttention() = activity()?.isAttentionStatus == 1
 
     /**
      * Null when the host is not a StoreActivity. The attention calls then do nothing and

@@ -60,7 +60,7 @@ class LeaveStoreDialog : AbsDialogFragment() {
 
     override fun bindView(v: View?) {
         // Reads from view!! rather than v, so it throws unless the fragment's view already exists.
-        val leaveDesc = view!!.findViewById<TextView>(R.id.dialogLeaveDesc)
+        val leaveDesc = view!!.findViewById<TextView>(R.id.dialogLeaveDesc)!!
         leaveDesc.text = activityData?.desc
         responseStoreCouponReceive()
 
@@ -70,7 +70,7 @@ class LeaveStoreDialog : AbsDialogFragment() {
         activity()?.run {
             // Assigning replaces any earlier listener on StoreActivity, so only the most recently
             // bound dialog requests the coupon.
-            attentionStatusListener = { isAttention ->
+            isAttentionStatusListener = { isAttention ->
                 if (isLogEnabled()) {
                     Log.d(
                         "com.zentera-",
@@ -85,7 +85,7 @@ class LeaveStoreDialog : AbsDialogFragment() {
     }
 
     private fun onClick() {
-        view!!.findViewById<TextView>(R.id.dialogLeaveBtn).setOnClickListener {
+        view!!.findViewById<TextView>(R.id.dialogLeaveBtn)!!.setOnClickListener {
             leaveStoreConfirmBtnClick(activityData?.activityId, activityData?.storeId)
             // Closes the dialog and then its host. If the host is not a StoreActivity, only the
             // dialog closes.
@@ -93,7 +93,7 @@ class LeaveStoreDialog : AbsDialogFragment() {
             //结束当前页面
             activity()?.finish()
         }
-        view!!.findViewById<TextView>(R.id.dialogLeaveAttentionBtn).setOnClickListener {
+        view!!.findViewById<TextView>(R.id.dialogLeaveAttentionBtn)!!.setOnClickListener {
             leaveStoreAttentionBtnClick(activityData?.activityId, activityData?.storeId)
             // Same flow as the benefit dialog: a follower claims the coupon, a non-follower
             // triggers the status check, and a logged-out user is sent to login with request code
@@ -118,13 +118,13 @@ class LeaveStoreDialog : AbsDialogFragment() {
 
 
     //是否已关注 0:未关注  1:已关注
-    private fun isAttention() = activity()?.isAttentionStatus() == 1
+    private fun isAttention() = activity()?.isAttentionStatus == 1
 
     private fun activity(): StoreActivity? = activity as? StoreActivity
 
     private fun requestStoreCouponReceive() {
         // A missing activityId is sent as an empty string.
-        storeViewModel?.requestStoreCouponReceive(nonNull(activityData?.activityId, ""))
+        storeViewModel?.requestStoreCouponReceive(activityData?.activityId.nonNull(""))
     }
 
     private fun responseStoreCouponReceive() {

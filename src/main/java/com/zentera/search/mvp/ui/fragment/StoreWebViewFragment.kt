@@ -91,7 +91,7 @@ class StoreWebViewFragment : ZenteraHybridWebViewContainerFragment() {
 
         setOnPageChangedListener();
 
-        storeTabResponder?.setTabsResultCallback { result ->
+        storeTabResponder?.tabsResultCallback = { result ->
             tabs = result?.tabs
             // Every tabs result replaces the assistant; it becomes null when the activity is
             // detached or the result has no tabs, so the previous tab layout setup is discarded.
@@ -103,10 +103,10 @@ class StoreWebViewFragment : ZenteraHybridWebViewContainerFragment() {
     }
 
     private fun setOnPageChangedListener() {
-        zenteraHybridWebViewFragment?.setOnWebViewReadyCallBack {
-            (it as? ExtendedNestedBridgeWebView)?.setOnScrollChangedListener { l, t, oldl, oldt ->
+        zenteraHybridWebViewFragment?.onWebViewReadyCallBack = {
+            (it as? ExtendedNestedBridgeWebView)?.onScrollChangedListener = { l, t, oldl, oldt ->
                 // 1-based page index from the vertical scroll offset and the webview height
-                val page = (t / nonNull(it.height, 0)) + 1
+                val page = (t / it.height.nonNull(0)) + 1
                 // With t = 1500 and a height of 600, integer division gives 2, so page 3 is
                 // reported; any offset below one height reports page 1.
                 onScrollChangedListener?.invoke(page)
@@ -117,7 +117,7 @@ class StoreWebViewFragment : ZenteraHybridWebViewContainerFragment() {
                         "com.zentera-",
                         CooLogUtil.composeMessage(
                             this,
-                            "webviewOnScrollChangedListener l=$l, t=$t, oldl=$oldl, oldt=$oldt, webviewHeight=${nonNull(it.height, 0)}, page=$page"
+                            "webviewOnScrollChangedListener l=$l, t=$t, oldl=$oldl, oldt=$oldt, webviewHeight=${it.height.nonNull(0)}, page=$page"
                         )
                     )
                 }

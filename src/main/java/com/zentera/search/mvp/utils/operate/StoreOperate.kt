@@ -236,7 +236,7 @@ class StoreOperate(private val context: FragmentActivity) {
     private fun isShowFloatAttentionView(isShow: Boolean) {
         if (isShow) {
             operateTimerStates()
-            storeWebViewFragment?.setOnScrollChangedListener {
+            storeWebViewFragment?.onScrollChangedListener = {
                 onPageChanged(it)
             }
             trackOnAttentionDialogShown("store_native_page", this.getCurrentTabStoreId())

@@ -11,12 +11,16 @@ import com.zentera.user.mvp.model.entity.AccountStateModel;
 import com.zentera.user.mvp.model.entity.AccountUploadImageModel;
 import com.zentera.user.mvp.model.entity.AgreementResponse;
 import com.zentera.user.mvp.model.entity.BindButtonStatus;
+import com.zentera.user.mvp.model.entity.BindSensorModel;
 import com.zentera.user.mvp.model.entity.CheckSMSMode;
 import com.zentera.user.mvp.model.entity.ChooseAccountLoginModel;
 import com.zentera.user.mvp.model.entity.ImageReCodeMode;
 import com.zentera.user.mvp.model.entity.LoginBindMobile;
+import com.zentera.user.mvp.model.entity.ManualRegistingSuccessModel;
+import com.zentera.user.mvp.model.entity.RegisterSubTitleModel;
 import com.zentera.user.mvp.model.entity.SMSRecodeMode;
 import com.zentera.user.mvp.model.entity.ThirdModel;
+import com.zentera.user.mvp.model.entity.UpReceiveSMSModel;
 import com.zentera.user.mvp.model.entity.UserExpandInfo;
 import com.zentera.user.mvp.model.entity.VerifyOldMobileModel;
 import com.zentera.user.mvp.model.entity.VerifyPhoneResponse;
@@ -482,4 +486,59 @@ public interface ApiService {
 
     //同屏新接口 -------
 
+
+    /**
+     * 注册页新客信息
+     */
+    @GET("/global/new_customer")
+    @Headers({"Domain-Name: las"})
+    Observable<RegisterSubTitleModel> getRegisterSubTitle();
+
+    /**
+     * 提交注册
+     */
+    @FormUrlEncoded
+    @POST("/user/register")
+    @Headers({"Domain-Name: user-center"})
+    Observable<AccountModel> register(@Field("userName") String userName, @Field("password") String password,
+                                      @Field("verifyCode") String verifyCode, @Field("refererUid") String refererUid,
+                                      @Field("blackbox") String blackbox);
+
+    /**
+     * 注册后绑定神策匿名ID
+     */
+    @FormUrlEncoded
+    @POST("/user/sensor/bind")
+    @Headers({"Domain-Name: user-center"})
+    Observable<BindSensorModel> bindSensor(@Field("anonymousId") String anonymousId);
+
+    /**
+     * 手动注册：获取上行短信通道和验证码
+     */
+    @GET
+    Observable<UpReceiveSMSModel> reQueryManualRegisterCode(@Url String url, @Query("v") String v, @Query("client") String client,
+                                                           @Query("phone") String phone, @Query("deviceId") String deviceId);
+
+    /**
+     * 手动注册：查询是否注册成功
+     */
+    @GET
+    Observable<ManualRegistingSuccessModel> queryManualRegisterIsSuccess(@Url String url, @Query("code") String code);
+
+    /**
+     * 检查用户名是否存在（旧接口 getAjaxData.action）
+     */
+    @GET("/getAjaxData.action")
+    @Headers({"Domain-Name: android"})
+    Observable<AccountExistModel> chechUserExist(@Query("urlfilter") String urlfilter, @Query("v") String v,
+                                                 @Query("client") String client, @Query("method") String method,
+                                                 @Query("vo.userName") String userName);
+
+    /**
+     * 校验图形验证码
+     */
+    @GET("/captcha/check")
+    @Headers({"Domain-Name: las"})
+    Observable<SimpleBaseModel> checkImageCode(@Query("code") String code, @Query("picgid") String picgid,
+                                               @Query("mobile") String mobile);
 }

@@ -33,6 +33,7 @@ import com.zentera.user.mvp.model.entity.BindResult
 import com.zentera.user.mvp.model.entity.ThirdAccountBindInfo
 import com.zentera.user.mvp.model.entity.ThirdAccountCancel
 import com.zentera.user.mvp.util.clickButtonData
+import com.zentera.user.mvp.util.showError
 import com.zentera.user.mvp.util.ApplicationUtil
 import com.zentera.user.mvp.util.ThirdHelperUtil
 import com.zentera.user.mvp.viewmodel.AccountBindSetViewModel
@@ -265,7 +266,7 @@ class AccountBindSettingActivity : BaseActivity(),  View.OnClickListener {
             // The loading placeholder stays up during third-party login. Only onThirdBindResult or
             // a cancel event with cancel == true clears it.
             loadSir?.showCallback(LoadingCallBack::class.java)
-            val instance = ThirdHelperUtil.getInstance()
+            val instance = ThirdHelperUtil.instance
             instance.loginWithWX(this)
         }
     }
@@ -275,7 +276,7 @@ class AccountBindSettingActivity : BaseActivity(),  View.OnClickListener {
             unbindThirdAccount(tokenQQ)
         } else {
             loadSir?.showCallback(LoadingCallBack::class.java)
-            val instance = ThirdHelperUtil.getInstance()
+            val instance = ThirdHelperUtil.instance
             instance.loginWithQQ(this)
         }
     }
@@ -426,7 +427,7 @@ class AccountBindSettingActivity : BaseActivity(),  View.OnClickListener {
         // listener in ThirdHelperUtil never receives it. This runs for every request code, before
         // the phone-binding results are checked.
         Tencent.onActivityResultData(requestCode, resultCode, intent,
-                ThirdHelperUtil.getInstance() as IUiListener)
+                ThirdHelperUtil.instance as IUiListener)
         when {
             // Only a successful return from either phone screen reloads the data. A cancelled or
             // failed return leaves the page as it was.

@@ -52,19 +52,19 @@ public class AccountSecurityActivity extends BaseActivity {
     private static final int REQUEST_CODE_CHANGE_LOGIN_PASSWORD_FOR_SMS = 203;
     private static final int REQUEST_CODE_USER_VERIFY_LOGIN = 204;
 
-    @BindView(R2.id.rl_user_name_verified_layout)
+    @BindView(R.id.rl_user_name_verified_layout)
     RelativeLayout userNameVerifiedLayout;
 
-    @BindView(R2.id.tv_user_verified_name)
+    @BindView(R.id.tv_user_verified_name)
     TextView userNameVerified;
 
-    @BindView(R2.id.login_psw)
+    @BindView(R.id.login_psw)
     TextView loginPsw;
 
-    @BindView(R2.id.pay_psw)
+    @BindView(R.id.pay_psw)
     TextView payPsw;
 
-    @BindView(R2.id.cancel_user)
+    @BindView(R.id.cancel_user)
     TextView cancelUser;
 
     // 是否已实名认证
@@ -98,7 +98,7 @@ public class AccountSecurityActivity extends BaseActivity {
         queryUserVerifyData();
     }
 
-    @OnClick({R2.id.title_left_image, R2.id.login_psw, R2.id.pay_psw, R2.id.cancel_user, R2.id.rl_user_name_verified_layout})
+    @OnClick({R.id.title_left_image, R.id.login_psw, R.id.pay_psw, R.id.cancel_user, R.id.rl_user_name_verified_layout})
     public void onViewClicked(View view) {
         int viewId = view.getId();
         if (viewId == R.id.title_left_image) {

@@ -32,19 +32,19 @@ import com.zentera.user.mvp.util.OneKeyTrackingUtil;
 
 public class AlreadyBindPhoneActivity extends BaseActivity {
 
-    @BindView(R2.id.bind_phone)
+    @BindView(R.id.bind_phone)
     TextView bindPhone;
 
-    @BindView(R2.id.bind_submit)
+    @BindView(R.id.bind_submit)
     AppButton bindSubmit;
 
-    @BindView(R2.id.iv_back)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
 
-    @BindView(R2.id.titleCenterText)
+    @BindView(R.id.titleCenterText)
     TextView titleCenterText;
 
-    @BindView(R2.id.ic_bind_phone)
+    @BindView(R.id.ic_bind_phone)
     ImageView icBindPhone;
 
     /**
@@ -98,7 +98,7 @@ public class AlreadyBindPhoneActivity extends BaseActivity {
         return resId;
     }
 
-    @OnClick({R2.id.iv_back, R2.id.bind_submit})
+    @OnClick({R.id.iv_back, R.id.bind_submit})
     public void onViewClicked(View view) {
         int viewId = view.getId();
         if (viewId == R.id.iv_back) {

@@ -36,19 +36,19 @@ import org.simple.eventbus.EventBus;
 
 public class AssociateAccountActivity extends BaseActivity<AssociateAccountPresenter> implements AssociateAccountContract.View , View.OnClickListener{
 
-    @BindView(R2.id.login_back)
+    @BindView(R.id.login_back)
     ImageView loginBack;
-    @BindView(R2.id.tv_right_noAssociate)
+    @BindView(R.id.tv_right_noAssociate)
     TextView rightNoAssociate;
-    @BindView(R2.id.bind_title)
+    @BindView(R.id.bind_title)
     TextView bindTitle;
-    @BindView(R2.id.bind_phone)
+    @BindView(R.id.bind_phone)
     TextView bindPhone;
-    @BindView(R2.id.login_account)
+    @BindView(R.id.login_account)
     AppInputView loginAccount;
-    @BindView(R2.id.login_password)
+    @BindView(R.id.login_password)
     AppInputView loginPassword;
-    @BindView(R2.id.linked_in)
+    @BindView(R.id.linked_in)
     AppButton linkedIn;
 
     private String account;
@@ -147,7 +147,7 @@ public class AssociateAccountActivity extends BaseActivity<AssociateAccountPrese
         }
     }
 
-    @OnClick({R2.id.login_back, R2.id.bind_title, R2.id.login_account, R2.id.login_password, R2.id.linked_in, R2.id.tv_right_noAssociate})
+    @OnClick({R.id.login_back, R.id.bind_title, R.id.login_account, R.id.login_password, R.id.linked_in, R.id.tv_right_noAssociate})
     @Override
     public void onClick(View v) {
         int mobileType = TextUtils.isEmpty(unionId) ? 1 : 2;

@@ -35,9 +35,9 @@ import com.zentera.user.mvp.widget.AppInputView;
 
 public class AutoModifyOldLoginPasswordActivity extends BaseActivity<ModifyLoginPasswordPresenter> implements ModifyLoginPasswordContract.View {
 
-    @BindView(R2.id.new_password)
+    @BindView(R.id.new_password)
     AppInputView newPassword;
-    @BindView(R2.id.find_submit)
+    @BindView(R.id.find_submit)
     AppButton findSubmit;
 
     @Override
@@ -90,7 +90,7 @@ public class AutoModifyOldLoginPasswordActivity extends BaseActivity<ModifyLogin
         finish();
     }
 
-    @OnClick({R2.id.find_back, R2.id.find_submit, R2.id.forget_password})
+    @OnClick({R.id.find_back, R.id.find_submit, R.id.forget_password})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.find_back) {
             onBackPressed();

@@ -52,22 +52,22 @@ import com.zentera.user.mvp.widget.Keyboard.PreventKeyboardBlockUtil;
  */
 public class BindPhoneActivity extends BaseActivity<BindPhonePresenter> implements BindPhoneContract.View, View.OnClickListener {
 
-    @BindView(R2.id.bind_phone_title)
+    @BindView(R.id.bind_phone_title)
     TextView bindPhoneTitle;
 
-    @BindView(R2.id.input_phone)
+    @BindView(R.id.input_phone)
     AppInputView inputPhone;
 
-    @BindView(R2.id.bind_submit)
+    @BindView(R.id.bind_submit)
     AppButton bindSubmit;
 
-    @BindView(R2.id.ll_content)
+    @BindView(R.id.ll_content)
     LinearLayout layoutContent;
 
-    @BindView(R2.id.linear_layout)
+    @BindView(R.id.linear_layout)
     LinearLayout linearLayout;
 
-    @BindView(R2.id.iv_back)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
 
     private boolean isThirdLogin;
@@ -333,7 +333,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter> implemen
     }
 
     @Override
-    @OnClick({R2.id.iv_back, R2.id.bind_submit})
+    @OnClick({R.id.iv_back, R.id.bind_submit})
     public void onClick(View v) {
         int id = v.getId();
         // Same handling as onBackPressed, so the back icon and the back key leave the screen the

@@ -49,22 +49,22 @@ import com.zentera.user.mvp.widget.CountDownValidationView;
  */
 public class ChangeBindPhoneActivity extends BaseActivity<ChangeBindPhonePresenter> implements ChangeBindPhoneContract.View {
 
-    @BindView(R2.id.change_code)
+    @BindView(R.id.change_code)
     CountDownValidationView changeCode;
 
-    @BindView(R2.id.ed_verification_code)
+    @BindView(R.id.ed_verification_code)
     VerificationCodeView edVerificationCode;
 
-    @BindView(R2.id.tv_subtitle)
+    @BindView(R.id.tv_subtitle)
     TextView tvSubtitle;
 
-    @BindView(R2.id.title_center_text)
+    @BindView(R.id.title_center_text)
     TextView titleCenterText;
 
-    @BindView(R2.id.iv_back)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
 
-    @BindView(R2.id.ll_content)
+    @BindView(R.id.ll_content)
     LinearLayout llContent;
 
     private LoadingUtils mLoading;
@@ -216,7 +216,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<ChangeBindPhonePresent
         return this;
     }
 
-    @OnClick({R2.id.iv_back, R2.id.un_receive_recode})
+    @OnClick({R.id.iv_back, R.id.un_receive_recode})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {

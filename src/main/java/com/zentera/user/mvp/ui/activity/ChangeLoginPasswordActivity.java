@@ -47,11 +47,11 @@ import com.zentera.user.mvp.widget.Keyboard.PreventKeyboardBlockUtil;
  */
 public class ChangeLoginPasswordActivity extends BaseActivity<ChangeLoginPasswordPresenter> implements ChangeLoginPasswordContract.View {
 
-    @BindView(R2.id.find_password)
+    @BindView(R.id.find_password)
     AppInputView findPassword;
-    @BindView(R2.id.find_submit)
+    @BindView(R.id.find_submit)
     AppButton findSubmit;
-    @BindView(R2.id.iv_back)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
 
     private String verificationCode;
@@ -59,9 +59,9 @@ public class ChangeLoginPasswordActivity extends BaseActivity<ChangeLoginPasswor
 
     private PreventKeyboardBlockUtil keyboardBlockUtil;
 
-    @BindView(R2.id.layout_content)
+    @BindView(R.id.layout_content)
     LinearLayout layoutContent;
-    @BindView(R2.id.linearLayout)
+    @BindView(R.id.linearLayout)
     LinearLayout linearLayout;
 
     @Override
@@ -121,7 +121,7 @@ public class ChangeLoginPasswordActivity extends BaseActivity<ChangeLoginPasswor
         finish();
     }
 
-    @OnClick({R2.id.iv_back, R2.id.find_submit})
+    @OnClick({R.id.iv_back, R.id.find_submit})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.iv_back) {
             onBackPressed();

@@ -41,11 +41,11 @@ import com.zentera.user.mvp.widget.Keyboard.PreventKeyboardBlockUtil;
 public class FindLoginPasswordActivity extends BaseActivity<FindLoginPasswordPresenter> implements FindLoginPasswordContract.View, View.OnClickListener {
 
 
-    @BindView(R2.id.find_back)
+    @BindView(R.id.find_back)
     ImageView findBack;
-    @BindView(R2.id.find_password)
+    @BindView(R.id.find_password)
     AppInputView findPassword;
-    @BindView(R2.id.find_submit)
+    @BindView(R.id.find_submit)
     AppButton findSubmit;
 
     private String phone;
@@ -54,9 +54,9 @@ public class FindLoginPasswordActivity extends BaseActivity<FindLoginPasswordPre
 
     private PreventKeyboardBlockUtil keyboardBlockUtil;
 
-    @BindView(R2.id.layout_content)
+    @BindView(R.id.layout_content)
     LinearLayout layoutContent;
-    @BindView(R2.id.linearLayout)
+    @BindView(R.id.linearLayout)
     LinearLayout linearLayout;
 
     @Override
@@ -148,7 +148,7 @@ public class FindLoginPasswordActivity extends BaseActivity<FindLoginPasswordPre
         finish();
     }
 
-    @OnClick({R2.id.find_back, R2.id.find_submit})
+    @OnClick({R.id.find_back, R.id.find_submit})
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.find_back) {

@@ -38,18 +38,18 @@ public class FindPasswordCheckActivity extends BaseActivity<FindPasswordCheckPre
         implements FindPasswordCheckContract.View, View.OnClickListener {
 
 
-    @BindView(R2.id.find_phone)
+    @BindView(R.id.find_phone)
     AppInputView findPhone;
-    @BindView(R2.id.find_submit)
+    @BindView(R.id.find_submit)
     AppButton findSubmit;
 
     private String phone;
 
     private PreventKeyboardBlockUtil keyboardBlockUtil;
 
-    @BindView(R2.id.layout_content)
+    @BindView(R.id.layout_content)
     LinearLayout layoutContent;
-    @BindView(R2.id.linearLayout)
+    @BindView(R.id.linearLayout)
     LinearLayout linearLayout;
 
     @Override
@@ -115,7 +115,7 @@ public class FindPasswordCheckActivity extends BaseActivity<FindPasswordCheckPre
         finish();
     }
 
-    @OnClick({R2.id.find_back, R2.id.find_submit})
+    @OnClick({R.id.find_back, R.id.find_submit})
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.find_back) {

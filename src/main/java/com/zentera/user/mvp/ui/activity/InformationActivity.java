@@ -75,33 +75,33 @@ public class InformationActivity extends BaseActivity<InformationPresenter> impl
     private static final int REQUEST_CODE_BIND_PHONE = 5;//手机号的请求码
     private static final int REQUEST_CODE_MORE_INFO = 6;//个人信息的请求码
     private static final int REQUEST_CODE_MODIFY_USER_SIGN = 7;//个人信息更改的请求码
-    @BindView(R2.id.info_head_image)
+    @BindView(R.id.info_head_image)
     ImageView infoHeadImage;
-    @BindView(R2.id.info_nickname)
+    @BindView(R.id.info_nickname)
     TextView infoNickname;
-    @BindView(R2.id.info_username)
+    @BindView(R.id.info_username)
     TextView infoUsername;
-    @BindView(R2.id.info_user_sign)
+    @BindView(R.id.info_user_sign)
     TextView infoUserSign;
-    @BindView(R2.id.tv_phone_number)
+    @BindView(R.id.tv_phone_number)
     TextView tvPhoneNumber;
-    @BindView(R2.id.iv_username_arrow)
+    @BindView(R.id.iv_username_arrow)
     ImageView ivUsernameArrow;
-    @BindView(R2.id.tv_more_info)
+    @BindView(R.id.tv_more_info)
     TextView tvMoreInfo;
-    @BindView(R2.id.ll_vip)
+    @BindView(R.id.ll_vip)
     LinearLayout llVip;
-    @BindView(R2.id.info_vip_ic)
+    @BindView(R.id.info_vip_ic)
     ImageView infoVipIc;
-    @BindView(R2.id.info_vip_tv)
+    @BindView(R.id.info_vip_tv)
     TextView infoVipTv;
-    @BindView(R2.id.vip_line)
+    @BindView(R.id.vip_line)
     View vipLine;
-    @BindView(R2.id.ll_user)
+    @BindView(R.id.ll_user)
     LinearLayout llUser;
-    @BindView(R2.id.ll_user_sign)
+    @BindView(R.id.ll_user_sign)
     LinearLayout llUserSign;
-    @BindView(R2.id.ll_auth)
+    @BindView(R.id.ll_auth)
     LinearLayout authViewContainer;
 
     private LoadingUtils loadingUtils;
@@ -305,8 +305,8 @@ public class InformationActivity extends BaseActivity<InformationPresenter> impl
         finish();
     }
 
-    @OnClick({R2.id.iv_back, R2.id.info_edit_head, R2.id.ll_vip, R2.id.ll_user, R2.id.ll_nike, R2.id.ll_more_info,
-            R2.id.ll_address, R2.id.ll_auth, R2.id.take_picture, R2.id.choose_picture, R2.id.cancel_picture,R2.id.ll_user_sign})
+    @OnClick({R.id.iv_back, R.id.info_edit_head, R.id.ll_vip, R.id.ll_user, R.id.ll_nike, R.id.ll_more_info,
+            R.id.ll_address, R.id.ll_auth, R.id.take_picture, R.id.choose_picture, R.id.cancel_picture,R.id.ll_user_sign})
     public void onViewClicked(View view) {
         // The annotation needs R2's constant ids, while the comparison uses R, which holds the
         // same values at runtime.

@@ -64,30 +64,30 @@ import org.simple.eventbus.ThreadMode;
 
 public class LoginActivity extends BaseActivity<LoginPresenter> implements LoginContract.View, View.OnClickListener, KeyboardLayout.KeyboardLayoutListener {
 
-  @BindView(R2.id.layout_content)
+  @BindView(R.id.layout_content)
   LinearLayout layoutContent;
-  @BindView(R2.id.login_close)
+  @BindView(R.id.login_close)
   ImageView loginClose;
-  @BindView(R2.id.login_input_account)
+  @BindView(R.id.login_input_account)
   AppInputView loginInputAccount;
-  @BindView(R2.id.login_input_password)
+  @BindView(R.id.login_input_password)
   AppInputView loginInputPassword;
-  @BindView(R2.id.login_submit)
+  @BindView(R.id.login_submit)
   AppButton loginSubmit;
-  @BindView(R2.id.login_by_sms)
+  @BindView(R.id.login_by_sms)
   TextView loginBySms;
-  @BindView(R2.id.login_by_weixin)
+  @BindView(R.id.login_by_weixin)
   TextView loginByWeixin;
-  @BindView(R2.id.login_by_qq)
+  @BindView(R.id.login_by_qq)
   TextView loginByQq;
-  @BindView(R2.id.login_forget_password)
+  @BindView(R.id.login_forget_password)
   TextView loginForgetPassword;
-  @BindView(R2.id.tv_login_agree_agreement)
+  @BindView(R.id.tv_login_agree_agreement)
   TextView tvLoginAgreeAgreement;//用户协议
 
-  @BindView(R2.id.userAgreement_checkbox)
+  @BindView(R.id.userAgreement_checkbox)
   CheckBox userAgreementCheckbox;
-  @BindView(R2.id.keyboard_layout)
+  @BindView(R.id.keyboard_layout)
   KeyboardLayout keyboardLayout;
 
   private Context mContext;
@@ -235,7 +235,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     return userAgreementCheckbox.isChecked();
   }
 
-  @OnClick({R2.id.login_close, R2.id.login_submit, R2.id.login_by_sms, R2.id.login_forget_password, R2.id.login_by_weixin, R2.id.login_by_qq})
+  @OnClick({R.id.login_close, R.id.login_submit, R.id.login_by_sms, R.id.login_forget_password, R.id.login_by_weixin, R.id.login_by_qq})
   @Override
   public void onClick(View v) {
     int id = v.getId();

@@ -24,7 +24,9 @@ import com.zentera.shanyan.ShanYanManager
 import com.zentera.user.R
 import com.zentera.user.mvp.model.entity.AccountExistModel
 import com.zentera.user.mvp.model.entity.AccountStateInfo
-import com.zentera.user.mvp.util.AccountSmsUtil
+import com.zentera.user.mvp.util.getBIzType
+import com.zentera.user.mvp.util.isSendSms
+import com.zentera.user.mvp.util.showError
 import com.zentera.user.mvp.util.ImageCodeDialogUtil
 import com.zentera.user.mvp.util.LoginBindMobileManager
 import com.zentera.user.mvp.util.OneKeyUtils
@@ -83,7 +85,7 @@ class LoginBindMobileActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        OneKeyUtils.setRequestedOrientationPortrait(this)
+        with(OneKeyUtils) { this@LoginBindMobileActivity.setRequestedOrientationPortrait() }
         ShanYanManager.registerActivityLifecycleCallbacks()
         super.onCreate(savedInstanceState)
     }
@@ -162,7 +164,7 @@ class LoginBindMobileActivity : BaseActivity(), View.OnClickListener {
                 // "page_user_login_bind_mobile".
                 if ("page_user_create_account" == sourcePage || "page_user_third_login_for_bind_phone" == sourcePage)
 
-                    if (AccountSmsUtil.isSendSms(sourcePage, text)) sendSms(getBid(sourcePage), text)
+                    if (isSendSms(sourcePage, text)) sendSms(getBid(sourcePage), text)
                     else jumpLoginWithSms(text)
                 else requestVerificationCode(text)
                 // Runs for every branch above, but only after the number passes checkInputPhone.
@@ -253,8 +255,8 @@ class LoginBindMobileActivity : BaseActivity(), View.OnClickListener {
                         if (imageCodeDialogUtil == null) {
                             imageCodeDialogUtil = ImageCodeDialogUtil(
                                 this@LoginBindMobileActivity,
-                                bIzType = AccountSmsUtil.getBIzType(getBid(sourcePage)),
-                                listener = listener
+                                getBIzType(getBid(sourcePage)),
+                                listener
                             )
                         }
                         imageCodeDialogUtil?.showImageCodeDialog()
@@ -265,8 +267,8 @@ class LoginBindMobileActivity : BaseActivity(), View.OnClickListener {
                         if (imageCodeDialogUtil == null) {
                             imageCodeDialogUtil = ImageCodeDialogUtil(
                                 this@LoginBindMobileActivity,
-                                bIzType = AccountSmsUtil.getBIzType(getBid(sourcePage)),
-                                listener = listener
+                                getBIzType(getBid(sourcePage)),
+                                listener
                             )
                         } else showError(model, "图形验证码已失效！")
                         imageCodeDialogUtil?.showImageCodeDialog()

@@ -64,23 +64,23 @@ public class LoginWithSMSActivity extends BaseActivity implements View.OnClickLi
    */
   public static final int REQUEST_CODE_LOGIN_ACCOUNT = 100;
   public static final int REQUEST_CODE_LOGIN_SMS_VAILDATION = 101;
-  @BindView(R2.id.ll_content)
+  @BindView(R.id.ll_content)
   LinearLayout llContent;
-  @BindView(R2.id.login_back)
+  @BindView(R.id.login_back)
   ImageView loginBack;
-  @BindView(R2.id.input_phone)
+  @BindView(R.id.input_phone)
   AppInputView inputPhone;
-  @BindView(R2.id.login_verification_code)
+  @BindView(R.id.login_verification_code)
   AppButton loginVerificationCode;
-  @BindView(R2.id.login_account)
+  @BindView(R.id.login_account)
   TextView loginAccount;
-  @BindView(R2.id.login_by_weixin)
+  @BindView(R.id.login_by_weixin)
   TextView loginByWeixin;
-  @BindView(R2.id.login_by_qq)
+  @BindView(R.id.login_by_qq)
   TextView loginByQq;
-  @BindView(R2.id.register_user_agreement)
+  @BindView(R.id.register_user_agreement)
   TextView registerUserAgreement;
-  @BindView(R2.id.cb_user_agreement)
+  @BindView(R.id.cb_user_agreement)
   CheckBox userAgreementCheckbox;
 
   private ImageCodeDialogUtil imageCodeDialogUtil;
@@ -152,8 +152,8 @@ public class LoginWithSMSActivity extends BaseActivity implements View.OnClickLi
     return userAgreementCheckbox.isChecked();
   }
 
-  @OnClick({R2.id.login_back, R2.id.login_account, R2.id.login_by_qq, R2.id.login_by_weixin,
-    R2.id.register_user_agreement, R2.id.login_verification_code})
+  @OnClick({R.id.login_back, R.id.login_account, R.id.login_by_qq, R.id.login_by_weixin,
+    R.id.register_user_agreement, R.id.login_verification_code})
   @Override
   public void onClick(View v) {
     int id = v.getId();

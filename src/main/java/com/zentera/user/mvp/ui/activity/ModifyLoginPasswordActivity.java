@@ -45,17 +45,17 @@ public class ModifyLoginPasswordActivity extends BaseActivity<ModifyLoginPasswor
     ModifyLoginPasswordContract.View {
 
   private static final int REQUEST_CODE_LOGIN_BIND_PHONE = 100;
-  @BindView(R2.id.iv_back)
+  @BindView(R.id.iv_back)
   ImageView ivBack;
-  @BindView(R2.id.old_password)
+  @BindView(R.id.old_password)
   AppInputView oldPassword;
-  @BindView(R2.id.new_password)
+  @BindView(R.id.new_password)
   AppInputView newPassword;
-  @BindView(R2.id.find_submit)
+  @BindView(R.id.find_submit)
   AppButton findSubmit;
-  @BindView(R2.id.forget_password)
+  @BindView(R.id.forget_password)
   TextView forgetPassword;
-  @BindView(R2.id.tv_subtitle)
+  @BindView(R.id.tv_subtitle)
   TextView tvSubtitle;
 
   @Override
@@ -123,8 +123,8 @@ public class ModifyLoginPasswordActivity extends BaseActivity<ModifyLoginPasswor
     }
   }
 
-  @OnClick({R2.id.iv_back,
-      R2.id.find_submit, R2.id.forget_password})
+  @OnClick({R.id.iv_back,
+      R.id.find_submit, R.id.forget_password})
   public void onViewClicked(View view) {
     int id = view.getId();
     if (id == R.id.iv_back) {

@@ -45,17 +45,17 @@ public class ModifyPayPasswordActivity extends BaseActivity<ModifyPayPasswordPre
     implements
     ModifyPayPasswordContract.View {
 
-  @BindView(R2.id.iv_back)
+  @BindView(R.id.iv_back)
   ImageView ivBack;
-  @BindView(R2.id.old_password)
+  @BindView(R.id.old_password)
   AppInputView oldPassword;
-  @BindView(R2.id.new_password)
+  @BindView(R.id.new_password)
   AppInputView newPassword;
-  @BindView(R2.id.modify_submit)
+  @BindView(R.id.modify_submit)
   AppButton modifySubmit;
-  @BindView(R2.id.forget_password)
+  @BindView(R.id.forget_password)
   TextView forgetPassword;
-  @BindView(R2.id.linearLayout)
+  @BindView(R.id.linearLayout)
   LinearLayout linearLayout;
 
   class InputTextWatcher implements TextWatcher {
@@ -131,7 +131,7 @@ public class ModifyPayPasswordActivity extends BaseActivity<ModifyPayPasswordPre
     finish();
   }
 
-  @OnClick({R2.id.iv_back, R2.id.modify_submit, R2.id.forget_password})
+  @OnClick({R.id.iv_back, R.id.modify_submit, R.id.forget_password})
   public void onViewClicked(View view) {
     int id = view.getId();
     if (id == R.id.iv_back) {

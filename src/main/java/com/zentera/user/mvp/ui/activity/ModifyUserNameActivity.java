@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -58,15 +58,15 @@ public class ModifyUserNameActivity extends BaseActivity<ModifyUserNamePresenter
 
     public NBSTraceUnit _nbs_trace;
 
-    @BindView(R2.id.input_username)
+    @BindView(R.id.input_username)
     AppInputView inputUsername;
-    @BindView(R2.id.modify_submit)
+    @BindView(R.id.modify_submit)
     AppButton modifySubmit;
-    @BindView(R2.id.user_tip)
+    @BindView(R.id.user_tip)
     TextView userTip;
-    @BindView(R2.id.iv_back)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
-    @BindView(R2.id.title_center_text)
+    @BindView(R.id.title_center_text)
     TextView titleCenterText;
 
     private boolean isModifyUserName;
@@ -153,7 +153,7 @@ public class ModifyUserNameActivity extends BaseActivity<ModifyUserNamePresenter
     }
 
 
-    @OnClick({R2.id.iv_back, R2.id.modify_submit})
+    @OnClick({R.id.iv_back, R.id.modify_submit})
     public void onViewClicked(View view) {
         // Ids are compared against R. R2 only supplies the constants for the annotations.
         if (view.getId() == R.id.iv_back) {

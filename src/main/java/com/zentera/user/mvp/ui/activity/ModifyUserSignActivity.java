@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -53,13 +53,13 @@ public class ModifyUserSignActivity extends BaseActivity<ModifyUserSignPresenter
 
     public NBSTraceUnit _nbs_trace;
 
-    @BindView(R2.id.input_user_sign)
+    @BindView(R.id.input_user_sign)
     AppInputView inputUserSign;
-    @BindView(R2.id.modify_submit)
+    @BindView(R.id.modify_submit)
     AppButton modifySubmit;
-    @BindView(R2.id.iv_back)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
-    @BindView(R2.id.title_center_text)
+    @BindView(R.id.title_center_text)
     TextView titleCenterText;
 
 
@@ -134,7 +134,7 @@ public class ModifyUserSignActivity extends BaseActivity<ModifyUserSignPresenter
     }
 
 
-    @OnClick({R2.id.iv_back, R2.id.modify_submit})
+    @OnClick({R.id.iv_back, R.id.modify_submit})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.iv_back) {
             onBackPressed();

@@ -57,21 +57,21 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 public class RegisterActivity extends BaseActivity<RegisterPresenter> implements RegisterContract.View, View.OnClickListener {
 
     public NBSTraceUnit _nbs_trace;
-    @BindView(R2.id.register_back)
+    @BindView(R.id.register_back)
     ImageView registerBack;
-    @BindView(R2.id.register_switch_login)
+    @BindView(R.id.register_switch_login)
     TextView registerSwitchLogin;
-    @BindView(R2.id.register_phone)
+    @BindView(R.id.register_phone)
     AppInputView registerPhone;
-    @BindView(R2.id.register_recode)
+    @BindView(R.id.register_recode)
     AppInputView registerRecode;
-    @BindView(R2.id.register_password)
+    @BindView(R.id.register_password)
     AppInputView registerPassword;
-    @BindView(R2.id.register_submit)
+    @BindView(R.id.register_submit)
     AppButton registerSubmit;
-    @BindView(R2.id.unreceive_recode)
+    @BindView(R.id.unreceive_recode)
     TextView unreceiveRecode;
-    @BindView(R2.id.register_user_agreement)
+    @BindView(R.id.register_user_agreement)
     TextView registerUserAgreement;
 
     @Override
@@ -163,7 +163,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     }
 
     @Override
-    @OnClick({R2.id.register_back, R2.id.register_submit, R2.id.unreceive_recode, R2.id.register_user_agreement})
+    @OnClick({R.id.register_back, R.id.register_submit, R.id.unreceive_recode, R.id.register_user_agreement})
     @SensorsDataInstrumented
     public void onClick(View view) {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

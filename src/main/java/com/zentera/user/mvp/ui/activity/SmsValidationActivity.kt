@@ -44,6 +44,7 @@ import com.zentera.user.mvp.model.entity.BindPhoneResult
 import com.zentera.user.mvp.model.entity.UserToken
 import com.zentera.user.mvp.util.AESUtils
 import com.zentera.user.mvp.util.requestOkData
+import com.zentera.user.mvp.util.showError
 import com.zentera.user.mvp.util.ImageCodeDialogUtil
 import com.zentera.user.mvp.viewmodel.SmsValidationViewModel
 import com.zentera.user.mvp.widget.ChooseAccountLoginDialog
@@ -277,7 +278,7 @@ class SmsValidationActivity : BaseActivity(), View.OnClickListener {
             // Without accountStateInfo (extra user_third_login_data) nothing is submitted, and the
             // entered code stays in the box.
             if (null != accountStateInfo) {
-                val map = hashMapOf<String, Any>()
+                val map = hashMapOf<String, Any?>()
                 map["createToken"] = accountStateInfo!!.createToken
                 map["clientId"] = accountStateInfo!!.clientId
                 map["businessId"] = accountStateInfo!!.businessId
@@ -292,7 +293,7 @@ class SmsValidationActivity : BaseActivity(), View.OnClickListener {
             }
         } else if (sourcePage == "page_user_third_login_for_bind_phone") {//三方登录绑定手机号
             if (null != accountStateInfo) {
-                val map = hashMapOf<String, Any>()
+                val map = hashMapOf<String, Any?>()
                 map["bindToken"] = accountStateInfo!!.bindToken
                 map["clientId"] = accountStateInfo!!.clientId
                 map["businessId"] = accountStateInfo!!.businessId
@@ -901,7 +902,7 @@ class SmsValidationActivity : BaseActivity(), View.OnClickListener {
     /**
      * 创建账号并登录
      */
-    private fun createAccountWithLogin(context: FragmentActivity, map: HashMap<String, Any>) {
+    private fun createAccountWithLogin(context: FragmentActivity, map: HashMap<String, Any?>) {
         mLoading?.show()
         ViewModelProviders.of(this).get(SmsValidationViewModel::class.java).createAccountWithLogin(map, context,
             Observer {
@@ -982,7 +983,7 @@ class SmsValidationActivity : BaseActivity(), View.OnClickListener {
     /**
      * 三方登录绑定手机号
      */
-    private fun bindMobileForThirdLogin(context: FragmentActivity, map: HashMap<String, Any>) {
+    private fun bindMobileForThirdLogin(context: FragmentActivity, map: HashMap<String, Any?>) {
         mLoading?.show()
         ViewModelProviders.of(this).get(SmsValidationViewModel::class.java).bindMobileForThirdLogin(map, context,
             Observer {

@@ -36,17 +36,17 @@ class ChooseAccountLoginHolder(context: Context) : ItemHolder<UserToken>(context
     }
 
     override fun bindView(data: UserToken?, position: Int) {
-        tvNickName?.text = data?.getNickName()
+        tvNickName?.text = data?.nickName
         // A null item or gender falls back to 0, the unknown-gender default avatar.
         var defaultIcon = getDefaultIcon(data?.gender ?: 0)
         //加载图片
         val options = RequestOptions().placeholder(defaultIcon).error(defaultIcon)
-        ivHeadImg?.load(data?.getHeadImage(), options)
+        ivHeadImg?.load(data?.headImage ?: "", options)
         // A non-null source id marks a third-party account: show its user name, with a QQ badge
         // for "1" and a WeChat badge for any other id.
-        if (data?.getSourceId() != null) {
-            tvUserPhone?.text = data?.getUserName()
-            if ((data?.getSourceId() ?: null) == "1") {
+        if (data?.sourceId != null) {
+            tvUserPhone?.text = data?.userName
+            if ((data?.sourceId ?: null) == "1") {
                 //qq
                 icAccountTag?.setBackgroundResource(R.mipmap.ic_choose_qq)
             } else {
@@ -55,7 +55,7 @@ class ChooseAccountLoginHolder(context: Context) : ItemHolder<UserToken>(context
             }
         } else {
             // Without a source id the item is a phone account, shown by masked mobile number.
-            tvUserPhone?.text = CommonFormatUtil.maskPhone(data?.getMobilePhone()?: null)
+            tvUserPhone?.text = CommonFormatUtil.maskPhone(data?.mobilePhone?: null)
             icAccountTag?.setBackgroundResource(R.mipmap.ic_choose_phone)
         }
 

@@ -27,24 +27,24 @@ import java.util.regex.Pattern;
  */
 
 public class ExpressViewHolder extends ItemHolder<LogisticsBean.OrderBriefListBean.LogisticsChildBean> {
-    @BindView(R2.id.v_bg)
+    @BindView(R.id.v_bg)
     View itemBg;
     /**
      * Total number of rows, which must be set before binding. With the default 0, position == size
      * - 1 never holds, so no row is drawn as the last one.
      */
     private int size;//物流条数
-    @BindView(R2.id.tv_bottom)
+    @BindView(R.id.tv_bottom)
     View mBottomView;
-    @BindView(R2.id.tv_top)
+    @BindView(R.id.tv_top)
     View mTopView;
-    @BindView(R2.id.tv_indector)
+    @BindView(R.id.tv_indector)
     View mIdector;
-    @BindView(R2.id.tv_time_mom)
+    @BindView(R.id.tv_time_mom)
     TextView mTvMomTime;
-    @BindView(R2.id.tv_time_day)
+    @BindView(R.id.tv_time_day)
     TextView mTvDayTime;
-    @BindView(R2.id.tv_express)
+    @BindView(R.id.tv_express)
     TextView mTvExPress;
 
     public ExpressViewHolder(Context context) {

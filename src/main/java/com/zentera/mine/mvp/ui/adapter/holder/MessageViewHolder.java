@@ -32,19 +32,19 @@ public class MessageViewHolder extends ItemHolder<MsgType> {
     private final ImageLoader imageLoader = ArmsUtils.obtainAppComponentFromContext(mContext).imageLoader();
     private final SpUtils sp = SpUtils.getInstance(mContext);//获取未读消息数
 
-    @BindView(R2.id.tv_msg_num)
+    @BindView(R.id.tv_msg_num)
     TextView tvMsgNum;
 
-    @BindView(R2.id.tv_msg)
+    @BindView(R.id.tv_msg)
     TextView tvMsg;
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
 
-    @BindView(R2.id.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
 
-    @BindView(R2.id.icon)
+    @BindView(R.id.icon)
     ImageView icon;
 
     public MessageViewHolder(Context context) {

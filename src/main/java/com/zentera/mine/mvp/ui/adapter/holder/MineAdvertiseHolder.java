@@ -30,7 +30,7 @@ public class MineAdvertiseHolder extends ItemHolder<BlockBean> {
 
     private MineAdvertiseMoreAdapter mAdapter;
 
-    @BindView(R2.id.ad_recyclerview)
+    @BindView(R.id.ad_recyclerview)
     RecyclerView ad_recyclerview;
 
     /**

@@ -25,13 +25,13 @@ import java.util.List;
  * red-spot list.
  */
 public class MineAdvertiseMoreHolder extends ItemHolder<AssemblyBean> {
-    @BindView(R2.id.iv_adver_vip)
+    @BindView(R.id.iv_adver_vip)
     ImageView mAdverVip;
 
-    @BindView(R2.id.tv_vip_title)
+    @BindView(R.id.tv_vip_title)
     TextView mAdverVipTitle;
 
-    @BindView(R2.id.tv_vip_go)
+    @BindView(R.id.tv_vip_go)
     TextView mAdverVipGo;
 
     private List<ModularModel.ResultBean> modularRedSpot;

@@ -27,13 +27,13 @@ public class MineHeadChildOrderViewHolder extends ItemHolder<VMAssemblyModel> {
         super(context);
     }
 
-    @BindView(R2.id.vm_logo)
+    @BindView(R.id.vm_logo)
     ImageView image;
-    @BindView(R2.id.vm_name)
+    @BindView(R.id.vm_name)
     TextView name;
-    @BindView(R2.id.vm_msg)
+    @BindView(R.id.vm_msg)
     TextView message;
-    @BindView(R2.id.order_arrow_buttom)
+    @BindView(R.id.order_arrow_buttom)
     ImageView mArrowBottom;
     private List<RedSpotModel.ResultBean> mRedSpotList = new ArrayList<>();
 

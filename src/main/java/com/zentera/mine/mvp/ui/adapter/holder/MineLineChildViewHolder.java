@@ -39,25 +39,25 @@ import java.util.List;
 
 public class MineLineChildViewHolder extends ItemHolder<BlockBean> implements View.OnClickListener {
 
-    @BindView(R2.id.viewmodel_normal_line_view)
+    @BindView(com.zentera.mine.R.id.viewmodel_normal_line_view)
     View mRootLinView;
 
-    @BindView(R2.id.viewmodel_query_log_view)
+    @BindView(com.zentera.mine.R.id.viewmodel_query_log_view)
     View mRootDelView;
 
-    @BindView(R2.id.view_order_one)
+    @BindView(com.zentera.mine.R.id.view_order_one)
     View mRootOneView;
 
-    @BindView(R2.id.viewmodel_order_anonymous)
+    @BindView(com.zentera.mine.R.id.viewmodel_order_anonymous)
     View mRootAnonymousView;
 
-    @BindView(R2.id.anonymous_tips)
+    @BindView(com.zentera.mine.R.id.anonymous_tips)
     TextView mRootAnonymousTips;
 
-    @BindView(R2.id.view_flipper)
+    @BindView(com.zentera.mine.R.id.view_flipper)
     ViewFlipper mFlipperOne;
 
-    @BindView(R2.id.view_flipper1)
+    @BindView(com.zentera.mine.R.id.view_flipper1)
     ViewFlipper mFlipperTwo;
 
     private ApiService apiService;

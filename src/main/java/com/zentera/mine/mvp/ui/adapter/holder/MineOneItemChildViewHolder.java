@@ -36,15 +36,15 @@ public class MineOneItemChildViewHolder extends ItemHolder<BlockBean> {
         pressColor = 0x80000000;
     }
 
-    @BindView(R2.id.vm_left_logo)
+    @BindView(R.id.vm_left_logo)
     ImageView logo;
-    @BindView(R2.id.vm_name)
+    @BindView(R.id.vm_name)
     TextView name;
-    @BindView(R2.id.vm_message_left)
+    @BindView(R.id.vm_message_left)
     TextView message_left;
-    @BindView(R2.id.vm_message_right)
+    @BindView(R.id.vm_message_right)
     TextView message_right;
-    @BindView(R2.id.vm_line)
+    @BindView(R.id.vm_line)
     View line;
 
     public MineOneItemChildViewHolder(Context context) {

@@ -25,11 +25,11 @@ import java.util.List;
  */
 public class MineRecommendViewHolder extends ItemHolder<VMBlockModel> {
 
-    @BindView(R2.id.like_title_layout)
+    @BindView(R.id.like_title_layout)
     View like_title_layout;
-    @BindView(R2.id.like_title)
+    @BindView(R.id.like_title)
     TextView like_title;
-    @BindView(R2.id.like_recycler_view)
+    @BindView(R.id.like_recycler_view)
     RecyclerView recyclerView;
 
     private RecommendLikeAdapter mLikeAdapter;

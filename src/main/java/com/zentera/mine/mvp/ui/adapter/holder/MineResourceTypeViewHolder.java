@@ -42,16 +42,16 @@ import java.util.List;
  */
 public class MineResourceTypeViewHolder extends ItemHolder<BlockBean> {
 
-    @BindView(R2.id.tv_mine_tab_common_left_title)
+    @BindView(R.id.tv_mine_tab_common_left_title)
     TextView mResourceLeftTitle;
-    @BindView(R2.id.tv_mine_tab_common_right_title)
+    @BindView(R.id.tv_mine_tab_common_right_title)
     TextView mResourceRightTitle;
-    @BindView(R2.id.iv_mine_tab_common_right_icon)
+    @BindView(R.id.iv_mine_tab_common_right_icon)
     ImageView mResourceRightTitleIcon;
 
-    @BindView(R2.id.rl_mine_tab_common_title_layout)
+    @BindView(R.id.rl_mine_tab_common_title_layout)
     LinearLayout mResourceTitleLayout;
-    @BindView(R2.id.mine_resource_recycler_view)
+    @BindView(R.id.mine_resource_recycler_view)
     RecyclerView mResourceRecyclerView;
 
 

@@ -27,13 +27,13 @@ import java.util.List;
  */
 public class MineThreeChildVIewHolder extends ItemHolder<AssemblyBean> {
 
-    @BindView(R2.id.item_image)
+    @BindView(R.id.item_image)
     ImageView item_image;
-    @BindView(R2.id.item_msg_dot)
+    @BindView(R.id.item_msg_dot)
     View item_msg_dot;
-    @BindView(R2.id.item_name)
+    @BindView(R.id.item_name)
     TextView item_name;
-    @BindView(R2.id.item_desc)
+    @BindView(R.id.item_desc)
     TextView item_desc;
     private List<ModularModel.ResultBean> modularRedSpot = new ArrayList<>();
 

@@ -41,7 +41,7 @@ public class MineThreeViewHolder extends ItemHolder<BlockBean> {
     /**
      * Populated by view binding from the layout that getLayoutId returns.
      */
-    @BindView(R2.id.recyclerview)
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerView;
     private TabMineFragment fragment;
     MineMultiItemForOneLineAdapter mAdapter;

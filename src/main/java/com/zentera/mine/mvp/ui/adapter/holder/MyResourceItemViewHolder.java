@@ -20,15 +20,15 @@ import java.util.List;
 
 public class MyResourceItemViewHolder extends ItemHolder<AssemblyBean> {
 
-    @BindView(R2.id.ll_my_resource_layout)
+    @BindView(R.id.ll_my_resource_layout)
     LinearLayout myMResourceLayout;
-    @BindView(R2.id.tv_my_resource_name)
+    @BindView(R.id.tv_my_resource_name)
     TextView mMyResourceName;
-    @BindView(R2.id.tv_my_resource_title)
+    @BindView(R.id.tv_my_resource_title)
     TextView mMyResourceTitle;
-    @BindView(R2.id.tv_my_resource_subtitle)
+    @BindView(R.id.tv_my_resource_subtitle)
     TextView mMyResourceSubtitle;
-    @BindView(R2.id.my_resource_dividing_line)
+    @BindView(R.id.my_resource_dividing_line)
     View mResourceDividingLine;
 
     /**

@@ -36,9 +36,9 @@ import java.util.List;
  * Both are sized from the first assembly's image ratio.
  */
 public class AdvertiseTemplateHolder extends ItemHolder<BlockBean> implements OnBannerListener {
-    @BindView(R2.id.view_flipper)
+    @BindView(R.id.view_flipper)
     ViewFlipper view_flipper;
-    @BindView(R2.id.banner)
+    @BindView(R.id.banner)
     Banner banner;
 
     private TabMineFragment fragment;

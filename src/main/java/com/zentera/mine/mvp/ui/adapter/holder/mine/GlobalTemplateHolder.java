@@ -34,13 +34,13 @@ import java.util.List;
  * item routes by its assCode.
  */
 public class GlobalTemplateHolder extends ItemHolder<BlockBean> implements OnItemClickListener, View.OnClickListener {
-    @BindView(R2.id.template_title)
+    @BindView(R.id.template_title)
     TextView template_title;
-    @BindView(R2.id.template_tips)
+    @BindView(R.id.template_tips)
     TextView template_tips;
-    @BindView(R2.id.template_tips_icon)
+    @BindView(R.id.template_tips_icon)
     ImageView template_tips_icon;
-    @BindView(R2.id.template_recy)
+    @BindView(R.id.template_recy)
     RecyclerView template_recy;
 
     private BlockBean blockBean;

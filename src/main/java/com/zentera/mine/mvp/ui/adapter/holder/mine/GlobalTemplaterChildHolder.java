@@ -23,11 +23,11 @@ import java.util.List;
  */
 public class GlobalTemplaterChildHolder extends ItemHolder<AssemblyBean> {
 
-    @BindView(R2.id.item_image)
+    @BindView(R.id.item_image)
     ImageView item_image;
-    @BindView(R2.id.item_name)
+    @BindView(R.id.item_name)
     TextView item_name;
-    @BindView(R2.id.item_msg_dot)
+    @BindView(R.id.item_msg_dot)
     View item_msg_dot;
 
     /**

@@ -23,13 +23,13 @@ import java.util.List;
  */
 public class MineHeadChildOrderViewHolder extends ItemHolder<AssemblyBean> {
 
-    @BindView(R2.id.header_count)
+    @BindView(R.id.header_count)
     TextView headerCount;
 
-    @BindView(R2.id.header_name)
+    @BindView(R.id.header_name)
     TextView headerName;
 
-    @BindView(R2.id.header_msg)
+    @BindView(R.id.header_msg)
     TextView headerMessage;
 
     private List<ModularModel.ResultBean> mModularRedSpotList = new ArrayList<>();

@@ -48,9 +48,12 @@ val CooPlayerView.isNotMuted: Boolean
     }
 
 val CooPlayerView.simpleExoPlayer: SimpleExoPlayer?
+    @JvmName("simpleExoPlayerOf")
     get() {
         return player as? SimpleExoPlayer
     }
+
+fun CooPlayerView.getSimpleExoPlayer(): SimpleExoPlayer? = simpleExoPlayer
 
 /**
  * 自动暂停播放
