@@ -2,6 +2,8 @@ package com.zentera.ResCart;
 
 import com.zentera.commonres.guesslike.model.RecommendProductModel;
 
+import java.util.List;
+
 /**
  * 购物车 itemType 数据
  */
@@ -33,6 +35,11 @@ public class ShopBean {
     private int position;
     private String promotionId;
     public RecommendProductModel recommendProductModel;
+    /**
+     * On a recommendation row of the older cart list: the whole recommended page, shown in one
+     * grid.
+     */
+    public List<RecommendProductModel> recommendProductList;
     private boolean hasGoods;
     private int dataSourceStatus;
     /**

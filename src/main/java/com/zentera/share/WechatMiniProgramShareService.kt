@@ -78,12 +78,12 @@ object WechatMiniProgramShareService {
     fun mapMiniProgramType(miniProgramType: String): Int {
 
         return mapOf(
-                "release" to WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE,
+                "release" to WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE,
                 "test" to WXMiniProgramObject.MINIPROGRAM_TYPE_TEST,
                 "preview" to WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW
         ).let {
             it[miniProgramType]
-        } ?: WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE
+        } ?: WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
     }
 
     private fun getMiniProgramId(extra: Map<String, String>?): String {

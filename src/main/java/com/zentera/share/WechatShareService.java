@@ -151,7 +151,7 @@ public class WechatShareService {
             // granted to com.tencent.mm is passed. Otherwise the raw path is passed.
             if (api.getWXAppSupportAPI() >= 0x27000D00 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // android 11 分享图片给微信
-                Uri uri = FileProviderHelper.getFileUriAndGrantUriPermission(ctx, file, "com.tencent.mm");
+                String uri = FileProviderHelper.getFileUriAndGrantUriPermission(ctx, file, "com.tencent.mm");
                 imgObj.setImagePath(uri);
             }else {
                 imgObj.setImagePath(bmpPath);

@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.squareup.leakcanary.LeakCanary;
+import com.zentera.app.lifecycle.AppLifecycleCompanion;
+import com.zentera.app.lifecycle.ProcessRunnings;
 import com.zentera.app.push.InitialGetuiManager;
 import com.zentera.app.router.RouteTables;
 import com.zentera.commonsdk.arms.base.delegate.AppLifecycles;
@@ -24,6 +26,9 @@ public class AppLifecyclesImpl implements AppLifecycles {//管理 Application �
             //LeakCanary.isInAnalyzerProcess()用于检测当前进程是否为 LeakCanary 的泄漏分析进程，是的话直接返回
             return;
         }
+        //app 的启动钩子 (ZenteraApplication.onCreate 经 AppDelegate 调用到这里)
+        AppLifecycleCompanion.onApplicationCreated(application);
+        ProcessRunnings.INSTANCE.onProcessRun(application);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.youth.banner.Banner
  * Logs each touch dispatch and touch event when logging is enabled, then defers to Banner
  * unchanged.
  */
-class CooBanner @JvmOverloads
+open class CooBanner @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : Banner(context, attrs, defStyleAttr) {
 

@@ -249,6 +249,16 @@ public abstract class BaseRecvAdapter<T> extends RecyclerView.Adapter<CommonRecy
         notifyDataSetChanged();
     }
 
+    /**
+     * Removes all items and redraws the list.
+     */
+    public void clear() {
+        if (list != null) {
+            list.clear();
+        }
+        notifyDataSetChanged();
+    }
+
     public void setOnItemClickListener(com.zentera.commonsdk.adapter.OnItemClickListener<T> listener) {
         this.onItemClickListener = listener;
     }

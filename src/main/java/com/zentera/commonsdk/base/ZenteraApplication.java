@@ -5,8 +5,6 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.zentera.app.lifecycle.AppLifecycleCompanion;
-import com.zentera.app.lifecycle.ProcessRunnings;
 import com.zentera.commonsdk.arms.base.App;
 import com.zentera.commonsdk.arms.base.delegate.AppDelegate;
 import com.zentera.commonsdk.arms.base.delegate.AppLifecycles;
@@ -22,7 +20,7 @@ import com.zentera.commonsdk.utils.GuidanceHelper;
 /**
  * The Application of the program. It drives the framework ({@link AppDelegate}: the
  * ConfigModules listed in the manifest, the AppComponent, the lifecycle callbacks), then runs the
- * app's start hooks. Services of outside SDKs start only once the user has agreed to the privacy
+ * app's start hooks through the app module's AppLifecycles. Services of outside SDKs start only once the user has agreed to the privacy
  * terms ({@link #setupThirdPartyServices()}).
  */
 public class ZenteraApplication extends Application implements App {
@@ -62,8 +60,8 @@ public class ZenteraApplication extends Application implements App {
         if (mAppDelegate != null) {
             this.mAppDelegate.onCreate(this);
         }
-        AppLifecycleCompanion.onApplicationCreated(this);
-        ProcessRunnings.INSTANCE.onProcessRun(this);
+        // The app module's start hooks (AppLifecycleCompanion, ProcessRunnings) run from its
+        // AppLifecycles, com.zentera.app.app.AppLifecyclesImpl, within mAppDelegate.onCreate.
         // Consent given on an earlier run: the outside services start right away.
         if (GuidanceHelper.hasPermissionGuidanceShown()) {
             setupThirdPartyServices();

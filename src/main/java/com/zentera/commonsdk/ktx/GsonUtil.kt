@@ -15,6 +15,16 @@ fun <T> String?.deserializeAs(clazz: Class<T>) = this?.let { com.zentera.commons
 fun Any?.toNonNullJson(): String = this.toJson() ?: ""
 
 /**
+ * A readable form of the object for logs: its JSON, or toString() when it cannot be serialized;
+ * "null" for null.
+ */
+fun Any?.toContent(): String = if (this == null) "null" else try {
+    this.toJson() ?: this.toString()
+} catch (t: Throwable) {
+    this.toString()
+}
+
+/**
  * Facade for Java and Kotlin callers that name these declarations as GsonUtil.member(...).
  */
 object GsonUtil {

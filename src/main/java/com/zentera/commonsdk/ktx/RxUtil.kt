@@ -21,3 +21,13 @@ object RxUtil {
             .subscribe({ mainThread(it) }, { it.printStackTrace() })
     }
 }
+
+/**
+ * Subscribes (does the upstream work) on the io scheduler.
+ */
+fun <T> Observable<T>.subscribeOnIOThread(): Observable<T> = subscribeOn(Schedulers.io())
+
+/**
+ * Delivers the results on the main thread.
+ */
+fun <T> Observable<T>.observeOnMainThread(): Observable<T> = observeOn(AndroidSchedulers.mainThread())

@@ -91,4 +91,5 @@ object UniqueIdHelper {
     @JvmStatic fun setOaid(value: String?) { com.zentera.commonsdk.uniqueIds.oaid = value }
     @JvmStatic fun initOaid(receiver: Context?) = receiver.initOaid()
     @JvmStatic fun getOaidRetrievalUsedTime(): Long = com.zentera.commonsdk.uniqueIds.getOaidRetrievalUsedTime()
+    val oaidRetrievalUsedTime: Long @JvmName("oaidRetrievalUsedTime") get() = com.zentera.commonsdk.uniqueIds.getOaidRetrievalUsedTime()
 }

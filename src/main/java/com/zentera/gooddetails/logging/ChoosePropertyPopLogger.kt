@@ -10,7 +10,7 @@ object ChoosePropertyPopLogger {
     fun logOnRefreshGoodsProperty(detailsPropertyInfo: DetailsPropertyInfo?) {
         // Everything, including building the message, is skipped when logging is off, so a call
         // then costs only the flag check.
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             val stringBuilder = StringBuilder()
             val formatString = composeMessage("logOnRefreshGoodsProperty detailsPropertyInfo=$detailsPropertyInfo")
             stringBuilder.append("com.zentera-")
@@ -20,7 +20,7 @@ object ChoosePropertyPopLogger {
     }
 
     fun logOnRefreshBottomView(buttonModel: GoodButtonModel?) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             // A null model or button list logs "buttonsInfo=null". Otherwise each button is
             // printed through its own toString.
             val buttonsInfo = buttonModel?.buttons?.map { it.toString() }

@@ -13,7 +13,7 @@ import com.zentera.gooddetails.mvp.model.entity.DetailsSort
  */
 object GoodDetailAdapterLogger {
     fun onCreateItemHolder(viewType: Int?) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             val viewTypeName = getViewTypeName(viewType)
             val stringBuilder = StringBuilder()
             val message = composeMessage("onCreateItemHolder viewTypeName=$viewTypeName;viewTypeInt=$viewType")
@@ -24,7 +24,7 @@ object GoodDetailAdapterLogger {
     }
 
     fun onGetItemViewType(position: Int, viewType: Int) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             val viewTypeName = getViewTypeName(viewType)
             val stringBuilder = StringBuilder()
             val message = composeMessage("onGetItemViewType position=$position;viewType=$viewTypeName;rawViewType=$viewType")
@@ -36,7 +36,7 @@ object GoodDetailAdapterLogger {
 
 
     fun logOnBindViewHolder(holder: CommonRecyHolder<*>?, position: Int?) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             val stringBuilder = StringBuilder()
             val formatString = composeMessage("logOnBindViewHolder holder=$holder;position=$position")
             stringBuilder.append("com.zentera-")
@@ -46,7 +46,7 @@ object GoodDetailAdapterLogger {
     }
 
     fun onSetDataNotNotifyChanged(data: List<DetailsSort?>?) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             // Null entries are dropped before mapping. The logged list can then be shorter than
             // data, and its indexes may not line up with adapter positions. A null list logs as
             // null.
@@ -62,7 +62,7 @@ object GoodDetailAdapterLogger {
     fun onGetViewType(
         sort: DetailsSort?, position: Int, detailsSort: DetailsSort?, viewType: Int?
     ) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             // The sort's own type is resolved next to the final viewType so that a type changed
             // while resolving the view type is visible in one line.
             val initialViewTypeName = getViewTypeName(detailsSort?.type)

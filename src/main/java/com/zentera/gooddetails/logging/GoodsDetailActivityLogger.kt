@@ -6,7 +6,7 @@ import com.zentera.commonsdk.ktx.isLogEnabled
 
 object GoodsDetailActivityLogger {
     fun logAddFrom(addFrom: String?) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             val stringBuilder = StringBuilder()
             // addFrom is printed as given, so null shows as "addFrom=null".
             val formatString = composeMessage("logAddFrom addFrom=$addFrom")
@@ -21,7 +21,7 @@ object GoodsDetailActivityLogger {
      * position=3--adapterType=1--topBarType=0--index=2.
      */
     fun loggerRecycleViewScroll(position: Int, adapterType: Int, topBarType: Int, index: Int) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             val stringBuilder = StringBuilder()
             val formatString = composeMessage("loggerRecycleViewScroll--position=$position--adapterType=$adapterType--topBarType=$topBarType--index=$index")
             stringBuilder.append("com.zentera-")

@@ -22,7 +22,7 @@ object ChoosePropertyDialogTracking {
             || goodsResp == null) {
       return
     }
-    if (isLogEnabled) {
+    if (isLogEnabled()) {
       Log.d("com.zentera-", CooLogUtil.composeMessage(this, "trackOnBottonButtonShown addToCartButton=$addToCartButton;" +
               "buyButton=$buyButton;" +
               "otherButton=$otherButton;" +

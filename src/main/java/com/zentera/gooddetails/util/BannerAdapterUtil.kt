@@ -33,7 +33,7 @@ object BannerAdapterUtil {
      */
     fun destroyVideoViewHolder(viewPager: ViewPager, position: Int, viewHolders: MutableList<BannerVideoViewHolder>) {
         val targetVideoViewHolder = viewHolders.firstOrNull { it.positionInParent == position }
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage(this, "destroyVideoViewHolder position=$position;" +
                     "targetVideoViewHolder=$targetVideoViewHolder"))
         }

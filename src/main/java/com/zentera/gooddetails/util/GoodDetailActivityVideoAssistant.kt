@@ -20,7 +20,7 @@ object GoodDetailActivityVideoAssistant {
     fun determineVideoVisibility(firstVisibleItem: Int) {
         if (firstVisibleItem == 0) {
             if (isVideoViewHolderVisbile) {
-                if (isLogEnabled) {
+                if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage(this, "determine already visible ignore"))
                 }
             } else {
@@ -30,11 +30,11 @@ object GoodDetailActivityVideoAssistant {
             if (isVideoViewHolderVisbile) {
                 isVideoViewHolderVisbile = false
                 EventBus.getDefault().post(VideoHolderVisibilityChangedEvent(false, true))
-                if (isLogEnabled) {
+                if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage(this, "post invisible event"))
                 }
             } else {
-                if (isLogEnabled) {
+                if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage(this, "determine already invisible ignore"))
                 }
             }

@@ -50,7 +50,7 @@ object PlayerCommandStateManager {
         // The user pause is checked first, so a player paused by the user is saved as
         // PAUSE_BY_USER whatever playWhenReady is. A null player falls through to INITIAL.
         val state = when {
-            cooPlayerView.isPausedByUser -> PlayerCommandState.PAUSE_BY_USER
+            cooPlayerView.isPausedByUser() -> PlayerCommandState.PAUSE_BY_USER
             cooPlayerView.player?.playWhenReady == false -> PlayerCommandState.PAUSE_NORMAL
             cooPlayerView.player?.playWhenReady == true -> PlayerCommandState.PLAY
             else -> {
@@ -80,7 +80,7 @@ object PlayerCommandStateManager {
         logStackTrace("SaveState$tag")
         // A null URL or state stores nothing, so the earlier record for that key stays.
         if (videoUrl != null && state != null) {
-            if (LogAssistant.isLogEnabled) {
+            if (LogAssistant.isLogEnabled()) {
                 Log.d(
                     "${LogAssistant.logPrefix}",
                     composeLogMessage(

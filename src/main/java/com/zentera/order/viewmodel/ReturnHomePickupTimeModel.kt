@@ -16,7 +16,7 @@ class ReturnHomePickupTimeModel : ViewModel() {
      * Success and failure go to two separate observers. On error, throws is called with null and
      * no error detail.
      */
-    fun getReturnHomePickupTime(time: String?, fragment: Fragment, observe: Observer<PickupTimeResultBean>, throws: Observer<Any>) {
+    fun getReturnHomePickupTime(time: String?, fragment: Fragment, observe: Observer<PickupTimeResultBean>, throws: Observer<Any?>) {
 
         val repositoryManager = ArmsUtils.obtainAppComponentFromContext(ZenteraApplication
             .getInstance()).repositoryManager()

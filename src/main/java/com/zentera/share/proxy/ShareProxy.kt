@@ -16,7 +16,8 @@ import com.zentera.share.R
 import com.zentera.share.WechatShareService
 import com.zentera.share.model.SharableItem
 import com.zentera.share.ui.ShareBottomSheetDialog
-import com.zentera.share.util.ShareTrackUtil
+import com.zentera.share.util.trackWechatSessionShareItemClick
+import com.zentera.share.util.trackWechatTimelineShareItemClick
 
 open class ShareProxy(val sharableItem: SharableItem) {
 
@@ -36,7 +37,7 @@ open class ShareProxy(val sharableItem: SharableItem) {
             return this
         }
         val dialog = ShareBottomSheetDialog.newInstance(getShareDialogLayoutId(), ArrayList(mediaToHide))
-        dialog.setMOnViewCreatedListener(getOnViewCreatedListener())
+        dialog.mOnViewCreatedListener = getOnViewCreatedListener()
         dialog.setOnShareItemClickListener(getOnItemClickedListener(sharableItem))
         dialog.show(fragmentManager, TAG_SHARE_DIALOG_FRAGMENT)
         // Commits the show now, so a call straight after already sees the tag and is ignored.
@@ -79,12 +80,12 @@ open class ShareProxy(val sharableItem: SharableItem) {
             // 微信朋友圈
             1 -> {
                 shareToWechatTimeline(context, item)
-                ShareTrackUtil.trackWechatTimelineShareItemClick(null)
+                trackWechatTimelineShareItemClick(null)
             }
             // 微信好友
             2 -> {
                 shareToWechatSession(context, item)
-                ShareTrackUtil.trackWechatSessionShareItemClick(null)
+                trackWechatSessionShareItemClick(null)
             }
             else -> {
                 return false

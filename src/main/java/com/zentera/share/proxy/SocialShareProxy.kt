@@ -61,7 +61,7 @@ open class SocialShareProxy(val shareData: CompoundShareData) {
         val dialog = ShareBottomSheetDialog.newInstance(getShareDialogLayoutId(), createMediaListToHide(mediaToHide))
         // If every target is hidden, no dialog is shown and onNoTargetMediaError runs instead.
         if (dialog.hasValidTargetMedia()) {
-            dialog.setMOnViewCreatedListener(onViewCreatedListener)
+            dialog.mOnViewCreatedListener = onViewCreatedListener
             dialog.setOnShareItemClickListener(onShareItemClickedListener)
             dialog.show(fragmentManager, TAG_SHARE_DIALOG_FRAGMENT)
             // Commits now so a repeated call finds the tag and returns early.

@@ -111,15 +111,15 @@ class ShareTestFragment : TestableFragment() {
 
     private fun createPosterShareData(): PosterShareItem {
         return PosterShareItem(
-                mainTitle = "图文分享标题",
-                subTitle = "图文分享二级标题",
-                titleSeparator = "划线标题",
-                titleSuffix = "附加标题",
+                title = "图文分享标题",
+                secondaryTitle = "图文分享二级标题",
+                strikeThroughTitle = "划线标题",
+                additionalTitle = "附加标题",
                 description = "描述",
-                qrCodeHint = "二维码提示",
-                qrCodeContent = "https://share.example",
-                avatar = null,
-                qrCodeImage = "https://assets.example/image/java_performance.jpeg"
+                qrcodePrompt = "二维码提示",
+                url = "https://share.example",
+                badgeImageUrl = null,
+                primaryImageUrl = "https://assets.example/image/java_performance.jpeg"
 
         )
     }

@@ -1,7 +1,13 @@
 package com.zentera.share.track
 
 import com.zentera.commonsdk.ktx.CooLogUtil
-import com.zentera.share.util.ShareTrackUtil
+import com.zentera.share.util.trackPosterShareItemClick
+import com.zentera.share.util.trackSMSShareItemClick
+import com.zentera.share.util.trackSaveImagePosterShareClick
+import com.zentera.share.util.trackWechatSessionPosterShareClick
+import com.zentera.share.util.trackWechatSessionShareItemClick
+import com.zentera.share.util.trackWechatTimelinePosterShareClick
+import com.zentera.share.util.trackWechatTimelineShareItemClick
 
 object GeneralShareUsageTracker : ShareUsageTracker {
 
@@ -20,9 +26,9 @@ object GeneralShareUsageTracker : ShareUsageTracker {
     private fun trackPosterShareUsageEvent(shareItemId: Int) {
         // Ids outside 0..2 are ignored.
         when (shareItemId) {
-            0 -> ShareTrackUtil.trackWechatTimelinePosterShareClick(null)
-            1 -> ShareTrackUtil.trackWechatSessionPosterShareClick(null)
-            2 -> ShareTrackUtil.trackSaveImagePosterShareClick(null)
+            0 -> trackWechatTimelinePosterShareClick(null)
+            1 -> trackWechatSessionPosterShareClick(null)
+            2 -> trackSaveImagePosterShareClick(null)
         }
 
     }
@@ -31,10 +37,10 @@ object GeneralShareUsageTracker : ShareUsageTracker {
     private fun trackNormalShareUsageEvent(shareItemId: Int) {
         // Ids outside 0..3 are ignored.
         when (shareItemId) {
-            0 -> ShareTrackUtil.trackPosterShareItemClick(null)
-            1 -> ShareTrackUtil.trackWechatTimelineShareItemClick(null)
-            2 -> ShareTrackUtil.trackWechatSessionShareItemClick(null)
-            3 -> ShareTrackUtil.trackSMSShareItemClick(null)
+            0 -> trackPosterShareItemClick(null)
+            1 -> trackWechatTimelineShareItemClick(null)
+            2 -> trackWechatSessionShareItemClick(null)
+            3 -> trackSMSShareItemClick(null)
         }
     }
 }

@@ -98,7 +98,7 @@ class PosterShareBottomDialog : BottomSheetDialogFragment() {
         // A missing item falls through to the full-image branch with a null URL. The share buttons
         // are still wired either way.
         getShareItem().let {
-            if (it?.isCompostionMode() == true) {
+            if (it?.isCompostionMode == true) {
                 initCompositionArea(it)
             } else {
                 initFullImageView(it)
@@ -112,14 +112,14 @@ class PosterShareBottomDialog : BottomSheetDialogFragment() {
     private fun initFullImageView(shareItem: PosterShareItem?) {
         compositionAreaView?.makeGone()
         fullImageView?.makeVisible()
-        fullImageView?.load(shareItem?.fullImageUrl)
+        fullImageView?.load(shareItem?.fullImageUrl.orEmpty())
     }
 
     private fun initCompositionArea(shareItem: PosterShareItem?) {
         compositionAreaView?.makeVisible()
         fullImageView?.makeGone()
 
-        primaryImageView?.load(shareItem?.primaryImageUrl)
+        primaryImageView?.load(shareItem?.primaryImageUrl.orEmpty())
         // With no attached context, the QR image is left unset.
         context?.let { loadQRCodeImage(it, shareItem) }
         qrcodePromptTextView?.setText(shareItem?.qrcodePrompt)
@@ -160,7 +160,7 @@ class PosterShareBottomDialog : BottomSheetDialogFragment() {
         // is handled on the main thread. A denied permission yields a null bitmap, which skips the
         // save.
         activity?.executeWithStoragePermission(
-            { if (it) rootContainer?.toBitmap() else null },
+            { (if (it) rootContainer?.toBitmap() else null)!! },
             { it?.let { bitmap -> BitmapUtil.saveImage(ZenteraApplication.getInstance(), bitmap) } },
             {
                 // A non-empty save result counts as success. A null or empty result, including a
@@ -189,7 +189,7 @@ class PosterShareBottomDialog : BottomSheetDialogFragment() {
 
     private fun requestPermissionAndShareToWechat(scene: Int) {
         activity?.executeWithStoragePermission(
-            { if (it) rootContainer?.toBitmap() else null },
+            { (if (it) rootContainer?.toBitmap() else null)!! },
             { it?.let { bitmap -> BitmapUtil.saveImage(ZenteraApplication.getInstance(), bitmap) } },
             {
                 // Shares the result of the same save step. The current time in milliseconds serves
@@ -229,7 +229,7 @@ class PosterShareBottomDialog : BottomSheetDialogFragment() {
             {
                 // The 90 by 90 QR bitmap is built off the main thread. A null url gives a null
                 // bitmap, which clears the image view.
-                shareItem?.url?.toQRCodeBitmap(context, 90, 90)
+                shareItem?.url?.toQRCodeBitmap(context, 90, 90)!!
             },
             {
                 qrcodeImageView?.setImageBitmap(it)

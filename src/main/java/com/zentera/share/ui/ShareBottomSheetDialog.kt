@@ -73,12 +73,12 @@ class ShareBottomSheetDialog: BottomSheetDialogFragment() {
     var mOnViewCreatedListener: ((View, DialogFragment) -> Unit)? = null
 
     /**
-     * Resolved once, on first use in onViewCreated. A layout passed through newInstance must
-     * contain rv_share_container; otherwise this is null and the safe calls skip the grid setup.
+     * Looked up in onViewCreated (or bound by ShareBottomSheetDialog_ViewBinding). A layout passed
+     * through newInstance must contain rv_share_container; otherwise this is null and the safe
+     * calls skip the grid setup.
      */
-    private val mShareItemRecyclerView : RecyclerView? by lazy {
-        view?.findViewById<RecyclerView>(R.id.rv_share_container)
-    }
+    @JvmField
+    var mShareItemRecyclerView : RecyclerView? = null
 
     fun setOnShareItemClickListener(onShareItemClickListener: OnShareItemClickListener) {
         this.mOnShareItemClickListener = onShareItemClickListener
@@ -112,6 +112,7 @@ class ShareBottomSheetDialog: BottomSheetDialogFragment() {
         val spanCount = determineSpanCount(shareMenuAdapter.itemCount)
 
         val lm = GridLayoutManager(context, spanCount)
+        mShareItemRecyclerView = view.findViewById(R.id.rv_share_container)
         mShareItemRecyclerView?.layoutManager = lm
         mShareItemRecyclerView?.adapter = shareMenuAdapter
     }

@@ -7,7 +7,7 @@ import com.zentera.commonsdk.count.pageview.PageIdMonitor
 import com.zentera.commonsdk.count.util.TrackHelper
 import com.zentera.commonsdk.count.util.asViewClick
 import com.zentera.commonsdk.count.util.onPage
-import com.zentera.commonsdk.count.util.submit
+import com.zentera.commonsdk.count.util.RecordUtil.submit
 import com.zentera.commonsdk.utils.GuidanceHelper
 
 /**

@@ -50,15 +50,21 @@ fun View?.getUrl(): String? = getUrl(this)
  */
 internal val isShareAvailable: Boolean get() = PackageUtil.isAppInstalled(ZenteraApplication.getInstance(), "com.tencent.mm")
 
+internal fun shareLinkToWechat(webView: WebView, wechatScene: Int) {
+    shareLinkToWechat(webView.context, webView.getUrl(), webView.getTitle(), wechatScene)
+}
+
+/**
+ * The same share for a system web view.
+ */
 internal fun android.webkit.WebView.shareLinkToWechat(wechatScene: Int) {
-    val webView = this
+    shareLinkToWechat(context, url, title, wechatScene)
+}
+
+private fun shareLinkToWechat(activity: Context, url: String?, title: String?, wechatScene: Int) {
     // Uses the current time in milliseconds as the share id.
     val id = System.currentTimeMillis().toString()
 
-    val url = webView.getUrl()
-    val title = webView.getTitle()
-
-    val activity = webView.context
     // 1 表示分享到朋友圈
     if (wechatScene == 1) {
         WechatShareService.shareWeixinTimeLine(

@@ -141,6 +141,6 @@ object AppConfigFetcher {
         }
         // The whole response is stored, not just data, since fetchConfigFromLocalCache parses an
         // AppConfigResponse; data failing isValid is never written.
-        if (isValid(appConfig?.data)) FileUtil.writeToFile(appConfig?.toJson(), localCacheFile.absolutePath)
+        if (appConfig?.data.isValid()) FileUtil.writeToFile(appConfig?.toJson(), localCacheFile.absolutePath)
     }
 }

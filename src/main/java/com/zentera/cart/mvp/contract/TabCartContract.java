@@ -1,7 +1,7 @@
 package com.zentera.cart.mvp.contract;
 
 import android.app.Activity;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zentera.commonres.cart.CartProductModel;
 import com.zentera.commonres.cart.CartResultModel;

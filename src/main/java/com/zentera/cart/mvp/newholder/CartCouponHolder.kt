@@ -273,9 +273,9 @@ class CartCouponHolder(context: Context, private var dialog: CouponsCartDialog) 
             // Opens from 0 to the holder's current height field.
             val animator = createDropAnimator(view,0,height)
             animator.addListener(object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(animation: Animator) {
+                override fun onAnimationRepeat(animation: Animator?) {
                 }
-                override fun onAnimationEnd(animation: Animator) {
+                override fun onAnimationEnd(animation: Animator?) {
                     // For the final row, scroll once the block is fully open, since the new
                     // content lies below the list's end.
                     if (position == adapter.itemCount - 1) {
@@ -283,9 +283,9 @@ class CartCouponHolder(context: Context, private var dialog: CouponsCartDialog) 
                         astItemPosition = -1
                     }
                 }
-                override fun onAnimationCancel(animation: Animator) {
+                override fun onAnimationCancel(animation: Animator?) {
                 }
-                override fun onAnimationStart(animation: Animator) {
+                override fun onAnimationStart(animation: Animator?) {
                 }
             })
             animator.start()
@@ -298,18 +298,18 @@ class CartCouponHolder(context: Context, private var dialog: CouponsCartDialog) 
         if (view != null) {
             val animator = createDropAnimator(view,origHeight,0)
             animator.addListener(object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(animation: Animator) {
+                override fun onAnimationRepeat(animation: Animator?) {
                 }
-                override fun onAnimationEnd(animation: Animator) {
+                override fun onAnimationEnd(animation: Animator?) {
                     if (isLogEnabled()) {
                         Log.d("com.zentera-", CooLogUtil.composeMessage(this, "tvCouponInstructions----------------关闭"))
                     }
                     // Must end GONE, because the click handler treats only GONE as collapsed.
                     view.makeGone()
                 }
-                override fun onAnimationCancel(animation: Animator) {
+                override fun onAnimationCancel(animation: Animator?) {
                 }
-                override fun onAnimationStart(animation: Animator) {
+                override fun onAnimationStart(animation: Animator?) {
                 }
             })
             animator.start()
@@ -319,7 +319,7 @@ class CartCouponHolder(context: Context, private var dialog: CouponsCartDialog) 
     private fun createDropAnimator(view: View, start: Int, end: Int): ValueAnimator {
         val animator = ValueAnimator.ofInt(start, end)
         animator.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
-            override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
+            override fun onAnimationUpdate(valueAnimator: ValueAnimator?) {
                 // Each frame writes the animated value into the layout height and reassigns
                 // layoutParams so the change is applied. It also calls dialog.scrollTo with the
                 // value and currentPosition.

@@ -183,21 +183,21 @@ class DiscountsDetailLayout @JvmOverloads constructor(
         rotationAnimator.duration = 200
         rotationAnimator.start()
         rotationAnimator.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator) {
+            override fun onAnimationRepeat(p0: Animator?) {
 
             }
 
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationEnd(p0: Animator?) {
                 // Gone only after the 200 ms slide so the motion stays visible; show() makes it
                 // visible again.
                 this@DiscountsDetailLayout.makeGone()
             }
 
-            override fun onAnimationCancel(p0: Animator) {
+            override fun onAnimationCancel(p0: Animator?) {
 
             }
 
-            override fun onAnimationStart(p0: Animator) {
+            override fun onAnimationStart(p0: Animator?) {
 
             }
 

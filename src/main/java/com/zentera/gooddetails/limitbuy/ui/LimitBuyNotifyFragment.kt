@@ -90,7 +90,7 @@ class LimitBuyNotifyFragment : BaseFragment<IPresenter>() {
         onViewEventListeners.forEach { it.onViewShown(noticeButton, KEY_NOTIFY_VIEW_ENABLE_NOTIFICATION, buyLimitNotice, null) }
 
         noticeButton.setOnClickListener {
-            if (isNetworkNotAvailable(it.context)) {
+            if (it.context.isNetworkNotAvailable()) {
                 NetUtil.showNoNetToast(activity)
             } else {
                 if (NoticeCheckUtils.isNotificationEnabled(context)) {

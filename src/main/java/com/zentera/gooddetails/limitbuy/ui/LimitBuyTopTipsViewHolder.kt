@@ -45,8 +45,8 @@ class LimitBuyTopTipsViewHolder(itemView: View, val onViewEventListener: OnViewE
     private val backgroundView: ImageView by bindView(R.id.iv_top_limit_buy_bg)
 
     fun bind(buyLimitInfo: BuyLimitInfo) {
-        leftIconView.load(buyLimitInfo.icon)
-        backgroundView.load(buyLimitInfo.bgImg)
+        leftIconView.load(buyLimitInfo.icon ?: "")
+        backgroundView.load(buyLimitInfo.bgImg ?: "")
         ImageLoadFacade.loadImageTask(backgroundView).error(R.drawable.goods_detail_bg_price_fallback)
                 .url(buyLimitInfo.bgImg).start()
         limitBuyTextView.text = buyLimitInfo.limitText

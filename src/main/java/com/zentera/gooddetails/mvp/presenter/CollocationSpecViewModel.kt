@@ -62,7 +62,7 @@ class CollocationSpecViewModel : ViewModel() {
     fun querySpec(context: Context, combinationId: String, combinedItem: CombinItem, spec: String): Observable<DetailsPropertyInfo>? {
         // The non-null Observable is returned from inside apply. Reaching the final return means
         // the repo manager or service was null.
-        getRepoManager(context)?.obtainRetrofitService(GoodsCollocationService::class.java)?.querySpec(combinationId, combinedItem.spuId, "", "4",
+        context.getRepoManager()?.obtainRetrofitService(GoodsCollocationService::class.java)?.querySpec(combinationId, combinedItem.spuId, "", "4",
                 "", combinedItem.skuIds, combinedItem.spuId, combinedItem.skuId, spec)
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())?.apply {
@@ -72,7 +72,7 @@ class CollocationSpecViewModel : ViewModel() {
     }
 
     fun queryDetailImages(context: Context, productId: String): Observable<GoodDetailModule>? {
-        getRepoManager(context)?.obtainRetrofitService(GoodDetailService::class.java)?.queryGoodDetailMain(productId, null)
+        context.getRepoManager()?.obtainRetrofitService(GoodDetailService::class.java)?.queryGoodDetailMain(productId, null)
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())?.apply {
                     return this

@@ -96,7 +96,7 @@ class OrderPackageAdapter constructor(private val context: Context) :
             /**
              * 条目点击
              */
-            childAdapter?.setOnItemClickListener(object : OnItemClickListener<PackageItems?>() {
+            childAdapter?.setOnItemClickListener(object : OnItemClickListener<PackageItems?> {
                 override fun onItemClickListener(v: View?, item: PackageItems?, index: Int) {
                     if (data != null) {
                         // index here is the position within packageItems, not the package

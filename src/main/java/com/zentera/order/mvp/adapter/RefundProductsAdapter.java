@@ -32,7 +32,7 @@ public class RefundProductsAdapter extends BaseRecvAdapter<RefundProductModel> i
         return new RefundProductsHolder(mcontext, this);
     }
 
-    @OnClick({R2.id.layout_refund_product, R2.id.refund_product})
+    @OnClick({R.id.layout_refund_product, R.id.refund_product})
     @Override
     public void onClick(View v) {
         // The clicked view's tag must hold its RefundProductModel; a view without a tag is

@@ -37,11 +37,11 @@ import org.simple.eventbus.EventBus;
  * position 1, and shows their counts in the tab titles.
  */
 public class CommentCenterActivity extends BaseActivity implements CommentCenterFragment.OnRefreshCommentListener  {
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout innerTitleLayout;
-    @BindView(R2.id.comment_tab)
+    @BindView(R.id.comment_tab)
     XTabLayout commentTab;
-    @BindView(R2.id.comment_viewpager)
+    @BindView(R.id.comment_viewpager)
     ViewPager viewPager;
     private CommentCenterFragment commentFragment;
     private CommentCenterFragment commentedFragment;
@@ -93,7 +93,7 @@ public class CommentCenterActivity extends BaseActivity implements CommentCenter
         viewPager.setOffscreenPageLimit(2);
     }
 
-    @OnClick({R2.id.title_left_image, R2.id.title_right_btn})
+    @OnClick({R.id.title_left_image, R.id.title_right_btn})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.title_left_image) {
             onBackPressed();

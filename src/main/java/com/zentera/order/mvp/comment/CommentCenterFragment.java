@@ -56,13 +56,13 @@ import java.util.ArrayList;
  */
 public class CommentCenterFragment extends BaseFragment<CommentCenterPresenter> implements CommentCenterContract.View {
     private Context mContext;
-    @BindView(R2.id.comment_recycler)
+    @BindView(R.id.comment_recycler)
     RecyclerView commentRecycler;
-    @BindView(R2.id.comment_refresh)
+    @BindView(R.id.comment_refresh)
     SmartRefreshLayout commentRefresh;
-    @BindView(R2.id.recycle_footer)
+    @BindView(R.id.recycle_footer)
     ClassicsFooter recycleFooter;
-    @BindView(R2.id.layout_empty)
+    @BindView(R.id.layout_empty)
     LinearLayout layoutEmpty;
     private CommentsCenterAdapter adapter;
     private View root;

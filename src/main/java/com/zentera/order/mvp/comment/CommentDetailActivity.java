@@ -54,29 +54,29 @@ import java.util.List;
 public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter>
         implements CommentDetailContract.View,View.OnClickListener {
 
-    @BindView(R2.id.title_left_image)
+    @BindView(R.id.title_left_image)
     ImageView titleLeftImage;
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout innerTitleLayout;
-    @BindView(R2.id.detail_img)
+    @BindView(R.id.detail_img)
     ImageView detailImg;
-    @BindView(R2.id.detail_ratingBar)
+    @BindView(R.id.detail_ratingBar)
     RatingStarView detailRatingBar;
-    @BindView(R2.id.detail_score)
+    @BindView(R.id.detail_score)
     TextView detailScore;
-    @BindView(R2.id.detail_tip)
+    @BindView(R.id.detail_tip)
     TextView detailTip;
-    @BindView(R2.id.detail_comment)
+    @BindView(R.id.detail_comment)
     TextView detailComment;
-    @BindView(R2.id.detail_picture)
+    @BindView(R.id.detail_picture)
     RecyclerView detailPicture;
-    @BindView(R2.id.detail_like)
+    @BindView(R.id.detail_like)
     TextView detailLike;
-    @BindView(R2.id.detail_time)
+    @BindView(R.id.detail_time)
     TextView detailTime;
-    @BindView(R2.id.detail_answer_title)
+    @BindView(R.id.detail_answer_title)
     TextView detailAnswerTitle;
-    @BindView(R2.id.detail_answer)
+    @BindView(R.id.detail_answer)
     TextView detailAnswer;
 
     private LoadService globalLoadService;
@@ -268,7 +268,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter>
     /**
      * Also called by the ButterKnife binding; only the back image is bound here.
      */
-    @OnClick({R2.id.title_left_image})
+    @OnClick({R.id.title_left_image})
     @Override
     public void onClick(View view) {
         if(view.getId() == R.id.title_left_image){

@@ -39,9 +39,9 @@ import org.simple.eventbus.ThreadMode;
  */
 public class CommentListActivity extends BaseActivity{
 
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout innerTitleLayout;
-    @BindView(R2.id.commentRecycler)
+    @BindView(R.id.commentRecycler)
     RecyclerView commentRecycler;
     private CommentListAdapter adapter;
     /**
@@ -96,7 +96,7 @@ public class CommentListActivity extends BaseActivity{
         commentRecycler.setAdapter(adapter);
     }
 
-    @OnClick({R2.id.title_left_image,R2.id.title_right_btn})
+    @OnClick({R.id.title_left_image,R.id.title_right_btn})
     public void onViewClicked(View v) {
         int i = v.getId();
         if (i == R.id.title_left_image) {

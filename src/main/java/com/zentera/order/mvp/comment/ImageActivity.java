@@ -59,15 +59,15 @@ public class ImageActivity extends BaseActivity implements ViewPager.OnPageChang
     public static String CURRENTITEM   = "CurrentItem";
     private PhotoGalleryViewPagerAdapter mAdapter;
     private ArrayList<CommentVideoImageBean> imageList;
-    @BindView(R2.id.indicator_num)
+    @BindView(R.id.indicator_num)
     IndicatorView mIndicator;//viewPager指示器
-    @BindView(R2.id.ib_activity_viewpager_delete)
+    @BindView(R.id.ib_activity_viewpager_delete)
     ImageView     mDelete;//删除图片
-    @BindView(R2.id.vp_activity_viewpager_viewpager)
+    @BindView(R.id.vp_activity_viewpager_viewpager)
     TouchViewPager mViewPager;//viewpager
-    @BindView(R2.id.ll_gallery)
+    @BindView(R.id.ll_gallery)
     RelativeLayout llGallery;
-    @BindView(R2.id.iv_back)
+    @BindView(R.id.iv_back)
     ImageView      ivBack;
     private ColorDrawable colorDrawable;
     private int intentLeft;
@@ -184,7 +184,7 @@ public class ImageActivity extends BaseActivity implements ViewPager.OnPageChang
      * The dialog's confirm and cancel buttons also lead here, through the listeners set in
      * bindView.
      */
-    @OnClick({R2.id.ib_activity_viewpager_delete, R2.id.ll_gallery,R2.id.choose_picture,R2.id.cancel_picture,R2.id.iv_back})
+    @OnClick({R.id.ib_activity_viewpager_delete, R.id.ll_gallery,R.id.choose_picture,R.id.cancel_picture,R.id.iv_back})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.ib_activity_viewpager_delete) { //删除图片

@@ -92,31 +92,31 @@ public class PublishCommentActivity extends BaseActivity<PublishCommentPresenter
     public static final String REMINDED = "reminded";
     @Inject
     RxErrorHandler mErrorHandler;
-    @BindView(R2.id.choise_pic_or_video)
+    @BindView(R.id.choise_pic_or_video)
     LinearLayout choisePicOrVideo;
-    @BindView(R2.id.title_layout)
+    @BindView(R.id.title_layout)
     RelativeLayout innerTitleLayout;
-    @BindView(R2.id.publish_edit_text)
+    @BindView(R.id.publish_edit_text)
     EditText publishEditText;
-    @BindView(R2.id.publish_explain)
+    @BindView(R.id.publish_explain)
     LinearLayout publishExplain;
-    @BindView(R2.id.publish_hide)
+    @BindView(R.id.publish_hide)
     CheckBox publishHide;
-    @BindView(R2.id.publish_img)
+    @BindView(R.id.publish_img)
     ImageView publishImg;
-    @BindView(R2.id.publish_pic_or_video)
+    @BindView(R.id.publish_pic_or_video)
     FrameLayout publishPicOrVideo;
-    @BindView(R2.id.publish_picture)
+    @BindView(R.id.publish_picture)
     RecyclerView publishPicture;
-    @BindView(R2.id.publish_rating_bar)
+    @BindView(R.id.publish_rating_bar)
     RatingStarView publishRatingBar;
-    @BindView(R2.id.publish_score)
+    @BindView(R.id.publish_score)
     TextView publishScore;
-    @BindView(R2.id.publish_size)
+    @BindView(R.id.publish_size)
     TextView publishSize;
-    @BindView(R2.id.publish_tip)
+    @BindView(R.id.publish_tip)
     TextView publishTip;
-    @BindView(R2.id.tv_tip)
+    @BindView(R.id.tv_tip)
     TextView tvTip;
     /**
      * Because this flag is static, the tip is shown on the first open in a process only. Later
@@ -340,8 +340,8 @@ public class PublishCommentActivity extends BaseActivity<PublishCommentPresenter
         finish();
     }
 
-    @OnClick({R2.id.title_left_image, R2.id.title_right_btn, R2.id.take_picture, R2.id.choose_picture,
-            R2.id.cancel_picture, R2.id.choise_pic_or_video, R2.id.publish_explain, R2.id.tv_tip})
+    @OnClick({R.id.title_left_image, R.id.title_right_btn, R.id.take_picture, R.id.choose_picture,
+            R.id.cancel_picture, R.id.choise_pic_or_video, R.id.publish_explain, R.id.tv_tip})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.title_left_image) {
             onBackPressed();

@@ -24,15 +24,15 @@ import com.zentera.order.mvp.model.entity.ProductCommentModel;
  * the click target for every row this holder binds.
  */
 public class CommentsCenterItemHolder extends ItemHolder<ProductCommentModel> implements View.OnClickListener{
-    @BindView(R2.id.comment_img)
+    @BindView(R.id.comment_img)
     ImageView comment_img;
-    @BindView(R2.id.comment_title)
+    @BindView(R.id.comment_title)
     TextView comment_title;
-    @BindView(R2.id.comment_attrs)
+    @BindView(R.id.comment_attrs)
     TextView comment_attrs;
-    @BindView(R2.id.comment_price)
+    @BindView(R.id.comment_price)
     TextView comment_price;
-    @BindView(R2.id.comment_btn)
+    @BindView(R.id.comment_btn)
     AppButton comment_btn;
 
     private Activity context ;

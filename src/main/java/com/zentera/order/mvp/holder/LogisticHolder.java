@@ -26,13 +26,13 @@ public class LogisticHolder extends ItemHolder<RefundLogisticNewModel.ExpressLis
 
     @BindView(3781)
     TextView tvLetter;
-    @BindView(R2.id.line_logistic)
+    @BindView(R.id.line_logistic)
     LinearLayout logisticLayout;
-    @BindView(R2.id.refund_common_line)
+    @BindView(R.id.refund_common_line)
     ImageView refundCommonLine;
-    @BindView(R2.id.icon)
+    @BindView(R.id.icon)
     ImageView icon;
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
     private Context ct;

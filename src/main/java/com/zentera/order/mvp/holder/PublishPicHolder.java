@@ -23,16 +23,16 @@ import com.zentera.order.mvp.callbacklistener.PhotoDeletedListener;
 
 public class PublishPicHolder extends ItemHolder<PhotoInfo> implements View.OnClickListener{
 
-    @BindView(R2.id.refund_image)
+    @BindView(R.id.refund_image)
     ImageView refundImage;
 
-    @BindView(R2.id.refund_photo_size)
+    @BindView(R.id.refund_photo_size)
     TextView refundPhotoSize;
 
-    @BindView(R2.id.refund_add_photo_layout)
+    @BindView(R.id.refund_add_photo_layout)
     RelativeLayout refundAddPhotoLayout;
 
-    @BindView(R2.id.refund_photo_delete)
+    @BindView(R.id.refund_photo_delete)
     ImageView refundPhotoDelete;
     /**
      * Highest number of photos. The add tile's counter uses it as its total.
@@ -83,7 +83,7 @@ public class PublishPicHolder extends ItemHolder<PhotoInfo> implements View.OnCl
         return R.layout.order_picitem_view;
     }
 
-    @OnClick({R2.id.refund_add_photo_layout, R2.id.refund_photo_delete, R2.id.refund_image})
+    @OnClick({R.id.refund_add_photo_layout, R.id.refund_photo_delete, R.id.refund_image})
     @Override
     public void onClick(View v) {
 

@@ -25,34 +25,34 @@ import com.zentera.order.mvp.model.entity.refund.RefundsModel;
  * must match the label and style chosen in bindView.
  */
 public class RefundListHolder extends ItemHolder<RefundsModel.RefundItem> implements View.OnClickListener {
-    @BindView(R2.id.refund_item_count_down)
+    @BindView(R.id.refund_item_count_down)
     TextView refundItemCountDown;
 
-    @BindView(R2.id.refund_item_status)
+    @BindView(R.id.refund_item_status)
     TextView refundItemStatus;
 
-    @BindView(R2.id.refund_item_product_image)
+    @BindView(R.id.refund_item_product_image)
     ImageView refundItemProductImage;
 
-    @BindView(R2.id.refund_item_product_name)
+    @BindView(R.id.refund_item_product_name)
     TextView refundItemProductName;
 
-    @BindView(R2.id.refund_item_count)
+    @BindView(R.id.refund_item_count)
     TextView refundItemCount;
 
-    @BindView(R2.id.refund_item_refund_amount)
+    @BindView(R.id.refund_item_refund_amount)
     TextView refundItemRefundAmount;
 
-    @BindView(R2.id.refund_cutdown)
+    @BindView(R.id.refund_cutdown)
     TextView refundCutdown;
 
-    @BindView(R2.id.refund_item_entrance)
+    @BindView(R.id.refund_item_entrance)
     TextView refundItemEntrance;
 
-    @BindView(R2.id.refund_item_layout)
+    @BindView(R.id.refund_item_layout)
     LinearLayout refundLayout;
 
-    @BindView(R2.id.refund_line)
+    @BindView(R.id.refund_line)
     View refundLine;
 
     Context mtc;
@@ -77,7 +77,7 @@ public class RefundListHolder extends ItemHolder<RefundsModel.RefundItem> implem
     }
 
     @Override
-    @OnClick({R2.id.refund_item_entrance})
+    @OnClick({R.id.refund_item_entrance})
     public void onClick(View view){
         // The tag is set only by bindView. A view that was never bound to an item is ignored.
         if(view.getTag() == null)

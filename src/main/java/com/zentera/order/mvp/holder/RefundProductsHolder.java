@@ -23,28 +23,28 @@ import com.zentera.order.mvp.model.entity.refund.RefundProductModel;
  * item from the clicked view's tag.
  */
 public class RefundProductsHolder extends ItemHolder<RefundProductModel> {
-    @BindView(R2.id.refund_no)
+    @BindView(R.id.refund_no)
     TextView refundNo;
 
-    @BindView(R2.id.product_image)
+    @BindView(R.id.product_image)
     ImageView productImage;
 
-    @BindView(R2.id.product_name)
+    @BindView(R.id.product_name)
     TextView productName;
 
-    @BindView(R2.id.product_price)
+    @BindView(R.id.product_price)
     TextView productPrice;
 
-    @BindView(R2.id.product_count)
+    @BindView(R.id.product_count)
     TextView productCount;
 
-    @BindView(R2.id.refund_product)
+    @BindView(R.id.refund_product)
     TextView refundProduct;
 
-    @BindView(R2.id.refund_bottom_layout)
+    @BindView(R.id.refund_bottom_layout)
     RelativeLayout refundBottomLayout;
 
-    @BindView(R2.id.layout_refund_product)
+    @BindView(R.id.layout_refund_product)
     LinearLayout refundProductItem;
 
     private Context mcontext;

@@ -98,68 +98,68 @@ import org.simple.eventbus.EventBus;
 public class ApplyRefundActivity extends BaseActivity<ApplyRefundPresenter> implements ApplyRefundContract.View, View.OnClickListener, PhotoDeletedListener {
 
 
-    @BindView(R2.id.title_right_btn)
+    @BindView(R.id.title_right_btn)
     FrameLayout titleRightBtn;
-    @BindView(R2.id.title_left_image)
+    @BindView(R.id.title_left_image)
     ImageView titleLeftImage;
-    @BindView(R2.id.title_left_text)
+    @BindView(R.id.title_left_text)
     TextView titleLeftText;
-    @BindView(R2.id.title_center_text)
+    @BindView(R.id.title_center_text)
     TextView titleCenterText;
-    @BindView(R2.id.title_right_image)
+    @BindView(R.id.title_right_image)
     ImageView titleRightImage;
-    @BindView(R2.id.title_right_btn_text)
+    @BindView(R.id.title_right_btn_text)
     TextView titleRightBtnText;
-    @BindView(R2.id.title_left_btn)
+    @BindView(R.id.title_left_btn)
     LinearLayout titleLeftBtn;
 
 
     @Inject
     RxErrorHandler mErrorHandler;
 
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout innerTitleLayout;
-    @BindView(R2.id.order_refund_goods_img)
+    @BindView(R.id.order_refund_goods_img)
     ImageView orderRefundGoodsImg;
-    @BindView(R2.id.order_refund_goods_title)
+    @BindView(R.id.order_refund_goods_title)
     TextView orderRefundGoodsTitle;
-    @BindView(R2.id.order_refund_goods_price)
+    @BindView(R.id.order_refund_goods_price)
     TextView orderRefundGoodsPrice;
-    @BindView(R2.id.order_refund_goods_layout)
+    @BindView(R.id.order_refund_goods_layout)
     TextView orderRefundGoodsLayout;
-    @BindView(R2.id.apply_refund_reason)
+    @BindView(R.id.apply_refund_reason)
     TextView applyRefundReason;
-    @BindView(R2.id.line_apply_refund_reason)
+    @BindView(R.id.line_apply_refund_reason)
     View lineApplyRefundReason;
-    @BindView(R2.id.refund_price)
+    @BindView(R.id.refund_price)
     TextView refundPrice;
-    @BindView(R2.id.goods_integral_price)
+    @BindView(R.id.goods_integral_price)
     TextView goodsIntegralPrice;
-    @BindView(R2.id.refund_order_tips)
+    @BindView(R.id.refund_order_tips)
     TextView refundOrderTips;
-    @BindView(R2.id.refund_order_tips_content)
+    @BindView(R.id.refund_order_tips_content)
     TextView refundOrderTipsContent;
-    @BindView(R2.id.order_tips_layout)
+    @BindView(R.id.order_tips_layout)
     LinearLayout orderTipsLayout;
-    @BindView(R2.id.refund_photo_title)
+    @BindView(R.id.refund_photo_title)
     TextView refundPhotoTitle;
-    @BindView(R2.id.refund_apply_bottom_top_img)
+    @BindView(R.id.refund_apply_bottom_top_img)
     ImageView refundApplyBottomTopImg;
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R2.id.refund_apply_bottom_layout)
+    @BindView(R.id.refund_apply_bottom_layout)
     RelativeLayout refundApplyBottomLayout;
-    @BindView(R2.id.ll_content)
+    @BindView(R.id.ll_content)
     LinearLayout llContent;
-    @BindView(R2.id.refund_submit)
+    @BindView(R.id.refund_submit)
     AppButton refundSubmit;
-    @BindView(R2.id.scrollView)
+    @BindView(R.id.scrollView)
     NestedScrollView scrollView;
-    @BindView(R2.id.take_picture)
+    @BindView(R.id.take_picture)
     TextView takePicture;
-    @BindView(R2.id.choose_picture)
+    @BindView(R.id.choose_picture)
     TextView choosePicture;
-    @BindView(R2.id.cancel_picture)
+    @BindView(R.id.cancel_picture)
     TextView cancelPicture;
 
     private LoadService globalLoadService;
@@ -170,10 +170,10 @@ public class ApplyRefundActivity extends BaseActivity<ApplyRefundPresenter> impl
 
     public final static String FLAG_ADD_PICTURE = "flag_add_picture"; //标示，代表添加图片的占位项
 
-    @BindView(R2.id.rl_refund_images)
+    @BindView(R.id.rl_refund_images)
     RelativeLayout rlRefundImages;
 
-    @BindView(R2.id.rl_root)
+    @BindView(R.id.rl_root)
     RelativeLayout rlRoot;
 
     private List<PhotoInfo> photoList;
@@ -188,22 +188,22 @@ public class ApplyRefundActivity extends BaseActivity<ApplyRefundPresenter> impl
     private int rebatePar;
     private PreventKeyboardBlockUtil keyboardBlockUtil;
 
-    @BindView(R2.id.quantity_layout)
+    @BindView(R.id.quantity_layout)
     LinearLayout mRefundQuantityLayout;
 
-    @BindView(R2.id.refund_other_reason_view)
+    @BindView(R.id.refund_other_reason_view)
     LinearLayout mRefundOtherReasonView;
 
-    @BindView(R2.id.refund_other_reason_options_tips)
+    @BindView(R.id.refund_other_reason_options_tips)
     TextView refundOtherReasonOptionsTips;
 
-    @BindView(R2.id.other_reason_edit_text_view)
+    @BindView(R.id.other_reason_edit_text_view)
     HintEditTextView otherReasonEditTextView;
 
-    @BindView(R2.id.quantity_view)
+    @BindView(R.id.quantity_view)
     QuantityView mQuantityView;
 
-    @BindView(R2.id.refund_must_indicator_tips)
+    @BindView(R.id.refund_must_indicator_tips)
     TextView mUploadImageMustIndicatorView;
 
     private long mLastEmojiNotSupportedHintTime;
@@ -531,7 +531,7 @@ public class ApplyRefundActivity extends BaseActivity<ApplyRefundPresenter> impl
         return "bd88";
     }
 
-    @OnClick({R2.id.title_left_btn, R2.id.title_right_btn, R2.id.apply_refund_reason, R2.id.refund_submit})
+    @OnClick({R.id.title_left_btn, R.id.title_right_btn, R.id.apply_refund_reason, R.id.refund_submit})
     @Override
     public void onClick(View v) {
         int i = v.getId();

@@ -69,27 +69,27 @@ import org.simple.eventbus.EventBus;
  * dialog.
  */
 public class ApplyRefundMoneyActivity extends BaseActivity<ApplyRefundPresenter> implements ApplyRefundContract.View, View.OnClickListener {
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout innerTitleLayout;
-    @BindView(R2.id.refund_order_tips)
+    @BindView(R.id.refund_order_tips)
     TextView refundOrderTips;
-    @BindView(R2.id.refund_order_tips_content)
+    @BindView(R.id.refund_order_tips_content)
     TextView refundOrderTipsContent;
-    @BindView(R2.id.apply_refund_reason)
+    @BindView(R.id.apply_refund_reason)
     TextView applyRefundReason;
-    @BindView(R2.id.refund_other_reason)
+    @BindView(R.id.refund_other_reason)
     LinearLayout mRefundOtherReasonView;
-    @BindView(R2.id.het_other_reason)
+    @BindView(R.id.het_other_reason)
     HintEditTextView otherReasonEditTextView;
-    @BindView(R2.id.scroll_view)
+    @BindView(R.id.scroll_view)
     ScrollView scrollView;
-    @BindView(R2.id.refund_price)
+    @BindView(R.id.refund_price)
     TextView refundPrice;
-    @BindView(R2.id.refund_submit)
+    @BindView(R.id.refund_submit)
     AppButton refundSubmit;
-    @BindView(R2.id.line_apply_refund_reason)
+    @BindView(R.id.line_apply_refund_reason)
     View lineApplyRefundReason;
-    @BindView(R2.id.refund_money_integral)
+    @BindView(R.id.refund_money_integral)
     TextView moneyIntegralPrice;
 
     public static final String SOURCE_TITLE = "申请退款";
@@ -258,7 +258,7 @@ public class ApplyRefundMoneyActivity extends BaseActivity<ApplyRefundPresenter>
     }
 
     @Override
-    @OnClick({R2.id.title_left_btn, R2.id.title_right_btn, R2.id.apply_refund_reason, R2.id.refund_submit})
+    @OnClick({R.id.title_left_btn, R.id.title_right_btn, R.id.apply_refund_reason, R.id.refund_submit})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.title_left_btn) {

@@ -42,31 +42,31 @@ import java.util.List;
 public class ChooselogisticActivity extends BaseActivity<ChooselogisticPresenter> implements ChooselogisticContract.View, LetterView.OnTouchLetterChangedListener,View.OnClickListener
       ,OnItemClickListener{
 
-    @BindView(R2.id.title_left_image)
+    @BindView(R.id.title_left_image)
     ImageView titleLeftImage;
-    @BindView(R2.id.title_left_text)
+    @BindView(R.id.title_left_text)
     TextView titleLeftText;
-    @BindView(R2.id.title_left_btn)
+    @BindView(R.id.title_left_btn)
     LinearLayout titleLeftBtn;
-    @BindView(R2.id.title_center_text)
+    @BindView(R.id.title_center_text)
     TextView titleCenterText;
-    @BindView(R2.id.title_right_btn_text)
+    @BindView(R.id.title_right_btn_text)
     TextView titleRightBtnText;
-    @BindView(R2.id.title_right_image)
+    @BindView(R.id.title_right_image)
     ImageView titleRightImage;
-    @BindView(R2.id.title_right_btn)
+    @BindView(R.id.title_right_btn)
     FrameLayout titleRightBtn;
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout innerTitleLayout;
-    @BindView(R2.id.refund_letterview)
+    @BindView(R.id.refund_letterview)
     LetterView refundLetterview;
-    @BindView(R2.id.refund_listview)
+    @BindView(R.id.refund_listview)
     RecyclerView refundRecycleview;
-    @BindView(R2.id.refun_label_icon)
+    @BindView(R.id.refun_label_icon)
     ImageView refunLabelIcon;
-    @BindView(R2.id.refund_child_label)
+    @BindView(R.id.refund_child_label)
     TextView refundChildLabel;
-    @BindView(R2.id.refund_label_layout)
+    @BindView(R.id.refund_label_layout)
     FrameLayout refundLabelLayout;
     private LogisticAdapter mAdapter;
 
@@ -174,7 +174,7 @@ public class ChooselogisticActivity extends BaseActivity<ChooselogisticPresenter
     /**
      * Closes without calling setResult, so the caller receives RESULT_CANCELED.
      */
-    @OnClick(R2.id.title_right_btn)
+    @OnClick(R.id.title_right_btn)
     @Override
     public void onClick(View view) {
         finish();

@@ -23,7 +23,7 @@ class PickupTimeClickListener(private val assistant: RefundProductDetailActivity
         pickupTimeDialog.show(fragmentManager)
         pickupTimeDialog.setOnPickupTimeSelectDetailListener(object : OnPickupTimeSelectDetailListener {
             override fun onPickupTimeSelectDetailListener(datePosition: Int, date: String, dateTitle: String, dateKey: Int, timePosition: Int, time: String, timeKey: Int) {
-                if (isLogEnabled) {
+                if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage(this, "时间选择器:datePosition:$datePosition,dateTitle:$dateTitle,data:$date,dateKey:$dateKey,"
                             + "timePosition:$timePosition,time:$time,timeKey:$timeKey"))
                 }

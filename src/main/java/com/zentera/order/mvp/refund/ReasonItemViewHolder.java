@@ -1,5 +1,6 @@
 package com.zentera.order.mvp.refund;
 
+import com.zentera.order.R;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -16,9 +17,9 @@ import com.zentera.order.R2;
  * Row holder for a reason: a CheckBox showing selection and a TextView with the reason.
  */
 public class ReasonItemViewHolder extends RecyclerView.ViewHolder {
-    @BindView(R2.id.iv_select_indicator)
+    @BindView(R.id.iv_select_indicator)
     public CheckBox mSelectIndicatorView;
-    @BindView(R2.id.tv_reason_text)
+    @BindView(R.id.tv_reason_text)
     public TextView mReasonTextView;
     public ReasonItemViewHolder(@NonNull View itemView) {
         super(itemView);

@@ -52,25 +52,25 @@ import org.simple.eventbus.ThreadMode;
  */
 public class RefundListActivity extends BaseActivity<RefundListPresenter> implements View.OnClickListener, RefundListContract.View {
 
-    @BindView(R2.id.title_left_btn)
+    @BindView(R.id.title_left_btn)
     LinearLayout titleLeftBtn;
-    @BindView(R2.id.title_center_text)
+    @BindView(R.id.title_center_text)
     TextView titleCenterText;
-    @BindView(R2.id.title_right_image)
+    @BindView(R.id.title_right_image)
     ImageView titleRightImage;
-    @BindView(R2.id.title_right_btn_text)
+    @BindView(R.id.title_right_btn_text)
     TextView titleRightBtnText;
-    @BindView(R2.id.title_left_image)
+    @BindView(R.id.title_left_image)
     ImageView titleLeftImage;
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout innerTitleLayout;
-    @BindView(R2.id.title_left_text)
+    @BindView(R.id.title_left_text)
     TextView titleLeftText;
-    @BindView(R2.id.title_right_btn)
+    @BindView(R.id.title_right_btn)
     FrameLayout titleRightBtn;
-    @BindView(R2.id.layout_empty)
+    @BindView(R.id.layout_empty)
     RelativeLayout layout_empty;
-    @BindView(R2.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
     @BindView(4276)
     RecyclerView mRecycleview;
@@ -211,7 +211,7 @@ public class RefundListActivity extends BaseActivity<RefundListPresenter> implem
 
 
     @Override
-    @OnClick(R2.id.title_left_btn)
+    @OnClick(R.id.title_left_btn)
     public void onClick(View v) {
         // Only title_left_btn is handled. Any other id does nothing.
         int id = v.getId();

@@ -59,6 +59,8 @@ import com.zentera.unicorn.CustomerServiceUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import com.zentera.order.mvp.model.entity.PickupTime;
+
 import java.util.Date;
 import java.util.List;
 
@@ -70,56 +72,56 @@ import org.simple.eventbus.Subscriber;
  */
 public class RefundProductDetailActivity extends BaseActivity<RefundProductDetailPresenter> implements RefundProductDetailContract.View, OnRefreshListener {
 
-    @BindView(R2.id.ll_bottom)
+    @BindView(R.id.ll_bottom)
     LinearLayout layoutBottom;
-    @BindView(R2.id.scroll_view)
+    @BindView(R.id.scroll_view)
     NestedScrollView scrollView;
-    @BindView(R2.id.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;
 
 
     private int status;
     private String refundId;
     private LoadService globalLoadService;
-    @BindView(R2.id.detail_bottom_line_v)
+    @BindView(R.id.detail_bottom_line_v)
     ImageView detailBottomLine;
-    @BindView(R2.id.detail_status)
+    @BindView(R.id.detail_status)
     TextView detailStatus;
-    @BindView(R2.id.detail_count_down)
+    @BindView(R.id.detail_count_down)
     TextView detailCountDown;
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout innerTitleLayout;
-    @BindView(R2.id.detail_cancel)
+    @BindView(R.id.detail_cancel)
     AppButton detailCancel;  //取消申请
-    @BindView(R2.id.detail_cancel_take_express)
+    @BindView(R.id.detail_cancel_take_express)
     AppButton btCancelTakeExpress;  //取消取件
-    @BindView(R2.id.detail_order_info)
+    @BindView(R.id.detail_order_info)
     LinearLayout detailOrderInfo;  //订单信息详情
-    @BindView(R2.id.rv_refund_node)
+    @BindView(R.id.rv_refund_node)
     RecyclerView rvRefundNode;
-    @BindView(R2.id.detail_refund_logistics)
+    @BindView(R.id.detail_refund_logistics)
     AppButton detailRefundLogistics; // 查看物流
-    @BindView(R2.id.detail_trace_info)
+    @BindView(R.id.detail_trace_info)
     LinearLayout detailTraceInfo;
-    @BindView(R2.id.detail_trace_time)
+    @BindView(R.id.detail_trace_time)
     TextView detailTraceTime;
-    @BindView(R2.id.detail_trace_value)
+    @BindView(R.id.detail_trace_value)
     TextView detailTraceValue;
-    @BindView(R2.id.iv_product)
+    @BindView(R.id.iv_product)
     ImageView ivProductImg;
-    @BindView(R2.id.title_right_btn)
+    @BindView(R.id.title_right_btn)
     FrameLayout layoutTitleRightBtn;
-    @BindView(R2.id.tv_refund_price)
+    @BindView(R.id.tv_refund_price)
     TextView tvRefundPrice;
-    @BindView(R2.id.tv_product_info_tips)
+    @BindView(R.id.tv_product_info_tips)
     TextView tvProductInfoTips;
-    @BindView(R2.id.tv_product_spec)
+    @BindView(R.id.tv_product_spec)
     TextView tvProductSpec;
-    @BindView(R2.id.tv_product_info)
+    @BindView(R.id.tv_product_info)
     TextView tvProductInfo;
-    @BindView(R2.id.tv_brand_info)
+    @BindView(R.id.tv_brand_info)
     TextView tvBrandInfo;
-    @BindView(R2.id.ll_product_info)
+    @BindView(R.id.ll_product_info)
     LinearLayout layoutProductInfo;
     private ImageLoader mImageLoader;
     private RefundNodeAdapter refundNodeAdapter;
@@ -438,9 +440,9 @@ public class RefundProductDetailActivity extends BaseActivity<RefundProductDetai
      * The back image, cancel, logistics, customer service, trace progress, product row and
      * cancel-pickup clicks all arrive here.
      */
-    @OnClick({R2.id.title_left_image, R2.id.detail_cancel, R2.id.detail_refund_logistics,
-            R2.id.title_right_btn, R2.id.detail_trace_progress,
-            R2.id.ll_product_info, R2.id.detail_cancel_take_express})
+    @OnClick({R.id.title_left_image, R.id.detail_cancel, R.id.detail_refund_logistics,
+            R.id.title_right_btn, R.id.detail_trace_progress,
+            R.id.ll_product_info, R.id.detail_cancel_take_express})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.title_left_image) {
@@ -560,6 +562,14 @@ public class RefundProductDetailActivity extends BaseActivity<RefundProductDetai
         }
     }
 
+
+    /**
+     * Opens the pickup-time picker of the home-pickup way; the dialog loads the dates itself and
+     * hands the choice back to the assistant.
+     */
+    public void showTimePickDialog(List<PickupTime> sendTimes) {
+        new PickupTimeClickListener(assistant).onClick(null);
+    }
 
     public void refreshPage() {
         mPresenter.queryRefundDetail(refundId, true);

@@ -53,32 +53,32 @@ public class RefundProductsActivity extends BaseActivity<RefundProductsPresenter
      */
     public static final int REFUND_PRODUCTS = 2;
 
-    @BindView(R2.id.frameLayout)
+    @BindView(R.id.frameLayout)
     FrameLayout frameLayout;
-    @BindView(R2.id.title_left_btn)
+    @BindView(R.id.title_left_btn)
     LinearLayout titleLeftBtn;
-    @BindView(R2.id.title_center_text)
+    @BindView(R.id.title_center_text)
     TextView titleCenterText;
-    @BindView(R2.id.title_right_btn)
+    @BindView(R.id.title_right_btn)
     FrameLayout titleRightBtn;
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout innerTitleLayout;
-    @BindView(R2.id.recy_view)
+    @BindView(R.id.recy_view)
     RecyclerView mrecyView;
-    @BindView(R2.id.refund_order_tips_content)
+    @BindView(R.id.refund_order_tips_content)
     TextView orderTips;
     // 售后提示
-    @BindView(R2.id.refund_order_tips)
+    @BindView(R.id.refund_order_tips)
     TextView refundtips;
-    @BindView(R2.id.title_left_image)
+    @BindView(R.id.title_left_image)
     ImageView titleLeftImage;
-    @BindView(R2.id.title_right_image)
+    @BindView(R.id.title_right_image)
     ImageView titleRightImage;
-    @BindView(R2.id.title_left_text)
+    @BindView(R.id.title_left_text)
     TextView titleLeftText;
-    @BindView(R2.id.refund_order_no)
+    @BindView(R.id.refund_order_no)
     TextView orderNo;
-    @BindView(R2.id.title_right_btn_text)
+    @BindView(R.id.title_right_btn_text)
     TextView titleRightBtnText;
 
     private String orderId;
@@ -188,7 +188,7 @@ public class RefundProductsActivity extends BaseActivity<RefundProductsPresenter
         mrecyView.setAdapter(refundProductsAdapter);
     }
 
-    @OnClick({R2.id.title_left_btn, R2.id.title_right_btn})
+    @OnClick({R.id.title_left_btn, R.id.title_right_btn})
     @Override
     public void onClick(View v) {
         int id = v.getId();

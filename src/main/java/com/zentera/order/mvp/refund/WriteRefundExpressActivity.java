@@ -51,57 +51,57 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public class WriteRefundExpressActivity extends BaseActivity<WriteRefundExpressPresenter> implements WriteRefundExpressContract.View, View.OnClickListener {
 
-    @BindView(R2.id.title_left_image)
+    @BindView(R.id.title_left_image)
     ImageView titleLeftImage;
-    @BindView(R2.id.title_left_text)
+    @BindView(R.id.title_left_text)
     TextView titleLeftText;
-    @BindView(R2.id.title_left_btn)
+    @BindView(R.id.title_left_btn)
     LinearLayout titleLeftBtn;
-    @BindView(R2.id.title_center_text)
+    @BindView(R.id.title_center_text)
     TextView titleCenterText;
-    @BindView(R2.id.title_right_btn_text)
+    @BindView(R.id.title_right_btn_text)
     TextView titleRightBtnText;
-    @BindView(R2.id.title_right_image)
+    @BindView(R.id.title_right_image)
     ImageView titleRightImage;
-    @BindView(R2.id.title_right_btn)
+    @BindView(R.id.title_right_btn)
     FrameLayout titleRightBtn;
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout innerTitleLayout;
-    @BindView(R2.id.logistic_result_tv)
+    @BindView(R.id.logistic_result_tv)
     TextView logisticResultTv;
-    @BindView(R2.id.logictic_second_tv)
+    @BindView(R.id.logictic_second_tv)
     TextView logicticSecondTv;
-    @BindView(R2.id.refund_person)
+    @BindView(R.id.refund_person)
     TextView refundPerson;
-    @BindView(R2.id.refund_address)
+    @BindView(R.id.refund_address)
     TextView refundAddress;
-    @BindView(R2.id.refund_phone)
+    @BindView(R.id.refund_phone)
     TextView refundPhone;
-    @BindView(R2.id.refund_postcode)
+    @BindView(R.id.refund_postcode)
     TextView refundPostcode;
-    @BindView(R2.id.refund_one_click_copy)
+    @BindView(R.id.refund_one_click_copy)
     TextView refundOneClickCopy;
-    @BindView(R2.id.ll_refused_address)
+    @BindView(R.id.ll_refused_address)
     LinearLayout llRefusedAddress;
-    @BindView(R2.id.textView)
+    @BindView(R.id.textView)
     TextView textView;
-    @BindView(R2.id.refund_express_code)
+    @BindView(R.id.refund_express_code)
     EditText refundExpressCode;
-    @BindView(R2.id.refund_scanner)
+    @BindView(R.id.refund_scanner)
     ImageView refundScanner;
-    @BindView(R2.id.refund_arrow)
+    @BindView(R.id.refund_arrow)
     ImageView refundArrow;
-    @BindView(R2.id.refund_express_name)
+    @BindView(R.id.refund_express_name)
     TextView refundExpressName;
-    @BindView(R2.id.refund_logistic_arrow)
+    @BindView(R.id.refund_logistic_arrow)
     RelativeLayout refundLogisticArrow;
-    @BindView(R2.id.ll_refused_logistic)
+    @BindView(R.id.ll_refused_logistic)
     LinearLayout llRefusedLogistic;
-    @BindView(R2.id.refund_submit_btn)
+    @BindView(R.id.refund_submit_btn)
     AppButton refundSubmitBtn;
-    @BindView(R2.id.bottom_layout)
+    @BindView(R.id.bottom_layout)
     FrameLayout bottomLayout;
-    @BindView(R2.id.rootview)
+    @BindView(R.id.rootview)
     FrameLayout rootview;
 
     /**
@@ -257,9 +257,9 @@ public class WriteRefundExpressActivity extends BaseActivity<WriteRefundExpressP
 
 
     @Override
-    @OnClick({R2.id.title_left_btn, R2.id.refund_scanner,
-            R2.id.refund_logistic_arrow,R2.id.refund_submit_btn,
-            R2.id.refund_one_click_copy})
+    @OnClick({R.id.title_left_btn, R.id.refund_scanner,
+            R.id.refund_logistic_arrow,R.id.refund_submit_btn,
+            R.id.refund_one_click_copy})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.title_left_btn) {

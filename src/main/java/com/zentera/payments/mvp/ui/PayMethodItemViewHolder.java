@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.zentera.payments.R;
 import com.zentera.payments.R2;
 
 /**
@@ -19,15 +20,15 @@ import com.zentera.payments.R2;
 public class PayMethodItemViewHolder extends RecyclerView.ViewHolder {
     @BindView(R2.id.imageview_cashier_paymethod_icon)
     public ImageView iconView;
-    @BindView(R2.id.textview_cashier_paymethod_title)
+    @BindView(R.id.textview_cashier_paymethod_title)
     public TextView titleView;
-    @BindView(R2.id.textview_cashier_paymethod_subtitle)
+    @BindView(R.id.textview_cashier_paymethod_subtitle)
     public TextView subTitleView;
-    @BindView(R2.id.textview_cashier_paymethod_description)
+    @BindView(R.id.textview_cashier_paymethod_description)
     public TextView descriptionView;
     @BindView(R2.id.checkbox_cashier_paymethod)
     public CheckBox checkBoxView;
-    @BindView(R2.id.rv_cashier_paymethod_stages)
+    @BindView(R.id.rv_cashier_paymethod_stages)
     public RecyclerView stagesRv;
 
     public PayMethodItemViewHolder(View view) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.zentera.payments.R;
 import com.zentera.payments.R2;
 
 /**
@@ -15,9 +16,9 @@ import com.zentera.payments.R2;
  * assign them.
  */
 public class PaymentDetailPrimaryViewHolder extends RecyclerView.ViewHolder {
-    @BindView(R2.id.textview_name_primary)
+    @BindView(R.id.textview_name_primary)
     TextView mNameView;
-    @BindView(R2.id.textview_value_primary)
+    @BindView(R.id.textview_value_primary)
     TextView mValueView;
 
     public PaymentDetailPrimaryViewHolder(View view) {

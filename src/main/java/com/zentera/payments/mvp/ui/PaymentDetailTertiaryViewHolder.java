@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.zentera.payments.R;
 import com.zentera.payments.R2;
 
 /**
@@ -15,9 +16,9 @@ import com.zentera.payments.R2;
  * assign them.
  */
 public class PaymentDetailTertiaryViewHolder extends RecyclerView.ViewHolder {
-    @BindView(R2.id.textview_name_tertiary)
+    @BindView(R.id.textview_name_tertiary)
     TextView mNameTextView;
-    @BindView(R2.id.textview_value_tertiary)
+    @BindView(R.id.textview_value_tertiary)
     TextView mValueTextView;
 
     public PaymentDetailTertiaryViewHolder(View view) {

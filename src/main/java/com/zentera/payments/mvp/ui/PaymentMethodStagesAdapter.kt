@@ -46,7 +46,7 @@ class PaymentMethodStagesAdapter(private val onPaymentMethodSelectedListener: On
     fun setData(data: List<PaymentMethodStageItem>) {
         _data.clear()
         // Null or empty input leaves the list empty, which clears all rows.
-        if (isNotNullNorEmpty(data)) {
+        if (data.isNotNullNorEmpty()) {
             _data.addAll(data)
         }
         notifyDataSetChanged()

@@ -12,7 +12,7 @@ import com.zentera.settlement.mvp.model.entity.confirmresult.ConfirmAddressInfo
  */
 fun CartRequestParams.ShippingParam?.addLastShippingId(confirmAddressInfo: ConfirmAddressInfo?): CartRequestParams.ShippingParam? =
     this?.apply {
-        lastShippingId = confirmAddressInfo?.shippingId
+        setLastShippingId(confirmAddressInfo?.shippingId)
         logAddLastShippingId(this, confirmAddressInfo)
     }
 

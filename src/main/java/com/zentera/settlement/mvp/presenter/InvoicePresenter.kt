@@ -34,11 +34,11 @@ class InvoicePresenter : ViewModel() {
             .getMainMessage(cart, localtion)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ExcuteObserverExt<ConfirmModel> {
+            .subscribe(ExcuteObserverExt<ConfirmModel>({
                 // Registers func with act as the lifecycle owner, so delivery follows the
                 // activity's lifecycle.
                 it.observe(act, func)
-            })
+            }))
 
     }
 
@@ -48,9 +48,9 @@ class InvoicePresenter : ViewModel() {
             .getNoticesInfo(DeviceUtils.getVersionCode(ZenteraApplication.getInstance()).toString())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ExcuteObserverExt<ConfirmNoticesInfo> {
+            .subscribe(ExcuteObserverExt<ConfirmNoticesInfo>({
                 it.observe(act, func)
-            })
+            }))
 
     }
 
@@ -64,9 +64,9 @@ class InvoicePresenter : ViewModel() {
             .saveInvoice(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ExcuteObserverExt<SimpleBaseModel> {
+            .subscribe(ExcuteObserverExt<SimpleBaseModel>({}) {
                 // When func is null the result is dropped.
-                func?.accept(it.value)
+                func?.accept(it)
             })
     }
 
@@ -101,9 +101,9 @@ class InvoicePresenter : ViewModel() {
             .getInvoiceApplyInfo(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ExcuteObserverExt<SimpleBaseModel> {
+            .subscribe(ExcuteObserverExt<SimpleBaseModel>({
                 it.observe(act, func)
-            })
+            }))
     }
 
     /**
@@ -115,9 +115,9 @@ class InvoicePresenter : ViewModel() {
             .getInvoiceRecentlyInfo()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ExcuteObserverExt {
+            .subscribe(ExcuteObserverExt<ConfirmRecentlyInfo>({
                 it.observe(act, func)
-            })
+            }))
 
     }
 

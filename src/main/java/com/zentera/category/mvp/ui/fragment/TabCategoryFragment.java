@@ -90,11 +90,11 @@ public class TabCategoryFragment extends BaseFragment<CategoryPresenter> impleme
 
     @Inject
     ImageLoader mImageLoader;
-    @BindView(R2.id.lv_first_category)
+    @BindView(R2.id.left_recycle)
     RecyclerView leftRecycle;
-    @BindView(R2.id.lv_second_category)
+    @BindView(R2.id.right_recycle)
     RecyclerView rightRecycle;
-    @BindView(R2.id.tv_stick_letter)
+    @BindView(R2.id.tv_stick)
     TextView tvStickLetter;
     @BindView(R2.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
@@ -105,7 +105,7 @@ public class TabCategoryFragment extends BaseFragment<CategoryPresenter> impleme
      */
     private SearchHintWord editextHintWord;
     private LinearLayoutManager rightLayoutManger;
-    @BindView(R2.id.letter_view)
+    @BindView(R2.id.letterView)
     LetterView letterView;
     private String categoryId;
     private String categoryName;
@@ -123,7 +123,7 @@ public class TabCategoryFragment extends BaseFragment<CategoryPresenter> impleme
     private View rootView;
     private boolean isHasBrands;
 
-    @BindView(R2.id.mTopStatusView)
+    @BindView(R2.id.top_status_view)
     View mTopStatusView;
 
     Unbinder unbinder;

@@ -26,10 +26,10 @@ import java.util.List;
 
 public class BrandListHeaderHolder extends ItemHolder {
 
-    @BindView(R2.id.img_head_icon)
+    @BindView(R2.id.head_image)
     ImageView headImageView;
 
-    @BindView(R2.id.rv_hot_brand)
+    @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
 
     private final ImageLoader imageLoader;

@@ -36,7 +36,7 @@ public class SecondCategoryHolder extends ItemHolder<String> implements OnItemCl
     @BindView(R2.id.tv_title)
     TextView tvTitle;
 
-    @BindView(R2.id.rv_second_category)
+    @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
 
     @Override

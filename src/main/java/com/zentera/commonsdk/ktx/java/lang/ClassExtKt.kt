@@ -2,7 +2,8 @@ package com.zentera.commonsdk.ktx.java.lang
 
 import java.lang.reflect.Modifier
 
-fun loadClass(className: String): Class<*>? {
+fun String.loadClass(): Class<*>? {
+    val className = this
     var mClass: Class<*>? = null
     try {
         // Class.forName also initializes the class; any failure, including errors, returns null.

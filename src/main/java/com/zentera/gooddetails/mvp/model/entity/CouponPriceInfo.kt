@@ -27,12 +27,10 @@ class CouponPriceInfo  : Serializable, ICouponPriceInfo {
      * The ICouponPriceInfo getters return couponPriceTitle and couponPrice, and either may be
      * null.
      */
-    override fun getPriceTitle(): String? {
-        return couponPriceTitle
-    }
+    override val priceTitle: String?
+        get() = couponPriceTitle
 
-    override fun getPrice(): String? {
-        return couponPrice
-    }
+    override val price: String?
+        get() = couponPrice
 
 }

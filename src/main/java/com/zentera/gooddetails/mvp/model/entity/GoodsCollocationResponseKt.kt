@@ -27,10 +27,10 @@ internal fun CollocationListWrapper.isValid(): Boolean {
  * 列表样式时取主商品的图片，否则取 primaryImageUrl
  *
  */
-fun Collocation.getPrimaryImageUrl(): String? =  if (isListItemStyle) {
+fun Collocation.getPrimaryImageUrl(): String? =  if (isListItemStyle()) {
     // Null when no item is the master goods.
     combinItem.find{
-        it.isMasterGoods
+        it.isMasterGoods()
     }?.productImg
 } else {
     primaryImageUrl

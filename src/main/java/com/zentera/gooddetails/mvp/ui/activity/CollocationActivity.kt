@@ -56,7 +56,7 @@ import org.simple.eventbus.ThreadMode
 /**
  * 商品详情的搭配购
  */
-class CollocationActivity<out P : IPresenter> : BaseActivity<P>(), View.OnClickListener,
+class CollocationActivity<P : IPresenter> : BaseActivity<P>(), View.OnClickListener,
     GoodsCollocationContract,
     CollocationAdapter.SelectGoodsItemListener {
 
@@ -77,8 +77,8 @@ class CollocationActivity<out P : IPresenter> : BaseActivity<P>(), View.OnClickL
 
     private lateinit var collocation: Collocation
     private lateinit var spuId: String
-    private lateinit var combinArray: List<CombinItem>
-    private lateinit var selectProductIds: List<String>
+    private lateinit var combinArray: MutableList<CombinItem>
+    private lateinit var selectProductIds: MutableList<String>
     private lateinit var combinInfo: CombinedInfo
     private lateinit var collAdapter: CollocationAdapter
     private lateinit var collMainAdapter: CollocationMainAdapter
@@ -168,7 +168,7 @@ class CollocationActivity<out P : IPresenter> : BaseActivity<P>(), View.OnClickL
         // combinedInfo without combinItem, throws instead.
         combinInfo = responses.data?.combinedInfo
                 ?: throw UninitializedPropertyAccessException("combinInfo")
-        combinArray = combinInfo.combinItem ?: throw NullPointerException()
+        combinArray = combinInfo.combinItem?.toMutableList() ?: throw NullPointerException()
         //1.更新已选商品的id
         presenter.chooseProductIds(combinArray)
         //2.处理视图数据信息
@@ -280,17 +280,17 @@ class CollocationActivity<out P : IPresenter> : BaseActivity<P>(), View.OnClickL
                 cartDialog.dialogClose()
                 // Items reported without stock are handled by the presenter. The result replaces
                 // combinArray, so later price sums and checks use the adjusted list.
-                combinArray = presenter.changeItemEmptySkuSpec(combinArray, responses.data.data)
+                combinArray = presenter.changeItemEmptySkuSpec(combinArray, responses.data.data.toMutableList())
                 setInfoAdapter(combinArray!!)
             }
         })
     }
 
-    override fun responsesChooseSKUProductIds(selectProductIds: List<String>) {
+    override fun responsesChooseSKUProductIds(selectProductIds: MutableList<String>) {
         this.selectProductIds = selectProductIds
     }
 
-    override fun responsesChooseSKUInfo(responses: List<CombinItem>) {
+    override fun responsesChooseSKUInfo(responses: MutableList<CombinItem>) {
         val productPrice = presenter.countBigDecimalPrice(responses)
         val savePrice = presenter.countBigDecimalEconPrice(responses)
         bottomPriceLayout(productPrice, savePrice)
@@ -341,13 +341,13 @@ class CollocationActivity<out P : IPresenter> : BaseActivity<P>(), View.OnClickL
             getCollocation()!!,
             getSpuId()
         ).apply {
-            this.setSelectListener(this@CollocationActivity)
+            this.selectListener = this@CollocationActivity
             this.setData(list)
         }
         this.initRecyclewView(collRecy)
         collRecy.setAdapter(collAdapter)
-        collAdapter.setOnItemClickListener(object : OnItemClickListener<Any> {
-            override fun onItemClickListener(view: View, data: Any?, position: Int) {
+        collAdapter.setOnItemClickListener(object : OnItemClickListener<CombinItem> {
+            override fun onItemClickListener(view: View, data: CombinItem?, position: Int) {
                 if (NetUtil.showNoNetToast(this@CollocationActivity)) {
                     return
                 }
@@ -378,8 +378,8 @@ class CollocationActivity<out P : IPresenter> : BaseActivity<P>(), View.OnClickL
         this.initRecyclewView(collOtherRecy)
         collOtherRecy.adapter = mainAdapter
         collOtherRecy.addItemDecoration(DividerLineView(1, Color.parseColor("#E1E1E1"), false))
-        collMainAdapter.setOnItemClickListener(object : OnItemClickListener<Any> {
-            override fun onItemClickListener(view: View, data: Any?, position: Int) {
+        collMainAdapter.setOnItemClickListener(object : OnItemClickListener<Collocation> {
+            override fun onItemClickListener(view: View, data: Collocation?, position: Int) {
                 if (NetUtil.showNoNetToast(this@CollocationActivity)) {
                     return
                 }

@@ -18,7 +18,7 @@ import com.zentera.gooddetails.mvp.model.entity.GoodDetailModule
 import com.zentera.gooddetails.mvp.presenter.GoodDetailsPresenter
 import com.zentera.gooddetails.mvp.ui.adapter.GoodDetailRecAdapter
 import com.zentera.gooddetails.mvp.ui.adapter.addRecommendTextPlaceData
-import com.zentera.gooddetails.util.getCouponPriceOrNull
+import com.zentera.gooddetails.util.couponPriceOrNull
 import org.simple.eventbus.EventBus
 
 class GoodsDetailActivityAssistant(val goodsDetailActivity: GoodDetailsActivity) {
@@ -34,13 +34,13 @@ class GoodsDetailActivityAssistant(val goodsDetailActivity: GoodDetailsActivity)
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
             super.onActivityCreated(activity, savedInstanceState)
 
-            if (isLogEnabled) {
+            if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onActivityCreated activity=$activity"))
             }
 
             if (activity is WebPageLike) {
                 kucheckWebPageIds.add(activity.hashCodeString().notNull())
-                if (isLogEnabled) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onActivityCreated adding $activity"))
+                if (isLogEnabled()) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onActivityCreated adding $activity"))
             }
         }
     }
@@ -62,7 +62,7 @@ class GoodsDetailActivityAssistant(val goodsDetailActivity: GoodDetailsActivity)
 
         events.forEach {
             EventBus.getDefault().post(it)
-            if (isLogEnabled) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "closeKucheckPages event=$it"))
+            if (isLogEnabled()) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "closeKucheckPages event=$it"))
         }
 
         // Clearing the list means a repeated call posts nothing for pages already closed.
@@ -70,7 +70,7 @@ class GoodsDetailActivityAssistant(val goodsDetailActivity: GoodDetailsActivity)
     }
 
     fun fixAddFromValue(originalAddFrom: String?): String? {
-        if (isLogEnabled) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "fixAddFromValue secondLast=${RecentActivityMonitor.secondLast()?.javaClass?.simpleName}"))
+        if (isLogEnabled()) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "fixAddFromValue secondLast=${RecentActivityMonitor.secondLast()?.javaClass?.simpleName}"))
         if (originalAddFrom.isNullOrEmpty()) {
             // Null or empty falls back to the class name of RecentActivityMonitor.secondLast(), or
             // "where" if there is none.
@@ -91,12 +91,12 @@ class GoodsDetailActivityAssistant(val goodsDetailActivity: GoodDetailsActivity)
         // 0. This check must run before the null check below, so a pending first request is not
         // repeated.
         if (lastGuessYouLikeRequestedPageNumber > lastRequestedPageNumber) {
-            if (isLogEnabled) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "tryRequestRecommendList already request"))
+            if (isLogEnabled()) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "tryRequestRecommendList already request"))
             return false
         }
 
         if (guessYouLikeResponseData == null) {
-            if (isLogEnabled) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "tryRequestRecommendList first request"))
+            if (isLogEnabled()) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "tryRequestRecommendList first request"))
             return true
         }
 
@@ -108,12 +108,12 @@ class GoodsDetailActivityAssistant(val goodsDetailActivity: GoodDetailsActivity)
             // Prefetches when the list is within half a page of its end. With pageSize 20, 100
             // items and last visible position 90, 100 - 90 = 10 ≤ 10, so the next page loads.
             if (itemCount - lastVisiblePosition <= pageSize / 2) {
-                if (isLogEnabled) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "tryRequestRecommendList load request"))
+                if (isLogEnabled()) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "tryRequestRecommendList load request"))
                 return true
             }
         }
 
-        if (isLogEnabled) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "tryRequestRecommendList other"))
+        if (isLogEnabled()) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "tryRequestRecommendList other"))
         return false
     }
 
@@ -136,7 +136,7 @@ class GoodsDetailActivityAssistant(val goodsDetailActivity: GoodDetailsActivity)
                 guessYouLikeResponseData?.requestId,
                 (guessYouLikeResponseData?.pageNumber ?: 0) + 1
             )
-            if (isLogEnabled) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "tryRequestRecommendList submitResult"))
+            if (isLogEnabled()) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "tryRequestRecommendList submitResult"))
         }
     }
 
@@ -154,9 +154,9 @@ class GoodsDetailActivityAssistant(val goodsDetailActivity: GoodDetailsActivity)
         val spuId = module?.productInfo?.spuId
         val categoryCode = module?.productInfo?.categoryOrgCode
         val nowPrice = module?.productInfo?.priceInfo?.nowPriceNum
-        val couponsPrice = module.getCouponPriceOrNull()
+        val couponsPrice = module.couponPriceOrNull
 
-        if (isLogEnabled) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "requestRecommendList real request $module"))
+        if (isLogEnabled()) Log.d("com.zentera-", CooLogUtil.composeMessage(this, "requestRecommendList real request $module"))
 
         // This is recorded before the deferred request, so scrolls that arrive in between are
         // already blocked by isRecommendListReady.

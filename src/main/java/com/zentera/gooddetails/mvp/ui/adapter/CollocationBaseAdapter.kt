@@ -17,7 +17,7 @@ import com.zentera.gooddetails.mvp.ui.activity.CollocationActivity
  */
 abstract class CollocationBaseAdapter<VH: RecyclerView.ViewHolder>: RecyclerView.Adapter<VH>() {
 
-    abstract fun updateData(collocationList:List<Collocation>)
+    abstract fun updateData(collocationList:List<Collocation>?)
 
     fun startCollocationActivity(view:View,collocation: Collocation,productId:String,spuId:String){
         // Launches only when AppUtils.isAvailable passes. Otherwise it shows the no-network toast,

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zentera.commonsdk.utils.inflate
 import com.zentera.gooddetails.R
 import com.zentera.gooddetails.mvp.model.entity.Collocation
-import com.zentera.gooddetails.mvp.model.entity.primaryImageUrl
+import com.zentera.gooddetails.mvp.model.entity.getPrimaryImageUrl
 
 /**
  * Description: 用来展示二级列表数据的适配器
@@ -28,10 +28,10 @@ internal class CollocationListSubAdapter : RecyclerView.Adapter<RecyclerView.Vie
      * first.
      */
     fun setupData(collocation: Collocation) {
-        imageUrls.add(collocation.primaryImageUrl)
+        imageUrls.add(collocation.getPrimaryImageUrl())
         // placeholder 占位
         imageUrls.add(null)
-        imageUrls.addAll(collocation.combinItem.filter { !it.isMasterGoods }.map { it.productImg })
+        imageUrls.addAll(collocation.combinItem.filter { !it.isMasterGoods() }.map { it.productImg })
         notifyDataSetChanged()
     }
 

@@ -30,6 +30,6 @@ class GoodsDetailCommentFilterItemHolder(context: Context, val listener: GoodsDe
     }
 
 
-    override val layoutId: Int get() = R.layout.details_item_comment_filter
+    override fun getLayoutId(): Int = R.layout.details_item_comment_filter
 
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.zentera.business.shared.recommend.RecommendDataConversionUtil
+import com.zentera.business.shared.recommend.recommendDataConversion
 import com.zentera.commonres.guesslike.model.RecommendProductModel
 import com.zentera.gooddetails.R
 import com.zentera.gooddetails.mvp.ui.listener.RelevantRecommendItemClickListener
@@ -26,7 +26,7 @@ class GoodsDetailRelevantRecommendAdapter(private var mContext: Context?, privat
      */
     fun addRelevantRecommendDataList(recommendProductList: MutableList<RecommendProductModel>?, dataSourceStatus: Int?) {
         recommendProductList?.let {
-            mRecommendProductList.addAll(RecommendDataConversionUtil.recommendDataConversion(recommendProductList, dataSourceStatus))
+            mRecommendProductList.addAll(recommendDataConversion(recommendProductList, dataSourceStatus))
             notifyDataSetChanged()
         }
     }

@@ -170,7 +170,7 @@ class GoodsVideoPicFullScreenAdapter(
      */
     fun postOnVideoExitFullScreenEvent() {
         // 当前滑动页面的位置
-        val pagerIndex: Int? = mGoodsPicVideoDialog?.viewPager?.currentItem
+        val pagerIndex: Int? = mVideoPicViewPager?.currentItem
         pagerIndex?.let { index ->
             if (mVideoImageDataList.isEmpty()) return
 

@@ -60,10 +60,10 @@ class BannerHangerControl constructor(
         // If no video holder is bound at this position, no hanger changes, and mPicDetailView
         // keeps its previous state.
         videoViewHolder?.let { _videoViewHolder ->
-            val videoIsPlaying = _videoViewHolder.isVideoPlaying
+            val videoIsPlaying = _videoViewHolder.isVideoPlaying()
             // buffering while set to play counts as playing
-            val videoIsBuffering = _videoViewHolder.isVideoBuffering
-                    && _videoViewHolder.playWhenReadyState
+            val videoIsBuffering = _videoViewHolder.isVideoBuffering()
+                    && _videoViewHolder.getPlayWhenReadyState()
 
             logd {
                 "controlHangerForVideoHolder videoIsPlaying=$videoIsPlaying" +

@@ -398,7 +398,7 @@ class BannerVideoViewHolder : RecyclerView.ViewHolder, ViewPager.OnPageChangeLis
         }
 
         // activity is not the current, ignore this event
-        if (getHostActivity() != ApplicationLifeManager.getCurrentActivity()) {
+        if (getHostActivity() != ApplicationLifeManager.currentActivity) {
             if (isLogEnabled())
                 Log.d(
                     TAG,
@@ -699,7 +699,7 @@ class BannerVideoViewHolder : RecyclerView.ViewHolder, ViewPager.OnPageChangeLis
     }
 
     fun isVideoBuffering(): Boolean {
-        return playerView.isPlayerBuffering
+        return playerView.isPlayerBuffering()
     }
 
     fun getPlayWhenReadyState(): Boolean {

@@ -155,9 +155,9 @@ class BottomFloatingViewHolder(private val goodsDetailActivity: GoodDetailsActiv
 
             // 进入直播购页面
             if (NetworkUtil.isNetworkAvailable(it.context))
-                LiveNavigation.gotoNewLivePage(data?.broadcastId, fromSource = "1030")
+                LiveNavigation.gotoNewLivePage(data?.broadcastId, liveFromLastPage = "1030")
             else
-                ApplicationLifeManager.currentFragmentActivity?.let { activity -> NetUtil.showNoNetToast(activity) }
+                (ApplicationLifeManager.currentActivity as? androidx.fragment.app.FragmentActivity)?.let { activity -> NetUtil.showNoNetToast(activity) }
         }
     }
 

@@ -18,7 +18,7 @@ class GoodDetailLikeErrorHolder(context: Context) : ItemHolder<DetailsSort>(cont
     override fun bindView(detailsSort: DetailsSort?, position: Int) {
         // The retry tap only posts a ReloadRecommendEvent on the default EventBus. The reload
         // itself happens wherever that event is handled.
-        itemView?.run { child<View?>(R.id.details_recommend_retry) }.setDebouncedOnClickListener {
+        itemView?.run { child<View>(R.id.details_recommend_retry) }.setDebouncedOnClickListener {
             EventBus.getDefault().post(ReloadRecommendEvent())
         }
     }

@@ -38,12 +38,12 @@ class GoodDetailLikeItemHolderNew(context: Context) : ItemHolder<DetailsSort>(co
             this.detailsSort = detailsSort
             // With no recommendation model yet, the skeleton is shown instead of the content.
             if (recommendEntity == null) {
-                makeGone(itemContentView)
-                makeVisible(itemSkeletonView)
+                itemContentView.makeGone()
+                itemSkeletonView.makeVisible()
                 return
             }
-            makeVisible(itemContentView)
-            makeGone(itemSkeletonView)
+            itemContentView.makeVisible()
+            itemSkeletonView.makeGone()
             itemViewHolder.bindView(recommendEntity.position, recommendEntity)
             // The listener is set again on every bind, so a click reports the model bound now.
             // Fast repeat taps are dropped.

@@ -10,8 +10,8 @@ import com.zentera.commonres.utils.NetUtil
 import com.zentera.commonsdk.ktx.CooLogUtil
 import com.zentera.commonsdk.ktx.NetworkUtil
 import com.zentera.commonsdk.ktx.isLogEnabled
-import com.zentera.commonsdk.ktx.android.view.doOnClick
-import com.zentera.commonsdk.ktx.android.view.hostActivity
+import com.zentera.commonsdk.ktx.doOnClick
+import com.zentera.commonsdk.ktx.android.view.getHostActivity
 import com.zentera.commonsdk.media.ImageLoadFacade
 import com.zentera.commonsdk.utils.asFragmentActivity
 import com.zentera.commonsdk.utils.makeGone
@@ -60,8 +60,8 @@ class GoodsBrandHolderAssistant(private val itemView: View, private val host: Co
 
 
     private fun showLiveUI(response: GoodsDetailLiveResponse?) {
-        brandLiveIndicatorView?.let { makeVisible(it) }
-        brandLiveWatchView?.let { makeVisible(it) }
+        brandLiveIndicatorView?.let { it.makeVisible() }
+        brandLiveWatchView?.let { it.makeVisible() }
         ImageLoadFacade.loadGifRes(storeLivingGifView, R.drawable.living_gif)
         val broadcastId = response?.result?.broadcastId
         // The shown event is tracked only when the response carries a broadcast id.
@@ -75,7 +75,7 @@ class GoodsBrandHolderAssistant(private val itemView: View, private val host: Co
             if (NetworkUtil.isNetworkAvailable(context)) {
                 LiveNavigation.gotoNewLivePage(broadcastId, "1030")
             } else {
-                val hostActivity = view.hostActivity
+                val hostActivity = view.getHostActivity()
                 hostActivity?.asFragmentActivity()?.let {
                     NetUtil.showNoNetToast(it)
                 }
@@ -95,8 +95,8 @@ class GoodsBrandHolderAssistant(private val itemView: View, private val host: Co
             showLiveUI(response)
         } else {
             // The GIF view is left untouched here; only the watch button and indicator are hidden.
-            brandLiveWatchView?.let { makeGone(it) }
-            brandLiveIndicatorView?.let { makeGone(it) }
+            brandLiveWatchView?.let { it.makeGone() }
+            brandLiveIndicatorView?.let { it.makeGone() }
         }
     }
 }

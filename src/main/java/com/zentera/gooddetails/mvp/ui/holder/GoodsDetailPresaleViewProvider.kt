@@ -23,10 +23,10 @@ object GoodsDetailPresaleViewProvider{
     private fun innerProvidePresaleView(container: ViewGroup, priceInfo:GoodDetailPriceInfo):View?{
         var isOngoing = false
         var view:View? = null
-        isOngoing = isPresaleOngoing(priceInfo)
+        isOngoing = priceInfo.isPresaleOngoing()
         // Pending is checked first, so it wins if both checks hold. When neither holds, the result
         // is null.
-        if(isPresalePending(priceInfo)){
+        if(priceInfo.isPresalePending()){
             view = container.inflate(R.layout.details_presale_pending, false)
             GoodsDetailPresaleNotStartedViewHolder(view).update(priceInfo)
         } else if(isOngoing) {

@@ -112,7 +112,7 @@ class GoodsDetailsReservationHolder(context: Context) : ItemHolder<DetailsSort>(
                 if (countTime != null) {
                     countDownView?.apply { makeVisible() }
                     countDownView?.startCountDown(reservationInfo.countdown)
-                    countDownView?.setCountDownTimerFinishCallback(object : CountDownTimerFinishCallback {
+                    countDownView?.setCountDownTimerFinishCallback(object : CountDownTimerFinishCallback() {
                         override fun onFinish() {
                             goodDetailsActivity?.countdownFinish()
                             countDownView?.makeGone()

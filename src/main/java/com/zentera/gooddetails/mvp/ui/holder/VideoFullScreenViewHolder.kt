@@ -193,9 +193,10 @@ class VideoFullScreenViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
             object : AnalyticsListenerImpl() {
                 override fun onRenderedFirstFrame(
                     eventTime: AnalyticsListener.EventTime,
-                    surface: Surface?
+                    surface: Any,
+                    renderTimeMs: Long
                 ) {
-                    super.onRenderedFirstFrame(eventTime, surface)
+                    super.onRenderedFirstFrame(eventTime, surface, renderTimeMs)
                     if (isLogEnabled()) {
                         Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onRenderedFirstFrame($mPosition)"))
                     }
@@ -474,7 +475,7 @@ class VideoFullScreenViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
             videoPlayerView.toggleAudioVolume()
             // The mute state is toggled first and then stored for other players. A missing player
             // counts as muted.
-            GoodsDetailVideoManager.updateMuteValue(videoPlayerView.simpleExoPlayer?.isMuted ?: true)
+            GoodsDetailVideoManager.updateMuteValue(videoPlayerView.simpleExoPlayer?.isMuted() ?: true)
             setHintControllerProgressBar(videoControllerLayout, videoProgressBar)
         }
 

@@ -194,7 +194,7 @@ class CouponsBottomSheetFragment : DialogFragment() {
 
     private fun setCouponAfterPriceLayout() {
         if (couponPriceInfo != null) {
-            makeVisible(couponAfterPriceLayoutCl)
+            couponAfterPriceLayoutCl.makeVisible()
 
             // Tags are matched by type (1 for the price after coupons, 2 for the zentera price, 3
             // for full-minus, 4 for coupons). The first match wins, and a missing tag leaves the
@@ -209,11 +209,11 @@ class CouponsBottomSheetFragment : DialogFragment() {
 
             val fullMinusTag = couponPriceInfo?.tagList?.firstOrNull { it.type == 3 }
             if (fullMinusTag != null) {
-                makeVisible(fullMinusGroup)
+                fullMinusGroup.makeVisible()
                 fullMinusTitleTv.text = fullMinusTag.title
                 setCouponAfterPriceText(fullMinusValueTv, fullMinusTag.price)
             } else {
-                makeGone(fullMinusGroup)
+                fullMinusGroup.makeGone()
             }
             // This is called after changing the group's visibility so the referenced title and
             // value views take that visibility before layout.
@@ -221,17 +221,17 @@ class CouponsBottomSheetFragment : DialogFragment() {
 
             val couponsPriceTag = couponPriceInfo?.tagList?.firstOrNull { it.type == 4 }
             if (couponsPriceTag != null) {
-                makeVisible(couponsPriceGroup)
+                couponsPriceGroup.makeVisible()
                 couponsPriceTitleTv.text = couponsPriceTag.title
                 setCouponAfterPriceText(couponsPriceValueTv, couponsPriceTag.price)
             } else {
-                makeGone(couponsPriceGroup)
+                couponsPriceGroup.makeGone()
             }
             couponsPriceGroup.updatePreLayout(couponAfterPriceLayoutCl)
 
             couponsAfterPriceHintTv.text = couponPriceInfo?.desc
         } else {
-            makeGone(couponAfterPriceLayoutCl)
+            couponAfterPriceLayoutCl.makeGone()
         }
     }
 
@@ -253,20 +253,20 @@ class CouponsBottomSheetFragment : DialogFragment() {
                 )
             )
             // 下面的tablayout隐藏
-            makeGone(couponTabLayout)
+            couponTabLayout.makeGone()
             // When the shop list is empty as well, the header is hidden and app bar scrolling is
             // turned off.
             if (discountInfo?.ticketInfo?.ticketList.isNullOrEmpty()) {
-                makeGone(couponOneTablayout)
+                couponOneTablayout.makeGone()
                 appBarScrollFlag()
             } else {
-                makeVisible(couponOneTablayout)
+                couponOneTablayout.makeVisible()
                 couponOneTablayout.text = "商城优惠券"
             }
         } else {
             couponTabLayout.setTextBold(true)
-            makeVisible(couponTabLayout)
-            makeGone(couponOneTablayout)
+            couponTabLayout.makeVisible()
+            couponOneTablayout.makeGone()
 
             fragmensList.add(CouponFragmentKuzhipiao.instance(this.kuCouponList, productId))
             titles.add("库支票优惠券")
@@ -293,15 +293,15 @@ class CouponsBottomSheetFragment : DialogFragment() {
 
     private fun setDiscountHeaderCoupon() {
         if (discountInfo?.kuChequeInfo == null) {
-            makeGone(discountRela)
+            discountRela.makeGone()
         } else {
-            makeVisible(discountRela)
+            discountRela.makeVisible()
             discountRela.setBackgroundResource(R.drawable.dialog_detail_coupon_sheet_ffe5e5)
             discountTip.setBackgroundResource(R.drawable.dialog_detail_coupon_sheet_fill_e10000)
             discountTip.setTextColor(Color.WHITE)
             discountTip.text = "库支票"
             discountTitle.text = "${discountInfo?.kuChequeInfo?.title}, ${discountInfo?.kuChequeInfo?.subTitle}"
-            makeGone(discountTime)
+            discountTime.makeGone()
             discountBack.setBackgroundResource(R.mipmap.good_detail_coupon_right_red_arrow)
             // The click is forwarded only if a listener was given through
             // showCouponKuChequeItemClickListener; otherwise it does nothing.

@@ -29,8 +29,8 @@ import com.zentera.business.shared.navigation.WebPageNavigation
 import com.zentera.business.shared.network.NetworkTips
 import com.zentera.commonres.clicktime.MultipleClicksUtils
 import com.zentera.commonres.xtablayout.XTabLayout
-import com.zentera.commonres.xtablayout.XTabLayout.OnTabSelectedListener
-import com.zentera.commonres.xtablayout.XTabLayout.Tab
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+import com.google.android.material.tabs.TabLayout.Tab
 import com.zentera.commonsdk.ktx.CooLogUtil
 import com.zentera.commonsdk.ktx.isLogEnabled
 import com.zentera.commonsdk.ktx.showSafely
@@ -60,7 +60,7 @@ import com.zentera.gooddetails.mvp.ui.listener.OnPicVideoFullScreenDismissListen
 import com.zentera.gooddetails.mvp.ui.listener.OnPicVideoPageChangeListener
 import com.zentera.gooddetails.mvp.ui.listener.OnProductBuyReservationListener
 import com.zentera.gooddetails.mvp.ui.listener.OnProductSellOutShowListener
-import com.zentera.gooddetails.util.GoodDetailModuleKtx
+import com.zentera.gooddetails.util.trackTagInfo
 import com.zentera.gooddetails.util.GoodsDetailTrackingUtil
 
 import org.simple.eventbus.EventBus
@@ -257,7 +257,7 @@ class GoodsPicVideoDialog : DialogFragment(), View.OnClickListener, OnPageChange
         // The selected resource index is passed to the adapter only when the list opens with a
         // video.
         if (mVideoImageDataList.firstOrNull()?.isVideoResources == true) {
-            goodsVideoPicFullScreenAdapter?.setSelectedResouceIndex(resourcesIndex)
+            goodsVideoPicFullScreenAdapter?.selectedResouceIndex = resourcesIndex
         }
 
         goodsVideoPicFullScreenAdapter?.setVideoPicData(mVideoImageDataList, videoNum, pictureNum)
@@ -538,7 +538,7 @@ class GoodsPicVideoDialog : DialogFragment(), View.OnClickListener, OnPageChange
                 mActionRightTitle?.setText(resources.getString(R.string.details_goods_buy))
                 clickButtonType = CLICK_BUTTON_TYPE_BUY
 
-                GoodsDetailTrackingUtil.goodsBuyShow(GoodDetailModuleKtx.trackTagInfo(mProductInfo?.priceInfo))
+                GoodsDetailTrackingUtil.goodsBuyShow(mProductInfo?.priceInfo.trackTagInfo())
             }
         } else if (oneButtonType == 4) {
             //定制单个购买按钮，文案、背景色特殊处理
@@ -609,8 +609,8 @@ class GoodsPicVideoDialog : DialogFragment(), View.OnClickListener, OnPageChange
             mActionRightTitle?.setText(resources.getString(R.string.details_goods_buy))
             clickButtonType = CLICK_BUTTON_TYPE_BUY
 
-            GoodsDetailTrackingUtil.goodsAddToCartShow(GoodDetailModuleKtx.trackTagInfo(mProductInfo?.priceInfo))
-            GoodsDetailTrackingUtil.goodsBuyShow(GoodDetailModuleKtx.trackTagInfo(mProductInfo?.priceInfo))
+            GoodsDetailTrackingUtil.goodsAddToCartShow(mProductInfo?.priceInfo.trackTagInfo())
+            GoodsDetailTrackingUtil.goodsBuyShow(mProductInfo?.priceInfo.trackTagInfo())
         }
     }
 
@@ -659,7 +659,7 @@ class GoodsPicVideoDialog : DialogFragment(), View.OnClickListener, OnPageChange
         val isVideoExist = videoNum >= 1
         val isPicExist = pictureNum >= 1
         if (isVideoExist && isPicExist) {
-            makeVisible(mTitleTabLayout)
+            mTitleTabLayout.makeVisible()
             val videoTab = mTitleTabLayout?.newTab()
             videoTab?.text = "视频$videoNum"
             videoTab?.apply { mTitleTabLayout?.addTab(this) }
@@ -668,7 +668,7 @@ class GoodsPicVideoDialog : DialogFragment(), View.OnClickListener, OnPageChange
             pictureTab?.text = "图片$pictureNum"
             pictureTab?.apply { mTitleTabLayout?.addTab(this) }
         } else {
-            makeGone(mTitleTabLayout)
+            mTitleTabLayout.makeGone()
         }
     }
 
@@ -1003,7 +1003,7 @@ class GoodsPicVideoDialog : DialogFragment(), View.OnClickListener, OnPageChange
                             mOnBuyOrToAddCartListener!!.onBuyToCartListener()
                         }
                         //商品加入购物车点击
-                        GoodsDetailTrackingUtil.goodsAddToCartClick(GoodDetailModuleKtx.trackTagInfo(mProductInfo?.priceInfo))
+                        GoodsDetailTrackingUtil.goodsAddToCartClick(mProductInfo?.priceInfo.trackTagInfo())
                     }
 
                 }
@@ -1025,7 +1025,7 @@ class GoodsPicVideoDialog : DialogFragment(), View.OnClickListener, OnPageChange
                     }
                     CLICK_BUTTON_TYPE_BUY -> {
                         //立即购买点击
-                        GoodsDetailTrackingUtil.goodsBuyClick(GoodDetailModuleKtx.trackTagInfo(mProductInfo?.priceInfo))
+                        GoodsDetailTrackingUtil.goodsBuyClick(mProductInfo?.priceInfo.trackTagInfo())
                     }
                     CLICK_BUTTON_TYPE_CUSTOMIZED -> {
                         //限时定制点击

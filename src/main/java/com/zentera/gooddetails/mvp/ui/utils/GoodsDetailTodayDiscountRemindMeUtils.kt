@@ -63,7 +63,7 @@ object GoodsDetailTodayDiscountRemindMeUtils {
         listener: OnSuccessListener
     ) {
         // If no service can be created, nothing is sent and the listener is never called.
-        val goodDetailService = createRetrofitService<GoodDetailService>(context)
+        val goodDetailService = createRetrofitService(context, GoodDetailService::class.java)
         goodDetailService?.todayDiscountPush("1", itemId, productId, type, UserDao.getUpkey())
             ?.useUiDataThreadPattern()
             ?.subscribe(object : ObserverSafeAdapter<SimpleBaseModel>() {

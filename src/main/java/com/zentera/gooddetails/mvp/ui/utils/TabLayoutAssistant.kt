@@ -8,7 +8,7 @@ import com.zentera.commonres.statusbar.StatusBarUtils
 import com.zentera.commonsdk.ktx.CooLogUtil
 import com.zentera.commonsdk.ktx.ContextUtil
 import com.zentera.commonsdk.ktx.isLogEnabled
-import com.zentera.commonsdk.ktx.visibleRect
+import com.zentera.commonsdk.ktx.getVisibleRect
 
 /**
  *   渐变区间规则:
@@ -40,7 +40,7 @@ object TabLayoutAssistant {
 
         // 首位条目不可见,tabLayout 不透明度为 1
         if (firstPosition != 0) {
-            if (isLogEnabled) {
+            if (isLogEnabled()) {
                 Log.d(
                     "com.zentera-withLog",
                     CooLogUtil.composeMessage(
@@ -57,13 +57,13 @@ object TabLayoutAssistant {
         // 锚定视图:渐变区间上底--首位条目(主图)
         val anchorView = layoutManager.findViewByPosition(0)
         if (anchorView != null) {
-            val visibleRect = anchorView.visibleRect
+            val visibleRect = anchorView.getVisibleRect()
             // 锚定视图可见高度
             val viewVisibleHeight = visibleRect.bottom - statusBarHeight
             // 滑动距离(渐变区间内,>0)/渐变区间范围(一般为主图,大于0)
             alpha = (anchorView.height - viewVisibleHeight) / anchorView.height.toFloat()
             alpha = correctAlpha(alpha)
-            if (isLogEnabled) {
+            if (isLogEnabled()) {
                 Log.d(
                     "com.zentera-",
                     CooLogUtil.composeMessage(
@@ -81,7 +81,7 @@ object TabLayoutAssistant {
             // Position 0 has no laid-out view, so it is treated the same as scrolled away: fully
             // opaque.
             alpha = ALPHA_OPAQUE
-            if (isLogEnabled) {
+            if (isLogEnabled()) {
                 Log.d(
                     "com.zentera-withLog",
                     CooLogUtil.composeMessage(

@@ -102,7 +102,7 @@ public class GoodsListAdapter extends BaseRecvAdapter<Goods> {
             case TYPE_LIKE_TEXT:
                 return new RecommendLikeTextHolderNew<Goods>(mContext);
             case TYPE_LIKE_LIST: {
-                return new GoodsListLikeItemHolder(mContext, goodsListActivity.keyword, onItemClickListener);
+                return new GoodsListLikeItemHolder(mContext);
             }
             case TYPE_TILE:
                 return new GoodsTileHolder(mContext);

@@ -19,10 +19,10 @@ import com.zentera.goodslist.mvp.model.entity.Description;
  * <p>
  */
 public class DescriptionHolder extends ItemHolder<Description> {
-    @BindView(R2.id.icon)
+    @BindView(R.id.icon)
     ImageView icon;
 
-    @BindView(R2.id.text)
+    @BindView(R.id.text)
     TextView textView;
 
     /**

@@ -25,15 +25,15 @@ import com.zentera.goodslist.mvp.model.entity.Goods;
  */
 public class GoodsActivityFilterTagHolder extends ItemHolder<Goods> {
 
-    @BindView(R2.id.activity_tag_bg_view)
+    @BindView(R.id.activity_tag_bg_view)
     RelativeLayout activityTagBgView;
-    @BindView(R2.id.activity_tag_root_layout)
+    @BindView(R.id.activity_tag_root_layout)
     ConstraintLayout activityTagRootLayout;
-    @BindView(R2.id.activity_tag_image)
+    @BindView(R.id.activity_tag_image)
     ImageView activityTagImage;
-    @BindView(R2.id.activity_tag_left_text)
+    @BindView(R.id.activity_tag_left_text)
     TextView activityTagLeftText;
-    @BindView(R2.id.activity_tag_right_text)
+    @BindView(R.id.activity_tag_right_text)
     TextView activityTagRightText;
 
 

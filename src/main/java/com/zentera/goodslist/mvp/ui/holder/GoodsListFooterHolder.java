@@ -28,9 +28,9 @@ import java.util.Map;
  * Binds one Goods row into goods_list_item. Views are injected by ButterKnife using the R2 ids.
  */
 public class GoodsListFooterHolder extends ItemHolder<Goods> {
-    @BindView(R2.id.icon)
+    @BindView(R.id.icon)
     ImageView icon;
-    @BindView(R2.id.tv_brand_name)
+    @BindView(R.id.tv_brand_name)
     TextView tvBrandName;
     @BindView(R2.id.tv_goods_name)
     TextView tvGoodsName;
@@ -40,13 +40,13 @@ public class GoodsListFooterHolder extends ItemHolder<Goods> {
     TextView tvSellPriceTag;
     @BindView(R2.id.tv_tip_price)
     TextView tvTipPrice;
-    @BindView(R2.id.tagLayout)
+    @BindView(R.id.tagLayout)
     LinearLayout tagLayout;
     @BindView(R2.id.tv_tip_tag)
     TextView tvTipTag;
-    @BindView(R2.id.tip_price_layout)
+    @BindView(R.id.tip_price_layout)
     LinearLayout tipPriceLayout;
-    @BindView(R2.id.iv_activity_tag)
+    @BindView(R.id.iv_activity_tag)
     ImageView ivActivityTag;//活动标签图片显示
 
     public GoodsListFooterHolder(Context context) {

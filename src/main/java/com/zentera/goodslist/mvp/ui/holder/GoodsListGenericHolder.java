@@ -32,9 +32,9 @@ import java.util.List;
 public class GoodsListGenericHolder extends ItemHolder<Goods> {
     @BindView(R2.id.tv_generic_title)
     TextView tvGenericTitle;
-    @BindView(R2.id.rv_generic_term)
+    @BindView(R.id.rv_generic_term)
     RecyclerView rvGenericTerm;
-    @BindView(R2.id.generic_title_layout)
+    @BindView(R.id.generic_title_layout)
     LinearLayout genericTitleLayout;
     private LayoutInflater mInflater;
     private GoodsGenericTermAdapter genericTermAdapter;

@@ -67,78 +67,78 @@ import kotlin.collections.CollectionsKt;
  */
 public class GoodsListHolder extends ItemHolder<Goods> {
 
-    @BindView(R2.id.goods_list_layout)
+    @BindView(R.id.goods_list_layout)
     RelativeLayout goodsListLayout;
 
-    @BindView(R2.id.preSale_expand_layout)
+    @BindView(R.id.pre_sale_expand_layout)
     LinearLayout preSaleExpandLayout;
 
-    @BindView(R2.id.banner)
+    @BindView(R.id.banner)
     GoodsListViewPager banner;
 
-    @BindView(R2.id.iv_activity_tag)
+    @BindView(R.id.iv_activity_tag)
     ImageView ivActivityTag;
 
-    @BindView(R2.id.mTipVipTag)
+    @BindView(R.id.iv_tip_vip_tag)
     ImageView mTipVipTag;
 
-    @BindView(R2.id.tvTipTag)
+    @BindView(R2.id.tv_tip_tag)
     TextView tvTipTag;
 
-    @BindView(R2.id.mSellPriceTag)
+    @BindView(R2.id.tv_sell_price_tag)
     TextView tvSellPriceTag;
 
-    @BindView(R2.id.mSellPriceVipTag)
+    @BindView(R.id.iv_sell_price_vip_tag)
     ImageView mSellPriceVipTag;
 
-    @BindView(R2.id.preSale_expand_type_tv)
+    @BindView(R.id.pre_sale_expand_type_text)
     SingleLineZoomTextView preSaleExpandTypeText;
 
-    @BindView(R2.id.preSale_expand_name_tv)
+    @BindView(R.id.pre_sale_expand_name_text)
     SingleLineZoomTextView preSaleExpandNameText;
 
-    @BindView(R2.id.tvTipPrice)
+    @BindView(R2.id.tv_tip_price)
     TextView tvTipPrice;
 
-    @BindView(R2.id.tvSellPrice)
+    @BindView(R2.id.tv_sell_price)
     TextView tvSellPrice;
 
     @BindView(R2.id.tv_goods_name)
     TextView tvGoodsName;
 
-    @BindView(R2.id.tv_brand_name)
+    @BindView(R.id.tv_brand_name)
     TextView tvBrandName;
 
-    @BindView(R2.id.mCommentInfo)
+    @BindView(R2.id.tv_comment_info)
     TextView mCommentInfo;
 
-    @BindView(R2.id.tvTags)
+    @BindView(R2.id.tv_tags)
     TextView tvTags;
 
-    @BindView(R2.id.ivPreSellSbg)
+    @BindView(R.id.iv_pre_sell_bg)
     ImageView ivPreSellSbg;
 
-    @BindView(R2.id.tvByStages)
+    @BindView(R2.id.tv_by_stages)
     TextView tvByStages;
 
-    @BindView(R2.id.layout_markTag)
+    @BindView(R.id.markTagLayout)
     LinearLayout markTagLayout;
 
-    @BindView(R2.id.tip_price_layout)
+    @BindView(R.id.tip_price_layout)
     LinearLayout tipPriceLayout;
 
-    @BindView(R2.id.sliding_guide_view)
+    @BindView(R.id.sliding_guide_view)
     RelativeLayout slidingGuideView;
 
-    @BindView(R2.id.ivGuideView)
+    @BindView(R.id.iv_guide_view)
     ImageView ivGuideView;
 
-    @BindView(R2.id.storeEntrance)
+    @BindView(R.id.rl_good_store_entrance)
     View storeEntrance;
     @BindView(R2.id.tv_store_name)
     TextView tvStoreName;
 
-    @BindView(R2.id.rv_goods_tag)
+    @BindView(R.id.rv_goods_tag)
     RecyclerView rvGoodsTag;
 
     private GoodsListAdapter goodsListAdapter;
@@ -147,16 +147,16 @@ public class GoodsListHolder extends ItemHolder<Goods> {
     private final int unLineTextColor;
     private final int defaultTipTextColor;
     private final ImageLoader imageLoader;
-    @BindView(R2.id.ivPreSell)
+    @BindView(R2.id.tv_pre_sell)
     SingleLineZoomTextView tvPreSell;
 
-    @BindView(R2.id.iv_preSellrg_sbg)
+    @BindView(R.id.layout_pre_sell)
     FrameLayout layoutPreSell;
 
-    @BindView(R2.id.iv_video_tag)
+    @BindView(R.id.iv_video_tag)
     ImageView ivVideoTag;
 
-    @BindView(R2.id.iv_adv_tag)
+    @BindView(R.id.iv_adv_tag)
     TextView ivAdvTag;
 
     private StoreViewEventListener mStoreViewEventListener;

@@ -1,8 +1,8 @@
 package com.zentera.goodslist.mvp.ui.holder;
 
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.BindView;
@@ -22,7 +22,7 @@ import java.util.List;
  * through this holder's own listener.
  */
 public class GoodsListRecommendHolder extends ItemHolder implements DefaultAdapter.OnRecyclerViewItemClickListener {
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private RecommendLikeAdapter mAdapter;
     private final String keyword;

@@ -22,7 +22,7 @@ import com.zentera.goodslist.mvp.ui.adapter.TileAdapter;
  */
 public class GoodsTileHolder extends ItemHolder<Goods> implements OnItemClickListener {
 
-    @BindView(R2.id.tile_recycle)
+    @BindView(R.id.tile_recycle)
     RecyclerView tileRecycle;
     private TileAdapter tileAdapter;
     private Context context;

@@ -26,11 +26,11 @@ import com.zentera.goodslist.mvp.ui.adapter.TileAdapter;
  */
 public class GoodsTileItemHolder extends ItemHolder<TileItemValue> {
 
-    @BindView(R2.id.tile_item_layout)
+    @BindView(R.id.tile_item_layout)
     FrameLayout tileItemLayout;
-    @BindView(R2.id.tile_image)
+    @BindView(R.id.tile_image)
     ImageView tileImage;
-    @BindView(R2.id.tile_name)
+    @BindView(R.id.tile_name)
     TextView tileName;
 
     /**

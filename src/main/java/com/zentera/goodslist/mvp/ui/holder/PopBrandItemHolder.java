@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class PopBrandItemHolder extends ItemHolder {
 
-    @BindView(R2.id.line)
+    @BindView(R.id.line)
     View line;
 
     @BindView(R2.id.tv_name)

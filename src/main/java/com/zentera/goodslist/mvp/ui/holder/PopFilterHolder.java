@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 public class PopFilterHolder extends ItemHolder<FilterValue> {
-    @BindView(R2.id.dividerLine)
+    @BindView(R.id.dividerLine)
     View dividerLine;
 
     @BindView(R2.id.tv_name)

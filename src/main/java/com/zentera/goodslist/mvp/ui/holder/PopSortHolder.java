@@ -15,7 +15,7 @@ import com.zentera.goodslist.mvp.ui.adapter.PopSortAdapter;
 
 public class PopSortHolder extends ItemHolder<SortValue> {
 
-    @BindView(R2.id.dividerLine)
+    @BindView(R.id.dividerLine)
     View dividerLine;
 
     @BindView(R2.id.tv_name)

@@ -17,7 +17,7 @@ import com.zentera.goodslist.mvp.model.entity.FilterValue;
  */
 public class RightBrandFilterHolder extends ItemHolder<FilterValue> {
 
-    @BindView(R2.id.line)
+    @BindView(R.id.line)
     View line;
 
     @BindView(R2.id.tv_name)

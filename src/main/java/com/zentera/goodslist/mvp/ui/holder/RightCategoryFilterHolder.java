@@ -38,13 +38,13 @@ public class RightCategoryFilterHolder extends ItemHolder<FilterValue> implement
         View.OnClickListener,
         TagFlowLayout.OnTagNeedSelectListener {
 
-    @BindView(R2.id.name_layout)
+    @BindView(R.id.name_layout)
     LinearLayout nameLayout;
     @BindView(R2.id.tv_name)
     TextView tvName;
-    @BindView(R2.id.iv_arrow_icon)
+    @BindView(R.id.iv_arrow_icon)
     ImageView ivArrowIcon;
-    @BindView(R2.id.tagFlowLayout)
+    @BindView(R.id.tag_flow_Layout)
     TagFlowLayout tagFlowLayout;
 
     private TagAdapter< FilterValueChild > tagAdapter;

@@ -51,13 +51,13 @@ import org.simple.eventbus.EventBus;
 public class RightFilterHolder extends ItemHolder<Filter> implements TagFlowLayout.OnTagClickListener, View.OnClickListener,
         TagFlowLayout.OnSelectListener, TagFlowLayout.OnTagNeedSelectListener {
 
-    @BindView(R2.id.tag_flowlayout)
+    @BindView(R.id.tag_flow_Layout)
     TagFlowLayout tagFlowLayout;
     @BindView(R2.id.tv_name)
     TextView tvName;
-    @BindView(R2.id.iv_arrow_icon)
+    @BindView(R.id.iv_arrow_icon)
     ImageView ivArrowIcon;
-    @BindView(R2.id.name_layout)
+    @BindView(R.id.name_layout)
     LinearLayout nameLayout;
     @BindView(R2.id.tv_checked_filter)
     TextView tvCheckedFilter;
@@ -73,11 +73,11 @@ public class RightFilterHolder extends ItemHolder<Filter> implements TagFlowLayo
     private Set<Integer> selectPosSet = new HashSet<>();
     private String priceStyle;
 
-    @BindView(R2.id.price_layout)
+    @BindView(R.id.price_layout)
     LinearLayout priceLayout;
-    @BindView(R2.id.price_min)
+    @BindView(R.id.price_min)
     EditText priceMin;
-    @BindView(R2.id.price_max)
+    @BindView(R.id.price_max)
     EditText priceMax;
 
     public RightFilterHolder(Context context) {

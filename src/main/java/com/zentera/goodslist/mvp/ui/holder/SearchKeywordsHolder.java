@@ -15,9 +15,9 @@ import com.zentera.goodslist.R2;
  * goods_list_item_tile_search_item.
  */
 public class SearchKeywordsHolder extends ItemHolder<String> {
-    @BindView(R2.id.ivDelete)
+    @BindView(R.id.iv_delete)
     ImageView ivDelete;
-    @BindView(R2.id.tvName)
+    @BindView(R2.id.tv_name)
     TextView tvName;
 
     public SearchKeywordsHolder(Context context) {

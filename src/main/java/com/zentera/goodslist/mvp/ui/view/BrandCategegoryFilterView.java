@@ -46,7 +46,7 @@ public class BrandCategegoryFilterView extends DrawerLayout implements View.OnCl
     @BindView(R2.id.tv_filter_tilte)
     TextView tvFilterTilte;
 
-    @BindView(R2.id.letterView)
+    @BindView(R.id.letterView)
     LetterView letterView;
 
 

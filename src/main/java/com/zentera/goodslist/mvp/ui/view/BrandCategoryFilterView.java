@@ -63,17 +63,17 @@ public class BrandCategoryFilterView extends DrawerLayout implements LetterView.
     TextView tvFilterTilte;
     @BindView(R2.id.tv_stick)
     TextView tvStick;
-    @BindView(R2.id.iv_back)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
-    @BindView(R2.id.brand_category_TagFlowLayout)
+    @BindView(R.id.brand_category_TagFlowLayout)
     TagFlowLayout brandCategoryTagFlowLayout;
-    @BindView(R2.id.brand_category_letterView)
+    @BindView(R.id.brand_category_letterView)
     LetterView brandCategoryLetterView;
-    @BindView(R2.id.brand_category_confirm)
+    @BindView(R.id.brand_category_confirm)
     TextView brandCategoryConfirm;
-    @BindView(R2.id.brand_category_confirm_layout)
+    @BindView(R.id.brand_category_confirm_layout)
     LinearLayout brandCategoryConfirmLayout;
-    @BindView(R2.id.goods_listRelativelayout)
+    @BindView(R.id.goods_listRelativelayout)
     ConstraintLayout goodFilterLayout;
 
     /**
@@ -343,7 +343,7 @@ public class BrandCategoryFilterView extends DrawerLayout implements LetterView.
         super.openDrawer(gravity);
     }
 
-    @OnClick({R2.id.iv_back, R2.id.tv_rest_filter, R2.id.brand_category_confirm})
+    @OnClick({R.id.iv_back, R2.id.tv_rest_filter, R.id.brand_category_confirm})
     @Override
     public void onClick(View v) {
         int id = v.getId();

@@ -47,13 +47,13 @@ import org.simple.eventbus.EventBus;
  * must be set through setSecondRightFilter before any row is clicked.
  */
 public class RightFilterView extends LinearLayout implements OnItemClickListener<Filter>, View.OnClickListener, OnBrandFilterChangeListener, OnCategoryFilterChangeListener {
-    @BindView(R2.id.iv_back)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
     @BindView(R2.id.tv_rest_filter)
     TextView tvRestFilter;
-    @BindView(R2.id.rightFilterRecy)
+    @BindView(R.id.rightFilterRecy)
     public RecyclerView rightFilterRecy;
-    @BindView(R2.id.rightFilter_confirm)
+    @BindView(R.id.rightFilter_confirm)
     TextView rightFilterConfirm;
     @BindView(R2.id.tv_filter_tilte)
     TextView tvFilterTilte;
@@ -205,7 +205,7 @@ public class RightFilterView extends LinearLayout implements OnItemClickListener
     /**
      * Each event goes out on the "filter-click" tag: 1 for back, 3 for reset, 2 for confirm.
      */
-    @OnClick({R2.id.iv_back, R2.id.tv_rest_filter, R2.id.rightFilter_confirm, R2.id.tv_filter_tilte})
+    @OnClick({R.id.iv_back, R2.id.tv_rest_filter, R.id.rightFilter_confirm, R2.id.tv_filter_tilte})
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.iv_back) {

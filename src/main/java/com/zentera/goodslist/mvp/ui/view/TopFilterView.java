@@ -68,34 +68,34 @@ public class TopFilterView extends FrameLayout implements View.OnClickListener {
      * Multiple ids are joined with "_". An empty string means cleared while the key stays present.
      */
     public Map<String, String> filterMap = new HashMap<>();//筛选参数
-    @BindView(R2.id.sort_layout)
+    @BindView(R.id.sort_layout)
     public LinearLayout sortLayout;//排序控件父容器
 
-    @BindView(R2.id.filter_scroll)
+    @BindView(R.id.filter_scroll)
     public HorizontalScrollView filterScroll;//筛选控件父容器
 
-    @BindView(R2.id.filter_layout)
+    @BindView(R.id.filter_Layout)
     public LinearLayout filterLayout;//筛选按钮控件父容器
-    @BindView(R2.id.filter_root_layout)
+    @BindView(R.id.filter_root_layout)
     public FrameLayout filterRootLayout;
 
-    @BindView(R2.id.pop_sort_recy)
+    @BindView(R.id.pop_sort_recy)
     RecyclerView popSortRecy;//弹出view
-    @BindView(R2.id.pop_sort_layout)
+    @BindView(R.id.pop_sort_layout)
     LinearLayout popSortLayout;
 
-    @BindView(R2.id.filter_pop_view_layout)
+    @BindView(R.id.pop_filter_layout)
     MaxHeightLayout popFilterLayout;//筛选弹出view
-    @BindView(R2.id.pop_filter_recy)
+    @BindView(R.id.popRecyclerView)
     RecyclerView popFilterRecy;//筛选
 
-    @BindView(R2.id.button_layout)
+    @BindView(R.id.button_layout)
     LinearLayout buttonLayout;
 
-    @BindView(R2.id.translate_view)
+    @BindView(R.id.translate_view)
     View translateView;//点击弹出view隐藏
 
-    @BindView(R2.id.bottom_line)
+    @BindView(R.id.bottom_line)
     View bottomLine;
     private ObjectAnimator alpha;
     private ObjectAnimator translationY;
@@ -817,7 +817,7 @@ public class TopFilterView extends FrameLayout implements View.OnClickListener {
     /**
      * 清除 or 确认 or 隐藏弹框
      */
-    @OnClick({R2.id.tv_rest, R2.id.tv_confirm, R2.id.translate_view})
+    @OnClick({R2.id.tv_rest, R2.id.tv_confirm, R.id.translate_view})
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_confirm) {

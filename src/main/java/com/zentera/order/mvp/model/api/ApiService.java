@@ -297,6 +297,13 @@ public interface ApiService {
     Observable<UploadImageModel> upLoadImage(@QueryMap Map<String, Object> map, @Part MultipartBody.Part[] file);
 
     /**
+     * 发表评论: stars, text and the uploaded images' paths, sent as query parameters.
+     */
+    @Headers("Domain-Name:mmy")
+    @POST("/comment/comment.jsp")
+    Observable<PublishCommentBean> addComment(@QueryMap Map<String, Object> map);
+
+    /**
      * 查询评论商品列表
      */
     @GET("/comment/comment.jsp")

@@ -19,25 +19,6 @@ data class OrderAutoDetailDto(
 }
 
 /**
- * goods_list may be null as well as empty, so callers must handle both.
- */
-data class OrderTrades(
-        val buyGoodsType: Int?,
-        val currTradeStatus: Int?,
-        val exchangeType: Int?,
-        val goods_list: List<Goods>?,
-        val id: Long?,
-        val tcom_price: Int?,
-        val tcom_price_desc: String?,
-        val trade_id: String?,
-        val trade_type: Int?,
-         ): Serializable{
-
-
-}
-
-
-/**
  * Java serialization fails at runtime if any field holds a non-Serializable object, so DialogBrand
  * must be Serializable too.
  */

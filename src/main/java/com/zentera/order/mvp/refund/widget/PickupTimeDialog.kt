@@ -33,7 +33,7 @@ import com.zentera.order.viewmodel.ReturnHomePickupTimeModel
 /**
  * 取件上门取件时间选择弹窗
  */
-class PickupTimeDialog : DialogFragment(), View.OnClickListener {
+class PickupTimeDialog() : DialogFragment(), View.OnClickListener {
 
     companion object {
         const val dimAmount = 0.2f
@@ -324,7 +324,7 @@ class PickupTimeDialog : DialogFragment(), View.OnClickListener {
      */
     private fun getReturnHomePickupTimeData() {
         var currentTimeStamp: String = System.currentTimeMillis().toString()
-        var mReturnHomePickupTimeModel: ReturnHomePickupTimeModel? = getViewModel(this, ReturnHomePickupTimeModel::class.java)
+        var mReturnHomePickupTimeModel: ReturnHomePickupTimeModel? = getViewModel(ReturnHomePickupTimeModel::class.java)
         mReturnHomePickupTimeModel?.getReturnHomePickupTime(currentTimeStamp, this,
                 Observer<PickupTimeResultBean> { data ->
                     data?.let {

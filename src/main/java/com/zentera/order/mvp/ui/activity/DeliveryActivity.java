@@ -37,10 +37,10 @@ import java.util.List;
  */
 public class DeliveryActivity extends BaseActivity implements View.OnClickListener {
 
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout inner_title_layout;
 
-    @BindView(R2.id.title_left_btn)
+    @BindView(R.id.title_left_btn)
     LinearLayout title_left_btn;
 
     private ArrayList<OrderDetailsModel.RpResultBean.DeliveryModel> mProductDeliverTypes;

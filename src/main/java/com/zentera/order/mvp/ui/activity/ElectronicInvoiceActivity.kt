@@ -183,7 +183,7 @@ class ElectronicInvoiceActivity : BaseActivity(),View.OnClickListener{
         // Each load, retry or refresh goes through the ViewModel scoped to this activity, with a
         // new observer.
         ViewModelProviders.of(this).get(ElectronicInvoiceViewModel::class.java).requestInvoiceDetail(orderId, this, object : Observer<InvoiceDetailBean>{
-            override fun onChanged(invoice: InvoiceDetailBean?) {
+            override fun onChanged(invoice: InvoiceDetailBean) {
                 LogUtils.debugInfo( "---" + invoice.toString())
                 // Only a non-null response with recode 0 counts as success. Anything else,
                 // including null, shows the network error page.
@@ -192,7 +192,7 @@ class ElectronicInvoiceActivity : BaseActivity(),View.OnClickListener{
                     invoiceInfo = invoice
                     // The qualifier is needed because the callback parameter named invoice shadows
                     // the field of the same name.
-                    this@ElectronicInvoiceActivity.invoice = invoice.data.invoice
+                    this@ElectronicInvoiceActivity.invoice = invoice.data?.invoice
                     loadView(invoiceInfo?.data)
 
                     //增加邮箱输入框
@@ -225,7 +225,7 @@ class ElectronicInvoiceActivity : BaseActivity(),View.OnClickListener{
                 findViewById<TextView>(R.id.invoice_check_btn).visibility = View.VISIBLE
 
                 // The change button is shown only when isChange() returns exactly 1.
-                if (invoice?.isChange() == 1) {
+                if (invoice?.isChange == 1) {
                     findViewById<TextView>(R.id.invoice_change_btn).visibility = View.VISIBLE
                 } else {
                     findViewById<TextView>(R.id.invoice_change_btn).visibility = View.GONE
@@ -236,7 +236,7 @@ class ElectronicInvoiceActivity : BaseActivity(),View.OnClickListener{
                 findViewById<TextView>(R.id.invoice_state).setText(getString(R.string.order_state_failure))
                 // A closed invoice shows only the change button, relabelled as apply, and only
                 // when isReApply() returns 1.
-                if (invoice?.isReApply() == 1) {
+                if (invoice?.isReApply == 1) {
 
                     findViewById<TextView>(R.id.invoice_send_email_btn).visibility = View.GONE
                     findViewById<TextView>(R.id.invoice_check_btn).visibility = View.GONE

@@ -58,18 +58,18 @@ public class ExpressDetailActivity extends BaseActivity<ExpressDetailActivityPre
     ViewGroup orderTrackView;
     public static final String ORDER_ID = "orderID";
 
-    @BindView(R2.id.layout_title)
+    @BindView(R.id.layout_title)
     RelativeLayout layout_title;
 
-    @BindView(R2.id.loading_view)
+    @BindView(R.id.loading_view)
     LinearLayout loading_view;
 
     //提醒View
-    @BindView(R2.id.noticeView)
+    @BindView(R.id.noticeView)
     View noticeView;
-    @BindView(R2.id.mine_textview)
+    @BindView(R.id.mine_textview)
     TextView mine_textview;
-    @BindView(R2.id.mine_open)
+    @BindView(R.id.mine_open)
     TextView mine_open;
     private LoadService globalLoadService; //全局LoadService
 
@@ -90,7 +90,7 @@ public class ExpressDetailActivity extends BaseActivity<ExpressDetailActivityPre
         globalLoadService.showSuccess();
     }
 
-    @OnClick(R2.id.title_left_image)
+    @OnClick(R.id.title_left_image)
     public void onClose(View view) {
         finish();
     }

@@ -64,18 +64,18 @@ import org.simple.eventbus.Subscriber;
 import org.simple.eventbus.ThreadMode;
 
 public class OrderAnonymousActivity extends BaseActivity<OrderAnonymousPresenter> implements OrderAnonymousContract.View, OnLoadmoreListener, OnItemClickListener, View.OnClickListener, OnRefreshListener {
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout innerTitleLayout;
-    @BindView(R2.id.order_recycleview)
+    @BindView(R.id.order_recycleview)
     RecyclerView mOrderRecycleview;
-    @BindView(R2.id.order_refreshlayout)
+    @BindView(R.id.order_refreshlayout)
     SmartRefreshLayout mRefreshLayout;
-    @BindView(R2.id.order_empty)
+    @BindView(R.id.order_empty)
     View order_empty;
 
-    @BindView(R2.id.layout_submit_anonymous)
+    @BindView(R.id.layout_submit_anonymous)
     RelativeLayout layoutSubmitAnonymous;
-    @BindView(R2.id.submit_anonymous)
+    @BindView(R.id.submit_anonymous)
     AppButton submitAnonymous;
 
 
@@ -366,7 +366,7 @@ public class OrderAnonymousActivity extends BaseActivity<OrderAnonymousPresenter
      *
      * @param view
      */
-    @OnClick({R2.id.title_left_image,R2.id.layout_submit_anonymous, R2.id.order_bottom_btn1, R2.id.order_bottom_btn2, R2.id.order_bottom_btn3})
+    @OnClick({R.id.title_left_image,R.id.layout_submit_anonymous, R.id.order_bottom_btn1, R.id.order_bottom_btn2, R.id.order_bottom_btn3})
     @Override
     public void onClick(View view) {
         int res = view.getId();

@@ -179,225 +179,225 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
      */
     private boolean showOrderAddressUpdatedToast = false;
 
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout inner_title_layout;
 
-    @BindView(R2.id.order_background)
+    @BindView(R.id.order_background)
     ImageView orderBackGround;
 
-    @BindView(R2.id.order_status)
+    @BindView(R.id.order_status)
     TextView orderStatus;
 
-    @BindView(R2.id.order_pay_tips)
+    @BindView(R.id.order_pay_tips)
     TextView orderPayTips;
 
-    @BindView(R2.id.order_pay_desc)
+    @BindView(R.id.order_pay_desc)
     TextView orderPayDesc;
 
-    @BindView(R2.id.orderpay_amount)
+    @BindView(R.id.orderpay_amount)
     TextView orderpayAmount;
 
-    @BindView(R2.id.order_logistics_layout)
+    @BindView(R.id.order_logistics_layout)
     View orderLogisticsLayout;
 
-    @BindView(R2.id.order_logistics_status)
+    @BindView(R.id.order_logistics_status)
     TextView orderLogisticsStatus;
 
-    @BindView(R2.id.order_logistics_date)
+    @BindView(R.id.order_logistics_date)
     TextView orderLogisticsDate;
 
-    @BindView(R2.id.order_base_info_layout)
+    @BindView(R.id.order_base_info_layout)
     View orderBaseInfoLayout;
 
-    @BindView(R2.id.order_status_layout)
+    @BindView(R.id.order_status_layout)
     View orderStatusLayout;
 
-    @BindView(R2.id.order_bottom_layout)
+    @BindView(R.id.order_bottom_layout)
     View orderBottomLayout;
 
-    @BindView(R2.id.order_delivery_layout)
+    @BindView(R.id.order_delivery_layout)
     View orderDeliveryLayout;
 
-    @BindView(R2.id.order_delivery_values)
+    @BindView(R.id.order_delivery_values)
     TextView orderDeliveryValues;
 
-    @BindView(R2.id.order_delivery_arrow)
+    @BindView(R.id.order_delivery_arrow)
     View order_deliveryArrow;
 
-    @BindView(R2.id.order_detail_bank_info_layout)
+    @BindView(R.id.order_detail_bank_info_layout)
     View orderDetailBankInfoLayout;
 
-    @BindView(R2.id.order_detail_bank_info_title)
+    @BindView(R.id.order_detail_bank_info_title)
     TextView orderDetailBankInfoTitle;
 
-    @BindView(R2.id.order_detail_bank_info_values)
+    @BindView(R.id.order_detail_bank_info_values)
     TextView orderDetailBankInfoValues;
 
-    @BindView(R2.id.order_self_pick_address_layout)
+    @BindView(R.id.order_self_pick_address_layout)
     ViewGroup orderSelfPickAddressLayout;
 
-    @BindView(R2.id.order_self_pick_layout)
+    @BindView(R.id.order_self_pick_layout)
     View orderSelfPickLayout;
 
-    @BindView(R2.id.order_product_total_count)
+    @BindView(R.id.order_product_total_count)
     TextView orderProductTotalCount;
 
-    @BindView(R2.id.order_present_total_count)
+    @BindView(R.id.order_present_total_count)
     TextView orderPresentTotalCount;
 
-    @BindView(R2.id.prudct_recycle_view)
+    @BindView(R.id.prudct_recycle_view)
     RecyclerView orderPrudctRecycleView;
 
-    @BindView(R2.id.order_products_layout)
+    @BindView(R.id.order_products_layout)
     View orderProductsLayout;
 
-    @BindView(R2.id.order_price_total_pay_title)
+    @BindView(R.id.order_price_total_pay_title)
     TextView orderPriceTotalPayTitle;
 
-    @BindView(R2.id.order_price_total_pay_amount)
+    @BindView(R.id.order_price_total_pay_amount)
     TextView orderPriceTotalPayAmount;
 
-    @BindView(R2.id.order_price_offline_amount)
+    @BindView(R.id.order_price_offline_amount)
     TextView orderPriceOfflineAmount;
 
-    @BindView(R2.id.order_price_return_kc)
+    @BindView(R.id.order_price_return_kc)
     TextView orderPriceReturnKucoin;
 
-    @BindView(R2.id.order_price_detail_container)
+    @BindView(R.id.order_price_detail_container)
     ViewGroup orderPriceDetailContainer;
 
-    @BindView(R2.id.order_price_extra_layout)
+    @BindView(R.id.order_price_extra_layout)
     View orderPriceExtraLayout;
 
-    @BindView(R2.id.order_detail_price_desc)
+    @BindView(R.id.order_detail_price_desc)
     TextView orderDetailPriceDesc;
 
-    @BindView(R2.id.order_price_star)
+    @BindView(R.id.order_price_star)
     TextView orderPriceStar;
 
-    @BindView(R2.id.order_price_layout)
+    @BindView(R.id.order_price_layout)
     View orderPriceLayout;
 
-    @BindView(R2.id.order_store_address)
+    @BindView(R.id.order_store_address)
     TextView orderReceiveAddress;
 
-    @BindView(R2.id.order_store_title)
+    @BindView(R.id.order_store_title)
     TextView orderReceiveAddressTitle;
 
-    @BindView(R2.id.order_store_address_values)
+    @BindView(R.id.order_store_address_values)
     TextView orderReceiveAddressValues;
 
-    @BindView(R2.id.order_receive_address_layout)
+    @BindView(R.id.order_receive_address_layout)
     View orderReceiveAddressLayout;
 
-    @BindView(R2.id.order_invoice_layout)
+    @BindView(R.id.order_invoice_layout)
     View orderInvoiceLayout;
 
-    @BindView(R2.id.order_add_invoice_arrow)
+    @BindView(R.id.order_add_invoice_arrow)
     ImageView orderAddInvoiceArrow;
 
-    @BindView(R2.id.invoice_type_group)
+    @BindView(R.id.invoice_type_group)
     Group OrderInvoiceTypeGroup;
 
-    @BindView(R2.id.invoice_code_group)
+    @BindView(R.id.invoice_code_group)
     Group orderInvoiceCodeGroup;
 
-    @BindView(R2.id.order_no_invoice_layout)
+    @BindView(R.id.order_no_invoice_layout)
     View orderNoInvoiceLayout;
 
-    @BindView(R2.id.order_invoice_code)
+    @BindView(R.id.order_invoice_code)
     TextView orderInvoiceCode;
 
-    @BindView(R2.id.order_invoice_type)
+    @BindView(R.id.order_invoice_type)
     TextView orderInvoiceType;
 
-    @BindView(R2.id.order_invoice_head)
+    @BindView(R.id.order_invoice_head)
     TextView orderInvoiceHead;
 
-    @BindView(R2.id.order_invoice_content)
+    @BindView(R.id.order_invoice_content)
     TextView orderInvoiceContent;
 
-    @BindView(R2.id.order_detail_integral_layout)
+    @BindView(R.id.order_detail_integral_layout)
     LinearLayout orderDetailIntegralLayout;
 
-    @BindView(R2.id.order_detail_integral_text)
+    @BindView(R.id.order_detail_integral_text)
     TextView orderDetailIntegralText;
 
-    @BindView(R2.id.order_detail_order_number)
+    @BindView(R.id.order_detail_order_number)
     TextView orderDetailOrderNumber;
 
-    @BindView(R2.id.order_detail_order_date)
+    @BindView(R.id.order_detail_order_date)
     TextView orderDetailOrderDate;
 
-    @BindView(R2.id.order_detail_copy)
+    @BindView(R.id.order_detail_copy)
     TextView order_detail_copy;
 
-    @BindView(R2.id.order_add_invoice_hint)
+    @BindView(R.id.order_add_invoice_hint)
     TextView orderAddInvoiceHint;
 
-    @BindView(R2.id.order_invoice_detail_group)
+    @BindView(R.id.order_invoice_detail_group)
     View orderInvoiceDetailGroup;
 
-    @BindView(R2.id.order_apply_after_sale)
+    @BindView(R.id.order_apply_after_sale)
     TextView orderApplyAfterSale;
 
-    @BindView(R2.id.order_custom_layout)
+    @BindView(R.id.order_custom_layout)
     View orderCustomInfoLayout;
 
-    @BindView(R2.id.order_custom_card_id)
+    @BindView(R.id.order_custom_card_id)
     TextView orderCustomCardId;
 
-    @BindView(R2.id.order_custom_name)
+    @BindView(R.id.order_custom_name)
     TextView orderCustomName;
 
-    @BindView(R2.id.order_custom_gift)
+    @BindView(R.id.order_custom_gift)
     View order_custom_gift;
-    @BindView(R2.id.order_custom_gift_img)
+    @BindView(R.id.order_custom_gift_img)
     ImageView order_custom_gift_img;
-    @BindView(R2.id.order_custom_title)
+    @BindView(R.id.order_custom_title)
     TextView orderCustomTitle;
 
-    @BindView(R2.id.order_custom_right_icon)
+    @BindView(R.id.order_custom_right_icon)
     ImageView orderCustomRightIcon;
 
-    @BindView(R2.id.order_custom_info_layout)
+    @BindView(R.id.order_custom_info_layout)
     View orderCustomClearance;
 
-    @BindView(R2.id.custom_clean_text)
+    @BindView(R.id.custom_clean_text)
     TextView customCleanText;
 
-    @BindView(R2.id.bottom_clearance)
+    @BindView(R.id.bottom_clearance)
     TextView clearanceTextView;
 
-    @BindView(R2.id.title_right_btn)
+    @BindView(R.id.title_right_btn)
     FrameLayout orderTitleRightBtn;
-    @BindView(R2.id.loading_rela)
+    @BindView(R.id.loading_rela)
     RelativeLayout loading_rela;
 
     //PI信息区域
 
-    @BindView(R2.id.proforma_invoice_layout)
+    @BindView(R.id.proforma_invoice_layout)
     View orderProformaInvoiceLayout;
 
-    @BindView(R2.id.proforma_invoice_detail_hint)
+    @BindView(R.id.proforma_invoice_detail_hint)
     TextView orderProformaInvoiceDetailHint;
 
-    @BindView(R2.id.proforma_invoice_title)
+    @BindView(R.id.proforma_invoice_title)
     TextView orderProformaInvoiceTitle;
 
-    @BindView(R2.id.proforma_invoice_head_group)
+    @BindView(R.id.proforma_invoice_head_group)
     Group orderProformaInvoiceHeadGroup;
 
-    @BindView(R2.id.proforma_invoice_head_key)
+    @BindView(R.id.proforma_invoice_head_key)
     TextView orderProformaInvoiceHeadKey;
 
-    @BindView(R2.id.proforma_invoice_head_value)
+    @BindView(R.id.proforma_invoice_head_value)
     TextView orderProformaInvoiceHeadValue;
 
-    @BindView(R2.id.order_recommend_layout)
+    @BindView(R.id.order_recommend_layout)
     View orderRecommendLayout;
 
-    @BindView(R2.id.rootView)
+    @BindView(R.id.rootView)
     View rootView;
     private List<CarriageDetailsModel> carriageDetailsModelList;
     private CarriagePopWindow carriagePopWindow;
@@ -925,11 +925,11 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         }
     }
 
-    @OnClick({R2.id.title_left_image, R2.id.title_right_btn, R2.id.order_logistics_layout,
-            R2.id.order_delivery_layout, R2.id.order_invoice_layout, R2.id.order_button_delete,
-            R2.id.order_no_invoice_layout, R2.id.order_button_left, R2.id.order_button_middle,
-            R2.id.order_button_right, R2.id.order_custom_info_layout, R2.id.order_apply_after_sale,
-            R2.id.order_custom_layout, R2.id.order_detail_copy, R2.id.order_buy_again, R2.id.order_custom_gift, R2.id.order_button_apply_refund})
+    @OnClick({R.id.title_left_image, R.id.title_right_btn, R.id.order_logistics_layout,
+            R.id.order_delivery_layout, R.id.order_invoice_layout, R.id.order_button_delete,
+            R.id.order_no_invoice_layout, R.id.order_button_left, R.id.order_button_middle,
+            R.id.order_button_right, R.id.order_custom_info_layout, R.id.order_apply_after_sale,
+            R.id.order_custom_layout, R.id.order_detail_copy, R.id.order_buy_again, R.id.order_custom_gift, R.id.order_button_apply_refund})
     public void onViewClicked(View view) {
         // This is read before the fast-click check, so even a swallowed click updates isAnonymous.
         // The gate passes only when the stored flag is false or missing.

@@ -52,7 +52,7 @@ class OrderPackageActivity : BaseActivity(),View.OnClickListener {
         navigationLeft.visibility = View.VISIBLE
         recycleView.adapter = adapter
         // A nested item's click passes its PackageBean straight to navigation.
-        adapter.setChildAdapterClickListener { position, data ->
+        adapter.childAdapterClickListener = { position, data ->
             if (isLogEnabled()) {
                 Log.d(
                     "com.zentera-",
@@ -61,11 +61,11 @@ class OrderPackageActivity : BaseActivity(),View.OnClickListener {
             }
             startExpressActivity(data)
         }
-        adapter.setOnItemClickListener(object : OnItemClickListener<Any> {
-            override fun onItemClickListener(view: View?, data: Any, i: Int) {
+        adapter.setOnItemClickListener(object : OnItemClickListener<PackageBean> {
+            override fun onItemClickListener(view: View?, data: PackageBean?, i: Int) {
                 // Items that are not a PackageBean become null, and the page still opens, with
                 // null extras.
-                startExpressActivity(data as? PackageBean)
+                startExpressActivity(data)
             }
         })
 
@@ -87,7 +87,7 @@ class OrderPackageActivity : BaseActivity(),View.OnClickListener {
         // one instance.
         ViewModelProviders.of(this).get(OrderAssistantViewModel::class.java)
             .requestOrderPackageListInfo(orderId, this, object : Observer<OrderPackageBean> {
-                override fun onChanged(t: OrderPackageBean?) {
+                override fun onChanged(t: OrderPackageBean) {
                     // The success state shows even for a null response or a non-zero recode. In
                     // those cases the list stays as it was.
                     loadSir?.showSuccess()

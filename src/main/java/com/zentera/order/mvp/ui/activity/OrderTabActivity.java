@@ -81,18 +81,18 @@ public class OrderTabActivity extends BaseActivity<OrderTypePresenter> implement
      */
     private static final int ORDER_TYPE_GUIDE_SHOW = 1;
 
-    @BindView(R2.id.fl_order_type_main_content)
+    @BindView(R.id.fl_order_type_main_content)
     FrameLayout mContentLayout;
 
-    @BindView(R2.id.iv_title_center_icon)
+    @BindView(R.id.iv_title_center_icon)
     ImageView mTitleIcon;
-    @BindView(R2.id.title_center_text)
+    @BindView(R.id.title_center_text)
     TextView mTitle;
-    @BindView(R2.id.remind_msg)
+    @BindView(R.id.remind_msg)
     MsgRemindView msgRemindView;
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout mTitleLayoutView;
-    @BindView(R2.id.tv_order_type_tips)
+    @BindView(R.id.tv_order_type_tips)
     TextView mOrderTypeTipsView;
 
     private LoadService globalLoadService;
@@ -185,7 +185,7 @@ public class OrderTabActivity extends BaseActivity<OrderTypePresenter> implement
     }
 
     @SuppressLint("NonConstantResourceId")
-    @OnClick({R2.id.title_left_image, R2.id.title_right_btn, R2.id.title_center_text, R2.id.iv_title_center_icon, R2.id.tv_order_type_tips})
+    @OnClick({R.id.title_left_image, R.id.title_right_btn, R.id.title_center_text, R.id.iv_title_center_icon, R.id.tv_order_type_tips})
     public void onClick(View view) {
         // Drops taps that come too soon after the previous one. The bound views are also debounced
         // by DebouncingOnClickListener.

@@ -50,10 +50,10 @@ public class MyOrderFragment extends BaseFragment {
 
     private Unbinder mUnBinder;
 
-    @BindView(R2.id.order_tab_layout)
+    @BindView(R.id.order_tab_layout)
     XTabLayout mTabLayout;
 
-    @BindView(R2.id.order_tab_viewpager)
+    @BindView(R.id.order_tab_viewpager)
     ViewPager viewPager;
 
     private OrderPagerAdapter mAdapter;
@@ -63,9 +63,9 @@ public class MyOrderFragment extends BaseFragment {
     private OrderSelectListener listener;
     private String anonymousUrl = "https://mmy.shop.example/order/myorder.jsp?method=zentera.orders.isHasNoLoginOrder&v=1.0&client=iphone";
 
-    @BindView(R2.id.order_anonymous_view)
+    @BindView(R.id.order_anonymous_view)
     View orderAnonymousView;
-    @BindView(R2.id.anonymous_tips)
+    @BindView(R.id.anonymous_tips)
     TextView orderAnonymousTips;
 
 

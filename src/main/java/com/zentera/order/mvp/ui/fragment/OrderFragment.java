@@ -70,9 +70,9 @@ import org.simple.eventbus.EventBus;
  */
 public class OrderFragment extends BaseFragment<OrderPresenter> implements OrderContract.View, OnRefreshListener, OnLoadmoreListener, View.OnClickListener, OnItemClickListener {
 
-    @BindView(R2.id.rv_order_fragment)
+    @BindView(R.id.rv_order_fragment)
     RecyclerView mOrderRecycleview;
-    @BindView(R2.id.refresh_layout_order)
+    @BindView(R.id.refresh_layout_order)
     SmartRefreshLayout mRefreshLayout;
 
     @Inject

@@ -61,7 +61,7 @@ class SendEmailInputPopup(context: Context, orderId: String?, invoice: Invoice?)
     }
 
     init {
-
+        setContentView(onCreateContentView())
         // Paired with the unregister in onDismiss, which is the only place it is removed.
         EventBus.getDefault().register(this)
         mEditEmail = findViewById(R.id.invoice_email_ed)
@@ -197,7 +197,7 @@ class SendEmailInputPopup(context: Context, orderId: String?, invoice: Invoice?)
     }
 
 
-    override fun onCreateContentView(): View {
+    private fun onCreateContentView(): View {
         return createPopupById(R.layout.popup_send_email_input)
     }
 

@@ -86,10 +86,17 @@ public class PaymentActivity extends BaseActivity<PaymentPresenter> implements P
     boolean payableIgnoreTime;
     private boolean alreadyKucheckNavigated;
 
-    String orderId;
+    public String orderId;
     boolean goback = false;
-    String stageCount = "0";
+    public String stageCount = "0";
     String referrer = "";
+
+    /**
+     * Where the cashier was opened from, as PaymentActivityAssistant sends it with the order query.
+     */
+    public String getPaymentReferer() {
+        return referrer;
+    }
 
     @BindView(R.id.payment_count_down_text_view)
     CountDownTextView mCountDownTextView;

@@ -105,17 +105,19 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Tex
      * that screen returns RESULT_OK with this code.
      */
     private static final int REQUEST_CODE_SEARCH = 10001;
-    @BindView(R2.id.et_title_search)
+    @BindView(R.id.et_title_search)
     EditText etTitleSearch;
     @BindView(R2.id.iv_delete)
     ImageView ivDelete;
     @BindView(R2.id.tv_cancle)
     TextView tvCancle;
-    @BindView(R2.id.camera_buy_guide_entrance)
+    @BindView(R2.id.iv_camera)
+    ImageView ivCamera;
+    @BindView(R.id.camera_buy_guide_entrance)
     ImageView cameraBuyGuideEntrance;
-    @BindView(R2.id.search_recycler_view)
+    @BindView(R2.id.search_recyclerView)
     RecyclerView searchRecyclerView;
-    @BindView(R2.id.suggest_recycler_view)
+    @BindView(R2.id.suggest_recyclerView)
     RecyclerView suggestRecyclerView;
     @BindView(2759)
     ViewStub guideView;

@@ -3,6 +3,7 @@ package com.zentera.search.mvp.ui.activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.view.ViewStub;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -45,6 +46,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
     target.etTitleSearch = Utils.findRequiredViewAsType(source, R.id.et_title_search, "field 'etTitleSearch'", EditText.class);
     view = Utils.findRequiredView(source, R.id.iv_camera, "field 'ivCamera' and method 'onClick'");
     target.ivCamera = Utils.castView(view, R.id.iv_camera, "field 'ivCamera'", ImageView.class);
+    target.cameraBuyGuideEntrance = Utils.findRequiredViewAsType(source, R.id.camera_buy_guide_entrance, "field 'cameraBuyGuideEntrance'", ImageView.class);
     // The raw view is kept so unbind() can still detach its listener after the target field is
     // nulled.
     viewIvCamera = view;
@@ -86,7 +88,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
     target.searchRecyclerView = Utils.findRequiredViewAsType(source, R.id.search_recyclerView, "field 'searchRecyclerView'", RecyclerView.class);
     target.suggestRecyclerView = Utils.findRequiredViewAsType(source, R.id.suggest_recyclerView, "field 'suggestRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.search_guide_view, "field 'guideView' and method 'onClick'");
-    target.guideView = Utils.castView(view, R.id.search_guide_view, "field 'guideView'", LinearLayout.class);
+    target.guideView = Utils.castView(view, R.id.search_guide_view, "field 'guideView'", ViewStub.class);
     viewGuideView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,6 +109,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
 
     target.etTitleSearch = null;
     target.ivCamera = null;
+    target.cameraBuyGuideEntrance = null;
     target.ivDelete = null;
     target.tvCancle = null;
     target.searchRecyclerView = null;

@@ -22,7 +22,7 @@ public class BrandFlagShipHolder extends ItemHolder implements View.OnClickListe
     TextView tvBrandFlagShipName;
     @BindView(R2.id.tv_enter_shop)
     TextView tvEnterShop;
-    @BindView(R2.id.tv_sell_num)
+    @BindView(R.id.tv_sell_num)
     TextView tvSellNum;
     private BrandFlagShip brandflagship;
 

@@ -2,7 +2,7 @@ package com.zentera.search.mvp.ui.holder;
 
 import android.view.View;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;

@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class SearchHistoryHolder extends ItemHolder implements View.OnClickListener {
 
-    @BindView(R2.id.rv_history)
+    @BindView(R.id.rv_history)
     ZenteraRecyclerView rvHistory;
     @BindView(R2.id.iv_fold)
     ImageView ivFold;

@@ -2,7 +2,6 @@ package com.zentera.search.mvp.ui.holder;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
@@ -10,6 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.zentera.commonres.view.wrapper.ZenteraRecyclerView;
 import com.zentera.search.R;
 
 public class SearchHistoryHolder_ViewBinding implements Unbinder {
@@ -19,7 +19,8 @@ public class SearchHistoryHolder_ViewBinding implements Unbinder {
   public SearchHistoryHolder_ViewBinding(SearchHistoryHolder target, View source) {
     this.target = target;
 
-    target.flowLayout = Utils.findRequiredViewAsType(source, R.id.flowLayout, "field 'flowLayout'", RelativeLayout.class);
+    target.rvHistory = Utils.findRequiredViewAsType(source, R.id.rv_history, "field 'rvHistory'", ZenteraRecyclerView.class);
+    target.ivFold = Utils.findRequiredViewAsType(source, R.id.iv_fold, "field 'ivFold'", ImageView.class);
     target.ivDelete = Utils.findRequiredViewAsType(source, R.id.iv_delete, "field 'ivDelete'", ImageView.class);
   }
 
@@ -32,7 +33,8 @@ public class SearchHistoryHolder_ViewBinding implements Unbinder {
     this.target = null;
 
     // Nulling the fields drops the holder's references to the views.
-    target.flowLayout = null;
+    target.rvHistory = null;
+    target.ivFold = null;
     target.ivDelete = null;
   }
 }

@@ -39,9 +39,9 @@ public class SearchHolder extends ItemHolder implements OnItemClickListener, Vie
     RecyclerView recyclerView;
     @BindView(R2.id.ll_topic)
     LinearLayout llTopic;
-    @BindView(R2.id.tv_topic_name1)
+    @BindView(R.id.tv_topic_name1)
     TextView tvTopicName1;
-    @BindView(R2.id.tv_topic_name2)
+    @BindView(R.id.tv_topic_name2)
     TextView tvTopicName2;
     @BindView(R2.id.ll_root)
     LinearLayout llRoot;

@@ -18,13 +18,13 @@ import com.zentera.search.mvp.ui.activity.SearchActivity;
  * tracking event.
  */
 public class StoreInfoHolder extends ItemHolder implements View.OnClickListener {
-    @BindView(R2.id.tv_info_text)
+    @BindView(R.id.tv_infoText)
     TextView tvInfoText;
 
-    @BindView(R2.id.tv_enter_store)
+    @BindView(R.id.tv_enter_store)
     TextView tvEnterStore;
 
-    @BindView(R2.id.tv_store_name)
+    @BindView(R.id.tv_store_name)
     TextView tvStoreName;
 
     private StoreInfo storeInfo;

@@ -73,7 +73,7 @@ open class AddressAssistant(val fragmentActivity: FragmentActivity) {
      */
     private fun showConfirmDialog(confirmRunnable: () -> Unit) {
         CommonDialog.Builder(fragmentActivity.supportFragmentManager)
-            .setMessage(AddressResProvider.getConfirmTips())
+            .setMessage(AddressResProvider.confirmTips)
             .setLeftButton("取消"
             ) { dialog ->
                 dialog.dismissAllowingStateLoss()
@@ -82,7 +82,7 @@ open class AddressAssistant(val fragmentActivity: FragmentActivity) {
             }
             .setRightButton("确认修改"
             ) { dialog ->
-                if (isNetworkNotAvailable(fragmentActivity)) {
+                if (fragmentActivity.isNetworkNotAvailable()) {
                     NetUtil.showNoNetToast(fragmentActivity)
                     // Returning without dismissing keeps the dialog open, so the user can tap
                     // confirm again once the network is back. No request is sent offline.

@@ -41,7 +41,7 @@ class AddressManagerActivityAssistant(val addressManagerActivity: AddressManager
     private fun provideOrderDetailModificationHeaderView(parent: ViewGroup): View {
         val headerRootView =
             parent.inflate(R.layout.address_manager_textview_order_modify, false)
-        headerRootView.child<TextView>(R.id.address_textview)?.text = AddressResProvider.getTopTips()
+        headerRootView.child<TextView>(R.id.address_textview)?.text = AddressResProvider.topTips
         return headerRootView
     }
 

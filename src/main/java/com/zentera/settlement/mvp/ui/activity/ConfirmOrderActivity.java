@@ -111,7 +111,7 @@ import com.zentera.settlement.mvp.ui.utils.ConfirmOrderUtils;
 import com.zentera.settlement.mvp.ui.utils.DetainmentShowUtils;
 import com.zentera.settlement.mvp.ui.utils.PriceFormatUtils;
 import com.zentera.settlement.mvp.ui.widget.GiftcardSelectConnection;
-import com.zentera.settlement.mvp.ui.widget.SoftKeyBoardListener;
+import com.zentera.commonres.utils.SoftKeyBoardListener;
 import com.zentera.settlement.mvp.ui.widget.UISwitchButton;
 import com.zentera.settlement.mvp.ui.widget.combinedialog.CombineDialog;
 import com.zentera.settlement.mvp.ui.widget.costdialog.TariffDialog;
@@ -153,22 +153,22 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
     public static final String COME_FROM_TAB_CART = "TabCartFragment";
     public static final String COME_FROM_LIVEDETAIL = "LivePlayerActivity";
 
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout inner_title_layout;
-    @BindView(R2.id.confirm_order_submit)
+    @BindView(R.id.confirm_order_submit)
     AppButton confirm_order_submit;
 
-    @BindView(R2.id.deliver_itemcomponent)
+    @BindView(R.id.deliver_itemcomponent)
     ShowItemComponent deliver_itemcomponent;
 
-    @BindView(R2.id.confirm_order_invoice_value)
+    @BindView(R.id.confirm_order_invoice_value)
     TextView confirmOrderInvoiceValue;
-    @BindView(R2.id.confirm_order_address_empty_tip)
+    @BindView(R.id.confirm_order_address_empty_tip)
     TextView confirm_order_address_empty_tip;
     @BindView(R2.id.confirm_address_title)
     TextView confirm_address_title;
     //shippingId为空时，显示的布局
-    @BindView(R2.id.confirm_order_add_address)
+    @BindView(R.id.confirm_order_add_address)
     View confirm_order_add_address;
     @BindView(R2.id.confirm_address_click_layout)
     RelativeLayout confirm_address_click_layout;
@@ -181,103 +181,103 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
     @BindView(R2.id.confirm_address_fast_delivery_tips_layout)
     LinearLayout confirm_address_fast_delivery_tips_layout;
 
-    @BindView(R2.id.module_storeshop_layout)
+    @BindView(R.id.module_storeshop_layout)
     View module_storeshop_layout;
 
-    @BindView(R2.id.qingguan_left)
+    @BindView(R.id.qingguan_left)
     TextView qingguan_left;
-    @BindView(R2.id.qingguan_top_layout)
+    @BindView(R.id.qingguan_top_layout)
     TextView qingguan_top_layout;
-    @BindView(R2.id.qingguan_bottom_layout)
+    @BindView(R.id.qingguan_bottom_layout)
     TextView qingguan_bottom_layout;
-    @BindView(R2.id.qingguan_layout)
+    @BindView(R.id.qingguan_layout)
     View qingguan_layout;
-    @BindView(R2.id.qingguan_line)
+    @BindView(R.id.qingguan_line)
     View qingguan_line;
 
-    @BindView(R2.id.member_hitch_layout)
+    @BindView(R.id.member_hitch_layout)
     LinearLayout member_hitch_layout;
-    @BindView(R2.id.member_hitch_checkbox)
+    @BindView(R.id.member_hitch_checkbox)
     CheckBox member_hitch_checkbox;
-    @BindView(R2.id.member_hitch_price)
+    @BindView(R.id.member_hitch_price)
     TextView member_hitch_price;
-    @BindView(R2.id.member_hitch_cost)
+    @BindView(R.id.member_hitch_cost)
     TextView member_hitch_cost;
-    @BindView(R2.id.member_hitch_tips)
+    @BindView(R.id.member_hitch_tips)
     TextView member_hitch_tips;
-    @BindView(R2.id.member_hitch_contain_view)
+    @BindView(R.id.member_hitch_contain_view)
     LinearLayout member_hitch_contain_view;
 
 
-    @BindView(R2.id.point_content)
+    @BindView(R.id.point_content)
     LinearLayout point_content;
-    @BindView(R2.id.point_refundBtn)
+    @BindView(R.id.point_refundBtn)
     UISwitchButton point_refundBtn;
-    @BindView(R2.id.point_left)
+    @BindView(R.id.point_left)
     TextView point_left;
-    @BindView(R2.id.point_right)
+    @BindView(R.id.point_right)
     TextView point_right;
-    @BindView(R2.id.point_layout)
+    @BindView(R.id.point_layout)
     View point_layout;
-    @BindView(R2.id.salereturn_btn)
+    @BindView(R.id.salereturn_btn)
     UISwitchButton salereturn_btn;
-    @BindView(R2.id.salereturn_left)
+    @BindView(R.id.salereturn_left)
     TextView salereturn_left;
-    @BindView(R2.id.salereturn_right)
+    @BindView(R.id.salereturn_right)
     TextView salereturn_right;
-    @BindView(R2.id.salereturn_tv)
+    @BindView(R.id.salereturn_tv)
     TextView salereturn_tv;
-    @BindView(R2.id.salereturn_layout)
+    @BindView(R.id.salereturn_layout)
     View salereturn_layout;
-    @BindView(R2.id.product_root)
+    @BindView(R.id.product_root)
     LinearLayout product_root;
 
-    @BindView(R2.id.vip_up_layout)
+    @BindView(R.id.vip_up_layout)
     ShowItemComponent vip_up_layout;
 
 
-    @BindView(R2.id.prices_layout)
+    @BindView(R.id.prices_layout)
     View prices_layout;
 
     @BindView(R2.id.bottom_layout)
     View bottom_layout;
 
-    @BindView(R2.id.confirm_order_invoice_arrow)
+    @BindView(R.id.confirm_order_invoice_arrow)
     ImageView confirmOrderInvoiceArrow;
 
-    @BindView(R2.id.point_onclick)
+    @BindView(R.id.point_onclick)
     ImageView point_onclick;
 
-    @BindView(R2.id.salereturn_onclick)
+    @BindView(R.id.salereturn_onclick)
     ImageView salereturn_onclick;
 
-    @BindView(R2.id.reducted__line_0)
+    @BindView(R.id.reducted__line_0)
     ImageView reducted__line_0;
 
-    @BindView(R2.id.reducted__line_1)
+    @BindView(R.id.reducted__line_1)
     ImageView reducted__line_1;
 
-    @BindView(R2.id.point_line)
+    @BindView(R.id.point_line)
     ImageView point_line;
-    @BindView(R2.id.salereturn_line)
+    @BindView(R.id.salereturn_line)
     ImageView salereturn_line;
-    @BindView(R2.id.qingguan_arrow)
+    @BindView(R.id.qingguan_arrow)
     ImageView qingguan_arrow;
-    @BindView(R2.id.scrollView)
+    @BindView(R.id.scrollView)
     ScrollView scrollView;
-    @BindView(R2.id.confirm_loading_layout)
+    @BindView(R.id.confirm_loading_layout)
     RelativeLayout confirm_loading_layout;
-    @BindView(R2.id.module_trasport)
+    @BindView(R.id.module_trasport)
     View module_trasport;
-    @BindView(R2.id.kupay_component)
+    @BindView(R.id.kupay_component)
     ShowItemComponent kupay_component;
-    @BindView(R2.id.invoice_component)
+    @BindView(R.id.invoice_component)
     ViewGroup confirmOrderInvoiceLayout;
-    @BindView(R2.id.confirm_fendi_layout)
+    @BindView(R.id.confirm_fendi_layout)
     View confirm_fendi_layout;
-    @BindView(R2.id.fendi_select_img)
+    @BindView(R.id.fendi_select_img)
     ImageView fendi_select_img;
-    @BindView(R2.id.fendi_select_tip)
+    @BindView(R.id.fendi_select_tip)
     TextView fendi_select_tip;
     @BindView(R2.id.confirm_amount_reserve_layout)
     View confirm_amount_reserve_layout;
@@ -287,19 +287,19 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
     TextView amount_reserve_tips;
     @BindView(R2.id.amount_reserve_tips1)
     TextView amount_reserve_tips1;
-    @BindView(R2.id.tv_upload_images)
+    @BindView(R.id.tv_upload_images)
     TextView tvUploadImages;
-    @BindView(R2.id.ll_id_card_image_tips_container)
+    @BindView(R.id.ll_id_card_image_tips_container)
     View qingguanTipsContainer;
-    @BindView(R2.id.integral_give_text)
+    @BindView(R.id.integral_give_text)
     TextView integralGiveText;
-    @BindView(R2.id.clearance_tip_view)
+    @BindView(R.id.clearance_tip_view)
     TextView clearanceTipView;
-    @BindView(R2.id.rv_recommend_goods_list)
+    @BindView(R.id.rv_recommend_goods_list)
     RecyclerView recommendGoodsListRv;
-    @BindView(R2.id.tv_recommend_goods_num)
+    @BindView(R.id.tv_recommend_goods_num)
     TextView recommendGoodsSizeTv;
-    @BindView(R2.id.layout_recommend_goods)
+    @BindView(R.id.layout_recommend_goods)
     ViewGroup recommendGoodsLayout;
 
     /**
@@ -915,14 +915,14 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
     }
 
     @Override
-    @OnClick({R2.id.title_left_image, R2.id.title_right_btn
-            , R2.id.deliver_itemcomponent, R2.id.confirm_order_add_address, R2.id.point_onclick
-            , R2.id.confirm_address_click_layout, R2.id.invoice_component
-            , R2.id.salereturn_onclick, R2.id.vip_up_layout
-            , R2.id.qingguan_layout
-            , R2.id.qingguan_bottom_layout, R2.id.confirm_order_submit, R2.id.kupay_component
-            , R2.id.fendi_select_img, R2.id.confirm_amount_reserve_layout, R2.id.confirm_address_fast_delivery_tips_tv
-            , R2.id.ll_id_card_image_tips_container
+    @OnClick({R.id.title_left_image, R.id.title_right_btn
+            , R.id.deliver_itemcomponent, R.id.confirm_order_add_address, R.id.point_onclick
+            , R2.id.confirm_address_click_layout, R.id.invoice_component
+            , R.id.salereturn_onclick, R.id.vip_up_layout
+            , R.id.qingguan_layout
+            , R.id.qingguan_bottom_layout, R.id.confirm_order_submit, R.id.kupay_component
+            , R.id.fendi_select_img, R2.id.confirm_amount_reserve_layout, R2.id.confirm_address_fast_delivery_tips_tv
+            , R.id.ll_id_card_image_tips_container
     })
     public void onClick(View v) {
 

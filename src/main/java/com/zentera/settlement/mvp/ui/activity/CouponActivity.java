@@ -44,7 +44,7 @@ import com.zentera.settlement.mvp.model.entity.ktx.ConfirmTicketInfoExtKt;
 import com.zentera.settlement.mvp.presenter.CouponPresenter;
 import com.zentera.settlement.mvp.ui.adapter.adapter.CouponAdapter;
 import com.zentera.settlement.mvp.ui.widget.CouponDialogFragment;
-import com.zentera.settlement.mvp.ui.widget.SoftKeyBoardListener;
+import com.zentera.commonres.utils.SoftKeyBoardListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -61,21 +61,21 @@ import kotlin.Unit;
  * "confirm_coupon_refresh" (a StoreParentParams) plus "storeId" with RESULT_OK.
  */
 public class CouponActivity extends BaseActivity<CouponPresenter> implements CouponContract.View, OnItemClickListener {
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout inner_title_layout;
 
-    @BindView(R2.id.coupon_empty)
+    @BindView(R.id.coupon_empty)
     RelativeLayout coupon_empty;
-    @BindView(R2.id.coupon_layout)
+    @BindView(R.id.coupon_layout)
     RelativeLayout couponLayout;
 
-    @BindView(R2.id.coupon_option_layout)
+    @BindView(R.id.coupon_option_layout)
     LinearLayout couponOptionLayout;
-    @BindView(R2.id.coupon_option_no_use_text)
+    @BindView(R.id.coupon_option_no_use_text)
     TextView couponOptionNoUseText;
-    @BindView(R2.id.coupon_option_use_text)
+    @BindView(R.id.coupon_option_use_text)
     TextView couponOptionUseText;
-    @BindView(R2.id.coupon_recycleview)
+    @BindView(R.id.coupon_recycleview)
     RecyclerView coupon_recycleview;
     @Inject
     CouponAdapter mAdapter;
@@ -633,8 +633,8 @@ public class CouponActivity extends BaseActivity<CouponPresenter> implements Cou
     }
 
 
-    @OnClick({R2.id.title_left_btn, R2.id.title_right_btn,R2.id.coupon_option_no_use_text,
-            R2.id.coupon_option_use_text})
+    @OnClick({R.id.title_left_btn, R.id.title_right_btn,R.id.coupon_option_no_use_text,
+            R.id.coupon_option_use_text})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.title_left_btn) { //取消

@@ -48,9 +48,9 @@ import java.util.Set;
  */
 public class DeliveryActivity extends BaseActivity<DeliveryPresenter> implements DeliveryContract.View, View.OnClickListener, OnItemClickListener, OnBottomDeliveryFeesChangedListener {
 
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout inner_title_layout;
-    @BindView(R2.id.rcy_choose_deliver)
+    @BindView(R.id.rcy_choose_deliver)
     RecyclerView rcy_choose_deliver;
     @BindView(R2.id.confirm_button)
     AppButton mConfirmButton;
@@ -167,7 +167,7 @@ public class DeliveryActivity extends BaseActivity<DeliveryPresenter> implements
     /**
      * A click on bottom_layout reaches this method but matches no branch, so nothing happens.
      */
-    @OnClick({R2.id.title_left_image, R2.id.bottom_layout, R2.id.confirm_button})
+    @OnClick({R.id.title_left_image, R2.id.bottom_layout, R2.id.confirm_button})
     @Override
     public void onClick(View v) {
         int i = v.getId();

@@ -53,7 +53,7 @@ import com.zentera.settlement.mvp.model.entity.confirmresult.ConfirmInvoiceInfo;
 import com.zentera.settlement.mvp.model.entity.confirmresult.ConfirmModel;
 import com.zentera.settlement.mvp.presenter.InvoicePresenter;
 import com.zentera.settlement.mvp.ui.adapter.adapter.InvoiceDialogAdapter;
-import com.zentera.settlement.mvp.ui.widget.SoftKeyBoardListener;
+import com.zentera.commonres.utils.SoftKeyBoardListener;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 

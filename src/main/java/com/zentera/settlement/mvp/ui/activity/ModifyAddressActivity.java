@@ -68,16 +68,16 @@ import org.simple.eventbus.ThreadMode;
  */
 public class ModifyAddressActivity extends BaseActivity<ModifyAddressPresenter> implements ModifyAddressContract.View {
 
-  @BindView(R2.id.inner_title_layout) RelativeLayout inner_title_layout;
+  @BindView(R.id.inner_title_layout) RelativeLayout inner_title_layout;
   @BindView(R2.id.component_edit_name) EditTextWithDeleteButton component_edit_name;
   @BindView(R2.id.component_edit_phone) EditTextWithDeleteButton component_edit_phone;
   @BindView(R2.id.component_edit_area) EditTextWithDeleteButton component_edit_area;
   @BindView(R2.id.component_edit_address) EditTextWithDeleteButton component_edit_address;
   @BindView(R2.id.component_edit_area_perfect) TextView component_edit_area_perfect;
   @BindView(R2.id.address_submit) AppButton address_submit;
-  @BindView(R2.id.set_default) TextView set_default;
+  @BindView(R.id.set_default) TextView set_default;
 
-  @BindView(R2.id.container_view) View containerView;
+  @BindView(R.id.container_view) View containerView;
 
   private String addressId = null;
 
@@ -250,8 +250,8 @@ public class ModifyAddressActivity extends BaseActivity<ModifyAddressPresenter> 
 
   }
 
-  @OnClick({ R2.id.title_left_image, R2.id.title_right_btn, R2.id.address_submit,
-      R2.id.component_edit_area_layout, R2.id.component_edit_area, R2.id.set_default })
+  @OnClick({ R.id.title_left_image, R.id.title_right_btn, R2.id.address_submit,
+      R2.id.component_edit_area_layout, R2.id.component_edit_area, R.id.set_default })
   public void onClick(View v) {
     int id = v.getId();
     if (id == R.id.title_left_image) {

@@ -54,7 +54,7 @@ class ModifyAddressActivityAssistant(val modifyAddressActivity: ModifyAddressAct
                             .build("/confirmorder/AuthenticationActivity")
                             .withInt("come_from_id", 5)
                             .withSerializable("extra.shipping.list.bean", defaultAddress as Serializable)
-                            .withString("order_id", getOrderId())
+                            .withString("order_id", orderId)
                             .withString("extra.id.card.number", response.data?.cardNo)
                             .withString("extra.id.card.front.image", response.data?.frontPicUrl)
                             .withString("extra.id.card.back.image", response.data?.backPicUrl)

@@ -32,9 +32,9 @@ import java.util.ArrayList;
  */
 public class ProductListActivity extends BaseActivity {
 
-    @BindView(R2.id.inner_title_layout)
+    @BindView(R.id.inner_title_layout)
     RelativeLayout inner_title_layout;
-    @BindView(R2.id.pro_recycleview)
+    @BindView(R.id.pro_recycleview)
     RecyclerView pro_recycleview;
 
     private ProductListAdapter mAdapter;
@@ -65,7 +65,7 @@ public class ProductListActivity extends BaseActivity {
     public void setupActivityComponent(AppComponent appComponent) {
     }
 
-    @OnClick({R2.id.title_left_btn})
+    @OnClick({R.id.title_left_btn})
     public void onClick(View view) {
         // Only the back button is handled; any other id is ignored.
         if (view.getId() == R.id.title_left_btn) {

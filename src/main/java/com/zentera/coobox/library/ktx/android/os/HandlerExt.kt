@@ -14,3 +14,8 @@ fun getMainThreadHandler(): Handler = mainHandler
 /** Names the handler and the thread of its looper, for logs. */
 fun Handler?.toDescription(): String =
     if (this == null) "null" else "Handler@${Integer.toHexString(hashCode())}(looper thread=${looper.thread.name})"
+
+/** Runs the runnable on the main thread after delayInMills milliseconds. */
+fun delayRun(runnable: Runnable, delayInMills: Long) {
+    mainHandler.postDelayed(runnable, delayInMills)
+}

@@ -75,4 +75,7 @@ fun View.simulateClick(x: Float, y: Float) {
     up.recycle()
 }
 
+/** Taps the middle of the view (a down and an up touch event), as a finger would. */
+fun View.simulateClick() = simulateClick(width / 2f, height / 2f)
+
 fun MotionEvent.isActionCancel(): Boolean = actionMasked == MotionEvent.ACTION_CANCEL

@@ -39,8 +39,8 @@ fun shouldLazyRequestDetailsRecomments(): Boolean {
     }
     //查看appconfig
     return (AppConfigProvider.getAppConfig()
-        ?.getGoodsDetailConfig()
-        ?.getRecommendLazy()
+        ?.goodsDetailConfig
+        ?.recommendLazy
         ?: false)
             .also {
                 // Only this path logs under the "-withLog" tag.

@@ -32,6 +32,6 @@ class CollocationListItemViewHolder(itemView: View) : RecyclerView.ViewHolder(it
             }
         }
 
-        moneySavedTextView?.text = data.getPriceText()
+        moneySavedTextView?.text = data.priceText
     }
 }

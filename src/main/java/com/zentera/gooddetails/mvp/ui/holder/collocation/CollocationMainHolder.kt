@@ -12,6 +12,7 @@ import com.zentera.commonsdk.holder.ItemHolder
 import com.zentera.commonsdk.imgaEngine.config.CommonImageConfigImpl
 import com.zentera.gooddetails.R
 import com.zentera.gooddetails.mvp.model.entity.Collocation
+import com.zentera.gooddetails.mvp.model.entity.getPrimaryImageUrl
 
 class CollocationMainHolder(context: Context) : ItemHolder<Collocation>(context) {
     private val loadImage: ImageLoader
@@ -40,12 +41,12 @@ class CollocationMainHolder(context: Context) : ItemHolder<Collocation>(context)
 
     override fun bindView(bean: Collocation, position: Int) {
         // Hidden when the price text is empty, but the text is still assigned below.
-        if (TextUtils.isEmpty(bean.getPriceText())) {
+        if (TextUtils.isEmpty(bean.priceText)) {
             collOtherMainEconPrice.visibility = View.GONE
         } else {
             collOtherMainEconPrice.visibility = View.VISIBLE
         }
-        collOtherMainEconPrice.text = bean.getPriceText()
+        collOtherMainEconPrice.text = bean.priceText
         loadImage.loadImage(mContext, CommonImageConfigImpl.builder()
                 .url(bean.getPrimaryImageUrl())
                 .imageView(collOtherMainIcon)
@@ -54,16 +55,16 @@ class CollocationMainHolder(context: Context) : ItemHolder<Collocation>(context)
         // combinItem must hold at least two entries, since indexes 0 and 1 are read directly. The
         // first image always loads, even when its URL is empty.
         loadImage.loadImage(mContext, CommonImageConfigImpl.builder()
-                .url(bean.combinItem[0].getProductImg())
+                .url(bean.combinItem[0].productImg)
                 .imageView(collOtherMainFirstIcon)
                 .build())
 
         // The second icon is shown only when its image URL is non-empty. Visibility is set in both
         // branches so a recycled holder does not keep the previous item's icon state.
-        if (!TextUtils.isEmpty(bean.combinItem[1].getProductImg())) {
+        if (!TextUtils.isEmpty(bean.combinItem[1].productImg)) {
             collOtherMainSecondIcon.visibility = View.VISIBLE
             loadImage.loadImage(mContext, CommonImageConfigImpl.builder()
-                    .url(bean.combinItem[1].getProductImg())
+                    .url(bean.combinItem[1].productImg)
                     .imageView(collOtherMainSecondIcon)
                     .build())
         } else {

@@ -14,6 +14,7 @@ import com.zentera.commonsdk.utils.dp2px
 import com.zentera.commonsdk.utils.load
 import com.zentera.gooddetails.R
 import com.zentera.gooddetails.mvp.model.entity.Collocation
+import com.zentera.gooddetails.mvp.model.entity.getPrimaryImageUrl
 
 /**
  * Shows a collocation tile: the master goods image plus the first and last combined items, with
@@ -63,10 +64,10 @@ class CollocationTileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         }
         // First and last: with a single combined item, both slots show the same image.
         firstCollocationImageView?.let { imageView ->
-            imageView.load(data.combinItem?.firstOrNull()?.productImg)
+            imageView.load(data.combinItem?.firstOrNull()?.productImg ?: "")
         }
         secondCollocationImageView?.let { imageView ->
-            imageView.load(data.combinItem?.lastOrNull()?.productImg)
+            imageView.load(data.combinItem?.lastOrNull()?.productImg ?: "")
         }
         collocationImageView?.also {
             var left = it.dp2px(43f)

@@ -16,7 +16,7 @@ import com.zentera.mine.R;
 import com.zentera.mine.R2;
 import com.zentera.mine.mvp.model.entity.ModularModel;
 import com.zentera.mine.mvp.model.entity.mine.AssemblyBean;
-import com.zentera.mine.mvp.ui.utils.ViewUtils;
+import com.zentera.commonres.utils.ViewUtils;
 
 import java.util.List;
 

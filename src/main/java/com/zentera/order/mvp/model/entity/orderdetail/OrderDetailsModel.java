@@ -477,6 +477,21 @@ public class OrderDetailsModel {
 
             public String orderNeedCardNoType;
 
+            /**
+             * Server flags of the address change: show the change button, and fetch the result of
+             * a change that was asked for. Null when not sent.
+             */
+            Boolean showChangeAddressButton;
+            Boolean showChangeAddressResult;
+
+            public Boolean getShowChangeAddressButton() {
+                return showChangeAddressButton;
+            }
+
+            public Boolean getShowChangeAddressResult() {
+                return showChangeAddressResult;
+            }
+
             public String getCurrDate() {
                 return currDate;
             }

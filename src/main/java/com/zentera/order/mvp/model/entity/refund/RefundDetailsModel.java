@@ -24,6 +24,34 @@ public class RefundDetailsModel extends SimpleBaseModel {
     String expreeNum;
     ArrayList<TraceInfo> traceInfo;
     List<RefundNode> statusing;
+    /**
+     * Ways to send the goods back (home pickup, own courier); the first one carries the pickup
+     * times. Addresses are the sender's (the order's) and the return address.
+     */
+    List<RefundWayDetails> returnWays;
+    RefundOrderAddress orderAddress, returnAddress;
+    Integer expressStatus;
+    String expressStatusDesc;
+
+    public List<RefundWayDetails> getReturnWays() {
+        return returnWays;
+    }
+
+    public RefundOrderAddress getOrderAddress() {
+        return orderAddress;
+    }
+
+    public RefundOrderAddress getReturnAddress() {
+        return returnAddress;
+    }
+
+    public Integer getExpressStatus() {
+        return expressStatus;
+    }
+
+    public String getExpressStatusDesc() {
+        return expressStatusDesc;
+    }
 
     /**
      * Reads currentStatus; the getter name differs from the field name.

@@ -1,6 +1,8 @@
 package com.zentera.order.mvp.model.entity.refund;
 
 import java.io.Serializable;
+import com.zentera.order.mvp.model.entity.PickupTime;
+
 import java.util.List;
 
 /**
@@ -12,6 +14,14 @@ public class RefundWayDetails implements Serializable {
     private String expressCodeDesc, freightDesc, logisticsCompanyDesc, sendCodeDesc, sendStaffDesc, sendStaffMobile, sendTimeDesc, smallTitle;
     private List<RefundWayServiceRemark> returnServiceRemark;
     private List<RefundLogisticNewModel.ExpressListBean> ouExpressList, expressList;
+    /**
+     * Dates offered for a home pickup; null when the way has none.
+     */
+    private List<PickupTime> sendTimes;
+
+    public List<PickupTime> getSendTimes() {
+        return sendTimes;
+    }
 
     public String getExpressCodeDesc() {
         return expressCodeDesc;

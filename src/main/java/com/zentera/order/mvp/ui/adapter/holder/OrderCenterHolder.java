@@ -27,15 +27,15 @@ public class OrderCenterHolder extends ItemHolder<OrderBean.ProductsBean> {
     private ImageLoader mImageLoade;
     String reserveLabel;
 
-    @BindView(R2.id.order_center_img)
+    @BindView(R.id.order_center_img)
     ImageView order_center_img;
-    @BindView(R2.id.order_center_title)
+    @BindView(R.id.order_center_title)
     TextView order_center_title;
-    @BindView(R2.id.order_center_layout)
+    @BindView(R.id.order_center_layout)
     TextView order_center_layout;
-    @BindView(R2.id.order_center_price)
+    @BindView(R.id.order_center_price)
     TextView order_center_price;
-    @BindView(R2.id.product_present_label)
+    @BindView(R.id.product_present_label)
     TextView product_present_label;
 
     /**

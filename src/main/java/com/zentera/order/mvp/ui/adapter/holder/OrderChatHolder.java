@@ -34,19 +34,19 @@ public class OrderChatHolder extends ItemHolder<OrderBean> {
 
     private String orderID;
 
-    @BindView(R2.id.order_center_recy)
+    @BindView(R.id.order_center_recy)
     RecyclerView mOrderCenterRecy;
-    @BindView(R2.id.order_top_orederid)
+    @BindView(R.id.order_top_orederid)
     TextView order_top_orederid;
-    @BindView(R2.id.order_top_oredertype)
+    @BindView(R.id.order_top_oredertype)
     TextView order_top_oredertype;
-    @BindView(R2.id.order_bottom_tax)
+    @BindView(R.id.order_bottom_tax)
     TextView order_bottom_tax;
-    @BindView(R2.id.order_bottom_price)
+    @BindView(R.id.order_bottom_price)
     TextView order_bottom_price;
-    @BindView(R2.id.order_bottom_la)
+    @BindView(R.id.order_bottom_la)
     RelativeLayout order_bottom_la;
-    @BindView(R2.id.order_bottom_btn)
+    @BindView(R.id.order_bottom_btn)
     TextView orderButton;
 
 

@@ -43,27 +43,27 @@ public class OrderDetailHolder extends ItemHolder<OrderProductModel> {
 
     private ImageLoader mImageLoade;
 
-    @BindView(R2.id.order_center_img)
+    @BindView(R.id.order_center_img)
     ImageView order_center_img;
-    @BindView(R2.id.order_center_title)
+    @BindView(R.id.order_center_title)
     TextView order_center_title;
-    @BindView(R2.id.order_center_layout)
+    @BindView(R.id.order_center_layout)
     TextView order_center_layout;
-    @BindView(R2.id.order_center_price)
+    @BindView(R.id.order_center_price)
     TextView order_center_price;
-    @BindView(R2.id.order_center_custom)
+    @BindView(R.id.order_center_custom)
     TextView order_center_custom;
-    @BindView(R2.id.product_present_label)
+    @BindView(R.id.product_present_label)
     TextView product_present_label;
-    @BindView(R2.id.order_resell)
+    @BindView(R.id.order_resell)
     TextView order_resell;
-    @BindView(R2.id.order_consignment_maintenance)
+    @BindView(R.id.order_consignment_maintenance)
     TextView orderConsignmentMaintenance;
-    @BindView(R2.id.order_refund_good)
+    @BindView(R.id.order_refund_good)
     TextView orderRefundGood;
-    @BindView(R2.id.order_goods_item_tips_layout)
+    @BindView(R.id.order_goods_item_tips_layout)
     LinearLayout orderGoodsItemTipsLayout;
-    @BindView(R2.id.tv_order_goods_item_tips)
+    @BindView(R.id.tv_order_goods_item_tips)
     TextView tvOrderGoodsItemTips;
 
     private String reserveLabel;

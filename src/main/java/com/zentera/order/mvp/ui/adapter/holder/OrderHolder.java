@@ -58,7 +58,7 @@ public class OrderHolder extends ItemHolder<OrderBean> implements OnItemClickLis
     public static final String BUTTON_RESELL_ORDER = "卖了换钱";
     public static final String BUTTON_BUY_AGAIN = "再次购买";
 
-    @BindView(R2.id.order_center_recy)
+    @BindView(R.id.order_center_recy)
     RecyclerView mOrderCenterRecy;
     private OrderBean mOrderBean;
     private OrderCenterAdapter mAdapter;
@@ -67,34 +67,34 @@ public class OrderHolder extends ItemHolder<OrderBean> implements OnItemClickLis
      */
     private List<OrderBean.ProductsBean> mMoreList = new ArrayList<>();
 
-    @BindView(R2.id.order_top_oredertype)
+    @BindView(R.id.order_top_oredertype)
     TextView order_top_oredertype;
-    @BindView(R2.id.order_top_orederid)
+    @BindView(R.id.order_top_orederid)
     TextView order_top_orederid;
 
-    @BindView(R2.id.order_button_consignment_maintenance)
+    @BindView(R.id.order_button_consignment_maintenance)
     TextView orderButtonConsignmentMaintenance;
-    @BindView(R2.id.order_button_re_sell)
+    @BindView(R.id.order_button_re_sell)
     TextView orderButtonReSell;
 
-    @BindView(R2.id.order_button_left)
+    @BindView(R.id.order_button_left)
     TextView orderButtonLeft;
-    @BindView(R2.id.order_button_middle)
+    @BindView(R.id.order_button_middle)
     TextView orderButtonMiddle;
-    @BindView(R2.id.order_button_right)
+    @BindView(R.id.order_button_right)
     TextView orderButtonRight;
-    @BindView(R2.id.order_buy_again)
+    @BindView(R.id.order_buy_again)
     TextView orderBuyAgain;
 
-    @BindView(R2.id.order_bottom_la)
+    @BindView(R.id.order_bottom_la)
     RelativeLayout order_bottom_la;
-    @BindView(R2.id.order_bottom_tax)
+    @BindView(R.id.order_bottom_tax)
     TextView order_bottom_tax;
-    @BindView(R2.id.order_bottom_price)
+    @BindView(R.id.order_bottom_price)
     TextView order_bottom_price;
-    @BindView(R2.id.order_more_layout)
+    @BindView(R.id.order_more_layout)
     RelativeLayout order_more_layout;
-    @BindView(R2.id.order_more_textview)
+    @BindView(R.id.order_more_textview)
     TextView order_more_textview;
 
     private int currentPage;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class OrderLikeHolder extends ItemHolder<OrderBean> {
 
-    @BindView(R2.id.rc_item_like)
+    @BindView(R.id.rc_item_like)
     RecyclerView mRcItemLike;
 
     private RecommendLikeAdapter mRecoomendLike;

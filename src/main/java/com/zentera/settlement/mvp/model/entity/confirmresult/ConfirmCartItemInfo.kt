@@ -46,7 +46,7 @@ class ConfirmCartItemInfo : Serializable {
     /**
      * Returns the same list object that commonCartItems holds.
      */
-    fun getProducts(): List<ConfirmProduct>? {
+    fun getProducts(): MutableList<ConfirmProduct>? {
         return commonCartItems
     }
 }

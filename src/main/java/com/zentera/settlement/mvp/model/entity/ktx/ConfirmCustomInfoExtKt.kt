@@ -1,3 +1,5 @@
+@file:JvmName("ConfirmCustomInfoExtKt")
+
 package com.zentera.settlement.mvp.model.entity.ktx
 
 import android.graphics.Color

@@ -1,3 +1,5 @@
+@file:JvmName("ConfirmModelExtKt")
+
 package com.zentera.settlement.mvp.model.entity.ktx
 
 import com.zentera.coobox.library.ktx.kotlin.toValidUri

@@ -1,3 +1,5 @@
+@file:JvmName("ConfirmTicketInfoExtKt")
+
 package com.zentera.settlement.mvp.model.entity.ktx
 
 import com.zentera.settlement.mvp.model.entity.confirmresult.ConfirmTicketInfo

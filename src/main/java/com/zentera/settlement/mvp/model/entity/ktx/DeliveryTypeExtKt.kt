@@ -1,3 +1,5 @@
+@file:JvmName("DeliveryTypeExtKt")
+
 package com.zentera.settlement.mvp.model.entity.ktx
 
 import com.zentera.commonsdk.model.adress.pickup.ConfirmDeliverInfo

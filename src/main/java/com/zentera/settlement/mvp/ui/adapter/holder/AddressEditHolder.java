@@ -40,7 +40,7 @@ public class AddressEditHolder extends ItemHolder<AddressModel.ShippingListBean>
     TextView address_phone;
     @BindView(R2.id.address_details)
     TextView address_details;
-    @BindView(R2.id.layout_edit)
+    @BindView(R.id.layout_edit)
     LinearLayout layout_edit;
     @BindView(R2.id.confirm_address_isperfect_tips)
     TextView confirm_address_isperfect_tips;

@@ -22,7 +22,7 @@ import com.zentera.settlement.tracking.AddressManagerActivityTracking;
  * This is a row in the address-choosing list; only the edit action is clickable here.
  */
 public class AddressHolder extends ItemHolder<AddressModel.ShippingListBean> implements View.OnClickListener {
-    @BindView(R2.id.eidt_address)
+    @BindView(R.id.eidt_address)
     TextView eidt_address;
     @BindView(R2.id.address_name)
     TextView address_name;
@@ -34,7 +34,7 @@ public class AddressHolder extends ItemHolder<AddressModel.ShippingListBean> imp
     TextView address_details;
     @BindView(R2.id.confirm_address_isperfect_tips)
     TextView confirm_address_isperfect_tips;
-    @BindView(R2.id.line)
+    @BindView(R.id.line)
     ImageView line;
 
 
@@ -69,7 +69,7 @@ public class AddressHolder extends ItemHolder<AddressModel.ShippingListBean> imp
         super.init();
     }
 
-    @OnClick({R2.id.eidt_address})
+    @OnClick({R.id.eidt_address})
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.eidt_address) {

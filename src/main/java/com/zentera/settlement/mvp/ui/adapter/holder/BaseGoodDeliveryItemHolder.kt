@@ -29,7 +29,7 @@ import com.zentera.commonsdk.utils.makeVisible
 import com.zentera.commonsdk.utils.setMarginLeft
 import com.zentera.commonsdk.utils.setMarginRight
 import com.zentera.settlement.R
-import com.zentera.settlement.mvp.model.entity.ktx.deliveryDetail
+import com.zentera.settlement.mvp.model.entity.ktx.getDeliveryDetail
 import com.zentera.settlement.mvp.model.entity.ktx.hasPriceRemind
 import com.zentera.settlement.mvp.model.entity.ktx.isSelfPickup
 import com.zentera.settlement.mvp.ui.listener.OnBottomDeliveryFeesChangedListener
@@ -45,14 +45,14 @@ abstract class BaseGoodDeliveryItemHolder(val onBottomDeliveryFeesChangedListene
      * Resolved lazily on first access, so each view is looked up once per holder after its layout
      * exists.
      */
-    private val mDeliveryProductsLayout: ViewGroup by lazy { findChildViewById(R.id.delivery_products_layout) as ViewGroup }
-    private val mDeliveryLabelView: TextView by lazy { findChildViewById(R.id.deliver_label) as TextView }
-    protected val mDeliveryTypesLayout: ViewGroup by lazy { findChildViewById(R.id.delivery_types_layout) as ViewGroup }
-    private val mDeliveryDetailView  by lazy { findChildViewById(R.id.deliver_pickup_detail_layout)as View }
-    private val mPickupAddressTextView: TextView by lazy { findChildViewById(R.id.pickup_address_info)as TextView }
+    private val mDeliveryProductsLayout: ViewGroup by lazy { itemView.findViewById<View>(R.id.delivery_products_layout) as ViewGroup }
+    private val mDeliveryLabelView: TextView by lazy { itemView.findViewById<View>(R.id.deliver_label) as TextView }
+    protected val mDeliveryTypesLayout: ViewGroup by lazy { itemView.findViewById<View>(R.id.delivery_types_layout) as ViewGroup }
+    private val mDeliveryDetailView  by lazy { itemView.findViewById<View>(R.id.deliver_pickup_detail_layout)as View }
+    private val mPickupAddressTextView: TextView by lazy { itemView.findViewById<View>(R.id.pickup_address_info)as TextView }
 
-    private val mPickupPriceTextView: TextView by lazy { findChildViewById(R.id.pickup_price_info)as TextView }
-    private val mPickupPriceLayout  by lazy { findChildViewById(R.id.deliver_pickup_price_layout)as View }
+    private val mPickupPriceTextView: TextView by lazy { itemView.findViewById<View>(R.id.pickup_price_info)as TextView }
+    private val mPickupPriceLayout  by lazy { itemView.findViewById<View>(R.id.deliver_pickup_price_layout)as View }
     protected var mDeliveryItem: DeliverItem? = null
     override fun bindView(data: DeliverItem?, position: Int) {
         // Stored before the type views are built, because onDeliveryInitialSelected runs during
@@ -79,7 +79,7 @@ abstract class BaseGoodDeliveryItemHolder(val onBottomDeliveryFeesChangedListene
             val inflate = LayoutInflater.from(layout.context).inflate(R.layout.delivery_layout_item_cart, layout,
                     false) as ImageView
             val url: String = BuildImageUrlUtils.buildGoodsListImageUrl(product.image,
-                    layout.context.resources.getDimensionPixelSize(R.dimen.confirm_ui_65_dp))
+                    layout.context.resources.getDimensionPixelSize(R.dimen.confirm_ui_65_dp).toFloat())
             layout.addView(inflate)
             GlideArms.with(mContext).load(url).into(inflate)
             applyDeliverGoodsView(products, product, inflate)
@@ -93,13 +93,13 @@ abstract class BaseGoodDeliveryItemHolder(val onBottomDeliveryFeesChangedListene
         // 商品栏顶部对齐、底部间隔无需处理
         if (products.isFirstItem(product)) {
             // 商品栏首个条目设置margin 左：15dp
-            itemView.setMarginLeft(R.dimen.public_ui_15dp.pxFromDimenRes())
+            itemView.setMarginLeft(pxFromDimenRes(R.dimen.public_ui_15dp))
             if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage(this, "applyDeliverGoodsView first item setMarginLeft"))
             }
         } else if (products.isLastItem(product)) {
             // 商品栏最后个条目设置margin 右：15dp
-            itemView.setMarginRight(R.dimen.public_ui_15dp.pxFromDimenRes())
+            itemView.setMarginRight(pxFromDimenRes(R.dimen.public_ui_15dp))
             if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage(this, "applyDeliverGoodsView lastItem setMarginRight"))
             }
@@ -174,7 +174,7 @@ abstract class BaseGoodDeliveryItemHolder(val onBottomDeliveryFeesChangedListene
     }
 
     protected fun updateDetailAndPriceRemind(deliveryType: DeliveryType) {
-        val deliveryDetail = deliveryType.deliveryDetail
+        val deliveryDetail = deliveryType.getDeliveryDetail()
         // Null or empty detail hides the row and blanks the text, so text from a previously shown
         // type does not linger.
         if (deliveryDetail.isNullOrEmpty()) {

@@ -41,19 +41,19 @@ public class ChooseDeliveryHolder extends ItemHolder<ConfirmDeliverInfo.DeliverI
 
     private final static String DELIVER_TYPE_PICKUP = "0";//自提
 
-    @BindView(R2.id.delivery_products_layout)
+    @BindView(R.id.delivery_products_layout)
     ViewGroup mDeliveryProductsLayout;
-    @BindView(R2.id.delivery_types_layout)
+    @BindView(R.id.delivery_types_layout)
     ViewGroup mDeliveryTypesLayout;
-    @BindView(R2.id.deliver_pickup_detail_layout)
+    @BindView(R.id.deliver_pickup_detail_layout)
     View mDeliveryPickupDetail;
-    @BindView(R2.id.pickup_address_title)
+    @BindView(R.id.pickup_address_title)
     TextView pickup_address_title;
-    @BindView(R2.id.pickup_address_info)
+    @BindView(R.id.pickup_address_info)
     TextView pickup_address_info;
-    @BindView(R2.id.deliver_pickup_price_layout)
+    @BindView(R.id.deliver_pickup_price_layout)
     View mDeliveryPickupPriceLayout;
-    @BindView(R2.id.pickup_price_info)
+    @BindView(R.id.pickup_price_info)
     TextView pickup_price_info;
 
     private int mArrowDownRes = R.mipmap.ic_confrim_arrow_down;

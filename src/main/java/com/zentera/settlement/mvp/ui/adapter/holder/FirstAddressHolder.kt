@@ -2,6 +2,7 @@ package com.zentera.settlement.mvp.ui.adapter.holder
 
 import android.app.Activity
 import android.content.Context
+import android.view.View
 import com.zentera.commonsdk.ktx.child
 import com.zentera.commonsdk.utils.setMarginTop
 import com.zentera.settlement.R
@@ -23,7 +24,7 @@ class FirstAddressHolder(
         super.bindView(data, position)
         val itemView = itemView
         // If the container is not found, the margin is left as is.
-        val mainContainer = itemView.child(R.id.main_container)
+        val mainContainer = itemView.child<View>(R.id.main_container)
         mainContainer?.setMarginTop(0)
     }
 

@@ -41,7 +41,7 @@ class GoodsDeliveryItemHolder constructor(
         // must be a DeliverPickupItem or the cast throws.
         val pickUpItem = type.pickUpList[0] as ConfirmDeliverInfo.DeliverPickupItem
         // choose is set before update so the refresh sees the picked point.
-        pickUpItem.choose = true
+        pickUpItem.isChoose = true
         v.isSelected = true
         update(type, v)
     }
@@ -100,7 +100,7 @@ class GoodsDeliveryItemHolder constructor(
     }
 
     private fun dispatchViewClick(view: View) {
-        val type = ChooseDeliveryHolderAssistant.getAssociatedDeliveryType(view)
+        val type = with(ChooseDeliveryHolderAssistant) { view.getAssociatedDeliveryType() }
         if (type != null) {
             // 自提
             if (type.isSelfPickup()) {

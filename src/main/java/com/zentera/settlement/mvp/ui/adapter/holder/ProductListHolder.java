@@ -29,52 +29,52 @@ import com.zentera.settlement.tracking.ConfirmOrderTracking;
  */
 public class ProductListHolder extends ItemHolder<ConfirmProduct> {
 
-    @BindView(R2.id.product_image)
+    @BindView(R.id.product_image)
     ImageView product_image;
 
-    @BindView(R2.id.product_name)
+    @BindView(R.id.product_name)
     TextView product_name;
 
-    @BindView(R2.id.product_brand)
+    @BindView(R.id.product_brand)
     TextView product_brand;
 
-    @BindView(R2.id.product_property)
+    @BindView(R.id.product_property)
     TextView product_property;
 
-    @BindView(R2.id.product_as_ticket)
+    @BindView(R.id.product_as_ticket)
     TextView product_as_ticket;
 
-    @BindView(R2.id.product_price)
+    @BindView(R.id.product_price)
     TextView product_price;
 
-    @BindView(R2.id.package_rl)
+    @BindView(R.id.package_rl)
     RelativeLayout package_rl;
 
-    @BindView(R2.id.product_package)
+    @BindView(R.id.product_package)
     TextView product_package;
 
-    @BindView(R2.id.package_quantity)
+    @BindView(R.id.package_quantity)
     TextView package_quantity;
 
-    @BindView(R2.id.package_price)
+    @BindView(R.id.package_price)
     TextView package_price;
 
-    @BindView(R2.id.product_line)
+    @BindView(R.id.product_line)
     View product_line;
 
-    @BindView(R2.id.ll_countdown)
+    @BindView(R.id.ll_countdown)
     LinearLayout llCountdown;
 
-    @BindView(R2.id.tv_countdown_tag)
+    @BindView(R.id.tv_countdown_tag)
     TextView tvCountdownTag;
 
-    @BindView(R2.id.countdown_line)
+    @BindView(R.id.countdown_line)
     View countdownLine;
 
-    @BindView(R2.id.tv_countdown)
+    @BindView(R.id.tv_countdown)
     TextView tvCountdown;
 
-    @BindView(R2.id.product_deputy_price)
+    @BindView(R.id.product_deputy_price)
     TextView productDeputyPrice;
 
     private FragmentManager mFragmentManager;

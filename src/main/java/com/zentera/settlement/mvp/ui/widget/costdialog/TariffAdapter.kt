@@ -48,13 +48,13 @@ class TariffAdapter(context: Context) : BaseRecvAdapter<ConfirmModel.StoreShopAr
         private fun addRootView(storeInfo: ConfirmModel.StoreShopArrayInfo) {
             // This removes products from the bean's own list. The match is on the exact string
             // "0", so a value like "0.00" stays.
-            val iterator = storeInfo.cartItems.products!!.iterator()
+            val iterator = storeInfo.cartItems.getProducts()!!.iterator()
             while (iterator.hasNext()) {
                 val next = iterator.next()
                 if ("0" == next.productTax) iterator.remove()
             }
             //拿到每个商品的数据
-            storeInfo.cartItems.products!!.forEach {
+            storeInfo.cartItems.getProducts()!!.forEach {
                 //获取每个商品item
                 val inflate = LayoutInflater.from(mContext).inflate(R.layout.confirm_cost_dialog_tariff_product_item, tariffLayout,
                         false)
