@@ -10,6 +10,10 @@ import com.zentera.commonsdk.utils.GuidanceHelper
 import com.zentera.order.mvp.model.entity.OrderBean
 import com.zentera.order.mvp.model.entity.orderdetail.OrderProductModel
 
+
+/** A fresh tracking record, typed as the BaseRecord the builders below chain on. */
+private fun bareBaseRecord(): BaseRecord = TrackHelper.bareRecord()
+
 /**
  * Each method builds one tracking record and submits it. Any Throwable is caught, so tracking
  * never breaks the calling screen.
@@ -20,7 +24,7 @@ object BuyAgainTracking {
         try {
             // The spm string must match the fields set above:
             // "zentera_mall,<page>,<modeId>,<position>", here "s04.a5" at position 0.
-            TrackHelper.bareRecord<BaseRecord>()
+            bareBaseRecord()
                 .setElementContent("再次购买").setPaid(pageId)
                 .setOpid("1811").setOid(orderId)
                 .setSid(getListProductIds(products))
@@ -44,7 +48,7 @@ object BuyAgainTracking {
         try {
             // The order detail page uses the fixed page id "1097" in both paid and spm, unlike the
             // list variant.
-            TrackHelper.bareRecord<BaseRecord>()
+            bareBaseRecord()
                 .setElementContent("再次购买").setPaid("1097")
                 .setOpid("1805").setOid(orderId)
                 .setSid(getDetailProductIds(products))
@@ -66,7 +70,7 @@ object BuyAgainTracking {
         // The switch state is sent as the id field: checked gives "1", unchecked gives "0".
         val id = if (isChecked) "1" else "0"
         try {
-            TrackHelper.bareRecord<BaseRecord>()
+            bareBaseRecord()
                 .setElementContent("取消订单").setPaid("1097")
                 .setOpid("1074").setOid(orderId).setId(id)
                 .setSid(getDetailProductIds(products))
@@ -89,7 +93,7 @@ object BuyAgainTracking {
         // keep the two in step when editing either.
         val id = if (isChecked) "1" else "0"
         try {
-            TrackHelper.bareRecord<BaseRecord>()
+            bareBaseRecord()
                 .setElementContent("取消订单").setPaid("1097")
                 .setOpid("1074").setOid(orderId).setId(id)
                 .setSid(getDetailProductIds(products))
@@ -112,7 +116,7 @@ object BuyAgainTracking {
         // "1074" and "s05.f6".
         val id = if (isChecked) "1" else "0"
         try {
-            TrackHelper.bareRecord<BaseRecord>()
+            bareBaseRecord()
                 .setElementContent("申请退款").setPaid("1097")
                 .setOpid("2099").setOid(orderId).setId(id)
                 .setSid(getDetailProductIds(products))
@@ -133,7 +137,7 @@ object BuyAgainTracking {
     fun applyRefundBuyAgainSwitchClick(orderId: String?, isChecked: Boolean,products: List<OrderProductModel>?) {
         val id = if (isChecked) "1" else "0"
         try {
-            TrackHelper.bareRecord<BaseRecord>()
+            bareBaseRecord()
                 .setElementContent("申请退款").setPaid("1097")
                 .setOpid("2099").setOid(orderId).setId(id)
                 .setSid(getDetailProductIds(products))

@@ -9,6 +9,10 @@ import com.zentera.commonsdk.count.util.submit
 import com.zentera.commonsdk.ktx.urlEncode
 import com.zentera.commonsdk.utils.GuidanceHelper
 
+
+/** A fresh tracking record, typed as the BaseRecord the builders below chain on. */
+private fun bareBaseRecord(): BaseRecord = TrackHelper.bareRecord()
+
 /**
  *待评价banner埋点
  */
@@ -32,7 +36,7 @@ object CommentBannerTracking {
         try {
             // The view type is set first, and the common properties are then chained onto the
             // BaseRecord that the extension returns.
-            TrackHelper.bareRecord<BaseRecord>()
+            bareBaseRecord()
                 .asViewShown()
                 .applyCommonProperties(url, skipType)
                 .submit()
@@ -48,7 +52,7 @@ object CommentBannerTracking {
 
     fun trackBannerClicked(url: String?,skipType:Int?) {
         try {
-            TrackHelper.bareRecord<BaseRecord>()
+            bareBaseRecord()
                 .asViewClick()
                 .applyCommonProperties(url, skipType)
                 .submit()

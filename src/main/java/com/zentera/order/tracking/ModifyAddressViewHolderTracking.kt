@@ -11,6 +11,10 @@ import com.zentera.commonsdk.count.util.submit
 import com.zentera.commonsdk.count.util.useElementPosition0
 import com.zentera.commonsdk.utils.GuidanceHelper
 
+
+/** A fresh tracking record, typed as the BaseRecord the builders below chain on. */
+private fun bareBaseRecord(): BaseRecord = TrackHelper.bareRecord()
+
 /**
  * The bottom and center modify-address buttons are told apart only by their module ids. Click
  * records also carry an spm and update PageViewSpmMonitor, but shown records do neither.
@@ -30,7 +34,7 @@ object ModifyAddressViewHolderTracking {
      */
     fun reportBottomModifyAddressButtonShown(orderId: String) {
         try {
-            TrackHelper.bareRecord<BaseRecord>()
+            bareBaseRecord()
                 .setModeId(BOTTOM_BUTTON_MODULE_ID)
                 .useElementPosition0()
                 .setOpid("bdop323")
@@ -50,7 +54,7 @@ object ModifyAddressViewHolderTracking {
      */
     fun reportBottomModifyAddressButtonClick(orderId: String) {
         try {
-            TrackHelper.bareRecord<BaseRecord>()
+            bareBaseRecord()
                 .setModeId(BOTTOM_BUTTON_MODULE_ID)
                 .useElementPosition0()
                 .setOpid("bdop323")
@@ -73,7 +77,7 @@ object ModifyAddressViewHolderTracking {
      */
     fun reportCenterModifyAddressViewShown(orderId: String) {
         try {
-            TrackHelper.bareRecord<BaseRecord>()
+            bareBaseRecord()
                 .setModeId(CENTER_BUTTON_MODULE_ID)
                 .useElementPosition0()
                 .setOpid("bdop322")
@@ -93,7 +97,7 @@ object ModifyAddressViewHolderTracking {
      */
     fun reportCenterModifyAddressViewClick(orderId: String) {
         try {
-            TrackHelper.bareRecord<BaseRecord>()
+            bareBaseRecord()
                 .setModeId(CENTER_BUTTON_MODULE_ID)
                 .useElementPosition0()
                 .setOpid("bdop322")

@@ -79,6 +79,4 @@ public final class CustomizationPresenter_MembersInjector
   public static void injectMAppManager(CustomizationPresenter instance, AppManager mAppManager) {
     instance.mAppManager = mAppManager;
   }
-
-  }
 }

@@ -3,6 +3,7 @@ package com.zentera.order.mvp.model;
 import com.zentera.commonsdk.arms.di.scope.ActivityScope;
 import com.zentera.commonsdk.arms.integration.IRepositoryManager;
 import com.zentera.commonsdk.arms.mvp.BaseModel;
+import com.zentera.order.mvp.model.entity.refund.ApplyRefundResult;
 import com.zentera.commonsdk.base.model.SimpleBaseModel;
 import com.zentera.order.mvp.contract.ApplyRefundContract;
 import com.zentera.order.mvp.model.api.ApiService;
@@ -52,7 +53,7 @@ public class ApplyRefundModel extends BaseModel implements ApplyRefundContract.M
     }
 
     @Override
-    public Observable<SimpleBaseModel> submitRefundApply(Map<String, String> params) {
+    public Observable<ApplyRefundResult> submitRefundApply(Map<String, String> params) {
         // A failed submission is sent again with the same params, up to three more times, before
         // the error reaches the subscriber.
         return mRepositoryManager

@@ -110,7 +110,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
      */
 
     public void queryOrderDetail(String orderId, final boolean isShowLoading) {
-        final Map<String, Object> map = new HashMap();
+        final Map<String, String> map = new HashMap();
         map.put("v", "1.0");
         map.put("client", "iphone");
         map.put("orderId", orderId);
@@ -186,7 +186,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
         // The progress shown here is hidden in doFinally, which runs on success, error and
         // disposal alike, so every path clears it.
         mRootView.loadingProgress();
-        final Map<String, Object> map = new HashMap();
+        final Map<String, String> map = new HashMap();
         map.put("v", "1.0");
         map.put("client", "iphone");
         map.put("orderId", orderId);
@@ -224,7 +224,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
      */
     public void confirmMessage(String orderId) {
         mRootView.loadingProgress();
-        final Map<String, Object> map = new HashMap();
+        final Map<String, String> map = new HashMap();
         map.put("v", "1.0");
         map.put("client", "iphone");
         map.put("orderId", orderId);
@@ -283,7 +283,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
      * requests.
      */
     private Observable<OrderBaseBean> requestCogradientObservable() {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("v", "1.0");
         map.put("client", "iphone");
         map.put("method", "zentera.orders.syncNoLogin");
@@ -311,7 +311,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
      */
     public void cancelOrderMessage(final String orderId, String reason, boolean isChooseAddCart) {
         mRootView.loadingProgress();
-        final Map<String, Object> map = new HashMap();
+        final Map<String, String> map = new HashMap();
         map.put("v", "1.0");
         map.put("client", "iphone");
         map.put("vo.upkey", UserDao.getUpkey());
@@ -354,7 +354,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
      */
     public void queryCustomGiftOrderMessage(String orderId) {
         // This request carries only orderId, with no v, client, method or user key.
-        Map<String, Object> map = new HashMap();
+        Map<String, String> map = new HashMap();
         map.put("orderId", orderId);
         mModel.customGiftOrder(map)
                 .subscribeOn(Schedulers.io())

@@ -8,8 +8,6 @@ import com.zentera.commonsdk.arms.di.component.AppComponent;
 import com.zentera.commonsdk.arms.http.imageloader.ImageLoader;
 import com.zentera.commonsdk.arms.integration.AppManager;
 import com.zentera.commonsdk.arms.integration.IRepositoryManager;
-import com.zentera.settlement.di.module.CartRequestParams;
-import com.zentera.settlement.di.module.ConfirmOrderActivity;
 import com.zentera.settlement.di.module.ConfirmOrderModule;
 import com.zentera.settlement.di.module.ConfirmOrderModule_PrivadeMainActivityFactory;
 import com.zentera.settlement.di.module.ConfirmOrderModule_ProvideCartRequestParamsFactory;
@@ -17,8 +15,6 @@ import com.zentera.settlement.di.module.ConfirmOrderModule_ProvideConfirmOrderMo
 import com.zentera.settlement.di.module.ConfirmOrderModule_ProvideConfirmOrderViewFactory;
 import com.zentera.settlement.di.module.ConfirmOrderModule_ProvideCustomPopuwindowManagerFactory;
 import com.zentera.settlement.di.module.ConfirmOrderModule_ProvideSelfAddressPopuwindowManagerFactory;
-import com.zentera.settlement.di.module.CustomPopuwindowManager;
-import com.zentera.settlement.di.module.SelfAddressPopuwindowManager;
 import com.zentera.settlement.mvp.contract.ConfirmOrderContract;
 import com.zentera.settlement.mvp.model.ConfirmOrderModel;
 import com.zentera.settlement.mvp.model.ConfirmOrderModel_Factory;

@@ -7,10 +7,10 @@ import com.zentera.commonsdk.arms.di.component.AppComponent;
 import com.zentera.commonsdk.arms.http.imageloader.ImageLoader;
 import com.zentera.commonsdk.arms.integration.AppManager;
 import com.zentera.commonsdk.arms.integration.IRepositoryManager;
-import com.zentera.settlement.di.module.CouponAdapter;
 import com.zentera.settlement.di.module.CouponModule;
 import com.zentera.settlement.di.module.CouponModule_ProvideCouponAdapterFactory;
 import com.zentera.settlement.di.module.CouponModule_ProvideCouponModelFactory;
+import com.zentera.settlement.di.module.CouponModule_ProvideCouponPopuwindowManagerFactory;
 import com.zentera.settlement.di.module.CouponModule_ProvideCouponViewFactory;
 import com.zentera.settlement.mvp.contract.CouponContract;
 import com.zentera.settlement.mvp.model.CouponModel;
@@ -20,6 +20,7 @@ import com.zentera.settlement.mvp.presenter.CouponPresenter_Factory;
 import com.zentera.settlement.mvp.ui.activity.CouponActivity;
 import com.zentera.settlement.mvp.ui.activity.CouponActivity_MembersInjector;
 import com.zentera.settlement.mvp.ui.adapter.adapter.CouponAdapter;
+import com.zentera.settlement.mvp.ui.widget.popuwindow.CouponPopuwindowManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import dagger.internal.DoubleCheck;
@@ -46,6 +47,8 @@ public final class DaggerCouponComponent implements CouponComponent {
   private Provider<CouponAdapter> provideCouponAdapterProvider;
 
   private Provider<CouponContract.Model> provideCouponModelProvider;
+
+  private Provider<CouponPopuwindowManager> provideCouponPopuwindowManagerProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -91,6 +94,10 @@ public final class DaggerCouponComponent implements CouponComponent {
     this.provideCouponModelProvider =
         DoubleCheck.provider(
             CouponModule_ProvideCouponModelFactory.create(builder.couponModule, couponModelProvider));
+
+    this.provideCouponPopuwindowManagerProvider =
+        DoubleCheck.provider(
+            CouponModule_ProvideCouponPopuwindowManagerFactory.create(builder.couponModule));
 
     this.rxErrorHandlerProvider =
         new com_zentera_commonsdk_arms_di_component_AppComponent_rxErrorHandler(appComponent);

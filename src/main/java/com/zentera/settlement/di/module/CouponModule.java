@@ -6,6 +6,7 @@ import com.zentera.commonsdk.arms.di.scope.ActivityScope;
 import com.zentera.settlement.mvp.contract.CouponContract;
 import com.zentera.settlement.mvp.model.CouponModel;
 import com.zentera.settlement.mvp.ui.adapter.adapter.CouponAdapter;
+import com.zentera.settlement.mvp.ui.widget.popuwindow.CouponPopuwindowManager;
 
 import dagger.Provides;
 
@@ -46,5 +47,11 @@ public class CouponModule {
     @Provides
     CouponContract.Model provideCouponModel(CouponModel model) {
         return model;
+    }
+
+    @ActivityScope
+    @Provides
+    CouponPopuwindowManager provideCouponPopuwindowManager() {
+        return new CouponPopuwindowManager(mActivity);
     }
 }

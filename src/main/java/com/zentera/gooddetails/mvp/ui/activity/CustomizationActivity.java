@@ -79,27 +79,27 @@ public class CustomizationActivity extends BaseActivity<CustomizationPresenter> 
     public static final String KEY_CUSTOM_NOW_SPU = "custom_nowSpu";
 
     public static final String KEY_CUSTOM_SPACE = "custom_space";
-    @BindView(R2.id.ll_modify_count)
+    @BindView(R.id.ll_modify_count)
     LinearLayout mLayoutModifyCount;
-    @BindView(R2.id.title_center_text)
+    @BindView(R.id.title_center_text)
     TextView mTitleCenterText;
-    @BindView(R2.id.ll_content)
+    @BindView(R.id.ll_content)
     LinearLayout mLlContent;
-    @BindView(R2.id.ll_product_siz)
+    @BindView(R.id.ll_product_siz)
     LinearLayout mLlProductSiz;
-    @BindView(R2.id.car_price)
+    @BindView(R.id.car_price)
     TextView mCartPrice;
-    @BindView(R2.id.decrease)
+    @BindView(R.id.decrease)
     ImageView mDecrease;
-    @BindView(R2.id.text_count)
+    @BindView(R.id.text_count)
     TextView mTextCount;
-    @BindView(R2.id.increase)
+    @BindView(R.id.increase)
     ImageView mIncrease;
-    @BindView(R2.id.product_image)
+    @BindView(R.id.product_image)
     ImageView mProductImage;
-    @BindView(R2.id.product_name)
+    @BindView(R.id.product_name)
     TextView mProductName;
-    @BindView(R2.id.product_property)
+    @BindView(R.id.product_property)
     TextView mProductProperty;
     private String prductId;
     private String mGoodNowSku;
@@ -112,26 +112,26 @@ public class CustomizationActivity extends BaseActivity<CustomizationPresenter> 
     private ImageLoader mImageLoader;
     private GoodCustomModel mCustomModel;
     //定制信息
-    @BindView(R2.id.re_secod_custom)
+    @BindView(R.id.re_secod_custom)
     RecyclerView mReSecodCustom;
     private GoodGoodCustomAdapter mGoodCustomAdapter;
     private String addFrom;
 
-    @BindView(R2.id.nestScrollView)
+    @BindView(R.id.nestScrollView)
     NestedScrollView mNestScrollView;
-    @BindView(R2.id.tv_ok_custom)
+    @BindView(R.id.tv_ok_custom)
     TextView mTvOkCustom;
     //订单购买信息
     private BuyConfrim mBuyConfrim;
     private String mCustomPrice;
-    @BindView(R2.id.tv_order_money)
+    @BindView(R.id.tv_order_money)
     TextView mTvOrderMoney;
     /**
      * Starts at 0 and becomes at least 1 only after refreshBuyProductCount clamps it, unless stock
      * is 0.
      */
     int mCount;
-    @BindView(R2.id.ll_root_view)
+    @BindView(R.id.ll_root_view)
     LinearLayout mLlRootView;
     //商品剩余库存
     private int IvenToryCount;
@@ -585,7 +585,7 @@ public class CustomizationActivity extends BaseActivity<CustomizationPresenter> 
         ButterKnife.bind(this);
     }
 
-    @OnClick({R2.id.decrease, R2.id.increase, R2.id.title_left_btn, R2.id.tv_ok_custom})
+    @OnClick({R.id.decrease, R.id.increase, R.id.title_left_btn, R.id.tv_ok_custom})
     public void onViewClicked(View view) {
         int i = view.getId();
         if (i == R.id.decrease) {

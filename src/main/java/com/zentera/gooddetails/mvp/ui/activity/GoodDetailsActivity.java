@@ -266,25 +266,25 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
      */
     public String os;
     private String liveId;
-    @BindView(R2.id.mRootView)
+    @BindView(R.id.mRootView)
     View mRootView;
-    @BindView(R2.id.title_center_text)
+    @BindView(R.id.title_center_text)
     TextView mTitleCenterText;
-    @BindView(R2.id.good_detail_reclerview)
+    @BindView(R.id.good_detail_reclerview)
     ZenteraRecyclerView mGoodDetailReclerview;
-    @BindView(R2.id.bottom_layout)
+    @BindView(R.id.bottom_layout)
     LinearLayout bottomLayout;
-    @BindView(R2.id.tab_layout)
+    @BindView(R.id.tab_layout)
     XTabLayout tabLayout;
-    @BindView(R2.id.title_left_btn)
+    @BindView(R.id.title_left_btn)
     ImageView mTitleLeftBtn;
-    @BindView(R2.id.float_message_remind_view)
+    @BindView(R.id.float_message_remind_view)
     MsgRemindView remindMsg;
-    @BindView(R2.id.good_share_view)
+    @BindView(R.id.good_share_view)
     ImageView goodShareView;
-    @BindView(R2.id.ll_shop)
+    @BindView(R.id.ll_shop)
     LinearLayout llShop;
-    @BindView(R2.id.title_bar_layout)
+    @BindView(R.id.title_bar_layout)
     RelativeLayout topBarlayout;
     @BindView(4368)
     LinearLayout mBackBarterListHintLayout;
@@ -295,9 +295,9 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
 
     @Inject
     GoodDetailRecAdapter mGoodDetailRecAdapter;
-    @BindView(R2.id.tv_buttom_right)
+    @BindView(R.id.tv_buttom_right)
     TextView mTvButtomRight;
-    @BindView(R2.id.tv_buttom_left)
+    @BindView(R.id.tv_buttom_left)
     TextView mTvButtomLeft;
     /**
      * null until the first onGoodsResp and never cleared afterwards.
@@ -335,29 +335,29 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
     private String mGoodNewSpu;
     private String mGoodNewSku;
     private String mTransaction;
-    @BindView(R2.id.ll_roll)
+    @BindView(R.id.ll_roll)
     LinearLayout mLlRoll;
-    @BindView(R2.id.iv_user_header)
+    @BindView(R.id.iv_user_header)
     ImageView mIvUserHeader;
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     TextView mTvName;
-    @BindView(R2.id.tv_buyCollection)
+    @BindView(R.id.tv_buyCollection)
     TextView mTvBuyCollection;
-    @BindView(R2.id.tv_time)
+    @BindView(R.id.tv_time)
     TextView mTvTime;
 
-    @BindView(R2.id.mRefreshLayout)
+    @BindView(R.id.mRefreshLayout)
     SmartRefreshLayout mRefreshLayout;
     private final LoadMoreViewManager mLoadMoreViewManager = new LoadMoreViewManager();
 
     private ChooseServerPop choseService;
-    @BindView(R2.id.fl_detail_cart)
+    @BindView(R.id.fl_detail_cart)
     LinearLayout flDetailCart;
-    @BindView(R2.id.tv_cart)
+    @BindView(R.id.tv_cart)
     TextView tvCart;
-    @BindView(R2.id.tv_cart_count)
+    @BindView(R.id.tv_cart_count)
     TextView tvCartCount;
-    @BindView(R2.id.ll_customer_service)
+    @BindView(R.id.ll_customer_service)
     LinearLayout mLlCustomerService;
 
     private RecommendListModel mOutSellModel;
@@ -1888,7 +1888,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
      * Back is handled before the data check. Every other button is ignored until the first detail
      * response has arrived.
      */
-    @OnClick({R2.id.tv_buttom_left, R2.id.tv_buttom_right, R2.id.fl_detail_cart, R2.id.ll_customer_service, R2.id.title_left_btn, R2.id.good_share_view, R2.id.ll_shop})
+    @OnClick({R.id.tv_buttom_left, R.id.tv_buttom_right, R.id.fl_detail_cart, R.id.ll_customer_service, R.id.title_left_btn, R.id.good_share_view, R.id.ll_shop})
     public void onClickView(View view) {
         int i = view.getId();
         if (i == R.id.title_left_btn) {

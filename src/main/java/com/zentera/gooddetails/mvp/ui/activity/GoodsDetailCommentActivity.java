@@ -31,9 +31,9 @@ import java.util.List;
 public class GoodsDetailCommentActivity extends BaseActivity {
 
 
-    @BindView(R2.id.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
-    @BindView(R2.id.tablayout)
+    @BindView(R.id.tablayout)
     XTabLayout tablayout;
 
     private OnBackListener onBackListener;
@@ -123,7 +123,7 @@ public class GoodsDetailCommentActivity extends BaseActivity {
         });
     }
 
-    @OnClick({R2.id.goodsDetailNavbar})
+    @OnClick({R.id.goodsDetailNavbar})
     public void onClick(View view) {
         finish();
     }

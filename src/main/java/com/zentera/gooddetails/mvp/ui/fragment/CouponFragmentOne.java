@@ -46,9 +46,9 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  */
 public class CouponFragmentOne extends Fragment implements onCouptonInterface {
     public NBSTraceUnit _nbs_trace;
-    @BindView(R2.id.rc_view)
+    @BindView(R.id.rc_view)
     RecyclerView mRcView;
-    @BindView(R2.id.ll_coupon_empty)
+    @BindView(R.id.ll_coupon_empty)
     LinearLayout mIvCouponEmpty;
 
     private Unbinder bind;

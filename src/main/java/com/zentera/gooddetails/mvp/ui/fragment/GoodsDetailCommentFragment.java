@@ -61,13 +61,13 @@ import org.simple.eventbus.ThreadMode;
  */
 public class GoodsDetailCommentFragment extends BaseFragment<GoodsDetailCommentPresenter> implements Callback.OnReloadListener, GoodsDetailCommentContract.View, OnItemClickListener, GoodsDetailCommentActivity.OnBackListener {
 
-    @BindView(R2.id.listView)
+    @BindView(R.id.listView)
     RecyclerView recyclerView;
 
-    @BindView(R2.id.filterRecyclerView)
+    @BindView(R.id.filterRecyclerView)
     RecyclerView filterRecyclerView;
 
-    @BindView(R2.id.emptyView)
+    @BindView(R.id.emptyView)
     TextView emptyView;
 
     private Unbinder unbinder;

@@ -33,6 +33,7 @@ import com.zentera.commonsdk.utils.AppUtils;
 import com.zentera.commonsdk.utils.BitmapUtil;
 import com.zentera.commonsdk.utils.DeviceUtils;
 import com.zentera.commonsdk.utils.EncodeQR;
+import com.zentera.gooddetails.R;
 import com.zentera.gooddetails.R2;
 import com.zentera.gooddetails.mvp.model.entity.GoodImageModel;
 import com.zentera.share.R;
@@ -67,34 +68,34 @@ public class GoodsItemImageShareDialog extends BottomSheetDialogFragment {
         return fragment;
     }
 
-    @BindView(R2.id.iv_good_image)
+    @BindView(R.id.iv_good_image)
     ImageView mGoodsItemImageView;
 
-    @BindView(R2.id.tv_price)
+    @BindView(R.id.tv_price)
     TextView mPriceTextView;
 
-    @BindView(R2.id.tv_tag)
+    @BindView(R.id.tv_tag)
     TextView mTagTextView;
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTitleView;
 
-    @BindView(R2.id.tv_old_price)
+    @BindView(R.id.tv_old_price)
     TextView mOldPriceTextView;
 
-    @BindView(R2.id.iv_encode)
+    @BindView(R.id.iv_encode)
     ImageView mQrImageView;
 
-    @BindView(R2.id.rl_pengyouquan)
+    @BindView(R.id.rl_pengyouquan)
     View mPengyouquanView;
 
-    @BindView(R2.id.rl_weixin)
+    @BindView(R.id.rl_weixin)
     View mWeixinSessionView;
 
-    @BindView(R2.id.rl_save_image)
+    @BindView(R.id.rl_save_image)
     View mSaveImageView;
 
-    @BindView(R2.id.save_iamge_all)
+    @BindView(R.id.save_iamge_all)
     LinearLayout mRootContainer;
 
     private String mTransaction;

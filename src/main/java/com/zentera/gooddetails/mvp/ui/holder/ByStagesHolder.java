@@ -20,11 +20,11 @@ import com.zentera.gooddetails.mvp.model.entity.ByStages;
  */
 public class ByStagesHolder extends ItemHolder<ByStages> {
 
-  @BindView(R2.id.tv_by_stages_num)
+  @BindView(R.id.tv_by_stages_num)
   TextView tvByStagesNum;
-  @BindView(R2.id.tv_by_stages_service_charge)
+  @BindView(R.id.tv_by_stages_service_charge)
   TextView tvByStagesServiceCharge;
-  @BindView(R2.id.tv_by_stages_recommend)
+  @BindView(R.id.tv_by_stages_recommend)
   TextView tvByStagesRecommend;
   private final int mBlanckColor;
   private final int mGrayColor;

@@ -70,31 +70,31 @@ import org.simple.eventbus.Subscriber;
  */
 public class DetailsBannerHolder extends ItemHolder<DetailsSort> implements View.OnClickListener {
 
-    @BindView(R2.id.tv_active_title)
+    @BindView(R.id.tv_active_title)
     LinearLayout mTvActiveTitle;   //爆款详情title
-    @BindView(R2.id.tv_texts_holder)
+    @BindView(R.id.tv_texts_holder)
     View mTextsHolder;
-    @BindView(R2.id.ll_good_title_one)
+    @BindView(R.id.ll_good_title_one)
     TextView mGoodTitleOne;
-    @BindView(R2.id.ll_good_title_two)
+    @BindView(R.id.ll_good_title_two)
     TextView mGoodTitleTwo;
-    @BindView(R2.id.ll_layout)
+    @BindView(R.id.ll_layout)
     LinearLayout mLlLayout;
-    @BindView(R2.id.ll_left_banner)
+    @BindView(R.id.ll_left_banner)
     HorizontalScrollView mLlLlBanner;
-    @BindView(R2.id.iv_details_banner)
+    @BindView(R.id.iv_details_banner)
     ViewPager mIvDetailsBanner;
-    @BindView(R2.id.look_to_picture)
+    @BindView(R.id.look_to_picture)
     ImageView mLookToPicture;
-    @BindView(R2.id.look_to_video)
+    @BindView(R.id.look_to_video)
     ImageView mLookToVideo;
-    @BindView(R2.id.pic_detail_view)
+    @BindView(R.id.pic_detail_view)
     TextView mPicDetailView;
-    @BindView(R2.id.tv_Inventory)
+    @BindView(R.id.tv_Inventory)
     TextView mTvInventory;
-    @BindView(R2.id.indicator_num)
+    @BindView(R.id.indicator_num)
     IndicatorGoodDetailBannerView mIndicatorNum;
-    @BindView(R2.id.rl_layout)
+    @BindView(R.id.rl_layout)
     RelativeLayout mRlLayout;
 
     private GoodDetailsActivity mActivity;

@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * click goes through onClick to the adapter's listener.
  */
 public class DetailsCellHolder extends ItemHolder<DetailsSort> implements View.OnClickListener {
-    @BindView(R2.id.ll_details_action)
+    @BindView(R.id.ll_details_action)
     LinearLayout mLlDetailsAction;
 
     /**

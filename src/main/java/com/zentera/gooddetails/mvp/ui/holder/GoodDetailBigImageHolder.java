@@ -39,7 +39,7 @@ public class GoodDetailBigImageHolder extends ItemHolder<DetailsSort> implements
      * Shows a product's detail entries (images, text, video, web pages) as one vertical list of
      * views. Only the image entries can be tapped; a tap opens a full-screen preview.
      */
-    @BindView(R2.id.ll_details_big_image)
+    @BindView(R.id.ll_details_big_image)
     LinearLayout mLlDetailsBigImage;
     private int mScreenWidth;
     private ArrayList<String> mImageUrls;

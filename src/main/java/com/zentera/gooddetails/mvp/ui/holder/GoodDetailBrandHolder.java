@@ -42,13 +42,13 @@ public class GoodDetailBrandHolder extends ItemHolder<DetailsSort> implements On
      * Brand flagship store section: a header with name, product count, live state and banner,
      * above a horizontal row of recommended products.
      */
-    @BindView(R2.id.rv_brand)
+    @BindView(R.id.rv_brand)
     RecyclerView mRvBrand;
-    @BindView(R2.id.tv_brand_name)
+    @BindView(R.id.tv_brand_name)
     TextView mTvBrandName;
-    @BindView(R2.id.tv_goods_amount)
+    @BindView(R.id.tv_goods_amount)
     TextView mTvBrandDesc;
-    @BindView(R2.id.store_top_bg)
+    @BindView(R.id.store_top_bg)
     ImageView storeTopBg;
     private GoodDetailBrandAdapter mGoodBrandAdapter;
     private GoodsBrandHolderAssistant assistant;
@@ -145,7 +145,7 @@ public class GoodDetailBrandHolder extends ItemHolder<DetailsSort> implements On
     /**
      * The name, count, whole container and live indicator all lead here.
      */
-    @OnClick({R2.id.tv_brand_name, R2.id.brand_view_container, R2.id.tv_goods_amount, R2.id.goods_detail_live_indicator})
+    @OnClick({R.id.tv_brand_name, R.id.brand_view_container, R.id.tv_goods_amount, R.id.goods_detail_live_indicator})
     public void onViewClicked(View v1) {
         if (ViewClickDebouncer.INSTANCE.isFastClick(v1)) {
             return;

@@ -26,21 +26,21 @@ public class GoodDetailCouponHolder extends ItemHolder<DetailsItemTicketChild> {
      * Both buttons and stamp share one layout slot; bindView shows exactly one of
      * couponItemReceive and mTvClick for each status.
      */
-    @BindView(R2.id.coupon_item_receive)
+    @BindView(R.id.coupon_item_receive)
     ImageView couponItemReceive;
-    @BindView(R2.id.tv_coupon_price)
+    @BindView(R.id.tv_coupon_price)
     TextView mTvCouponPrice;
-    @BindView(R2.id.tv_ticket_desc)
+    @BindView(R.id.tv_ticket_desc)
     TextView mTvTicketDesc;
-    @BindView(R2.id.tv_desce)
+    @BindView(R.id.tv_desce)
     TextView mTvDesce;
-    @BindView(R2.id.tv_time)
+    @BindView(R.id.tv_time)
     TextView mTvTime;
-    @BindView(R2.id.tv_click)
+    @BindView(R.id.tv_click)
     TextView mTvClick;
-    @BindView(R2.id.tv_coupon)
+    @BindView(R.id.tv_coupon)
     TextView mTvCoupon;
-    @BindView(R2.id.iv_coupon_bg)
+    @BindView(R.id.iv_coupon_bg)
     ImageView mIvCouponBg;
     private onCouptonInterface listenerInterface;
 
@@ -153,7 +153,7 @@ public class GoodDetailCouponHolder extends ItemHolder<DetailsItemTicketChild> {
 
     }
 
-    @OnClick({R2.id.tv_click})
+    @OnClick({R.id.tv_click})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.tv_click) {
             if (listenerInterface != null) {

@@ -26,26 +26,26 @@ import com.zentera.gooddetails.util.GoodsDetailTrackingUtil;
 public class GoodDetailCouponKuHolder extends ItemHolder<KuCouponBean> {
 
 
-    @BindView(R2.id.coupon_item_receive)
+    @BindView(R.id.coupon_item_receive)
     ImageView couponItemReceive;
-    @BindView(R2.id.tv_coupon_price)
+    @BindView(R.id.tv_coupon_price)
     TextView mTvCouponPrice;
-    @BindView(R2.id.tv_ticket_desc)
+    @BindView(R.id.tv_ticket_desc)
     TextView mTvTicketDesc;
-    @BindView(R2.id.tv_desce)
+    @BindView(R.id.tv_desce)
     TextView mTvDesce;
-    @BindView(R2.id.tv_time)
+    @BindView(R.id.tv_time)
     TextView mTvTime;
-    @BindView(R2.id.tv_click)
+    @BindView(R.id.tv_click)
     TextView mTvClick;
-    @BindView(R2.id.tv_coupon)
+    @BindView(R.id.tv_coupon)
     TextView mTvCoupon;
-    @BindView(R2.id.iv_coupon_bg)
+    @BindView(R.id.iv_coupon_bg)
     ImageView mIvCouponBg;
     /**
      * Installment text shown only by this Ku layout variant.
      */
-    @BindView(R2.id.tv_ku_desc)
+    @BindView(R.id.tv_ku_desc)
     TextView mTvKuDesc;
     private onCouptonInterface listener;
     private int postion;
@@ -139,7 +139,7 @@ public class GoodDetailCouponKuHolder extends ItemHolder<KuCouponBean> {
 
     }
 
-    @OnClick({R2.id.tv_click})
+    @OnClick({R.id.tv_click})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.tv_click) {
             if (listener != null) {

@@ -26,26 +26,26 @@ import com.zentera.gooddetails.mvp.model.entity.DetailsCommentModel;
  * 单条评论
  */
 public class GoodDetailEvaluateChideHolder extends ItemHolder<DetailsCommentModel> {
-    @BindView(R2.id.iv_head_image)
+    @BindView(R.id.iv_head_image)
     ImageView mIvHeadImage;
-    @BindView(R2.id.tv_user_name)
+    @BindView(R.id.tv_user_name)
     TextView mTvUserName;
-    @BindView(R2.id.rb_good)
+    @BindView(R.id.rb_good)
     RatingBar mRbGood;
-    @BindView(R2.id.ll_head)
+    @BindView(R.id.ll_head)
     LinearLayout mLlHead;
-    @BindView(R2.id.tv_desc)
+    @BindView(R.id.tv_desc)
     TextView mTvDesc;
-    @BindView(R2.id.iv_comment_image)
+    @BindView(R.id.iv_comment_image)
     ImageView mIvCommentImage;
-    @BindView(R2.id.iv_play)
+    @BindView(R.id.iv_play)
     ImageView ivPlay;
-    @BindView(R2.id.tv_image_count)
+    @BindView(R.id.tv_image_count)
     TextView mTvImageCount;
     /**
      * Holds the first image, its count and the play icon.
      */
-    @BindView(R2.id.rl_evlauet_group)
+    @BindView(R.id.rl_evlauet_group)
     FrameLayout mRlEvlauetGroup;
     private ImageLoader mImageLoader;
 

@@ -28,15 +28,15 @@ import java.util.ArrayList;
  * 评论
  */
 public class GoodDetailEvaluateHolder extends ItemHolder<DetailsSort> implements View.OnClickListener {
-    @BindView(R2.id.tv_comment_name)
+    @BindView(R.id.tv_comment_name)
     TextView mTvCommentName;
-    @BindView(R2.id.tv_comment_more)
+    @BindView(R.id.tv_comment_more)
     TextView mTvCommentMore;
-    @BindView(R2.id.iv_comment_more_icon)
+    @BindView(R.id.iv_comment_more_icon)
     ImageView mCommentMoreIcon;
-    @BindView(R2.id.rv_evluate)
+    @BindView(R.id.rv_evluate)
     RecyclerView mRvEvluate;
-    @BindView(R2.id.rl_more)
+    @BindView(R.id.rl_more)
     RelativeLayout rl_more;
     private GoodDetailEvaluteAdapter mEvluateAxdapter;
     private DetailsCommentListModel commentData;

@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * opens that entry's URL as a web page.
  */
 public class GoodDetailGenuineHolder extends ItemHolder<DetailsSort> {
-    @BindView(R2.id.iv_details_image)
+    @BindView(R.id.iv_details_image)
     ImageView mIvDetailsImage;
     private ImageLoader mImageLoade;
     private int type;
@@ -90,7 +90,7 @@ public class GoodDetailGenuineHolder extends ItemHolder<DetailsSort> {
         return R.layout.details_item_genuine;
     }
 
-    @OnClick(R2.id.iv_details_image)
+    @OnClick(R.id.iv_details_image)
     public void onViewClicked() {
         // A null or empty URL makes the tap do nothing.
         if (!TextUtils.isEmpty(jumpUrl)){

@@ -30,15 +30,15 @@ import java.util.ArrayList;
  * control, and a long press on the product-number row copies its value.
  */
 public class GoodDetailInfoHolder extends ItemHolder<DetailsSort> implements View.OnLongClickListener {
-    @BindView(R2.id.good_detail_info)
+    @BindView(R.id.good_detail_info)
     LinearLayout mGoodDetailInfo;
-    @BindView(R2.id.good_detail_info_title)
+    @BindView(R.id.good_detail_info_title)
     TextView mGoodDetailInfoTitle;
-    @BindView(R2.id.good_detail_info_fold_layout)
+    @BindView(R.id.good_detail_info_fold_layout)
     RelativeLayout foldLayout;
-    @BindView(R2.id.good_detail_info_fold_text)
+    @BindView(R.id.good_detail_info_fold_text)
     TextView foldText;
-    @BindView(R2.id.good_detail_info_fold_icon)
+    @BindView(R.id.good_detail_info_fold_icon)
     ImageView foldIcon;
     private String mProductId;
 

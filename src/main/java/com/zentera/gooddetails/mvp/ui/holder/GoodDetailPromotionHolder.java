@@ -22,15 +22,15 @@ import com.zentera.gooddetails.mvp.ui.activity.GoodDetailsActivity;
  * arrow shows only when a URL exists.
  */
 public class GoodDetailPromotionHolder extends ItemHolder<DetailsPromotionChild> {
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.tv_desce)
+    @BindView(R.id.tv_desce)
     TextView mTvDesce;
-    @BindView(R2.id.tv_data)
+    @BindView(R.id.tv_data)
     TextView mTvData;
-    @BindView(R2.id.tv_next)
+    @BindView(R.id.tv_next)
     ImageView mTvNext;
-    @BindView(R2.id.lines)
+    @BindView(R.id.lines)
     View mLines;
     private String url;
     private int mPosition;
@@ -72,7 +72,7 @@ public class GoodDetailPromotionHolder extends ItemHolder<DetailsPromotionChild>
         return R.layout.pop_details_promotion_item;
     }
 
-    @OnClick({R2.id.llyt_item})
+    @OnClick({R.id.llyt_item})
     public void onViewClicked() {
         //埋点
         if (!TextUtils.isEmpty(url)) {

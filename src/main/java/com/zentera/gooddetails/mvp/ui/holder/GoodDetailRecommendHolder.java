@@ -27,9 +27,9 @@ import java.util.ArrayList;
 public class GoodDetailRecommendHolder extends ItemHolder<DetailsSort>{
 
     private RecommendLikeAdapter mRecoomendLike;
-    @BindView(R2.id.tv_like)
+    @BindView(R.id.tv_like)
     TextView mTvLike;
-    @BindView(R2.id.rc_item_like)
+    @BindView(R.id.rc_item_like)
     RecyclerView mRcItemLike;
 
     private SenerCountBean count;

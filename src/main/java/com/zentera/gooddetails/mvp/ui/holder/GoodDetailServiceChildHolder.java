@@ -27,9 +27,9 @@ import java.util.ArrayList;
  */
 public class GoodDetailServiceChildHolder extends ItemHolder<GoodItemServiceModel> implements View.OnClickListener {
 
-    @BindView(R2.id.iv_image)
+    @BindView(R.id.iv_image)
     ImageView mIvImage;
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
     private ImageLoader mImageLoade;
     private int mScreenWidth;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public class GoodDetailServiceHolder extends ItemHolder<DetailsSort> implements OnItemClickListener {
 
-    @BindView(R2.id.recyclerview)
+    @BindView(R.id.recyclerview)
     RecyclerView mRcService;
     private ArrayList<GoodItemServiceModel> serViceList;
     private GoodDetailServiceAdapter mPromotionAdapter;
@@ -75,7 +75,7 @@ public class GoodDetailServiceHolder extends ItemHolder<DetailsSort> implements 
         }
     }
 
-    @OnClick(R2.id.rl_cells_service)
+    @OnClick(R.id.rl_cells_service)
     public void onViewClicked(View view) {
         view.setId(R.id.details_cells_service);
         // A row tap always reports position 0. Unlike item taps, the listener is not null-checked.

@@ -22,11 +22,11 @@ import com.zentera.gooddetails.mvp.model.entity.GoodItemServiceModel;
  */
 public class GoodDetailServiceItemHolder extends ItemHolder<GoodItemServiceModel> implements View.OnClickListener {
 
-    @BindView(R2.id.good_service_icon)
+    @BindView(R.id.good_service_icon)
     ImageView mGoodServiceIcon;
-    @BindView(R2.id.good_service_title)
+    @BindView(R.id.good_service_title)
     TextView mGoodServiceTitle;
-    @BindView(R2.id.good_service_content)
+    @BindView(R.id.good_service_content)
     TextView mGoodServiceContent;
     private ImageLoader mImageLoade;
     private GoodItemServiceModel tempModel;

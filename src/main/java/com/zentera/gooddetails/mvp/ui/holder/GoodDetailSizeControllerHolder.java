@@ -30,7 +30,7 @@ import java.util.ArrayList;
  */
 public class GoodDetailSizeControllerHolder extends ItemHolder<DetailsSort> {
 
-    @BindView(R2.id.rc_control_size)
+    @BindView(R.id.rc_control_size)
     RecyclerView mRcControlSize;
 
     private PopSizeControlAdapter mSizeAdapter;

@@ -22,7 +22,7 @@ import com.zentera.commonsdk.utils.SensorsUtils;
 import com.zentera.gooddetails.R;
 import com.zentera.gooddetails.R2;
 import com.zentera.gooddetails.mvp.model.api.GoodDetailService;
-import com.zentera.gooddetails.mvp.model.entity.DetailsItemSizeInfo;
+import com.zentera.commonsdk.model.size.DetailsItemSizeInfo;
 import com.zentera.gooddetails.mvp.model.entity.DetailsPropertyChilde;
 import com.zentera.gooddetails.mvp.model.entity.DetailsPropertyInfo;
 import com.zentera.gooddetails.mvp.model.entity.DetailsSort;
@@ -49,7 +49,7 @@ public class GoodDetailSizeHolder extends ItemHolder<DetailsSort> implements Vie
 
     private final Context mContext;
 
-    @BindView(R2.id.ll_flow_grounp)
+    @BindView(R.id.ll_flow_grounp)
     LinearLayout mLlFlowGrounp;
 
     private TextView mSizeControler;

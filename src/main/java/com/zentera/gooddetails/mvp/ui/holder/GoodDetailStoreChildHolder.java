@@ -24,9 +24,9 @@ import com.zentera.gooddetails.mvp.model.entity.StoreGoodsItemDataHolder;
 public class GoodDetailStoreChildHolder extends ItemHolder<StoreGoodsItemDataHolder> implements View.OnClickListener {
 
 
-    @BindView(R2.id.iv_good_image)
+    @BindView(R.id.iv_good_image)
     ImageView mIvGoodImage;
-    @BindView(R2.id.tv_good_price)
+    @BindView(R.id.tv_good_price)
     TextView mTvGoodPrice;
     private RecommendProductModel tempModel;
     private int postion;

@@ -42,21 +42,21 @@ import java.util.List;
  */
 public class GoodDetailStoreHolder extends ItemHolder<DetailsSort> implements OnItemClickListener {
 
-    @BindView(R2.id.rv_brand)
+    @BindView(R.id.rv_brand)
     RecyclerView mRvBrand;
-    @BindView(R2.id.tv_sort_desc)
+    @BindView(R.id.tv_sort_desc)
     TextView storeDescriptionView;
-    @BindView(R2.id.tv_sort_attention)
+    @BindView(R.id.tv_sort_attention)
     TextView storeFavoriteTipsView;
-    @BindView(R2.id.tv_live_watch)
+    @BindView(R.id.tv_live_watch)
     TextView liveWatchTextView;
-    @BindView(R2.id.goods_detail_live_indicator)
+    @BindView(R.id.goods_detail_live_indicator)
     View liveIndicatorView;
-    @BindView(R2.id.store_top_area)
+    @BindView(R.id.store_top_area)
     View topAreaView;
-    @BindView(R2.id.tv_store_subtitle)
+    @BindView(R.id.tv_store_subtitle)
     TextView subtitleTextView;
-    @BindView(R2.id.store_top_bg)
+    @BindView(R.id.store_top_bg)
     ImageView storeTopBg;
 
     private GoodDetailStoreAdapter mGoodBrandAdapter;
@@ -199,7 +199,7 @@ public class GoodDetailStoreHolder extends ItemHolder<DetailsSort> implements On
     /**
      * The follow tip and the header area both lead to the store page.
      */
-    @OnClick({R2.id.tv_sort_attention, R2.id.store_top_area})
+    @OnClick({R.id.tv_sort_attention, R.id.store_top_area})
     public void onViewClicked(View view) {
         if (ViewClickDebouncer.INSTANCE.isFastClick(view)) {
             return;

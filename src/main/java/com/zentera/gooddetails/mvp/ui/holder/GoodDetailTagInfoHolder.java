@@ -15,9 +15,9 @@ import com.zentera.gooddetails.mvp.model.entity.GoodDetailsPropertyTag;
  */
 public class GoodDetailTagInfoHolder extends ItemHolder<GoodDetailsPropertyTag.TagListBean> {
 
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.tv_dsec)
+    @BindView(R.id.tv_dsec)
     TextView mTvDesce;
 
     public GoodDetailTagInfoHolder(Context context) {

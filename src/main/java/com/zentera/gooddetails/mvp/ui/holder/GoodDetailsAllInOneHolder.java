@@ -20,9 +20,9 @@ import com.zentera.gooddetails.mvp.ui.adapter.GoodDetailsAllInOneChildAdapter;
  * List row that holds the horizontal strip of same-group products.
  */
 public class GoodDetailsAllInOneHolder extends ItemHolder<DetailsSort> {
-    @BindView(R2.id.tv_all_in_one_title)
+    @BindView(R.id.tv_all_in_one_title)
     TextView mAllInOneTitle;
-    @BindView(R2.id.rv_details_all_in_one)
+    @BindView(R.id.rv_details_all_in_one)
     RecyclerView mRecyclerView;
 
     public GoodDetailsAllInOneHolder(Context context) {

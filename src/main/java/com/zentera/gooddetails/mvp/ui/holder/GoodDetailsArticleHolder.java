@@ -20,7 +20,7 @@ import com.zentera.gooddetails.mvp.ui.adapter.GoodDetailsArticleChildAdapter;
  */
 public class GoodDetailsArticleHolder extends ItemHolder<DetailsSort> {
 
-    @BindView(R2.id.rv_details_article)
+    @BindView(R.id.rv_details_article)
     RecyclerView mRecyclerView;
 
     public GoodDetailsArticleHolder(Context context) {

@@ -15,7 +15,7 @@ import com.zentera.gooddetails.R2;
  */
 public class GoodDetailsGalleryHolder extends ItemHolder<String> {
 
-    @BindView(R2.id.gallery_image)
+    @BindView(R.id.gallery_image)
     ImageView mGalleryImage;
 
     public GoodDetailsGalleryHolder(Context context) {

@@ -38,11 +38,11 @@ public class GoodDetailsRankingListHolder extends ItemHolder<DetailsSort> {
      */
     private final Context mContext;
 
-    @BindView(R2.id.iv_ranking_icon)
+    @BindView(R.id.iv_ranking_icon)
     ImageView mRankingIcon;
-    @BindView(R2.id.tv_goods_ranking_list_title)
+    @BindView(R.id.tv_goods_ranking_list_title)
     TextView mRankingListTitle;
-    @BindView(R2.id.ll_goods_ranking_list_layout)
+    @BindView(R.id.ll_goods_ranking_list_layout)
     LinearLayout mRankingListLayout;
 
     public GoodDetailsRankingListHolder(Context context) {

@@ -40,35 +40,35 @@ import java.util.List;
 public class GoodsDetailCommentHolder extends ItemHolder<GoodsDetailComment> implements OnItemClickListener<CommentVideoImageBean>, View.OnClickListener {
 
 
-    @BindView(R2.id.iv_user_icon)
+    @BindView(R.id.iv_user_icon)
     ImageView ivUserIcon;
-    @BindView(R2.id.tv_user_name)
+    @BindView(R.id.tv_user_name)
     TextView tvUserName;
-    @BindView(R2.id.ratingBar)
+    @BindView(R.id.ratingBar)
     RatingBar ratingBar;
-    @BindView(R2.id.tv_comment)
+    @BindView(R.id.tv_comment)
     TextView tvComment;
-    @BindView(R2.id.tv_date)
+    @BindView(R.id.tv_date)
     TextView tvDate;
-    @BindView(R2.id.tv_spec)
+    @BindView(R.id.tv_spec)
     TextView tvSpec;
-    @BindView(R2.id.iv_paraise)
+    @BindView(R.id.iv_paraise)
     ImageView ivParaise;
-    @BindView(R2.id.tv_paraise_num)
+    @BindView(R.id.tv_paraise_num)
     TextView tvParaiseNum;
-    @BindView(R2.id.tv_customer_reply)
+    @BindView(R.id.tv_customer_reply)
     TextView tvCustomerReply;
-    @BindView(R2.id.line)
+    @BindView(R.id.line)
     View line;
-    @BindView(R2.id.recy_photo)
+    @BindView(R.id.recy_photo)
     RecyclerView imagRecy;
-    @BindView(R2.id.no_more_tips)
+    @BindView(R.id.no_more_tips)
     TextView noMoreTips;
     private GoodsDetailCommentAdapter commentAdapter;
 
     private GoodsDetailCommentImageAdapter imageAdapter;
     private String type;
-    @BindView(R2.id.ll_customer_service)
+    @BindView(R.id.ll_customer_service)
     LinearLayout llCustomerService;
 
     private GoodsDetailComment data;

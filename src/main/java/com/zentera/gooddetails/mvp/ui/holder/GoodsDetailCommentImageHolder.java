@@ -24,9 +24,9 @@ import com.zentera.gooddetails.R2;
  * One square cell in the 3-column comment image grid.
  */
 public class GoodsDetailCommentImageHolder extends ItemHolder<CommentVideoImageBean> {
-    @BindView(R2.id.image)
+    @BindView(R.id.image)
     ImageView image;
-    @BindView(R2.id.iv_play)
+    @BindView(R.id.iv_play)
     ImageView ivPlay;
 
     private final int screenWidth;

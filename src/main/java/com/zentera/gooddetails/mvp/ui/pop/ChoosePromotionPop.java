@@ -33,13 +33,13 @@ import java.util.ArrayList;
 public class ChoosePromotionPop extends BaseDialogFragment implements OnItemClickListener {
 
 
-    @BindView(R2.id.action_close)
+    @BindView(R.id.action_close)
     ImageView mActionClose;
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     TextView mTvName;
-    @BindView(R2.id.tv_subtitle)
+    @BindView(R.id.tv_subtitle)
     TextView mTvSubtitle;
-    @BindView(R2.id.rc_promotion)
+    @BindView(R.id.rc_promotion)
     RecyclerView mRcPromotion;
     private Unbinder bind;
     private ArrayList<DetailsPromotionChild> list;
@@ -95,7 +95,7 @@ public class ChoosePromotionPop extends BaseDialogFragment implements OnItemClic
     }
 
 
-    @OnClick(R2.id.action_close)
+    @OnClick(R.id.action_close)
     public void onViewClicked() {
         this.dismiss();
     }

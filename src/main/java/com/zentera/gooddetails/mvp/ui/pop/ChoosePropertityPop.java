@@ -104,50 +104,50 @@ public class ChoosePropertityPop extends BaseDialogFragment implements BannerLis
      * buying calls buyToCart instead of buyToConfrim.
      */
     private static final int SHOW_ADD_POP_TYPE = 3;          //用于控制 p选择属性界面为 加入购物袋/立即购买
-    @BindView(R2.id.fl_content)
+    @BindView(R.id.fl_content)
     FrameLayout mFlContent;
-    @BindView(R2.id.fl_vp)
+    @BindView(R.id.fl_vp)
     FrameLayout mFlVp;
-    @BindView(R2.id.ll_fl_grouplayout)
+    @BindView(R.id.ll_fl_grouplayout)
     LinearLayout mLlFlowGrounp;
-    @BindView(R2.id.tv_stock)
+    @BindView(R.id.tv_stock)
     TextView tvStock;
-    @BindView(R2.id.ll_buy)
+    @BindView(R.id.ll_buy)
     LinearLayout mLlBuy;
-    @BindView(R2.id.tv_buy_name)
+    @BindView(R.id.tv_buy_name)
     TextView tvBuyName;
-    @BindView(R2.id.tv_num)
+    @BindView(R.id.tv_num)
     TextView tvNum;
-    @BindView(R2.id.iv_increase)
+    @BindView(R.id.iv_increase)
     ImageView ivIncrease;
-    @BindView(R2.id.iv_decrease)
+    @BindView(R.id.iv_decrease)
     ImageView ivDecrease;
-    @BindView(R2.id.fl_viewpager)
+    @BindView(R.id.fl_viewpager)
     ViewPager viewPager;
-    @BindView(R2.id.layout_modify_count)
+    @BindView(R.id.layout_modify_count)
     LinearLayout layoutModifyCount;
-    @BindView(R2.id.rl_propertity)
+    @BindView(R.id.rl_propertity)
     RelativeLayout propertyLayout;
     Unbinder unbinder;
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     TextView tvName;
-    @BindView(R2.id.action_close)
+    @BindView(R.id.action_close)
     ImageView actionClose;
-    @BindView(R2.id.tv_buy_price)
+    @BindView(R.id.tv_buy_price)
     TextView tvBuyPrice;
-    @BindView(R2.id.ll_staggered)
+    @BindView(R.id.ll_staggered)
     LinearLayout staggesLayout;
-    @BindView(R2.id.rv_staggered)
+    @BindView(R.id.rv_staggered)
     RecyclerView periodizationRecy;
-    @BindView(R2.id.nsv_details)
+    @BindView(R.id.nsv_details)
     NestedScrollView nestedScrollView;
-    @BindView(R2.id.tv_open_check)
+    @BindView(R.id.tv_open_check)
     TextView tvOpenCheck;
-    @BindView(R2.id.tv_name_ppty)
+    @BindView(R.id.tv_name_ppty)
     TextView tvStagesName;
-    @BindView(R2.id.tv_name_ck)
+    @BindView(R.id.tv_name_ck)
     TextView tvCheckStateTips;
-    @BindView(R2.id.tv_subitle)
+    @BindView(R.id.tv_subitle)
     TextView tvSubtitle;
 
     private PopBannerAdapter mBannerAdapter;
@@ -594,7 +594,7 @@ public class ChoosePropertityPop extends BaseDialogFragment implements BannerLis
     }
 
 
-    @OnClick({R2.id.action_close, R2.id.iv_increase, R2.id.iv_decrease, R2.id.tv_open_check, R2.id.ll_buy})
+    @OnClick({R.id.action_close, R.id.iv_increase, R.id.iv_decrease, R.id.tv_open_check, R.id.ll_buy})
     @Override
     public void onClick(View v) {
         int id = v.getId();

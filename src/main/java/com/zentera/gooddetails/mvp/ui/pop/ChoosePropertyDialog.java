@@ -128,49 +128,49 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
      */
     public static final String BUTTON_ITEM_PREFIX = "choose_property_dialog_";
     private static final int PAY_DEPOSIT_TYPE = 1;
-    @BindView(R2.id.tv_property_choice_name)
+    @BindView(R.id.tv_property_choice_name)
     TextView tvPropertyChoiceName;
-    @BindView(R2.id.tv_property_price)
+    @BindView(R.id.tv_property_price)
     TextView tvPropertyPrice;
-    @BindView(R2.id.tv_property_price_name)
+    @BindView(R.id.tv_property_price_name)
     TextView tvPropertyPriceName;
-    @BindView(R2.id.tv_property_buy_now)
+    @BindView(R.id.tv_property_buy_now)
     TextView tvPropertyBuyNow;
-    @BindView(R2.id.tv_property_add_to_cart)
+    @BindView(R.id.tv_property_add_to_cart)
     TextView tvPropertyAddToCart;
-    @BindView(R2.id.tv_property_other)
+    @BindView(R.id.tv_property_other)
     TextView tvPropertyOther;
-    @BindView(R2.id.property_layout)
+    @BindView(R.id.property_layout)
     RelativeLayout propertyLayout;
-    @BindView(R2.id.vp)
+    @BindView(R.id.vp)
     ViewPager viewPager;
-    @BindView(R2.id.action_close)
+    @BindView(R.id.action_close)
     ImageView actionClose;
-    @BindView(R2.id.ll_flow_grounp)
+    @BindView(R.id.ll_flow_grounp)
     LinearLayout mLlFlowGrounp;
-    @BindView(R2.id.fl_vp)
+    @BindView(R.id.fl_vp)
     FrameLayout mFlVp;
-    @BindView(R2.id.fl_content)
+    @BindView(R.id.fl_content)
     FrameLayout mFlContent;
-    @BindView(R2.id.iv_decrease)
+    @BindView(R.id.iv_decrease)
     ImageView ivDecrease;
-    @BindView(R2.id.iv_increase)
+    @BindView(R.id.iv_increase)
     ImageView ivIncrease;
-    @BindView(R2.id.tv_num)
+    @BindView(R.id.tv_num)
     TextView tvNum;
-    @BindView(R2.id.layout_modify_count)
+    @BindView(R.id.layout_modify_count)
     LinearLayout layoutModifyCount;
-    @BindView(R2.id.property_buy_layout)
+    @BindView(R.id.property_buy_layout)
     LinearLayout mPropertyBuyLayout;
-    @BindView(R2.id.nestedScrollView)
+    @BindView(R.id.nestedScrollView)
     NestedScrollView nestedScrollView;
-    @BindView(R2.id.tv_stages_name)
+    @BindView(R.id.tv_stages_name)
     TextView tvStagesName;
-    @BindView(R2.id.byStages_title_layout)
+    @BindView(R.id.byStages_title_layout)
     LinearLayout byStagesTitleLayout;
-    @BindView(R2.id.byStages_pay_recyclerView)
+    @BindView(R.id.byStages_pay_recyclerView)
     RecyclerView mByStagesPayRecyclerView;
-    @BindView(R2.id.tv_stock)
+    @BindView(R.id.tv_stock)
     TextView tvStock;
     private GoodDetailModule goodsResp;
     private DetailsPropertyInfo propertyInfo;
@@ -214,7 +214,7 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
      */
     private int mByStagesSelectedPosition = -1;
     private boolean oneButtonEnable = true;
-    @BindView(R2.id.spec_limit_buy_container)
+    @BindView(R.id.spec_limit_buy_container)
     ViewGroup mSpecLimitBuyContainer;
     private String defaultZeroNum = "0";
     private Resources mResources;
@@ -428,7 +428,7 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
                 tvPropertyOther.setEnabled(true);
                 propertyOtherButtonVisible();
             } else {
-                if (GoodButtonModelExtKt.onlyOneButton(buttonModel)) {
+                if (GoodButtonModelExtKt.getOnlyOneButton(buttonModel)) {
                     tvPropertyOther.setEnabled(true);
                     propertyOtherButtonVisible();
                 } else {
@@ -441,7 +441,7 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
                 tvPropertyOther.setEnabled(true);
                 propertyOtherButtonVisible();
             } else {
-                if (GoodButtonModelExtKt.onlyOneButton(buttonModel)) {
+                if (GoodButtonModelExtKt.getOnlyOneButton(buttonModel)) {
                     tvPropertyOther.setEnabled(true);
                     propertyOtherButtonVisible();
                 } else {
@@ -484,7 +484,7 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
                     tvPropertyOther.setEnabled(oneButtonEnable);
                     propertyOtherButtonVisible();
                 } else {
-                    if (GoodButtonModelExtKt.onlyOneButton(buttonModel)) {
+                    if (GoodButtonModelExtKt.getOnlyOneButton(buttonModel)) {
                         tvPropertyOther.setEnabled(true);
                         propertyOtherButtonVisible();
                     } else {
@@ -891,7 +891,7 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
         }
     }
 
-    @OnClick({R2.id.action_close, R2.id.iv_increase, R2.id.iv_decrease, R2.id.tv_property_other, R2.id.tv_property_add_to_cart, R2.id.tv_property_buy_now})
+    @OnClick({R.id.action_close, R.id.iv_increase, R.id.iv_decrease, R.id.tv_property_other, R.id.tv_property_add_to_cart, R.id.tv_property_buy_now})
     @Override
     public void onClick(View v) {
 
@@ -1294,11 +1294,11 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
         }
     }
 
-    @BindView(R2.id.ll_coupon_after_price_layout)
+    @BindView(R.id.ll_coupon_after_price_layout)
     LinearLayout mCouponAfterPriceLayoutLl;
-    @BindView(R2.id.tv_coupon_after_price_title)
+    @BindView(R.id.tv_coupon_after_price_title)
     TextView mCouponAfterPriceTitleTv;
-    @BindView(R2.id.tv_coupon_after_price_value)
+    @BindView(R.id.tv_coupon_after_price_value)
     TextView mCouponAfterPriceValueTv;
 
     private void setCouponAfterPriceLayout() {

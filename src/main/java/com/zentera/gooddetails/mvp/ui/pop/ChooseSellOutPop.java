@@ -39,11 +39,11 @@ import java.util.ArrayList;
  */
 public class ChooseSellOutPop extends BaseDialogFragment implements OnItemClickListener<RecommendProductModel>, OnRecommendItemAppearedListener {
 
-    @BindView(R2.id.action_close)
+    @BindView(R.id.action_close)
     ImageView mActionClose;
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     TextView mTvName;
-    @BindView(R2.id.tv_subtitle)
+    @BindView(R.id.tv_subtitle)
     TextView mTvSubtitle;
 
     private Unbinder bind;
@@ -115,7 +115,7 @@ public class ChooseSellOutPop extends BaseDialogFragment implements OnItemClickL
         super.onStart();
     }
 
-    @OnClick(R2.id.action_close)
+    @OnClick(R.id.action_close)
     public void onViewClicked() {
         this.dismiss();
     }

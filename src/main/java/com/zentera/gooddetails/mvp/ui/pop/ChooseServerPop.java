@@ -32,13 +32,13 @@ import java.util.ArrayList;
 public class ChooseServerPop extends BaseDialogFragment implements OnItemClickListener {
 
 
-    @BindView(R2.id.action_close)
+    @BindView(R.id.action_close)
     ImageView mActionClose;
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     TextView mTvName;
-    @BindView(R2.id.tv_subtitle)
+    @BindView(R.id.tv_subtitle)
     TextView mTvSubtitle;
-    @BindView(R2.id.rc_promotion)
+    @BindView(R.id.rc_promotion)
     RecyclerView mRcPromotion;
     private Unbinder bind;
     private ArrayList<GoodItemServiceModel> serverList;
@@ -93,7 +93,7 @@ public class ChooseServerPop extends BaseDialogFragment implements OnItemClickLi
     }
 
 
-    @OnClick(R2.id.action_close)
+    @OnClick(R.id.action_close)
     public void onViewClicked() {
         this.dismiss();
     }

@@ -22,14 +22,14 @@ import com.zentera.commonsdk.arms.http.imageloader.ImageLoader;
 import com.zentera.commonsdk.arms.utils.ArmsUtils;
 import com.zentera.gooddetails.R;
 import com.zentera.gooddetails.R2;
-import com.zentera.gooddetails.mvp.model.entity.DetailsItemSizeInfo;
-import com.zentera.gooddetails.mvp.model.entity.SizeControlerItem;
-import com.zentera.gooddetails.mvp.model.entity.SizeExperience;
-import com.zentera.gooddetails.mvp.model.entity.SizeImageItem;
-import com.zentera.gooddetails.mvp.model.entity.SizeItem;
-import com.zentera.gooddetails.mvp.model.entity.SizeMetrical;
-import com.zentera.gooddetails.mvp.model.entity.SizeModelInfo;
-import com.zentera.gooddetails.mvp.model.entity.SizeSuitItem;
+import com.zentera.commonsdk.model.size.DetailsItemSizeInfo;
+import com.zentera.commonsdk.model.size.SizeControlerItem;
+import com.zentera.commonsdk.model.size.SizeExperience;
+import com.zentera.commonsdk.model.size.SizeImageItem;
+import com.zentera.commonsdk.model.size.SizeItem;
+import com.zentera.commonsdk.model.size.SizeMetrical;
+import com.zentera.commonsdk.model.size.SizeModelInfo;
+import com.zentera.commonsdk.model.size.SizeSuitItem;
 import com.zentera.gooddetails.mvp.ui.adapter.PopSizeControlAdapter;
 
 import java.util.ArrayList;
@@ -40,15 +40,15 @@ import java.util.ArrayList;
  */
 public class ChooseSizeControlPop extends BaseDialogFragment implements OnItemClickListener {
 
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     TextView mTvName;
-    @BindView(R2.id.action_close)
+    @BindView(R.id.action_close)
     ImageView mActionClose;
     private Unbinder bind;
     private ImageLoader imageLoader;
     private DetailsItemSizeInfo mSizeCollorler;
     private PopSizeControlAdapter mSizeAdapter;
-    @BindView(R2.id.rc_control_size)
+    @BindView(R.id.rc_control_size)
     RecyclerView mRcControlSize;
     ArrayList<SizeControlerItem> sizeList = new ArrayList<>();
 
@@ -143,7 +143,7 @@ public class ChooseSizeControlPop extends BaseDialogFragment implements OnItemCl
         return R.layout.pop_details_size_controller;
     }
 
-    @OnClick(R2.id.action_close)
+    @OnClick(R.id.action_close)
     public void onViewClicked() {
         dismiss();
     }

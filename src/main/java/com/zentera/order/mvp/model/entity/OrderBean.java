@@ -24,6 +24,10 @@ public class OrderBean extends OrderBaseBean implements Serializable {
      */
     private int viewType;
     /**
+     * Guess-you-like products shown by a recommendation row (OrderLikeHolder); null on order rows.
+     */
+    public java.util.ArrayList<RecommendProductModel> mGroessLike;
+    /**
      * 商品类型 PackageGoodsEnum   区服状态 1保税区 2跨境  type=8时为回复
      */
     private int areaType;

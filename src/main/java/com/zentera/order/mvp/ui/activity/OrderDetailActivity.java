@@ -481,7 +481,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         mPresenter.queryCustomGiftOrderMessage(mOrderId);
         queryOrderDetailPackageDetail(mOrderId);
         isShowPurchasedSwitch();
-        mRecommendViewHolder = new NestedRecommendItemListViewHolder(orderRecommendLayout, getActivity(), this, null);
+        mRecommendViewHolder = new NestedRecommendItemListViewHolder(orderRecommendLayout, this, null);
     }
 
     @Override

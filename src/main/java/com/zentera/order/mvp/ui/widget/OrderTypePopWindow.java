@@ -32,6 +32,7 @@ public class OrderTypePopWindow extends BasePopupWindow {
 
     public OrderTypePopWindow(Context context, List<OrderTypeBean> orderTypeBeanList) {
         super(context);
+        setContentView(onCreateContentView());
         //是否点击外部消失
         setOutSideDismiss(true);
         setBackPressEnable(true);
@@ -62,8 +63,7 @@ public class OrderTypePopWindow extends BasePopupWindow {
         });
     }
 
-    @Override
-    public View onCreateContentView() {
+    private View onCreateContentView() {
         return createPopupById(R.layout.order_type_pop_layout);
     }
 

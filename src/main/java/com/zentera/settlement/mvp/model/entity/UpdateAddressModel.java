@@ -16,4 +16,11 @@ public class UpdateAddressModel extends SimpleBaseModel {
     public void setData(ShippingInfo data) {
         this.data = data;
     }
+
+    /**
+     * Id of the saved address, or null when the answer carries none.
+     */
+    public String getId() {
+        return data == null ? null : data.getId();
+    }
 }

@@ -115,7 +115,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
 
     private ImageLoader imageLoader;
 
-    private List<PhotoInfo> photoList;
+    private ArrayList<PhotoInfo> photoList;
 
     private int idSide = 0;
 

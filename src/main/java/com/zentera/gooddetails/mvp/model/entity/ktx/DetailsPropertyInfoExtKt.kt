@@ -1,3 +1,5 @@
+@file:JvmName("DetailsPropertyInfoExtKt")
+
 package com.zentera.gooddetails.mvp.model.entity.ktx
 
 import com.zentera.gooddetails.mvp.model.entity.DetailsPropertyInfo

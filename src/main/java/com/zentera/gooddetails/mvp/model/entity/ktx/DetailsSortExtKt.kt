@@ -1,3 +1,5 @@
+@file:JvmName("DetailsSortExtKt")
+
 package com.zentera.gooddetails.mvp.model.entity.ktx
 
 import com.zentera.gooddetails.mvp.model.entity.DetailsSort

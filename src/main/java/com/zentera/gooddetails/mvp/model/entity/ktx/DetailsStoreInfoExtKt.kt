@@ -1,3 +1,5 @@
+@file:JvmName("DetailsStoreInfoExtKt")
+
 package com.zentera.gooddetails.mvp.model.entity.ktx
 
 import com.zentera.commonsdk.utils.StringExtension

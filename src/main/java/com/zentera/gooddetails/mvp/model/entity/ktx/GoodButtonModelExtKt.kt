@@ -1,3 +1,5 @@
+@file:JvmName("GoodButtonModelExtKt")
+
 package com.zentera.gooddetails.mvp.model.entity.ktx
 
 import com.zentera.coobox.library.ktx.kotlin.onlyOneItem

@@ -1,3 +1,5 @@
+@file:JvmName("GoodDetailModuleExtKt")
+
 package com.zentera.gooddetails.mvp.model.entity.ktx
 
 import com.zentera.commonsdk.ktx.lang.isNotNullNorEmpty

@@ -1,3 +1,5 @@
+@file:JvmName("RecommendListModelExtKt")
+
 package com.zentera.gooddetails.mvp.model.entity.ktx
 
 import com.zentera.commonres.guesslike.model.RecommendListModel

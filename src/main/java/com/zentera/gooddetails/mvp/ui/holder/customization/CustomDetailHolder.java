@@ -27,19 +27,19 @@ public class CustomDetailHolder extends ItemHolder<CustomSize> {
 
     private ImageLoader imageLoader;
 
-    @BindView(R2.id.tv_text_title)
+    @BindView(R.id.tv_text_title)
     TextView mTvTextTitle;
-    @BindView(R2.id.tv_text_message)
+    @BindView(R.id.tv_text_message)
     TextView mTvTextMessage;
-    @BindView(R2.id.iv_custom_good)
+    @BindView(R.id.iv_custom_good)
     ImageView mIvCustomGood;
-    @BindView(R2.id.tv_custom_title)
+    @BindView(R.id.tv_custom_title)
     TextView mTvCustomTitle;
-    @BindView(R2.id.tv_custom_price)
+    @BindView(R.id.tv_custom_price)
     TextView mTvCustomPrice;
-    @BindView(R2.id.item_custom_select)
+    @BindView(R.id.item_custom_select)
     LinearLayout mItemCustomSelect;
-    @BindView(R2.id.ll_custom_good)
+    @BindView(R.id.ll_custom_good)
     LinearLayout mLlCustomGood;
 
     public CustomDetailHolder(Context context) {

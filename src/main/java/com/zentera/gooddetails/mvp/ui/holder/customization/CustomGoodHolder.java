@@ -21,11 +21,11 @@ import com.zentera.gooddetails.R2;
  */
 public class CustomGoodHolder extends ItemHolder<CustomGoods> {
 
-    @BindView(R2.id.iv_custom_good)
+    @BindView(R.id.iv_custom_good)
     ImageView mIvCustomGood;
-    @BindView(R2.id.tv_custom_title)
+    @BindView(R.id.tv_custom_title)
     TextView mTvCustomTitle;
-    @BindView(R2.id.tv_custom_price)
+    @BindView(R.id.tv_custom_price)
     TextView mTvCustomPrice;
 
     private final ImageLoader mImageLoader;

@@ -18,9 +18,9 @@ import com.zentera.gooddetails.mvp.model.entity.GoodCustomItem;
  */
 public class GroupItemSimiHolder extends ItemHolder<GoodCustomItem> {
 
-    @BindView(R2.id.custom_no_title)
+    @BindView(R.id.custom_no_title)
     TextView mCustomNoTitle;
-    @BindView(R2.id.custom_butom_log)
+    @BindView(R.id.custom_butom_log)
     UISwitchButton mCustomButomLog;
 
     private GoodCustomItem model;

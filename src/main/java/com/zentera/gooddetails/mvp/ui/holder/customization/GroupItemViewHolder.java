@@ -43,21 +43,21 @@ import org.simple.eventbus.EventBus;
  */
 public class GroupItemViewHolder extends ItemHolder<GoodCustomItem> {
 
-    @BindView(R2.id.iv_arrow_custom)
+    @BindView(R.id.iv_arrow_custom)
     ImageView mIvArrowCustom;
-    @BindView(R2.id.present_title)
+    @BindView(R.id.present_title)
     TextView mPresentTitle;
-    @BindView(R2.id.edit_present)
+    @BindView(R.id.edit_present)
     EditText mEditPresent;
-    @BindView(R2.id.tv_message_count)
+    @BindView(R.id.tv_message_count)
     TextView mTvMessageCount;
-    @BindView(R2.id.re_grid_view)
+    @BindView(R.id.re_grid_view)
     RecyclerView mReGridView;
-    @BindView(R2.id.include_good_custom_view)
+    @BindView(R.id.include_good_custom_view)
     LinearLayout mIncludeGoodCustomView;
-    @BindView(R2.id.custom_grop_title)
+    @BindView(R.id.custom_grop_title)
     TextView mCustomGropTitle;
-    @BindView(R2.id.tv_chose_title)
+    @BindView(R.id.tv_chose_title)
     TextView mTvChoseTitle;
 
     private GoodCustomItem model;
@@ -194,7 +194,7 @@ public class GroupItemViewHolder extends ItemHolder<GoodCustomItem> {
      * Tapping the arrow or the row hides the keyboard and posts the shared event under "switch".
      * Tapping the edit box makes it focusable and gives it focus.
      */
-    @OnClick({R2.id.iv_arrow_custom, R2.id.edit_present,R2.id.ll_root_item})
+    @OnClick({R.id.iv_arrow_custom, R.id.edit_present,R.id.ll_root_item})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_arrow_custom || id == R.id.ll_root_item) {

@@ -25,15 +25,15 @@ import com.zentera.gooddetails.mvp.model.entity.CustomOptionsItem;
  */
 public class SubItemViewHolder extends ItemHolder<CustomOptionsItem> {
 
-    @BindView(R2.id.iv_custom_good)
+    @BindView(R.id.iv_custom_good)
     ImageView mIvCustomGood;
-    @BindView(R2.id.tv_custom_title)
+    @BindView(R.id.tv_custom_title)
     TextView mTvCustomTitle;
-    @BindView(R2.id.tv_custom_price)
+    @BindView(R.id.tv_custom_price)
     TextView mTvCustomPrice;
-    @BindView(R2.id.item_custom_select)
+    @BindView(R.id.item_custom_select)
     LinearLayout mItemCustomSelect;
-    @BindView(R2.id.ll_custom_good)
+    @BindView(R.id.ll_custom_good)
     LinearLayout mLlCustomGood;
     private final ImageLoader mImageLoader;
     private CustomOnclic mClick;
@@ -94,7 +94,7 @@ public class SubItemViewHolder extends ItemHolder<CustomOptionsItem> {
 
     }
 
-    @OnClick(R2.id.ll_custom_good)
+    @OnClick(R.id.ll_custom_good)
     public void onViewClicked(View view) {
         ViewUtils.closeInputMethod(view);
         // Reads back the position saved in bindView. The int cast throws if no tag was set.

@@ -28,9 +28,9 @@ import java.util.ArrayList;
  * its values. Rows are striped by index.
  */
 public class SizeInternationalHolder extends ItemHolder<SizeControlerItem> {
-    @BindView(R2.id.ll_title_group)
+    @BindView(R.id.ll_title_group)
     LinearLayout mLlTitleGroup;
-    @BindView(R2.id.tb_layout)
+    @BindView(R.id.tb_layout)
     TableLayout mTbLayout;
 
     private int mScreenWidth;

@@ -26,9 +26,9 @@ import java.util.ArrayList;
  * Shows the model photo plus one "title:value" line for each model measurement.
  */
 public class SizeModelHolder extends ItemHolder<SizeControlerItem> {
-    @BindView(R2.id.iv_model_imag)
+    @BindView(R.id.iv_model_imag)
     ImageView mIvModelImag;
-    @BindView(R2.id.model_size)
+    @BindView(R.id.model_size)
     LinearLayout mModelSize;
     private int mScreenWidth;
     private final ImageLoader mImageLoader;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * alternating stripes. The columns share the container's space.
  */
 public class SizeModelResulteHolder extends ItemHolder<SizeControlerItem> {
-    @BindView(R2.id.ll_expervice)
+    @BindView(R.id.ll_expervice)
     LinearLayout mllExpericeLayout;
     private int mScreenWidth;
     private final ImageLoader mImageLoader;

@@ -19,7 +19,7 @@ import com.zentera.gooddetails.R2;
  * Shows the size description text.
  */
 public class SizeTipsHolder extends ItemHolder<SizeControlerItem> {
-    @BindView(R2.id.tv_tips)
+    @BindView(R.id.tv_tips)
     TextView mTvTips;
     private int mScreenWidth;
     private final ImageLoader mImageLoader;

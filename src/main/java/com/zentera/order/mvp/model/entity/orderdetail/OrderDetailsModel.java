@@ -483,6 +483,8 @@ public class OrderDetailsModel {
              */
             Boolean showChangeAddressButton;
             Boolean showChangeAddressResult;
+            String remind;
+            String payDesc;
 
             public Boolean getShowChangeAddressButton() {
                 return showChangeAddressButton;

@@ -12,6 +12,10 @@ public class AddressItemBean implements Serializable {
     private String code;
     private String name;
     private String parentCode;
+    /**
+     * Whether the picker shows this entry as the chosen one (not sent by the server).
+     */
+    private transient boolean checked;
 
     @Inject
     public AddressItemBean() {
@@ -39,5 +43,13 @@ public class AddressItemBean implements Serializable {
 
     public void setParentCode(String parentCode) {
         this.parentCode = parentCode;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }
