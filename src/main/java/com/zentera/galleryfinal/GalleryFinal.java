@@ -99,9 +99,7 @@ public class GalleryFinal {
             return false;
         }
         mCurrentFunctionConfig = config;
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        intent.setType("image/*");
-        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        Intent intent = new Intent(activity, PhotoSelectActivity.class);
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, muti);
         return ResultFragment.start(activity, intent, requestCode, callback, null, maxSize);
     }

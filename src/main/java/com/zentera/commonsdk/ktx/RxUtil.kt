@@ -1,5 +1,11 @@
 package com.zentera.commonsdk.ktx
 
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
+import com.bumptech.glide.Glide
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -20,6 +26,26 @@ object RxUtil {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ mainThread(it) }, { it.printStackTrace() })
     }
+
+    @JvmStatic
+    fun bitmapObservable(context: Context, url: String?, @DrawableRes placeholder: Int): Observable<Bitmap> =
+        context.bitmapObservable(url, placeholder)
+}
+
+/**
+ * Loads [url] as a bitmap on an IO thread and hands it over on the main thread. An empty url or a
+ * failed load gives the [placeholder] drawable drawn into a bitmap.
+ */
+fun Context.bitmapObservable(url: String?, @DrawableRes placeholder: Int): Observable<Bitmap> {
+    val appContext = applicationContext
+    return Observable.fromCallable {
+        val loaded = if (url.isNullOrEmpty()) null else runCatching {
+            Glide.with(appContext).asBitmap().load(url).submit().get()
+        }.getOrNull()
+        loaded ?: ContextCompat.getDrawable(appContext, placeholder)!!.let {
+            it.toBitmap(it.intrinsicWidth.takeIf { w -> w > 0 } ?: 120, it.intrinsicHeight.takeIf { h -> h > 0 } ?: 120)
+        }
+    }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 }
 
 /**

@@ -4,3 +4,4 @@ import android.os.Bundle
 
 /** Puts the string under the key and returns this bundle. */
 fun Bundle.plus(key: String?, value: String?): Bundle = apply { putString(key, value) }
+fun Bundle.plus(key: String?, value: Int): Bundle = apply { putInt(key, value) }
