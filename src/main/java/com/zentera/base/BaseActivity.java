@@ -8,7 +8,7 @@ import com.zentera.commonsdk.base.model.SimpleBaseModel;
 /**
  * Base for screens that turn a failed response into a toast.
  */
-public abstract class BaseActivity extends com.zentera.commonsdk.arms.base.BaseActivity {
+public abstract class BaseActivity extends com.zentera.commonsdk.arms.base.BaseActivity<com.zentera.commonsdk.arms.mvp.IPresenter> {
 
     public void showError(SimpleBaseModel baseModel, String errorMsg) {
 
