@@ -13,31 +13,18 @@ import android.widget.EditText;
  */
 public class KeyBoardUtil {
 
-    private static InputMethodManager imm(Context context) {
-        return (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-    }
-
     /** 关闭软键盘 (Activity 取当前焦点所在窗口) */
     public static void closeKeyBoard(Context context) {
-        if (context == null) {
-            return;
-        }
-        View focus = context instanceof Activity ? ((Activity) context).getCurrentFocus() : null;
-        if (focus == null && context instanceof Activity) {
-            focus = ((Activity) context).getWindow().getDecorView();
-        }
-        if (focus != null) {
-            imm(context).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            View focus = activity.getCurrentFocus();
+            UiUtil.closeInputMethod(focus != null ? focus : activity.getWindow().getDecorView());
         }
     }
 
     /** 让 view 取得焦点并打开软键盘 */
     public static void showKeyboard(Context context, View view) {
-        if (context == null || view == null) {
-            return;
-        }
-        view.requestFocus();
-        imm(context).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        UiUtil.showInputMethod(view);
     }
 
     /** 点在输入框 v 以外时为 true (v 不是输入框时为 false) */
@@ -55,7 +42,7 @@ public class KeyBoardUtil {
 
     /** 软键盘是否正对 view 输入 */
     public static boolean isShowKeyBoard(View view) {
-        return view != null && imm(view.getContext()).isActive(view);
+        return view != null && ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).isActive(view);
     }
 
     /** rootView 的可见区域被遮去超过 100dp 时, 认为软键盘已显示 */
