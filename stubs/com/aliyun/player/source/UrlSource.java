@@ -22,4 +22,11 @@ public class UrlSource {
     public String getCacheFilePath() { return cacheFilePath; }
 
     public void setCacheFilePath(String path) { this.cacheFilePath = path; }
+
+    private String quality;
+    private boolean forceQuality;
+
+    public String getQuality() { return quality; }
+
+    public boolean isForceQuality() { return forceQuality; }
 }

@@ -25,4 +25,42 @@ public final class Unicorn {
     public static int getUnreadCount() {
         return 0;
     }
+
+    private static YSFUserInfo userInfo;
+    private static String lastTitle;
+    private static ConsultSource lastSource;
+
+    /** Keeps the visitor identity for the next chat; false when there is none to set. */
+    public static synchronized boolean setUserInfo(YSFUserInfo info) {
+        if (info == null || info.userId == null) return false;
+        userInfo = info;
+        return true;
+    }
+
+    public static synchronized YSFUserInfo getUserInfo() {
+        return userInfo;
+    }
+
+    /** Forgets the visitor identity and the last chat. */
+    public static synchronized void logout() {
+        userInfo = null;
+        lastTitle = null;
+        lastSource = null;
+    }
+
+    /** No chat service here: the request is kept (see getLastConsult) and logged. */
+    public static synchronized void openServiceActivity(android.content.Context context, String title, ConsultSource source) {
+        lastTitle = title;
+        lastSource = source;
+        android.util.Log.i("Unicorn", "openServiceActivity title=" + title + " source=" + (source == null ? null : source.title)
+                + " group=" + (source == null ? 0 : source.groupId));
+    }
+
+    public static synchronized String getLastTitle() {
+        return lastTitle;
+    }
+
+    public static synchronized ConsultSource getLastConsult() {
+        return lastSource;
+    }
 }

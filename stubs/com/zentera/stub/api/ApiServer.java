@@ -59,6 +59,9 @@ public final class ApiServer {
         AdminApi.register(router, store);
         StartApi.register(router, store);
         UserApi.register(router, store);
+        CartApi.register(router, store);
+        HomeApi.register(router, store);
+        BrandApi.register(router, store);
     }
 
     /**

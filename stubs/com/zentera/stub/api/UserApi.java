@@ -1,7 +1,12 @@
 // Stand-in for the app's API servers: users and their keys (user-center host).
 package com.zentera.stub.api;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 /**
  * Users of data/users.json. A logged-in user has a current key (upk); the app sends it as the upk header.
@@ -11,7 +16,26 @@ import com.google.gson.JsonObject;
  * <li>POST /login/replace/new/upk?clientId=&amp;upk=: a key of the old form is replaced by a new one (retCode 0), a
  * key of the new form stays (retCode 10004), both with object.upk (ReplaceUPKModel); 10002 for a key nobody
  * holds</li>
+ * <li>POST /user/msg/send and /user/register/msg/send (form mobile, bid): issues a 6-digit SMS code for the mobile, kept
+ * in users.smsCodes (a test reads it there, as the phone would); 10001 for a malformed mobile</li>
+ * <li>GET /user/mobile/logincheck?mobile=: object "1" when an account has the mobile, else "0"
+ * (VerifyPhoneResponse)</li>
+ * <li>POST /user/quick/login (form mobilePhone, verifyCode): checks and uses up the code; a new mobile creates the
+ * account; then as /user/login. 10004 for a wrong or used code</li>
+ * <li>POST /user/loginpwd/update (form oriLoginPwd, newLoginPwd, as MD5; header upk) and /user/loginpwd/update/bysms
+ * (form mobile, newLoginPwd, verifyCode): stores the new password, which the next login checks</li>
+ * <li>POST /user/paypwd/update (form oldPayPwd, newPayPwd): the pay password (the first one needs no old one)</li>
+ * <li>POST /user/info/update (form userName or nickName), GET /user/expand/info/get and POST /user/expand/info/update
+ * (form explanation): the profile; a user name is changed once and must be free</li>
+ * <li>POST /user/get_user_info (las): the profile as UserDetail (AccountDetailModel: userInfo, isShowVip)</li>
+ * <li>GET /security/query/user: boundPhone and the masked phone (AccountBindInfoModel); POST /user/mobile/bind
+ * (form mobile, verifyCode): binds a mobile nobody else holds</li>
+ * <li>POST /username/check (form userName = mobile or user name): 10001 when no account has it, 10002 when one
+ * does (AccountExistModel)</li>
+ * <li>GET /user/share?bid=&amp;t=: counts a share of the logged-in user, retMsg says how many (ShareReportResponse)</li>
  * </ul>
+ * Passwords arrive as the lowercase MD5 of the typed text (the app hashes them); data/users.json keeps the text, a
+ * changed password is kept as passwordMd5.
  */
 final class UserApi {
 
@@ -26,6 +50,295 @@ final class UserApi {
     static void register(Router router, Store store) {
         router.post("/user/login", request -> login(store, request));
         router.post("/login/replace/new/upk", request -> replaceUpk(store, request));
+        router.post("/user/msg/send", request -> sendCode(store, request.param("mobile")));
+        router.post("/user/register/msg/send", request -> sendCode(store, request.param("mobile")));
+        router.get("/user/mobile/logincheck", request -> {
+            JsonObject answer = Reply.ok();
+            answer.addProperty("object", store.userByMobile(request.param("mobile")) == null ? "0" : "1");
+            return answer;
+        });
+        router.post("/user/quick/login", request -> quickLogin(store, request));
+        router.post("/user/loginpwd/update", request -> changePassword(store, request));
+        router.post("/user/loginpwd/update/bysms", request -> changePasswordBySms(store, request));
+        router.post("/user/paypwd/update", request -> changePayPassword(store, request));
+        router.post("/user/info/update", request -> updateInfo(store, request));
+        router.get("/user/expand/info/get", request -> expandInfo(store, request));
+        router.post("/user/expand/info/update", request -> updateExpandInfo(store, request));
+        router.any("/user/get_user_info", request -> userInfo(store, request));
+        router.get("/security/query/user", request -> bindInfo(store, request));
+        router.post("/user/mobile/bind", request -> bindMobile(store, request));
+        router.post("/username/check", request -> {
+            String name = request.param("userName");
+            JsonObject holder = store.userByMobile(name);
+            if (holder == null && name != null) {
+                holder = Store.find(store.section("users").getAsJsonArray("users"), "userName", name);
+            }
+            return holder == null ? Reply.error(Reply.BAD_REQUEST, "账号不存在") : Reply.error(Reply.NOT_LOGGED_IN, "账号已存在");
+        });
+        router.get("/user/share", request -> share(store, request));
+    }
+
+    static boolean isMobile(String mobile) {
+        return mobile != null && mobile.matches("1[3-9]\\d{9}");
+    }
+
+    static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** True when the sent password (the MD5 the app sends, or the text) is the user's. */
+    static boolean passwordMatches(JsonObject user, String sent) {
+        if (sent == null || sent.isEmpty()) {
+            return false;
+        }
+        String md5 = Store.string(user, "passwordMd5");
+        String text = Store.string(user, "password");
+        if (md5 == null && text != null) {
+            md5 = md5(text);
+        }
+        return sent.equalsIgnoreCase(md5) || sent.equals(text);
+    }
+
+    static void setPassword(JsonObject user, String md5) {
+        user.remove("password");
+        user.addProperty("passwordMd5", md5.toLowerCase());
+    }
+
+    static JsonObject smsCodes(Store store) {
+        JsonObject users = store.section("users");
+        if (!users.has("smsCodes") || !users.get("smsCodes").isJsonObject()) {
+            users.add("smsCodes", new JsonObject());
+        }
+        return users.getAsJsonObject("smsCodes");
+    }
+
+    static JsonObject sendCode(Store store, String mobile) {
+        if (!isMobile(mobile)) {
+            return Reply.error(Reply.BAD_REQUEST, "请输入正确的手机号");
+        }
+        int n = store.next();
+        String code = String.format("%06d", (n * 379_721 + 104_729) % 1_000_000);
+        smsCodes(store).addProperty(mobile, code);
+        return Reply.ok();
+    }
+
+    /** Checks the code issued for the mobile and uses it up. */
+    static boolean takeCode(Store store, String mobile, String code) {
+        JsonObject codes = smsCodes(store);
+        if (mobile == null || code == null || !code.equals(Store.string(codes, mobile))) {
+            return false;
+        }
+        codes.remove(mobile);
+        return true;
+    }
+
+    /** The logged-in user of the request (header or parameter upk), or null. */
+    static JsonObject currentUser(Store store, Request request) {
+        return store.userByUpk(request.upk());
+    }
+
+    static JsonObject quickLogin(Store store, Request request) {
+        String mobile = request.param("mobilePhone");
+        if (!isMobile(mobile)) {
+            return Reply.error(Reply.BAD_REQUEST, "请输入正确的手机号");
+        }
+        if (!takeCode(store, mobile, request.param("verifyCode"))) {
+            return Reply.error(10004, "验证码错误或已失效");
+        }
+        JsonObject user = store.userByMobile(mobile);
+        if (user == null) {
+            JsonArray users = store.section("users").getAsJsonArray("users");
+            String userId = String.valueOf(20000 + store.next());
+            user = new JsonObject();
+            user.addProperty("userId", userId);
+            user.addProperty("uid", "u" + userId);
+            user.addProperty("mobile", mobile);
+            user.addProperty("userName", "m" + mobile.substring(7) + "_" + userId);
+            user.addProperty("nickName", "用户" + mobile.substring(7));
+            user.addProperty("level", 0);
+            user.addProperty("points", 0);
+            users.add(user);
+        }
+        return loggedIn(store, user);
+    }
+
+    static JsonObject changePassword(Store store, Request request) {
+        JsonObject user = currentUser(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        String newPwd = request.param("newLoginPwd");
+        if (!passwordMatches(user, request.param("oriLoginPwd"))) {
+            return Reply.error(Reply.BAD_REQUEST, "原密码错误");
+        }
+        if (newPwd == null || newPwd.isEmpty()) {
+            return Reply.error(Reply.BAD_REQUEST, "请输入新密码");
+        }
+        setPassword(user, newPwd);
+        return Reply.ok();
+    }
+
+    static JsonObject changePasswordBySms(Store store, Request request) {
+        String mobile = request.param("mobile");
+        JsonObject user = store.userByMobile(mobile);
+        String newPwd = request.param("newLoginPwd");
+        if (user == null || newPwd == null || newPwd.isEmpty()) {
+            return Reply.error(Reply.BAD_REQUEST, "账号不存在或新密码为空");
+        }
+        if (!takeCode(store, mobile, request.param("verifyCode"))) {
+            return Reply.error(10004, "验证码错误或已失效");
+        }
+        setPassword(user, newPwd);
+        return Reply.ok();
+    }
+
+    static JsonObject changePayPassword(Store store, Request request) {
+        JsonObject user = currentUser(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        String old = Store.string(user, "payPasswordMd5");
+        String newPwd = request.param("newPayPwd");
+        if (old != null && !old.equalsIgnoreCase(request.param("oldPayPwd", ""))) {
+            return Reply.error(Reply.BAD_REQUEST, "原支付密码错误");
+        }
+        if (newPwd == null || newPwd.isEmpty()) {
+            return Reply.error(Reply.BAD_REQUEST, "请输入新支付密码");
+        }
+        user.addProperty("payPasswordMd5", newPwd.toLowerCase());
+        return Reply.ok();
+    }
+
+    static JsonObject updateInfo(Store store, Request request) {
+        JsonObject user = currentUser(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        String userName = request.param("userName");
+        String nickName = request.param("nickName");
+        if (userName != null) {
+            if (Store.number(user, "userNameChanged", 0) > 0) {
+                return Reply.error(Reply.BAD_REQUEST, "用户名只可修改一次");
+            }
+            JsonObject holder = Store.find(store.section("users").getAsJsonArray("users"), "userName", userName);
+            if (holder != null && holder != user) {
+                return Reply.error(Reply.BAD_REQUEST, "用户名已存在");
+            }
+            user.addProperty("userName", userName);
+            user.addProperty("userNameChanged", 1);
+        }
+        if (nickName != null) {
+            user.addProperty("nickName", nickName);
+        }
+        if (userName == null && nickName == null) {
+            return Reply.error(Reply.BAD_REQUEST, "没有要修改的信息");
+        }
+        return Reply.ok();
+    }
+
+    static JsonObject expandInfo(Store store, Request request) {
+        JsonObject user = currentUser(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        JsonObject object = new JsonObject();
+        object.addProperty("explanation", Store.string(user, "explanation"));
+        JsonObject answer = Reply.ok();
+        answer.add("object", object);
+        return answer;
+    }
+
+    static JsonObject updateExpandInfo(Store store, Request request) {
+        JsonObject user = currentUser(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        String explanation = request.param("explanation");
+        if (explanation != null && explanation.length() > 30) {
+            return Reply.error(Reply.BAD_REQUEST, "个性签名不能超过30个字");
+        }
+        user.addProperty("explanation", explanation == null ? "" : explanation);
+        return Reply.ok();
+    }
+
+    static JsonObject userInfo(Store store, Request request) {
+        JsonObject user = currentUser(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        String mobile = Store.string(user, "mobile");
+        JsonObject info = new JsonObject();
+        info.addProperty("userId", Store.string(user, "userId"));
+        info.addProperty("shortUid", Store.string(user, "uid"));
+        info.addProperty("userName", Store.string(user, "userName"));
+        info.addProperty("nickName", Store.string(user, "nickName"));
+        info.addProperty("headImage", Store.string(user, "headImg"));
+        info.addProperty("mobilePhone", mobile);
+        info.addProperty("boundPhone", mobile == null ? "0" : "1");
+        info.addProperty("userLevel", Store.number(user, "level", 0));
+        info.addProperty("totalPoint", Store.number(user, "points", 0));
+        info.addProperty("gender", Store.number(user, "gender", 0));
+        JsonObject expand = new JsonObject();
+        expand.addProperty("impUserInfo", 1);
+        expand.addProperty("isUptUserName", Store.number(user, "userNameChanged", 0) > 0 ? 1 : 0);
+        info.add("expandInfo", expand);
+        JsonObject answer = Reply.ok();
+        answer.add("userInfo", info);
+        answer.addProperty("isShowVip", 0);
+        return answer;
+    }
+
+    static JsonObject bindInfo(Store store, Request request) {
+        JsonObject user = currentUser(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        String mobile = Store.string(user, "mobile");
+        JsonObject object = new JsonObject();
+        object.addProperty("boundPhone", mobile == null ? 0 : 1);
+        object.addProperty("phone", mobile == null ? "" : mobile.substring(0, 3) + "****" + mobile.substring(7));
+        object.add("jointDtos", new JsonArray());
+        JsonObject answer = Reply.ok();
+        answer.add("object", object);
+        return answer;
+    }
+
+    static JsonObject bindMobile(Store store, Request request) {
+        JsonObject user = currentUser(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        String mobile = request.param("mobile");
+        JsonObject holder = store.userByMobile(mobile);
+        if (holder != null && holder != user) {
+            return Reply.error(10007, "该手机号已绑定其他账号");
+        }
+        if (!takeCode(store, mobile, request.param("verifyCode"))) {
+            return Reply.error(10004, "验证码错误或已失效");
+        }
+        user.addProperty("mobile", mobile);
+        return loggedIn(store, user);
+    }
+
+    static JsonObject share(Store store, Request request) {
+        JsonObject user = currentUser(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        long shares = Store.number(user, "shares", 0) + 1;
+        user.addProperty("shares", shares);
+        JsonObject answer = Reply.ok();
+        answer.addProperty("retMsg", "分享成功，今日第" + shares + "次分享");
+        answer.add("object", new JsonObject());
+        return answer;
     }
 
     static String newUpk(Store store, JsonObject user) {
@@ -39,9 +352,14 @@ final class UserApi {
         if (user == null && mobile != null) {
             user = Store.find(store.section("users").getAsJsonArray("users"), "userName", mobile);
         }
-        if (user == null || password == null || !password.equals(Store.string(user, "password"))) {
+        if (user == null || !passwordMatches(user, password)) {
             return Reply.error(Reply.BAD_REQUEST, "账号或密码错误");
         }
+        return loggedIn(store, user);
+    }
+
+    /** Gives the user a new upk and answers with AccountModel's object. */
+    static JsonObject loggedIn(Store store, JsonObject user) {
         String upk = newUpk(store, user);
         user.addProperty("upk", upk);
         JsonObject object = new JsonObject();
@@ -49,7 +367,7 @@ final class UserApi {
         object.addProperty("mobile", Store.string(user, "mobile"));
         object.addProperty("uid", Store.string(user, "uid"));
         object.addProperty("upk", upk);
-        object.addProperty("boundPhone", 1);
+        object.addProperty("boundPhone", Store.string(user, "mobile") == null ? 0 : 1);
         object.addProperty("userName", Store.string(user, "userName"));
         object.addProperty("userId", Store.string(user, "userId"));
         JsonObject answer = Reply.ok();

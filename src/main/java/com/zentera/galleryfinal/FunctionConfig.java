@@ -3,6 +3,7 @@ package com.zentera.galleryfinal;
 import com.zentera.galleryfinal.model.PhotoInfo;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Collection;
 
 /**
@@ -133,6 +134,20 @@ public class FunctionConfig implements Cloneable {
             }
             this.selectedList = paths;
             return this;
+        }
+
+        /** 已选照片；标为拍摄(camera)的项不算图库已选 */
+        public Builder setSelected(List<PhotoInfo> photos) {
+            if (photos == null) {
+                return setSelected((ArrayList<PhotoInfo>) null);
+            }
+            ArrayList<PhotoInfo> picked = new ArrayList<>();
+            for (PhotoInfo info : photos) {
+                if (info != null && !info.isCamera()) {
+                    picked.add(info);
+                }
+            }
+            return setSelected(picked);
         }
 
         public FunctionConfig build() { return new FunctionConfig(this); }

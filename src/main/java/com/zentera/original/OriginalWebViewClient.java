@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import com.zentera.commonsdk.arms.utils.LogUtils;
 import com.zentera.webview.OnPageFinishedListener;
 import com.zentera.webview.OnUrlLoadedListener;
-import com.zentera.webview.util.DiagnosableWebViewClient;
+import com.zentera.library.hybrid.webviewclient.DiagnosableWebViewClient;
 
 /**
  * OriginalWebViewClient

@@ -99,7 +99,7 @@ object ShanYanManager {
         // The scrip cache is cleared even when quick login is disabled and no new pre-fetch
         // follows.
         OneKeyLoginManager.getInstance().clearScripCache(mApplication)
-        if (AppConfigProvider.appConfig?.appLoginConfig?.quickLogin == true) {
+        if (AppConfigProvider.getAppConfig()?.appLoginConfig?.quickLogin == true) {
             OneKeyLoginManager.getInstance().getPhoneInfo(object : GetPhoneInfoListener {
                 override fun getPhoneInfoStatus(code: Int, result: String?) {
                     LogUtils.debugInfo("ShanYanManager", "预取号： code==$code" + "   result==" + result)

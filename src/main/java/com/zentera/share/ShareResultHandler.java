@@ -98,7 +98,7 @@ public class ShareResultHandler {
         // t = MD5(yyyyMMdd + salt)
         return ArmsUtils.obtainAppComponentFromContext(context).repositoryManager()
                 .obtainRetrofitService(ShareReportNetwork.class)
-                .getShareReportResponse("https://user-center.shop.example/service/appapi/user/share?bid=1&t=" + MD5Utils.stringToMD5(new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis())) + "YOUR_SHARE_REPORT_SALT"))
+                .getShareReportResponse(com.zentera.commonsdk.core.Constants.host("https://user-center.shop.example/service/appapi/user/share?bid=1&t=") + MD5Utils.stringToMD5(new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis())) + "YOUR_SHARE_REPORT_SALT"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<ShareReportResponse, String>() {

@@ -192,7 +192,7 @@ class GetuiIntentService : BaseGTIntentService() {
      * 大图样式
      */
     private fun showLargePicStyleNotify(bitmap: Bitmap): NotificationCompat.Builder {
-        val style = loadBigPictureStyle(bitmap).setBigContentTitle(pushData?.title).setSummaryText(pushData?.desc)
+        val style = bitmap.loadBigPictureStyle().setBigContentTitle(pushData?.title).setSummaryText(pushData?.desc)
         return notifyBuilder(this, notifyChannelId ?: "")
                 .setStyle(style)
     }

@@ -39,6 +39,7 @@ public final class RouteTables {
             PREFIX + Consts.SUFFIX_ROOT + "$$gooddetails",
             PREFIX + Consts.SUFFIX_ROOT + "$$goodslist",
             PREFIX + Consts.SUFFIX_ROOT + "$$identify",
+            PREFIX + Consts.SUFFIX_ROOT + "$$live",
             PREFIX + Consts.SUFFIX_ROOT + "$$livevod",
             PREFIX + Consts.SUFFIX_ROOT + "$$mine",
             PREFIX + Consts.SUFFIX_ROOT + "$$order",

@@ -8,7 +8,7 @@ import com.zentera.commonsdk.count.util.asViewClick
 import com.zentera.commonsdk.count.util.asViewShown
 import com.zentera.commonsdk.count.util.submit
 import com.zentera.commonsdk.utils.GuidanceHelper
-import com.zentera.home.util.HomeSectionTrackUtil
+import com.zentera.home.util.encodURL
 
 /**
  * Tracking events for the home popup and the launch image. Every method catches any Throwable
@@ -71,11 +71,11 @@ object HomeOtherTrackingUtil {
                     fromType = "url"
                     // Only the link sources (a-link, brand list, live plaza) pass the url through
                     // encodURL. The others send it unencoded.
-                    boxUrl = HomeSectionTrackUtil.encodURL(this.url)
+                    boxUrl = encodURL(this.url)
                 }
                 EXTRA_LIVE_PLAZA_LIST_LINK_TYPE, EXTRA_BRAND_LIST_TYPE -> {
                     fromType = "url"
-                    boxUrl = HomeSectionTrackUtil.encodURL(this.url)
+                    boxUrl = encodURL(this.url)
                 }
                 EXTRA_LIVE_BROADCAST_ROOM_TYPE -> {
                     fromType = "live"
@@ -139,11 +139,11 @@ object HomeOtherTrackingUtil {
                 }
                 EXTRA_A_LINK_TYPE -> {
                     fromType = "url"
-                    boxUrl = HomeSectionTrackUtil.encodURL(this.url)
+                    boxUrl = encodURL(this.url)
                 }
                 EXTRA_LIVE_PLAZA_LIST_LINK_TYPE, EXTRA_BRAND_LIST_TYPE -> {
                     fromType = "url"
-                    boxUrl = HomeSectionTrackUtil.encodURL(this.url)
+                    boxUrl = encodURL(this.url)
                 }
                 EXTRA_LIVE_BROADCAST_ROOM_TYPE -> {
                     fromType = "live"
@@ -204,11 +204,11 @@ object HomeOtherTrackingUtil {
                 }
                 EXTRA_A_LINK_TYPE -> {
                     fromType = "url"
-                    boxUrl = HomeSectionTrackUtil.encodURL(this.url)
+                    boxUrl = encodURL(this.url)
                 }
                 EXTRA_LIVE_PLAZA_LIST_LINK_TYPE, EXTRA_BRAND_LIST_TYPE -> {
                     fromType = "url"
-                    boxUrl = HomeSectionTrackUtil.encodURL(this.url)
+                    boxUrl = encodURL(this.url)
                 }
                 EXTRA_LIVE_BROADCAST_ROOM_TYPE -> {
                     fromType = "live"
@@ -269,11 +269,11 @@ object HomeOtherTrackingUtil {
                 }
                 EXTRA_A_LINK_TYPE -> {
                     fromType = "url"
-                    boxUrl = HomeSectionTrackUtil.encodURL(this.url)
+                    boxUrl = encodURL(this.url)
                 }
                 EXTRA_LIVE_PLAZA_LIST_LINK_TYPE, EXTRA_BRAND_LIST_TYPE -> {
                     fromType = "url"
-                    boxUrl = HomeSectionTrackUtil.encodURL(this.url)
+                    boxUrl = encodURL(this.url)
                 }
                 EXTRA_LIVE_BROADCAST_ROOM_TYPE -> {
                     fromType = "live"
@@ -313,7 +313,7 @@ object HomeOtherTrackingUtil {
         try {
             // 启动图曝光
             record.asViewShown().setElementContent("启动图")
-                    .setUrl(HomeSectionTrackUtil.encodURL(url)).setPaid("1128")
+                    .setUrl(encodURL(url)).setPaid("1128")
                     .setOpid("bdop429").setId(strategyId).submit()
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -328,7 +328,7 @@ object HomeOtherTrackingUtil {
         val record = TrackHelper.bareRecord() as BaseRecord
         try {
             record.asViewClick().setElementContent("启动图")
-                    .setUrl(HomeSectionTrackUtil.encodURL(url)).setPaid("1128")
+                    .setUrl(encodURL(url)).setPaid("1128")
                     .setOpid("bdop429").setId(strategyId).submit()
         } catch (e: Throwable) {
             e.printStackTrace()

@@ -315,7 +315,7 @@ class DiscoveryViewModel : ViewModel() {
      * carries the previously stored value.
      */
     private fun composeDiscoveryDetailUrl(contentType: String, contentId: String?): String = Uri.parse(
-            "https://content.shop.example/content-service/api/content/sunburn/sunburnDetail"
+            com.zentera.commonsdk.core.Constants.host("https://content.shop.example/content-service/api/content/sunburn/sunburnDetail")
         )
             .buildUpon()
             .appendQueryParameter("contentType", contentType)
@@ -336,7 +336,7 @@ class DiscoveryViewModel : ViewModel() {
         currentPage: Int,
         videoCount: Int = 10
     ): String = Uri.parse(
-        "https://content.shop.example/content-service/api/content/sunburn/querySunburnVideos"
+        com.zentera.commonsdk.core.Constants.host("https://content.shop.example/content-service/api/content/sunburn/querySunburnVideos")
     ).buildUpon()
         .appendQueryParameter("contentUUID", contentId)
         .appendQueryParameter("currentPage", currentPage.toString())
@@ -353,7 +353,7 @@ class DiscoveryViewModel : ViewModel() {
         .build().toString()
 
     private fun composeQueryContentUserIdRequestUrl(): String = Uri.parse(
-        "https://content.shop.example/content-service/api/user/checkUserById"
+        com.zentera.commonsdk.core.Constants.host("https://content.shop.example/content-service/api/user/checkUserById")
     )
         .buildUpon()
         .appendQueryParameter(
@@ -480,11 +480,11 @@ class DiscoveryViewModel : ViewModel() {
     }
 
     private fun composeBrandInfoRequestUrl(): String {
-        return "https://las.shop.example/api/brand/topgoods_tabs"
+        return com.zentera.commonsdk.core.Constants.host("https://las.shop.example/api/brand/topgoods_tabs")
     }
 
     private fun composeVideoFeedRequestUrl(): String {
-        return "https://content.shop.example/content-service//api/video/queryVideoStatus?sourceType=2"
+        return com.zentera.commonsdk.core.Constants.host("https://content.shop.example/content-service//api/video/queryVideoStatus?sourceType=2")
     }
 
     companion object

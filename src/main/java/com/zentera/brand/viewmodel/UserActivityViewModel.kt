@@ -116,7 +116,7 @@ class UserActivityViewModel : ViewModel() {
     private fun composeLikeRequestUrl(authorId: String, contentId: String): String {
         // flag and version are fixed at "1". The device id comes from the application instance,
         // not from a passed context. appendQueryParameter encodes each value.
-        return Uri.parse("https://content.shop.example/content-service/api/thumbs/addOrDel")
+        return Uri.parse(com.zentera.commonsdk.core.Constants.host("https://content.shop.example/content-service/api/thumbs/addOrDel"))
                 .buildUpon()
                 .appendQueryParameter("authorId", authorId)
                 .appendQueryParameter("contentUuid", contentId)
@@ -164,7 +164,7 @@ class UserActivityViewModel : ViewModel() {
                 context,
                 { Observable.just(false) },
                 { shareNet ->
-                    val shareUrl = "https://content.shop.example/content-service/share/insertShare"
+                    val shareUrl = com.zentera.commonsdk.core.Constants.host("https://content.shop.example/content-service/share/insertShare")
                     // The body is the JSON form of ShareRequestBody, sent with a UTF-8 JSON media
                     // type.
                     val reqJson = GsonUtil.obj2Json(ShareRequestBody(contentId, contentUUID, deviceId, source, userId, contentType))
@@ -229,7 +229,7 @@ class UserActivityViewModel : ViewModel() {
      * The unfollow URL carries the current upk and user id but no user type.
      */
     private fun composeUnfollowRequestUrl(followedUserId: String): String {
-        return Uri.parse("https://content.shop.example/content-service/api/follow/del")
+        return Uri.parse(com.zentera.commonsdk.core.Constants.host("https://content.shop.example/content-service/api/follow/del"))
                 .buildUpon()
                 .appendQueryParameter("followedUserId", followedUserId)
                 .appendQueryParameter("upk", UserDao.getUpkey())
@@ -242,7 +242,7 @@ class UserActivityViewModel : ViewModel() {
      * Follow sends the followed user's type along with the current upk and user id.
      */
     private fun composeFollowRequestUrl(followedUserId: String, followedUserType: String): String {
-        return Uri.parse("https://content.shop.example/content-service/api/follow/add")
+        return Uri.parse(com.zentera.commonsdk.core.Constants.host("https://content.shop.example/content-service/api/follow/add"))
                 .buildUpon()
                 .appendQueryParameter("followedUserId", followedUserId)
                 .appendQueryParameter("upk", UserDao.getUpkey())

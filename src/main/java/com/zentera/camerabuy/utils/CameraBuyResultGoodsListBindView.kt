@@ -37,9 +37,9 @@ class CameraBuyResultGoodsListBindView @JvmOverloads constructor(
     private val positionShownHistory = mutableSetOf<Int>()
     private val spacingItemDecoration by lazy {
         GridSpaceItemDecoration(
-            spanCount = 2,
-            spacing = pxFromDimenRes(R.dimen.public_ui_7dp),
-            includeEdge = false
+            2,
+            pxFromDimenRes(R.dimen.public_ui_7dp),
+            false
         )
     }
 
@@ -98,6 +98,7 @@ class CameraBuyResultGoodsListBindView @JvmOverloads constructor(
         adapter.data.run {
             if (isNotEmpty() && last().isNoMoreGoodsItem != true) {
                 add(CameraBuyListProductData().apply { isNoMoreGoodsItem = true })
+                adapter.notifyItemInserted(size - 1)
             }
         }
     }
@@ -256,7 +257,7 @@ class CameraBuyResultGoodsListBindView @JvmOverloads constructor(
                 left = 0
                 top = 0
                 right = width
-                bottom = (AppProperties.screenHeight - dp2px(MARGIN_BOTTOM_IN_DP))
+                bottom = (AppProperties.screenHeight - MARGIN_BOTTOM_IN_DP.dp2px())
             }
         }
     }

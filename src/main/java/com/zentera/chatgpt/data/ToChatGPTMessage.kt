@@ -9,14 +9,14 @@ fun GetAnswerItemData.toChatGPTMessage(): ChatGPTMessage {
 
 fun createHintChatGPTMessage(): ChatGPTMessage {
     // itemType -1 is used only for this hint. User-side messages below use 0.
-    return ChatGPTMessage(itemType = -1, tips = "ChatGPT小库为您服务")
+    return ChatGPTMessage(itemType = -1, item = "ChatGPT小库为您服务")
 }
 
-fun createUserSendSuccessChatGPTMessage(message: String, headImage: String?): ChatGPTMessage {
-    return ChatGPTMessage(itemType = 0, tips = message, isMine = true, sendStatus = 0, headImage = headImage)
+fun String.createUserSendSuccessChatGPTMessage(headImage: String?): ChatGPTMessage {
+    return ChatGPTMessage(itemType = 0, item = this, isFromUser = true, sendMessageState = 0, icon = headImage)
 }
 
 fun createUserReceivingChatGPTMessage(): ChatGPTMessage {
     // This entry has no text and only receiveStatus 1 set, as the name's receiving state.
-    return ChatGPTMessage(itemType = 0, receiveStatus = 1)
+    return ChatGPTMessage(itemType = 0, receiveMessageState = 1)
 }

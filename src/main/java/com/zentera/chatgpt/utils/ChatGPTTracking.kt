@@ -3,6 +3,8 @@ package com.zentera.chatgpt.utils
 import com.zentera.commonsdk.count.BaseRecord
 import com.zentera.commonsdk.count.error.UnifiedErrorUploadOperater
 import com.zentera.commonsdk.count.util.RecordUtil
+import com.zentera.commonsdk.count.util.asPageView
+import com.zentera.commonsdk.count.util.asViewClick
 import com.zentera.commonsdk.count.util.TrackHelper
 import com.zentera.commonsdk.utils.GuidanceHelper
 

@@ -14,12 +14,12 @@ import com.zentera.commonsdk.utils.setMargins
  */
 fun setMessageItemHolderLayout(itemView: View, position: Int, count: Int) {
     itemView.setMargins(
-        top = if (position == 0) {
+        topMargin = if (position == 0) {
             DensityUtil.dp2px(10f)
         } else {
             0
         },
-        bottom = if (position == count - 1) {
+        bottomMargin = if (position == count - 1) {
             DensityUtil.dp2px(10f)
         } else {
             0
@@ -45,5 +45,5 @@ fun setMessageItemHolderTime(
         }
     }
     timeTv.makeVisible()
-    timeTv.text = formatDate(currentData.createTime, "HH:mm")
+    timeTv.text = currentData.createTime.formatDate("HH:mm")
 }

@@ -298,11 +298,11 @@ class OnlySureDialog : DialogFragment(), View.OnClickListener, DialogInterface.O
         }
     }
 
-    interface OnSureButtonClickListener {
+    fun interface OnSureButtonClickListener {
         fun onClick(dialog: OnlySureDialog)
     }
 
-    interface OnDismissListener {
+    fun interface OnDismissListener {
         fun onDialogDismiss(dialog: OnlySureDialog)
     }
 }

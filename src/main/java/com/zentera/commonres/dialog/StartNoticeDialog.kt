@@ -90,7 +90,7 @@ class StartNoticeDialog: DialogFragment(), View.OnClickListener, DialogInterface
     private var onRightButtonClickListener: OnRightButtonClickListener? = null
     private var onDismissListener: OnDismissListener? = null
 
-    interface OnLeftButtonClickListener {
+    fun interface OnLeftButtonClickListener {
         /**
          * 左边按钮点击事件
          * @param dialog dialog
@@ -98,7 +98,7 @@ class StartNoticeDialog: DialogFragment(), View.OnClickListener, DialogInterface
         fun onClick(dialog: StartNoticeDialog)
     }
 
-    interface OnRightButtonClickListener {
+    fun interface OnRightButtonClickListener {
         /**
          * 右边按钮点击事件
          * @param dialog dialog
@@ -106,7 +106,7 @@ class StartNoticeDialog: DialogFragment(), View.OnClickListener, DialogInterface
         fun onClick(dialog: StartNoticeDialog)
     }
 
-    interface OnDismissListener {
+    fun interface OnDismissListener {
         /**
          * 弹窗 dismiss 监听
          * @param dialog dialog

@@ -231,6 +231,13 @@ public class PermissionUtil {
         return canUse;
     }
 
+    /**
+     * 请求发送短信权限
+     */
+    public static void sendSms(RequestPermission requestPermission, RxPermissions rxPermissions, RxErrorHandler mErrorHandler) {
+        requestPermission(requestPermission, rxPermissions, mErrorHandler, Manifest.permission.SEND_SMS);
+    }
+
     private static void externalStorage(RequestPermission requestPermission, RxPermissions rxPermissions, RxErrorHandler mErrorHandler) {
         requestPermission(requestPermission, rxPermissions, mErrorHandler, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -268,6 +275,17 @@ public class PermissionUtil {
                         ArmsUtils.obtainAppComponentFromContext(activity).rxErrorHandler());
             }
         });
+    }
+
+    /**
+     * 请求读写外部存储权限；尚未授权时先以 toast 告知用途 reason
+     */
+    public static Observable<Boolean> requireExternalStorage(FragmentActivity activity, String reason) {
+        if (reason != null && !reason.isEmpty()
+                && !new RxPermissions(activity).isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            ToastUtil.show(reason);
+        }
+        return requireExternalStorage(activity);
     }
 
     /**

@@ -80,6 +80,12 @@ public class NiceImageView extends AppCompatImageView {
         invalidate();
     }
 
+    /** 描边宽度，dp，可为小数 (0.5f) */
+    public void setBorderWidth(float borderWidthDp) {
+        this.borderWidth = dp(borderWidthDp);
+        invalidate();
+    }
+
     public void setBorderColor(int borderColor) {
         this.borderColor = borderColor;
         invalidate();

@@ -16,4 +16,13 @@ interface OnViewPagerListener {
 
     /** Page [position] settled on screen; [isBottom]/[isTop] tell whether it is the last/first page. */
     fun onPageSelected(position: Int, isBottom: Boolean, isTop: Boolean)
+
+    /** Page [position] became the one shown (after [onPageSelected]). */
+    fun onItemShow(position: Int)
+
+    /** Page [position], shown until now, gave way to another page. */
+    fun onItemDisappear(position: Int)
+
+    /** The first layout with items is done and the first page was reported. */
+    fun onInitComplete()
 }

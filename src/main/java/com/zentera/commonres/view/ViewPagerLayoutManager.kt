@@ -65,8 +65,13 @@ class ViewPagerLayoutManager(context: Context?, orientation: Int) :
                 val snapView = pagerSnapHelper.findSnapView(this) ?: return
                 val position = getPosition(snapView)
                 if (position != lastSelected) {
+                    val previous = lastSelected
                     lastSelected = position
+                    if (previous != RecyclerView.NO_POSITION && previous < itemCount) {
+                        onViewPagerListener?.onItemDisappear(previous)
+                    }
                     onViewPagerListener?.onPageSelected(position, position == itemCount - 1, position == 0)
+                    onViewPagerListener?.onItemShow(position)
                 }
             }
             RecyclerView.SCROLL_STATE_DRAGGING -> {
@@ -104,6 +109,8 @@ class ViewPagerLayoutManager(context: Context?, orientation: Int) :
             lastSelected = findFirstVisibleItemPosition()
             if (lastSelected != RecyclerView.NO_POSITION) {
                 onViewPagerListener?.onPageSelected(lastSelected, lastSelected == itemCount - 1, lastSelected == 0)
+                onViewPagerListener?.onItemShow(lastSelected)
+                onViewPagerListener?.onInitComplete()
             }
         }
     }

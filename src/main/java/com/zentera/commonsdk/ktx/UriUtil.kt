@@ -35,10 +35,20 @@ fun String.appendUrlParameter(paramName: String?, paramValue: String?): String =
     toValidUri()?.appendParameter(paramName, paramValue) ?: this
 
 /**
+ * Appends every entry of [params] as a query parameter, in the map's order.
+ */
+fun String.appendUrlParameter(params: Map<String, String?>?): String {
+    var url = this
+    params?.forEach { (name, value) -> url = url.appendUrlParameter(name, value) }
+    return url
+}
+
+/**
  * Facade for Java and Kotlin callers that name these declarations as UriUtil.member(...).
  */
 object UriUtil {
     @JvmStatic fun isValid(receiver: Uri): Boolean = receiver.isValid()
     @JvmStatic fun appendParameter(receiver: Uri, paramName: String?, paramValue: String?): String = receiver.appendParameter(paramName, paramValue)
     @JvmStatic fun appendUrlParameter(receiver: String, paramName: String?, paramValue: String?): String = receiver.appendUrlParameter(paramName, paramValue)
+    @JvmStatic fun appendUrlParameter(receiver: String, params: Map<String, String?>?): String = receiver.appendUrlParameter(params)
 }

@@ -17,9 +17,18 @@ fun ImageView?.loadImageTask(): com.zentera.commonsdk.media.ImageLoadTask {
 }
 
 /**
+ * Plays an animated GIF resource in the view; a null view does nothing.
+ */
+fun ImageView?.loadGifRes(resId: Int) {
+    val view = this ?: return
+    com.bumptech.glide.Glide.with(view).asGif().load(resId).into(view)
+}
+
+/**
  * Facade for Java and Kotlin callers that name these declarations as ImageLoadFacade.member(...).
  */
 object ImageLoadFacade {
     @JvmStatic @JvmOverloads fun newLoadImageTask(imageView: ImageView? = null): com.zentera.commonsdk.media.ImageLoadTask = com.zentera.commonsdk.media.newLoadImageTask(imageView)
     @JvmStatic fun loadImageTask(receiver: ImageView?): com.zentera.commonsdk.media.ImageLoadTask = receiver.loadImageTask()
+    @JvmStatic fun loadGifRes(receiver: ImageView?, resId: Int) = receiver.loadGifRes(resId)
 }

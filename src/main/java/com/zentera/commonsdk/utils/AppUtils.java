@@ -163,6 +163,16 @@ public class AppUtils {
         return drawable;
     }
 
+    /** normal by default, pressed while pressed, selected while selected or checked. */
+    public static StateListDrawable createDrawableStateList(Drawable normal, Drawable pressed, Drawable selected) {
+        StateListDrawable drawable = new StateListDrawable();
+        drawable.addState(new int[]{android.R.attr.state_pressed}, pressed);
+        drawable.addState(new int[]{android.R.attr.state_selected}, selected);
+        drawable.addState(new int[]{android.R.attr.state_checked}, selected);
+        drawable.addState(new int[]{}, normal);
+        return drawable;
+    }
+
     /** Text colours from "#RRGGBB" strings: selectedColor when selected, unSelectedColor otherwise. */
     public static ColorStateList createStrForColorStateList(String unSelectedColor, String selectedColor) {
         int normal = Color.parseColor(unSelectedColor);

@@ -68,6 +68,13 @@ public class BitmapUtil {
         return strRet;
     }
 
+    private static final java.util.concurrent.atomic.AtomicInteger sTempSeq = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** A new file path (no extension) in strDir named after the current time, unique within this process. */
+    public static String createTempFileByTime(String strDir) {
+        return strDir + File.separator + System.currentTimeMillis() + "_" + sTempSeq.incrementAndGet();
+    }
+
     public static boolean createUploadJpgFile(String intputFile, String output) {
         File oFile = new File(output);
         try {
@@ -90,6 +97,76 @@ public class BitmapUtil {
 
     public static Bitmap decodeBitmap(String fileName) {
         return decodeBitmap(fileName, null);
+    }
+
+    /**
+     * Like {@link #createUploadJpgFile(String, String)}, with optional limits given as numbers in
+     * strings: the picture is scaled down (by powers of two) to fit width x height pixels, and the
+     * JPEG quality is lowered until the file is at most size KB. A null or unreadable limit is not
+     * applied (the default 750x1500 bounds and quality 65 are used).
+     */
+    public static boolean createUploadJpgFile(String intputFile, String output, String width, String height, String size) {
+        int maxWidth = parseLimit(width);
+        int maxHeight = parseLimit(height);
+        int maxKb = parseLimit(size);
+        if (maxWidth <= 0 && maxHeight <= 0 && maxKb <= 0) {
+            return createUploadJpgFile(intputFile, output);
+        }
+        File oFile = new File(output);
+        try {
+            File ofParentFile = oFile.getParentFile();
+            if (ofParentFile != null && !ofParentFile.exists()) {
+                ofParentFile.mkdirs();
+            }
+            if (oFile.exists()) {
+                return true;
+            }
+            BitmapFactory.Options options = null;
+            if (maxWidth > 0 || maxHeight > 0) {
+                options = new BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(intputFile, options);
+                int outWidth = options.outWidth;
+                int outHeight = options.outHeight;
+                int inSampleSize = 1;
+                while ((maxWidth > 0 && outWidth > maxWidth) || (maxHeight > 0 && outHeight > maxHeight)) {
+                    inSampleSize *= 2;
+                    outWidth = outWidth / 2;
+                    outHeight = outHeight / 2;
+                }
+                options.inJustDecodeBounds = false;
+                options.inSampleSize = inSampleSize;
+            }
+            Bitmap temp = decodeBitmap(intputFile, options);
+            if (temp == null) {
+                return false;
+            }
+            if (maxKb <= 0) {
+                return saveJpgImage(output, temp, null);
+            }
+            int quality = 90;
+            byte[] data;
+            do {
+                java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+                temp.compress(Bitmap.CompressFormat.JPEG, quality, bytes);
+                data = bytes.toByteArray();
+                quality -= 10;
+            } while (data.length > maxKb * 1024L && quality > 0);
+            return saveJpgImage(output, null, data);
+        } catch (Exception e) {
+        }
+        return false;
+    }
+
+    private static int parseLimit(String value) {
+        if (value == null) {
+            return 0;
+        }
+        try {
+            return (int) Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public static boolean saveJpgImage(String imageFileName, Bitmap bitmap, byte[] data) {
@@ -119,6 +196,14 @@ public class BitmapUtil {
             }
         }
         return res;
+    }
+
+    /** Reads only the bounds of the image file: {width, height} (0 when it cannot be decoded). */
+    public static int[] getImageWidthHeight(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        return new int[]{Math.max(options.outWidth, 0), Math.max(options.outHeight, 0)};
     }
 
     public static Bitmap decodeBitmap(String fileName, BitmapFactory.Options options) {

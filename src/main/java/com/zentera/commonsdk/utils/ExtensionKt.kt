@@ -67,6 +67,19 @@ fun View?.makeGone() {
     }
 }
 
+/** Plain-call forms, makeGone(a, b): each view that is not null gets the visibility. */
+fun makeVisible(view: View?, vararg more: View?) {
+    view.makeVisible(); more.forEach { it.makeVisible() }
+}
+
+fun makeInvisible(view: View?, vararg more: View?) {
+    view.makeInvisible(); more.forEach { it.makeInvisible() }
+}
+
+fun makeGone(view: View?, vararg more: View?) {
+    view.makeGone(); more.forEach { it.makeGone() }
+}
+
 @Deprecated(message = "com.zentera.commonsdk.ktx.android.view.ViewExt中的view.getHostActivity", replaceWith = ReplaceWith("view.getHostActivity","com.zentera.commonsdk.ktx.android.view.getHostActivity"))
 val View.activity
     get() = context as? Activity

@@ -284,6 +284,21 @@ public final class LocalCartDao {
     }
 
     /**
+     * 修改本地购物车中一件商品的组合购(赠品)选择 packageId (0 或 1)，并保存
+     */
+    public static void modifyProductChooseGiftOfCart(Context context, String productId, int packageId) {
+        List<LocalCartProduct> products = getLocalCartProducts(context);
+        if (products == null || products.isEmpty() || TextUtils.isEmpty(productId)) {
+            return;
+        }
+        LocalCartProduct product = getLocalCartProductById(productId, products);
+        if (product != null) {
+            product.packageId = packageId;
+            saveProductsOfCartToLocal(context, products);
+        }
+    }
+
+    /**
      * 从购物车删除一件或者多件商品
      *
      * @param productIds 商品帖子id
@@ -398,6 +413,12 @@ public final class LocalCartDao {
             , int productType, int areaType, String addFrom) {
         // -1 is outside the written range, so neither isChecked nor packageId is emitted.
         return getLocalCartProductJSONObject(productId, quantity, productType, areaType, -1, null, -1, addFrom);
+    }
+
+    /** As the full form, without an add-from source. */
+    public static JSONObject getLocalCartProductJSONObject(String productId, int quantity, int productType
+            , int areaType, int isChecked, String source, int packageId) {
+        return getLocalCartProductJSONObject(productId, quantity, productType, areaType, isChecked, source, packageId, null);
     }
 
     public static JSONObject getLocalCartProductJSONObject(String productId, int quantity, int productType

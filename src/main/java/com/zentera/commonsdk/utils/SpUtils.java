@@ -89,6 +89,14 @@ public class SpUtils {
     }
 
     /**
+     * Like setValue(String, String), but writes to disk asynchronously (apply instead of commit).
+     */
+    public void applySetValue(String key, String value) {
+        edit.putString(key, value);
+        edit.apply();
+    }
+
+    /**
      * Returns the default when the key was stored with another type, because getBoolean then
      * throws ClassCastException.
      */

@@ -334,6 +334,13 @@ public class UserDao {
         SpManager.getSp(SP_ACCOUNT_CONFIG_SP).putString(SP_GETUI_CLIENTID, clientID);
     }
 
+    /**
+     * 信鸽注册成功后拿到的token，保存在账号配置中
+     */
+    public static void saveXGToken(String token) {
+        SpManager.getSp(SP_ACCOUNT_CONFIG_SP).putString(SP_XG_TOKEN, token);
+    }
+
     public static String getGetuiClientID() {
         return SpManager.getSp(SP_ACCOUNT_CONFIG_SP).getString(SP_GETUI_CLIENTID, "");
     }

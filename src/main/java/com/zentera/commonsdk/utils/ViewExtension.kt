@@ -29,15 +29,15 @@ fun TextView.bold(): TextView {
     return this
 }
 
-fun ImageView.load(imageUrl: String) {
+fun ImageView.load(imageUrl: String?) {
     MediaLoader.loadImageSafely(this, imageUrl)
 }
 
-fun ImageView.load(imageUrl: String, options: RequestOptions) {
+fun ImageView.load(imageUrl: String?, options: RequestOptions) {
     loadImageSafely(this, imageUrl, options)
 }
 
-fun loadImageSafely(imageView: ImageView?, imageUrl: String, options: RequestOptions) {
+fun loadImageSafely(imageView: ImageView?, imageUrl: String?, options: RequestOptions) {
     try {
         if (imageView != null) {
             GlideArms.with(imageView).load(imageUrl).apply(options).into(imageView)

@@ -11,6 +11,16 @@ public class PhotoInfo implements Serializable {
     private String photoPath;
     private int width;
     private int height;
+    /** 拍摄所得（或"添加"格）而非从图库选中 */
+    private boolean camera;
+
+    public PhotoInfo() {
+    }
+
+    public PhotoInfo(String photoPath, boolean camera) {
+        this.photoPath = photoPath;
+        this.camera = camera;
+    }
 
     public int getPhotoId() { return photoId; }
     public void setPhotoId(int photoId) { this.photoId = photoId; }
@@ -20,6 +30,8 @@ public class PhotoInfo implements Serializable {
     public void setWidth(int width) { this.width = width; }
     public int getHeight() { return height; }
     public void setHeight(int height) { this.height = height; }
+    public boolean isCamera() { return camera; }
+    public void setCamera(boolean camera) { this.camera = camera; }
 
     @Override
     public boolean equals(Object o) {

@@ -26,7 +26,7 @@ object IdentifySharedPreferences {
         sharedPreferences.putKeyValue(KEY_UPLOAD_POINTS_INFO, model.toNonNullJson())
     }
 
-    fun getUploadPointsInfo(): GetAiUploadInfoModel {
+    fun getUploadPointsInfo(): GetAiUploadInfoModel? {
         // Reads back the JSON written by putUploadPointsInfo from the same file and key.
         return sharedPreferences.getString(KEY_UPLOAD_POINTS_INFO, "").deserializeAs(GetAiUploadInfoModel::class.java)
     }

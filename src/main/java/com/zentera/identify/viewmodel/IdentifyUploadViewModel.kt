@@ -43,10 +43,10 @@ class IdentifyUploadViewModel : ViewModel() {
     fun getPointList(queryId: String, hierarchy: String) {
         model.getPointList(
             queryId,
-            hierarchy, successAction = {
+            hierarchy, onSuccess = {
                 pointListData.value = it
                 setPointSelected(0)
-            }, errorAction = {
+            }, onFailure = {
                 ToastUtil.show(it)
             })
     }
@@ -167,7 +167,7 @@ class IdentifyUploadViewModel : ViewModel() {
                     // failure updates keep it through item.uploadImage.
                     onImageCompressSuccess(uri)
                     val bitmap = BitmapFactory.decodeFile(file.path)
-                    val disposable = model.singleAppraisal(type, pointId, bitmap.bitmapToBase64(), {
+                    val disposable = model.singleAppraisal(type, pointId, bitmapToBase64(bitmap), {
                         // 上传成功
                         onSuccess(it)
                     }, {

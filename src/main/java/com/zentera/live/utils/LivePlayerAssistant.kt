@@ -5,7 +5,7 @@ package com.zentera.live.utils
 import android.app.Activity
 import android.content.Intent
 import com.zentera.commonsdk.ktx.toUri
-import com.zentera.commonsdk.utils.NavigationUtil
+import com.zentera.business.shared.navigation.WebPageNavigation
 import com.zentera.live.live.activity.VodPlayerActivity
 import org.simple.eventbus.EventBus
 
@@ -24,7 +24,7 @@ fun openSellerHomePageFromAvatar(sellerId: String?) {
         .appendQueryParameter("sellerId", sellerId)
         .appendQueryParameter("source", "live_room_avatar")
         .toString()
-    NavigationUtil.openWebPage(url)
+    WebPageNavigation.openWebPage(url)
 }
 
 fun startVideoPlaybackPage(activity: Activity, playbackId: String, broadcastId: String, accessToken: String) {

@@ -20,7 +20,7 @@ fun List<LiveGiftData>?.assembleInitialList(): List<LiveGiftData> {
         }
     }
     if (isLogEnabled()){
-        Log.d("com.zentera-", CooLogUtil.composeMessage(this,"assembleInitialList（恢复至默认）-- giftSize-->" + newList.size + " ---giftList-->" + newList))
+        Log.d("com.zentera-", CooLogUtil.composeMessage(this ?: "LiveGiftListDataKt","assembleInitialList（恢复至默认）-- giftSize-->" + newList.size + " ---giftList-->" + newList))
     }
     return newList
 }
@@ -47,7 +47,7 @@ fun List<LiveGiftData>?.assembleInitialLevelList(position: Int?,levelNum:Int): L
     }
 
     if (isLogEnabled()){
-        Log.d("com.zentera-", CooLogUtil.composeMessage(this,"assembleInitialList（恢复至默认）-- giftSize-->" + newList.size + " ---giftList-->" + newList))
+        Log.d("com.zentera-", CooLogUtil.composeMessage(this ?: "LiveGiftListDataKt","assembleInitialList（恢复至默认）-- giftSize-->" + newList.size + " ---giftList-->" + newList))
     }
     return newList
 }
@@ -74,7 +74,7 @@ fun List<LiveGiftData>?.assembleChangeLevelList(position: Int?,levelNumber:Int):
     }
 
     if (isLogEnabled()){
-        Log.d("com.zentera-", CooLogUtil.composeMessage(this,"assembleInitialList（恢复至默认）-- giftSize-->" + newList.size + " ---giftList-->" + newList))
+        Log.d("com.zentera-", CooLogUtil.composeMessage(this ?: "LiveGiftListDataKt","assembleInitialList（恢复至默认）-- giftSize-->" + newList.size + " ---giftList-->" + newList))
     }
     return newList
 }
@@ -102,7 +102,7 @@ fun List<LiveGiftData>?.assembleList(position: Int?,isSendClick :Boolean): List<
         }
     }
     if (isLogEnabled()){
-        Log.d("com.zentera-", CooLogUtil.composeMessage(this,"assemblePointList（单次点击，积分及道具抵减）-- giftSize-->" + newList.size + " ---giftList-->" + newList))
+        Log.d("com.zentera-", CooLogUtil.composeMessage(this ?: "LiveGiftListDataKt","assemblePointList（单次点击，积分及道具抵减）-- giftSize-->" + newList.size + " ---giftList-->" + newList))
     }
     return newList
 }
@@ -130,7 +130,7 @@ fun List<LiveGiftData>?.assembleLevelList(position: Int?,clickNumber:Int,isSendC
         }
     }
     if (isLogEnabled()){
-        Log.d("com.zentera-", CooLogUtil.composeMessage(this,"assemblePointList（单次点击，积分及道具抵减）-- giftSize-->" + newList.size + " ---giftList-->" + newList))
+        Log.d("com.zentera-", CooLogUtil.composeMessage(this ?: "LiveGiftListDataKt","assemblePointList（单次点击，积分及道具抵减）-- giftSize-->" + newList.size + " ---giftList-->" + newList))
     }
     return newList
 }
@@ -148,7 +148,7 @@ fun List<LiveGiftData>?.assembleShowSendList(position: Int?): List<LiveGiftData>
         }
     }
     if (isLogEnabled()){
-        Log.d("com.zentera-", CooLogUtil.composeMessage(this,"assemblePointList（显示发送按钮）-- giftSize-->" + newList.size + " ---giftList-->" + newList))
+        Log.d("com.zentera-", CooLogUtil.composeMessage(this ?: "LiveGiftListDataKt","assemblePointList（显示发送按钮）-- giftSize-->" + newList.size + " ---giftList-->" + newList))
     }
     return newList
 }
@@ -173,7 +173,7 @@ fun List<LiveGiftData>?.assembleShowSendLevelList(position: Int?,levelNum:Int): 
         }
     }
     if (isLogEnabled()){
-        Log.d("com.zentera-", CooLogUtil.composeMessage(this,"assemblePointList（显示发送按钮）-- giftSize-->" + newList.size + " ---giftList-->" + newList))
+        Log.d("com.zentera-", CooLogUtil.composeMessage(this ?: "LiveGiftListDataKt","assemblePointList（显示发送按钮）-- giftSize-->" + newList.size + " ---giftList-->" + newList))
     }
     return newList
 }

@@ -25,18 +25,18 @@ class LiveRoomActionResponder(val livePageController: LivePageController) : Simp
      * Only "click" actions whose "page" data item equals LIVE_PAGE are handled here. Every other
      * request returns false.
      */
-    override fun shouldRespond(activeView: View?, request: JsRequest<*>, callBackFunction: CallBackFunction?, jsExecutor: JsExecutor?): Boolean {
+    override fun shouldRespond(activeView: View, request: JsRequest<*>, callBackFunction: CallBackFunction, jsExecutor: JsExecutor): Boolean {
         return request.action == "click" && JsRequestUtil.getStringDataItem(request, "page") == LIVE_PAGE
     }
 
-    override fun realRespond(request: PageActionRequest?, activeView: View?, originalRequest: JsRequest<*>?, callBackFunction: CallBackFunction?, jsExecutor: JsExecutor?): Boolean {
+    override fun realRespond(request: PageActionRequest?, activeView: View, originalRequest: JsRequest<*>, callBackFunction: CallBackFunction, jsExecutor: JsExecutor): Boolean {
         // A null parsed request throws IllegalArgumentException. Otherwise the request is always
         // reported as handled, even when the target is unknown.
         handlePageAction(requireNotNull(request), callBackFunction)
         return true
     }
 
-    private fun handlePageAction(request: PageActionRequest, callBackFunction: CallBackFunction?) {
+    private fun handlePageAction(request: PageActionRequest, callBackFunction: CallBackFunction) {
         val dataItem = request.data
         val target = dataItem?.target
 

@@ -14,7 +14,7 @@ class LiveWebViewFragment : WebViewFragment<IPresenter>() {
         // ignore disallow-intercept requests.
         mRefreshLayout.requestDisallowInterceptTouchEvent(true)
         mRefreshLayout.setEnableRefresh(false)
-        mRefreshLayout.setIgnoreDisallowInterceptTouchEvent(true)
+        mRefreshLayout.ignoreDisallowInterceptTouchEvent = true
     }
 
     override fun onConfigRefreshLayout(refreshLayout: SmartRefreshLayout?) {

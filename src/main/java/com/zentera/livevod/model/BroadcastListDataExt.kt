@@ -1,6 +1,6 @@
 package com.zentera.livevod.model
 
-import com.zentera.commonsdk.utils.StringExtension.isNotNullNorEmpty
+import com.zentera.commonsdk.utils.isNotNullNorEmpty
 import com.zentera.livevod.bean.BroadcastListData
 
 //商家类型 0=官方 1=认证商家 2=个人商家

@@ -22,7 +22,7 @@ class LiveLotteryActivityDialogModel : ViewModel() {
      * 参与奖品
      */
     fun getLiveParticipateLotteryData(
-        activityId: String, fragment: Fragment, observe: Observer<ParticipateLotteryData>
+        activityId: String?, fragment: Fragment, observe: Observer<ParticipateLotteryData>
     ) {
         // The request runs on the IO scheduler, and the result is switched to the main thread
         // before it reaches the observer.
@@ -43,7 +43,7 @@ class LiveLotteryActivityDialogModel : ViewModel() {
      * 前端推送到后台 点击查看运气
      * */
     fun pushReadGoodLuckyLotteryData(
-        activityId: String, fragment: Fragment, observe: Observer<PushReadLotteryResultData>
+        activityId: String?, fragment: Fragment, observe: Observer<PushReadLotteryResultData>
     ) {
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance())
             .repositoryManager()

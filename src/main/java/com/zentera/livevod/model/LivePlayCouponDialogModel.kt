@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class LivePlayCouponDialogModel : ViewModel() {
 
-    fun getLiveCouponData(broadcastId: String, fragment: Fragment, observe: Observer<LiveCouponListData>) {
+    fun getLiveCouponData(broadcastId: String?, fragment: Fragment, observe: Observer<LiveCouponListData>) {
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance())
             .repositoryManager()
             .obtainRetrofitService(LivePlayService::class.java)
@@ -34,7 +34,7 @@ class LivePlayCouponDialogModel : ViewModel() {
      * Same flow as getLiveCouponData, but it calls the alert list request; both deliver
      * LiveCouponListData.
      */
-    fun getLiveAlertCouponData(broadcastId: String, fragment: Fragment, observe: Observer<LiveCouponListData>) {
+    fun getLiveAlertCouponData(broadcastId: String?, fragment: Fragment, observe: Observer<LiveCouponListData>) {
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance())
             .repositoryManager()
             .obtainRetrofitService(LivePlayService::class.java)
@@ -51,7 +51,7 @@ class LivePlayCouponDialogModel : ViewModel() {
      * broadcastId, so keep that mapping when editing.
      */
     fun getLiveCouponCollectionData(
-        broadcastId: String, batchId: String, category: String, fragment: Fragment, observe: Observer<LiveCouponReceiveResult>
+        broadcastId: String?, batchId: String?, category: String?, fragment: Fragment, observe: Observer<LiveCouponReceiveResult>
     ) {
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance())
             .repositoryManager()
@@ -68,7 +68,7 @@ class LivePlayCouponDialogModel : ViewModel() {
      * Takes only broadcastId, unlike getLiveCouponCollectionData, and reports through the same
      * LiveCouponReceiveResult type.
      */
-    fun getLiveCouponOneCollectionData(broadcastId: String, fragment: Fragment, observe: Observer<LiveCouponReceiveResult>) {
+    fun getLiveCouponOneCollectionData(broadcastId: String?, fragment: Fragment, observe: Observer<LiveCouponReceiveResult>) {
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance())
             .repositoryManager()
             .obtainRetrofitService(LivePlayService::class.java)

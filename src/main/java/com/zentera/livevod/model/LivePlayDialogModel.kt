@@ -18,7 +18,7 @@ class LivePlayDialogModel : ViewModel() {
      * map is passed to the request unchanged as its parameters, and its keys are not checked here.
      */
     fun getLiveProductListData(
-        map: Map<String, Any>, fragment: Fragment, observe: Observer<ProductListData>
+        map: Map<String, Any?>, fragment: Fragment, observe: Observer<ProductListData>
     ) {
         // Work runs on the IO scheduler, and the result is delivered on the main thread so the
         // observer can update views.

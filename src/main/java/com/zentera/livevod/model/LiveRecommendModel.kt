@@ -15,10 +15,10 @@ class LiveRecommendModel : ViewModel() {
     /**
      * The paging values are passed on to the service as strings, unchanged.
      */
-    fun getLiveRecommendData(pageNum:String, pageSize :String,broadcastId :String,
+    fun getLiveRecommendData(pageNum:String, pageSize :String,broadcastId :String?,
                              fragment: Fragment,
                              observe: Observer<LiveRoomRecommendData>,
-                             observer: Observer<Any>) {
+                             observer: Observer<Any?>) {
 
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance())
             .repositoryManager().obtainRetrofitService(LivePlayService::class.java)

@@ -3,7 +3,8 @@ package com.zentera.livevod.utils
 import android.util.Log
 import com.zentera.commonsdk.ktx.CooLogUtil
 import com.zentera.commonsdk.ktx.isLogEnabled
-import com.zentera.commonsdk.media.ImageLoadFacade
+import com.bumptech.glide.Glide
+import com.zentera.commonsdk.ktx.ContextUtil
 
 /**
  * 直播和回播列表图片预加载
@@ -23,7 +24,7 @@ object BroadcastCoverPreloader {
                 return
             }
             preloadedCoverList.add(imageUrl)
-            ImageLoadFacade.preload(imageUrl)
+            Glide.with(ContextUtil.getAppContext()).load(imageUrl).preload()
         }
     }
 }

@@ -29,7 +29,7 @@ fun preloadPageData(adapter: ViewPagerFragmentStateAdapter?, newList: List<LiveP
             return
         }
         preloadedNewList.add(it.broadcastId)
-        adapter?.data?.add(it)
+        adapter?.getData()?.add(it)
     }
     adapter?.notifyDataSetChanged()
 }

@@ -11,7 +11,7 @@ import com.zentera.share.proxy.SocialShareProxy
 /**
  * dialogTitle is written into the share_header view each time the views are set up.
  */
-class PlaybackShareProxy(shareData: CompoundShareData?, private val dialogTitle: String) :
+class PlaybackShareProxy(shareData: CompoundShareData, private val dialogTitle: String) :
     SocialShareProxy(shareData) {
 
     override fun getShareDialogLayoutId(): Int {

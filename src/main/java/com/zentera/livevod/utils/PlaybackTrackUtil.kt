@@ -14,7 +14,7 @@ import com.zentera.livevod.bean.ProductData
  * Every tracker here logs an error thrown while building or submitting its record instead of
  * rethrowing it, so the click handler carries on.
  */
-fun trackGoodsListClick(recordId: String, liveId: String, fromPage: String) {
+fun trackGoodsListClick(recordId: String?, liveId: String?, fromPage: String?) {
     val baseRecord = TrackHelper.bareRecord() as BaseRecord
     try{
         // The live fields are applied to the bare record before asViewClick, with an empty content
@@ -36,9 +36,9 @@ fun trackGoodsItemClick(
     productData: ProductData?,
     goodsType: Int,
     position: Int,
-    recordId: String,
-    liveId: String,
-    fromPage: String
+    recordId: String?,
+    liveId: String?,
+    fromPage: String?
 ) {
     val baseRecord = TrackHelper.bareRecord() as BaseRecord
     try{
@@ -48,10 +48,10 @@ fun trackGoodsItemClick(
             .setOpid("商品")
             .setSid(productData?.skuId)
             .setRow(position.toString())
-            .setActy(getTabName(goodsType))
+            .setActy(LiveTrackUtil.getTabName(goodsType))
             .setAcid(recordId)
             .setId(liveId)
-            .setOd(getOdValue(goodsType))
+            .setOd(LiveTrackUtil.getOdValue(goodsType))
         RecordUtil.submit(RecordUtil.setOperationSource(record, fromPage))
     } catch (e: Throwable) {
         e.printStackTrace()
@@ -61,7 +61,7 @@ fun trackGoodsItemClick(
     }
 }
 
-fun trackFollowButtonClick(contentUserId: String, recordId: String, liveId: String, fromPage: String) {
+fun trackFollowButtonClick(contentUserId: String?, recordId: String?, liveId: String?, fromPage: String?) {
     val baseRecord = TrackHelper.bareRecord() as BaseRecord
     try {
         val record = RecordUtil.asViewClick(baseRecord)
@@ -77,7 +77,7 @@ fun trackFollowButtonClick(contentUserId: String, recordId: String, liveId: Stri
     }
 }
 
-fun trackAvatarViewClick(contentUserId: String, recordId: String, liveId: String, fromPage: String) {
+fun trackAvatarViewClick(contentUserId: String?, recordId: String?, liveId: String?, fromPage: String?) {
     val baseRecord = TrackHelper.bareRecord() as BaseRecord
     try {
         val record = RecordUtil.asViewClick(baseRecord)
@@ -91,7 +91,7 @@ fun trackAvatarViewClick(contentUserId: String, recordId: String, liveId: String
     }
 }
 
-fun trackShareViewClick(contentUserId: String, recordId: String, liveId: String) {
+fun trackShareViewClick(contentUserId: String?, recordId: String?, liveId: String?) {
     val baseRecord = TrackHelper.bareRecord() as BaseRecord
     try {
         val record = RecordUtil.asViewClick(baseRecord)
@@ -106,7 +106,7 @@ fun trackShareViewClick(contentUserId: String, recordId: String, liveId: String)
     }
 }
 
-fun trackShareTimeLineClick(contentUserId: String, roomId: String, liveId: String, fromPage: String) {
+fun trackShareTimeLineClick(contentUserId: String?, roomId: String?, liveId: String?, fromPage: String?) {
     val baseRecord = TrackHelper.bareRecord() as BaseRecord
     try {
         val record = RecordUtil.asViewClick(baseRecord)
@@ -123,7 +123,7 @@ fun trackShareTimeLineClick(contentUserId: String, roomId: String, liveId: Strin
     }
 }
 
-fun trackShareWechatClick(contentUserId: String, roomId: String, liveId: String, fromPage: String) {
+fun trackShareWechatClick(contentUserId: String?, roomId: String?, liveId: String?, fromPage: String?) {
     val baseRecord = TrackHelper.bareRecord() as BaseRecord
     try {
         val record = RecordUtil.asViewClick(baseRecord)
@@ -138,7 +138,7 @@ fun trackShareWechatClick(contentUserId: String, roomId: String, liveId: String,
     }
 }
 
-fun trackShareMessageClick(contentUserId: String, roomId: String, liveId: String, fromPage: String) {
+fun trackShareMessageClick(contentUserId: String?, roomId: String?, liveId: String?, fromPage: String?) {
     val baseRecord = TrackHelper.bareRecord() as BaseRecord
     try {
         val record = RecordUtil.asViewClick(baseRecord)
@@ -153,7 +153,7 @@ fun trackShareMessageClick(contentUserId: String, roomId: String, liveId: String
     }
 }
 
-fun trackShareSaveDiskClick(contentUserId: String, roomId: String, liveId: String, fromPage: String) {
+fun trackShareSaveDiskClick(contentUserId: String?, roomId: String?, liveId: String?, fromPage: String?) {
     val baseRecord = TrackHelper.bareRecord() as BaseRecord
     try {
         val record = RecordUtil.asViewClick(baseRecord)
@@ -168,7 +168,7 @@ fun trackShareSaveDiskClick(contentUserId: String, roomId: String, liveId: Strin
     }
 }
 
-fun trackLiveStateClick(roomId: String, liveId: String, fromPage: String) {
+fun trackLiveStateClick(roomId: String?, liveId: String?, fromPage: String?) {
     val baseRecord = TrackHelper.bareRecord() as BaseRecord
     try {
         val record = TrackHelper.bareRecord() as BaseRecord
@@ -193,3 +193,6 @@ fun trackLiveStateClick(roomId: String, liveId: String, fromPage: String) {
         }
     }
 }
+
+private fun BaseRecord.toLiveBaseRecord(contentUserId: String?, roomId: String?, liveId: String?): BaseRecord =
+    LiveTrackUtil.toLiveBaseRecord(this, contentUserId, roomId, liveId)

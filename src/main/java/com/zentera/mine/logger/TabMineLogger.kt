@@ -4,6 +4,7 @@ import android.util.Log
 import com.zentera.commonsdk.ktx.CooLogUtil
 import com.zentera.commonsdk.ktx.isLogEnabled
 import com.zentera.commonsdk.utils.GsonUtil
+import com.zentera.mine.mvp.model.entity.mine.BlockBean
 import com.zentera.mine.mvp.model.entity.mine.LogisticsBean
 import com.zentera.mine.mvp.model.entity.mine.TabMineBean
 import com.zentera.mine.mvp.model.entity.mine.TemplateBean
@@ -32,6 +33,11 @@ object TabMineLogger {
     fun logTemplateBeanResult(template: TemplateBean?) {
         if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage(this, "logTabMineTemplateResult template=${GsonUtil.obj2Json(template)}"))
+        }
+    }
+    fun logOnBannerCreated(block: BlockBean?) {
+        if (isLogEnabled()) {
+            Log.d("com.zentera-", CooLogUtil.composeMessage(this, "logTabMineBannerCreated block=${GsonUtil.obj2Json(block)}"))
         }
     }
 }

@@ -75,7 +75,7 @@ open class ZenteraHybridWebViewContainerFragment : BaseFragment<IPresenter>() {
     }
 
     open fun onProvideHybridWebViewFragment(): ZenteraHybridWebViewFragment {
-        return ZenteraHybridWebViewFragment.newInstance(url)
+        return ZenteraHybridWebViewFragment.newInstance(url ?: "")
     }
 
     fun addHybridResponder(responder: Responder?) {

@@ -58,7 +58,7 @@ import com.zentera.webview.workaround.WebViewWorkaroundAssistant
 import java.util.WeakHashMap
 import kotterknife.bindView
 
-class ZenteraHybridWebViewFragment : HybridWebViewFragment() {
+open class ZenteraHybridWebViewFragment : HybridWebViewFragment() {
 
     companion object {
         /**
@@ -276,6 +276,19 @@ class ZenteraHybridWebViewFragment : HybridWebViewFragment() {
         }
     }
 
+    /**
+     * Runs the script in this page's web view; nothing happens before the view exists.
+     */
+    fun evaluateJs(command: String?) {
+        getWebview()?.evaluateJs(command)
+    }
+
+    /**
+     * The url the web view shows now; before the first load, the url it was given.
+     */
+    val currentUrl: String?
+        get() = getWebview()?.url ?: urlToLoad
+
     protected fun getWebViewConfig(): WebViewConfig? {
         return (arguments?.getSerializable("arg_webview_config") as? WebViewConfig)
     }
@@ -321,28 +334,29 @@ class ZenteraHybridWebViewFragment : HybridWebViewFragment() {
     /**
      * Returning true marks the action as handled here. False leaves it for the other responders.
      */
-    private val mSelfResponder = Responder { activeView: View, request: JsRequest<*>, _: CallBackFunction, jsExecutor: JsExecutor
-        ->
-        if ("disableRefresh" == request.action) {
-            isPullRefreshEnabled = false
-            refreshLayout.setEnableRefresh(isPullRefreshEnabled)
-            // While refresh is disabled, disallow-intercept requests are ignored. Enabling refresh
-            // restores the default.
-            refreshLayout.setIgnoreDisallowInterceptTouchEvent(true)
-            return@Responder true
-        } else if ("enableRefresh" == request.action) {
-            isPullRefreshEnabled = true
-            refreshLayout.setEnableRefresh(isPullRefreshEnabled)
-            refreshLayout.setIgnoreDisallowInterceptTouchEvent(false)
-            return@Responder true
-        } else if ("setVideoRecordDuration" == request.action) {
-            // The duration must be a decimal integer string, because toLong throws on anything
-            // else. A missing value leaves the current duration unchanged.
-            val durationStr= JavaUtils.getValueFromLikelyMap(request.data,"duration") as String?
-            durationStr?.let { chromeClient?.mVideoRecordDuration = durationStr.toLong() }
-            return@Responder true
-        } else {
-            return@Responder false
+    private val mSelfResponder = object : Responder() {
+        override fun respond(activeView: View?, request: JsRequest<*>, callBackFunction: CallBackFunction, jsExecutor: JsExecutor?): Boolean {
+            if ("disableRefresh" == request.action) {
+                isPullRefreshEnabled = false
+                refreshLayout.setEnableRefresh(isPullRefreshEnabled)
+                // While refresh is disabled, disallow-intercept requests are ignored. Enabling refresh
+                // restores the default.
+                refreshLayout.ignoreDisallowInterceptTouchEvent = true
+                return true
+            } else if ("enableRefresh" == request.action) {
+                isPullRefreshEnabled = true
+                refreshLayout.setEnableRefresh(isPullRefreshEnabled)
+                refreshLayout.ignoreDisallowInterceptTouchEvent = false
+                return true
+            } else if ("setVideoRecordDuration" == request.action) {
+                // The duration must be a decimal integer string, because toLong throws on anything
+                // else. A missing value leaves the current duration unchanged.
+                val durationStr= JavaUtils.getValueFromLikelyMap(request.data,"duration") as String?
+                durationStr?.let { chromeClient?.mVideoRecordDuration = durationStr.toLong() }
+                return true
+            } else {
+                return false
+            }
         }
     }
 

@@ -29,7 +29,7 @@ object GeoLocationHandlerForOriginalWebView {
      * them is enough to skip the settings prompt.
      */
     private fun isLocationProviderEnabled(context: Context): Boolean {
-        return isGPSProviderEnabled(context) || isNetworkProviderEnabled(context)
+        return context.isGPSProviderEnabled() || context.isNetworkProviderEnabled()
     }
 
     private fun showTurnOnLocationServicePrompt(

@@ -7,7 +7,7 @@ import com.zentera.library.hybrid.webview.BridgeWebView
 import com.zentera.library.hybrid.webviewclient.BridgeWebViewClient
 import com.zentera.webview.access.deeplink.LaunchingIntentUtil
 
-class ZenteraWebViewClient (webView: BridgeWebView) : BridgeWebViewClient(webView) {
+open class ZenteraWebViewClient (webView: BridgeWebView) : BridgeWebViewClient(webView) {
 
 
     /**

@@ -75,7 +75,7 @@ class ByStagingListHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         // Set on every bind so a click reports this row's data and position rather than those of a
         // row the holder showed before.
         itemView.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(view: View?) {
+            override fun onClick(view: View) {
                 if (ViewClickDebouncer.isFastClick(view)) {
                     return
                 }

@@ -3,8 +3,8 @@ package com.zentera.property.listener
 import com.zentera.property.bean.ProductPropertyData
 
 /**
- * Gets both the previous and the new property data, both non-null.
+ * Gets the previous property data (null before the first load) and the new property data.
  */
 interface OnPropertyValueItemClickListener {
-    fun onPropertyValueItemClickListener(oldPropertyData: ProductPropertyData, newPropertyData: ProductPropertyData)
+    fun onPropertyValueItemClickListener(oldPropertyData: ProductPropertyData?, newPropertyData: ProductPropertyData?)
 }

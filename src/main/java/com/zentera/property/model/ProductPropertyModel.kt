@@ -30,7 +30,7 @@ class ProductPropertyModel : ViewModel() {
     /**
      * nowSku and nowSpu may be null and are passed to the service unchanged.
      */
-    fun queryProductProperty(productId: String, productSpec: String, fromPage: String, nowSku:String?, nowSpu: String?): LiveData<ProductPropertyData> {
+    fun queryProductProperty(productId: String?, productSpec: String?, fromPage: String?, nowSku:String?, nowSpu: String?): LiveData<ProductPropertyData> {
         val productPropertyData = MutableLiveData<ProductPropertyData>()
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance())
                 .repositoryManager()
@@ -44,7 +44,7 @@ class ProductPropertyModel : ViewModel() {
         return productPropertyData
     }
 
-    fun queryProductPropertySizeData(productId: String): LiveData<DetailsItemSizeInfo> {
+    fun queryProductPropertySizeData(productId: String?): LiveData<DetailsItemSizeInfo> {
 
         val detailsItemSizeInfo = MutableLiveData<DetailsItemSizeInfo>()
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance())
@@ -57,7 +57,7 @@ class ProductPropertyModel : ViewModel() {
         return detailsItemSizeInfo
     }
 
-    fun queryProductByStagingData(amountTotalPrice: String, productId: String): LiveData<ByStagingData> {
+    fun queryProductByStagingData(amountTotalPrice: String?, productId: String?): LiveData<ByStagingData> {
         val byStagingData = MutableLiveData<ByStagingData>()
         // The second argument to queryByStagingData is always null from this method.
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance())

@@ -165,7 +165,7 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
     private var mProductSizeData: DetailsItemSizeInfo? = null
     private var mProductPropertyData: ProductPropertyData? = null
 
-    private var mProductId = ""
+    internal var mProductId = ""
     /**
      * -1 means no open type was passed; checkByStagingShowStatus and refreshButtonVisible branch
      * on this value.
@@ -213,7 +213,7 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
         const val fragmentTag = "small_product_detail_property_dialog"
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         this.mContext = context
     }
@@ -237,7 +237,7 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
         return rootView
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mResources = mContext?.resources
         // Paired with the unregister in onDestroy.
@@ -493,7 +493,7 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
                                                 .withSerializable("data", mProductSizeData)
                                                 .greenChannel()
                                                 .navigation()
-                                        mOnPropertySizeChartClickListener?.onPropertySizeChartClickListener(mProductSizeData)
+                                        mProductSizeData?.let { mOnPropertySizeChartClickListener?.onPropertySizeChartClickListener(it) }
                                         ProductPropertyTracking.choicePropertySizeControlClick(mProductId)
                                     }
                                 }
@@ -771,7 +771,7 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
     }
 
     private fun getTotalIntPrice(countPrice: String): String? {
-        return if (!TextUtils.isEmpty(countPrice)) formatAsDecimal(countPrice) else countPrice
+        return if (!TextUtils.isEmpty(countPrice)) countPrice.formatAsDecimal() else countPrice
     }
 
     /**
@@ -815,7 +815,7 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
                 // The click listener is set whenever limit info exists, even while the container
                 // is hidden.
                 mProductLimitBuyContainer?.setOnClickListener {
-                    openWebViewPage(buyLimitData.limitUrl)
+                    openWebViewPage(buyLimitData.limitDescUrl)
                 }
             }
         }
@@ -1486,7 +1486,7 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
         couponPriceInfo?.let {
             mCouponAfterPriceLayoutLl?.visibility = View.VISIBLE
             mCouponAfterPriceTitleTv?.text = it.priceTitle
-            val money = formatAsDecimal(it.price)
+            val money = it.price.formatAsDecimal()
             mCouponAfterPriceValueTv?.text = "\uffe5" + (money ?: "")
         } ?: run {
             mCouponAfterPriceLayoutLl?.visibility = View.GONE

@@ -68,7 +68,7 @@ class ProductSmallDetailAdapter : RecyclerView.Adapter<ProductSmallDetailHolder>
 
     override fun getItemCount(): Int = mProductDataList.size
 
-    val data:List<ProductDetailData>
+    val data:MutableList<ProductDetailData>
     get() {
         // Returns the backing list itself, so later addData or setData calls show through this
         // reference.
@@ -113,10 +113,10 @@ class ProductSmallDetailAdapter : RecyclerView.Adapter<ProductSmallDetailHolder>
         mOnOpenProductDetailClickListener = onOpenProductDetailClickListener
     }
 
-    fun setFromProductData(productId:String,addFrom:String,requestId:String){
-        mProductId = productId
-        mAddFrom = addFrom
-        this.requestId = requestId
+    fun setFromProductData(productId:String?,addFrom:String?,requestId:String?){
+        mProductId = productId ?: ""
+        mAddFrom = addFrom ?: ""
+        this.requestId = requestId ?: ""
     }
 
 }

@@ -66,7 +66,7 @@ class ProductSmallDetailBannerAdapter : PagerAdapter {
 
     override fun getCount(): Int = mProductBannerDataList.size
 
-    override fun destroyItem(container: ViewGroup, position: Int, obj: Any?) {
+    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         container.removeView(obj as View)
     }
 

@@ -139,7 +139,7 @@ class ProductSmallDetailHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         // the login check depend on this reference.
         productSmallDetailActivity = mContext as ProductSmallDetailActivity
         mProductDetailData = productData
-        mProductFavorites.isSelected = productData.isFavorite
+        mProductFavorites.isSelected = productData.isFavorite()
 
         // This must run before the size is read. It rebuilds mProductBannerDataList in place, and
         // the size below includes the trailing hint page.
@@ -149,7 +149,7 @@ class ProductSmallDetailHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         // The adapter is built only once per holder. The product id, requestId and abt it receives
         // come from the first bind; later binds only replace its banner list and position.
         if (null == mProductBannerAdapter) {
-            mProductBannerAdapter = ProductSmallDetailBannerAdapter(mContext, productData.productId, requestId, productData.abt)
+            mProductBannerAdapter = ProductSmallDetailBannerAdapter(mContext ?: itemView.context, productData.productId, requestId, productData.abt)
         }
         mProductBannerAdapter?.setProductBannerDataList(initBannerData)
         mProductBannerAdapter?.setDataInDetailListPosition(position)
@@ -822,7 +822,7 @@ class ProductSmallDetailHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
                     val productSmallDetailActivity = productSmallDetailActivity
                             ?: return@checkUserIsLoggedAndLogin
                     ProductReservationHelper.queryReservationProductData(productSmallDetailActivity, productSmallDetailData.productId, productSmallDetailData.certificationPageUrl) { reservationProductData ->
-                        productSmallDetailActivity.adapter?.let { adapter ->
+                        productSmallDetailActivity.getAdapter()?.let { adapter ->
                             adapter.data[mPosition] = reservationProductData
                             adapter.notifyItemChanged(mPosition)
                         }

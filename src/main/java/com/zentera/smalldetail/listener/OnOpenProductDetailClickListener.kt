@@ -10,6 +10,6 @@ interface OnOpenProductDetailClickListener {
     /**
      * 打开详情的事件
      */
-    fun onOpenProductDetailClick(detailData: ProductDetailData)
+    fun onOpenProductDetailClick(detailData: ProductDetailData?)
 
 }

@@ -10,6 +10,6 @@ interface OnProductDetailBannerItemClickListener {
     /**
      * 点击事件
      */
-    fun onProductDetailBannerItemClickListener(isVideo : Boolean,positionInBanner : Int,productVideoUrl : String,productBannerData : ProductDetailBannerData)
+    fun onProductDetailBannerItemClickListener(isVideo : Boolean,positionInBanner : Int,productVideoUrl : String?,productBannerData : ProductDetailBannerData?)
 
 }

@@ -45,7 +45,7 @@ object ProductCollectionHelper {
         simpleBaseModelLiveData.observe(context as LifecycleOwner,
             Observer<SimpleBaseModel?> { baseModel ->
                 view.setSelected(true)
-                productDetailData.isFavorite = 1
+                productDetailData.setIsFavorite(1)
                 toastCollectionResult(context,baseModel)
             })
     }
@@ -73,7 +73,7 @@ object ProductCollectionHelper {
         simpleBaseModelLiveData.observe(context as LifecycleOwner,
             Observer<SimpleBaseModel?> { baseModel ->
                 view.setSelected(false)
-                productDetailData.isFavorite = 0
+                productDetailData.setIsFavorite(0)
                 toastCollectionResult(context,baseModel)
 
             })

@@ -28,19 +28,19 @@ import java.util.HashMap
 class ProductSmallDetailModel : ViewModel() {
 
     fun getProductSmallDetailListData(
-        productId: String,
-        brandId: String,
-        categoryId: String,
-        categoryOrgCode: String,
-        refPrice: String,
-        mainId: String,
+        productId: String?,
+        brandId: String?,
+        categoryId: String?,
+        categoryOrgCode: String?,
+        refPrice: String?,
+        mainId: String?,
         pageNumber: Int,
-        requestId: String,
-        addFrom: String,
-        apm: String,
-        path: String,
-        ppm: String,
-        spm: String
+        requestId: String?,
+        addFrom: String?,
+        apm: String?,
+        path: String?,
+        ppm: String?,
+        spm: String?
     ): LiveData<com.zentera.smalldetail.bean.ProductSmallDetailModel> {
         val liveData = MutableLiveData<com.zentera.smalldetail.bean.ProductSmallDetailModel>()
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance())
@@ -69,7 +69,7 @@ class ProductSmallDetailModel : ViewModel() {
         return liveData
     }
 
-    fun cancelProductCollection(productId: String): LiveData<SimpleBaseModel> {
+    fun cancelProductCollection(productId: String?): LiveData<SimpleBaseModel> {
         val liveData = MutableLiveData<SimpleBaseModel>()
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance())
             .repositoryManager().obtainRetrofitService(ProductSmallDetailService::class.java)
@@ -81,7 +81,7 @@ class ProductSmallDetailModel : ViewModel() {
     }
 
 
-    fun addProductCollection(price: String, productId: String): LiveData<SimpleBaseModel> {
+    fun addProductCollection(price: String?, productId: String?): LiveData<SimpleBaseModel> {
         val liveData = MutableLiveData<SimpleBaseModel>()
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance())
             .repositoryManager().obtainRetrofitService(ProductSmallDetailService::class.java)

@@ -17,6 +17,7 @@ import com.zentera.user.mvp.ui.activity.FindLoginPasswordActivity;
 import com.zentera.user.mvp.ui.activity.FindPasswordCheckActivity;
 import com.zentera.user.mvp.ui.activity.InformationActivity;
 import com.zentera.user.mvp.ui.activity.LoginActivity;
+import com.zentera.user.mvp.ui.activity.LoginBindMobileActivity;
 import com.zentera.user.mvp.ui.activity.LoginWithSMSActivity;
 import com.zentera.user.mvp.ui.activity.ManualRegisterActivity;
 import com.zentera.user.mvp.ui.activity.ModifyLoginPasswordActivity;
@@ -40,6 +41,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/AlreadyBindPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, AlreadyBindPhoneActivity.class, "/user/alreadybindphoneactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/AssociateAccountActivity", RouteMeta.build(RouteType.ACTIVITY, AssociateAccountActivity.class, "/user/associateaccountactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/AutoModifyOldLoginPasswordActivity", RouteMeta.build(RouteType.ACTIVITY, AutoModifyOldLoginPasswordActivity.class, "/user/automodifyoldloginpasswordactivity", "user", null, -1, Integer.MIN_VALUE));
+    atlas.put("/user/BindMobileActivity", RouteMeta.build(RouteType.ACTIVITY, LoginBindMobileActivity.class, "/user/bindmobileactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/BindPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, BindPhoneActivity.class, "/user/bindphoneactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/ChangeBindPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, ChangeBindPhoneActivity.class, "/user/changebindphoneactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/ChangeLoginPasswordActivity", RouteMeta.build(RouteType.ACTIVITY, ChangeLoginPasswordActivity.class, "/user/changeloginpasswordactivity", "user", null, -1, Integer.MIN_VALUE));

@@ -28,16 +28,18 @@ class DeepLinkResponder : Responder() {
     }
 
     override fun respond(
-        activeView: View,
+        activeView: View?,
         request: JsRequest<*>,
         callBackFunction: CallBackFunction,
-        jsExecutor: JsExecutor,
+        jsExecutor: JsExecutor?,
     ): Boolean = when (request.action) {
-        "openDeepLink" -> openDeepLink(
-            activeView.context ?: throw NullPointerException(),
-            request,
-            callBackFunction
-        )
+        "openDeepLink" -> activeView?.context?.let { context ->
+            openDeepLink(
+                context,
+                request,
+                callBackFunction
+            )
+        } ?: false
         else -> false
     }
 

@@ -53,7 +53,7 @@ object IdCardAssistant {
         sideType: String,
         callBackFunction: CallBackFunction
     ) {
-        val hostActivity = view.hostFragmentActivity ?: run {
+        val hostActivity = view.getHostFragmentActivity() ?: run {
             responder.sendUnavailableResponse(request, callBackFunction)
             return
         }
@@ -66,9 +66,9 @@ object IdCardAssistant {
                 if (idCardImageUrl == null) {
                     responder.sendFailureResponse(request, callBackFunction, 5,)
                 } else {
-                    val responseItem = IdCardResponseItem(sideType, notNull(idCardImageUrl))
+                    val responseItem = IdCardResponseItem(sideType, idCardImageUrl.notNull())
                     val response = JsResponse<IdCardResponseItem>()
-                    response.action = notNull(request.action)
+                    response.action = request.action.notNull()
                     response.errorCode = 0
                     response.data = responseItem
                     callBackFunction.onCallBack(GsonUtil.toJson(response))

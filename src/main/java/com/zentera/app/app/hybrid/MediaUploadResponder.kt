@@ -54,12 +54,12 @@ class MediaUploadResponder : Responder(), Serializable {
     }
 
 
-    override fun respond(activeView: View, request: JsRequest<*>, callBackFunction: CallBackFunction, jsExecutor: JsExecutor): Boolean {
+    override fun respond(activeView: View?, request: JsRequest<*>, callBackFunction: CallBackFunction, jsExecutor: JsExecutor?): Boolean {
         if (ACTION_UPLOAD_MEDIA == request.action) {
             mCallbackFunction = callBackFunction
             val type = JavaUtils.getValueFromLikelyMap(request.data, "type", UPLOAD_MEDIA_TYPE_IMAGE) as String?
             if (UPLOAD_MEDIA_TYPE_IMAGE == type) {
-                return handleUploadImages(activeView, request)
+                return handleUploadImages(activeView ?: return false, request)
             }
         }
         return false
@@ -78,7 +78,7 @@ class MediaUploadResponder : Responder(), Serializable {
 
     private fun startPickUpImages(imageCount: Int, activity: Activity): Boolean {
         // Routes the picker's accepted result back to this responder's callback.
-        observeHybridActivity(activity) { it?.mOnAcceptResultListener = mOnAcceptResultCallback }
+        activity.observeHybridActivity { it?.mOnAcceptResultListener = mOnAcceptResultCallback }
 
         val intent = Intent(activity, HybridHandlerActivity::class.java)
         // hashCode() ties the fragment tag to this responder instance.

@@ -13,7 +13,7 @@ import org.simple.eventbus.EventBus
  */
 class ReceiverResponder: Responder() {
 
-    override fun respond(activeView: View, request: JsRequest<*>, callBackFunction: CallBackFunction, jsExecutor: JsExecutor): Boolean {
+    override fun respond(activeView: View?, request: JsRequest<*>, callBackFunction: CallBackFunction, jsExecutor: JsExecutor?): Boolean {
         if (request.action == "notify") {
             // A missing "type" becomes "", which matches no branch, so the request falls through
             // to false.

@@ -22,9 +22,9 @@ class WechatResponder : Responder() {
         const val ACTION_LAUNCH_WX_MINI_PROGRAM = "launchWXMiniProgram"
     }
 
-    override fun respond(activeView: View, request: JsRequest<*>, callBackFunction: CallBackFunction, jsExecutor: JsExecutor): Boolean {
+    override fun respond(activeView: View?, request: JsRequest<*>, callBackFunction: CallBackFunction, jsExecutor: JsExecutor?): Boolean {
         when (request.action) {
-            ACTION_LAUNCH_WX_MINI_PROGRAM -> return handleLaunchWXMiniApp(activeView, request, callBackFunction)
+            ACTION_LAUNCH_WX_MINI_PROGRAM -> return handleLaunchWXMiniApp(activeView ?: return false, request, callBackFunction)
         }
         return false
     }

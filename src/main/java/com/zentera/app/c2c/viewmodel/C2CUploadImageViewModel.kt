@@ -37,8 +37,8 @@ class C2CUploadImageViewModel : ViewModel() {
         })
         // The upload starts only after every image has been processed, and it gets the whole parts
         // array at once.
-        useUiDataThreadPattern(observable).subscribe(Consumer<Array<MultipartBody.Part?>> { file ->
-            val repo = getRepoManager(context)
+        observable.useUiDataThreadPattern().subscribe(Consumer<Array<MultipartBody.Part?>> { file ->
+            val repo = context.getRepoManager()
             val service: C2CUploadFileNetwork? = repo?.obtainRetrofitService(C2CUploadFileNetwork::class.java)
             val call = service?.uploadContent(
                     apiUrl,
@@ -47,7 +47,7 @@ class C2CUploadImageViewModel : ViewModel() {
                     getSourceRequestBody(source)
             )
             if (call != null) {
-                useUiDataThreadPattern(call).subscribe(LiveDataObserverAdapter(data, null))
+                call.useUiDataThreadPattern().subscribe(LiveDataObserverAdapter(data, null))
             }
         })
         return data
@@ -60,7 +60,7 @@ class C2CUploadImageViewModel : ViewModel() {
     }
 
     private fun getSourceRequestBody(sourceValue: String?): RequestBody {
-        val sourceBody = RequestBody.create(MultipartBody.FORM, notNull(sourceValue))
+        val sourceBody = RequestBody.create(MultipartBody.FORM, sourceValue.notNull())
         return sourceBody
     }
 
@@ -77,7 +77,7 @@ class C2CUploadImageViewModel : ViewModel() {
         val l = imagePaths.size
         while (i < l) {
             val filePath = imagePaths[i]
-            val saveBitmapPath = BitmapUtil.createTempFileByTime(path) + ".jpg"
+            val saveBitmapPath: String = BitmapUtil.createTempFileByTime(path) + ".jpg"
             val compressed = BitmapUtil.createUploadJpgFile(filePath, saveBitmapPath, width, height, size)
             if (compressed) {
                 val realFile = File(saveBitmapPath)

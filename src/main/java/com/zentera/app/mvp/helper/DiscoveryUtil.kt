@@ -39,9 +39,9 @@ fun updateExistingDiscoveryFragment(
         discoveryResponse: DiscoveryResponse
 ) {
     // Only the first TabBrandContainerFragment is updated. With none in the list this is a no-op.
-    fragments.firstOrNull { it is TabBrandContainerFragment }
+    fragments.firstOrNull { it is TabBrandContainerFragment<*> }
             ?.let {
-                (it as? TabBrandContainerFragment)?.also { discoveryFragment ->
+                (it as? TabBrandContainerFragment<*>)?.also { discoveryFragment ->
                     discoveryFragment.updateArguments(discoveryResponse)
                 }
             }

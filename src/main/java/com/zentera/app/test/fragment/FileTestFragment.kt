@@ -23,7 +23,7 @@ class FileTestFragment : TestableFragment() {
     }
 
     private fun convertFileSize(fileSize: Long): String {
-        return "||$fileSize => ${readableSize(fileSize)}||"
+        return "||$fileSize => ${fileSize.readableSize()}||"
     }
 
 }

@@ -24,17 +24,17 @@ class HardwareTestFragment : TestableFragment() {
 
     override fun addTestItems() {
         addTestItem("IMEI(first)") {
-            val firstImei = HardwareIdProvider.getFirstImei()
+            val firstImei = HardwareIdProvider.firstImei
             DeviceUtils.copyTextToBoard(requireContext(), firstImei)
             ToastUtil.show("已复制到剪切板 $firstImei")
         }
         addTestItem("IMEI(second)") {
-            val secondImei = HardwareIdProvider.getSecondImei()
+            val secondImei = HardwareIdProvider.secondImei
             DeviceUtils.copyTextToBoard(requireContext(), secondImei)
             ToastUtil.show("已复制到剪切板 $secondImei")
         }
         addTestItem("MEID") {
-            val meid = HardwareIdProvider.getMeid()
+            val meid = HardwareIdProvider.meid
             DeviceUtils.copyTextToBoard(requireContext(), meid)
             ToastUtil.show("已复制到剪切板 $meid")
         }

@@ -27,7 +27,7 @@ class InfoTestFragment: TestableFragment() {
         // written here.
         addTextItem("最新提交", "daf11213e")
 
-        addTextItem("编译变种", VariantAssistant.getFlavorName())
+        addTextItem("编译变种", VariantAssistant.flavorName)
 
         // The branch name is a fixed literal as well.
         addTextItem("构建分支", "pre_release")

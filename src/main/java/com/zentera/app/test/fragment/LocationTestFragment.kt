@@ -56,7 +56,7 @@ class LocationTestFragment : TestableFragment() {
     private fun testGetLocation() {
         // t1 is the result and t2 the error, so at most one is non-null. A failure prints its
         // stack trace, and logging still runs with t1 null. The 3000 ms timeout is 3 seconds.
-        requireContext().getLocation(requestTimeoutMs = 3000).subscribe{t1, t2 ->
+        getLocation(requireContext(), 3000).subscribe{t1, t2 ->
             t2?.printStackTrace()
             // The stack trace prints whether or not logging is enabled; only the debug line is
             // gated.
@@ -69,7 +69,7 @@ class LocationTestFragment : TestableFragment() {
     @SuppressLint("CheckResult")
     private fun testLastKnownLocationObservable() {
         // The last known location takes no timeout, unlike the other requests.
-        requireContext().lastLocation().subscribe{t1, t2 ->
+        lastLocation(requireContext()).subscribe{t1, t2 ->
             t2?.printStackTrace()
             if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage(this@LocationTestFragment, "testLastKnownLocationObservable t1=$t1"))
@@ -79,7 +79,7 @@ class LocationTestFragment : TestableFragment() {
 
     @SuppressLint("CheckResult")
     private fun testPassiveLocationObservable() {
-        requireContext().passiveLocation(requestTimeoutMs = 3000).subscribe{t1, t2 ->
+        passiveLocation(requireContext(), 3000).subscribe{t1, t2 ->
             t2?.printStackTrace()
             if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage(this@LocationTestFragment, "testPassiveLocationObservable t1=$t1"))
@@ -90,7 +90,7 @@ class LocationTestFragment : TestableFragment() {
     @SuppressLint("CheckResult")
     private fun testNetworkLocationObservable(){
         // Only this test casts the wrapped value to Location; the others log t1 whole.
-        requireContext().networkLocation(requestTimeoutMs = 3000).subscribe{t1,t2 ->
+        networkLocation(requireContext(), 3000).subscribe{t1,t2 ->
             t2?.printStackTrace()
             if (isLogEnabled()) {
                 // the value is absent when the request fails
@@ -102,7 +102,7 @@ class LocationTestFragment : TestableFragment() {
 
     @SuppressLint("CheckResult")
     private fun testGPSLocationObservable(){
-        requireContext().gpsLocation(requestTimeoutMs = 3000).subscribe{t1,t2 ->
+        gpsLocation(requireContext(), 3000).subscribe{t1,t2 ->
             t2?.printStackTrace()
             if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage(this@LocationTestFragment, "testGPSLocationObservable t1=$t1"))

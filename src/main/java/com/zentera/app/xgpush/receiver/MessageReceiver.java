@@ -225,8 +225,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
             text = message + "注册成功";
             // 在这里拿token
             String token = message.getToken();
-            // The context is handed to SpManager first, ahead of the UserDao calls that follow.
-            SpManager.setContext(context);
+            // SpManager takes the application context itself (ContextUtil), so no context is handed over here.
             UserDao.saveXGToken(token);
 
             //只在token变化时上报

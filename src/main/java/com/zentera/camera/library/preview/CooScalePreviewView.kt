@@ -219,7 +219,7 @@ class CooScalePreviewView @JvmOverloads constructor(
             }
             return true
         }
-        // When gestures are disabled, touches get PreviewView's own handling.
+        // When gestures are disabled, touches get the default view handling.
         return super.onTouchEvent(event)
     }
 

@@ -87,7 +87,7 @@ class CameraActivity : BaseActivity() {
         // takePhoto() while this is true, so repeated taps start only one capture.
         isTakePitureing = true
         // A fixed file name, so each capture overwrites the previous temporary photo.
-        val photoFile = File(getOutputDirectory(), "CooIMG_TEMP.jpg")
+        val photoFile = File(getOutputDirectory(this), "CooIMG_TEMP.jpg")
         val outputOptions = outputFileOptions(photoFile, ImageCapture.Metadata())
         imageCapture?.let {
             CooImageCapture.takePicture(
@@ -217,7 +217,7 @@ class CameraActivity : BaseActivity() {
         // listener reads it.
         captureCameraPremission(this) { granted ->
             if (granted) {
-                if (CameraPref.isShowCameraPreview.not()) {
+                if (CameraPref.isShowCameraPreview().not()) {
                     if (LogAssistant.isLogEnabled) {
                         Log.d("${LogAssistant.logPrefix}", composeLogMessage("first get camera permission success"))
                     }
@@ -226,7 +226,7 @@ class CameraActivity : BaseActivity() {
                 bindCamera()
                 checkPhotoAlbumValid()
             } else {
-                showCameraPremissionDialog()
+                showCameraPremissionDialog(this@CameraActivity)
                 if (LogAssistant.isLogEnabled) {
                     Log.d("${LogAssistant.logPrefix}", composeLogMessage("first get camera permission error and show camera permission dialog"))
                 }
@@ -246,14 +246,14 @@ class CameraActivity : BaseActivity() {
                 if (granted) {
                     // If that flag is not yet recorded, this tap binds the camera instead of
                     // capturing, and the next tap takes the photo.
-                    if (CameraPref.isShowCameraPreview.not()) {
+                    if (CameraPref.isShowCameraPreview().not()) {
                         bindCamera()
                         CameraPref.putShowCameraPreview(true)
                     } else if (!isTakePitureing) {
                         takePhoto()
                     }
                 } else {
-                    showCameraPremissionDialog()
+                    showCameraPremissionDialog(this@CameraActivity)
                 }
                 CameraBuyTrackingUtil.cameraTakePictureButtonClick()
             }
@@ -268,7 +268,7 @@ class CameraActivity : BaseActivity() {
                         showBlurImage()
                         changeFacingLens()
                     } else {
-                        showCameraPremissionDialog()
+                        showCameraPremissionDialog(this@CameraActivity)
                     }
                     CameraBuyTrackingUtil.cameraTakePictureRightBottomFrontButtonClick()
                 }
@@ -298,7 +298,7 @@ class CameraActivity : BaseActivity() {
                     // camera.
                     isOpeGallery = true
                 } else {
-                    showGalleryPremissionDialog()
+                    showGalleryPremissionDialog(this@CameraActivity)
                 }
                 CameraBuyTrackingUtil.cameraTakePictureLeftBottomGelleryButtonClick()
             }
@@ -357,7 +357,7 @@ class CameraActivity : BaseActivity() {
                     bindCamera()
                     checkPhotoAlbumValid()
                 } else {
-                    showCameraPremissionDialog()
+                    showCameraPremissionDialog(this@CameraActivity)
                 }
             }
         }
@@ -380,7 +380,7 @@ class CameraActivity : BaseActivity() {
         // Reset on every open so that only the first successful result per open starts the result
         // screen. Later callbacks are ignored, and only the first photo in the list is used.
         isTakeSelectGalleryCallBack = false
-        GalleryFinal.openGallerySingle(0, configGallery(this),
+        GalleryFinal.openGallerySingle(0, configGallery(),
             object : GalleryFinal.OnHanlderResultCallback {
                 override fun onHanlderSuccess(reqeustCode: Int, resultList: MutableList<PhotoInfo>?) {
                     if (resultList.isNotNullNorEmpty() && !isTakeSelectGalleryCallBack) {
@@ -404,7 +404,7 @@ class CameraActivity : BaseActivity() {
 
     @SuppressLint("WrongConstant")
     private fun checkCameraGuide() {
-        val isFirstCacheShowGuide = CameraPref.isFirstShowHelpGuideMask
+        val isFirstCacheShowGuide = CameraPref.isFirstShowHelpGuideMask()
         if (LogAssistant.isLogEnabled) {
             Log.d("${LogAssistant.logPrefix}", composeLogMessage("cameraGuideLog isFirstCacheShowGuide=$isFirstCacheShowGuide guideView=$cameraHelpGuideMask"))
         }
@@ -508,14 +508,14 @@ class CameraActivity : BaseActivity() {
             Log.d(
                 "${LogAssistant.logPrefix}",
                 composeLogMessage(
-                    "SelectGallery----------------CameraPref.isFirstOpenGallery()=${CameraPref.isFirstOpenGallery}; isOenGallery=${isOpeGallery}"
+                    "SelectGallery----------------CameraPref.isFirstOpenGallery()=${CameraPref.isFirstOpenGallery()}; isOenGallery=${isOpeGallery}"
                 )
             )
         }
         // This runs only while CameraPref reports a first gallery open and the gallery was opened
         // from here. It rebinds and rechecks the album, then records the open so it does not
         // repeat.
-        if (CameraPref.isFirstOpenGallery && isOpeGallery) {
+        if (CameraPref.isFirstOpenGallery() && isOpeGallery) {
             if (LogAssistant.isLogEnabled) {
                 Log.d("${LogAssistant.logPrefix}", composeLogMessage("SelectGallery----------------"))
             }
@@ -525,7 +525,7 @@ class CameraActivity : BaseActivity() {
                     bindCamera()
                     checkPhotoAlbumValid()
                 } else {
-                    showCameraPremissionDialog()
+                    showCameraPremissionDialog(this@CameraActivity)
                 }
             }
             CameraPref.putOpenGallery()

@@ -270,7 +270,7 @@ class CameraBuyResultActivity : BaseActivity(), CameraBuyResultGoodsFragment.OnR
                             findViewById<CropImageView>(R.id.cameraBuyResultCropImageView).setImageBitmap(bitmap)
                             // The uploaded image is the compressed bitmap encoded as Base64. The
                             // same bitmap replaces the one shown.
-                            getNetCameraBuyListData(requestType, bitmap.bitmapToBase64(), null, null)
+                            getNetCameraBuyListData(requestType, bitmapToBase64(bitmap), null, null)
                         }
 
                         override fun onError(e: Throwable) {

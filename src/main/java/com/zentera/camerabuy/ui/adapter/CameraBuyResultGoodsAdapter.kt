@@ -23,7 +23,7 @@ class CameraBuyResultGoodsAdapter(private val mOnItemClickListener: OnItemClickL
 
     private val mList = mutableListOf<CameraBuyListProductData>()
 
-    override fun getItemViewType(position: Int) = when (mList[position].isNoMoreGoodsItem()) {
+    override fun getItemViewType(position: Int) = when (mList[position].isNoMoreGoodsItem) {
         true -> STYLE_ITEM_NO_MORE_GOODS
         else -> STYLE_ITEM_GOODS
     }
@@ -62,11 +62,11 @@ class CameraBuyResultGoodsAdapter(private val mOnItemClickListener: OnItemClickL
         if (mList.size > layMgtPosition && layoutParams is StaggeredGridLayoutManager.LayoutParams) {
             val data = mList[layMgtPosition]
             // 设置控件显示模式（占满一行 ， 占一格）
-            layoutParams.isFullSpan = data.isNoMoreGoodsItem() ?: false
+            layoutParams.isFullSpan = data.isNoMoreGoodsItem ?: false
         }
     }
 
-    val data: List<CameraBuyListProductData>
+    val data: MutableList<CameraBuyListProductData>
         get() = mList
 
     fun replaceData(productList: List<CameraBuyListProductData>?) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.android.material.tabs.TabLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener
 import com.zentera.business.shared.tracking.CameraBuyTrackingUtil
@@ -85,7 +86,7 @@ class CameraBuyResultGoodsFragment : BaseFragment<IPresenter>() {
                 resultGoodsTabsXtl.removeAllTabs()
                 // Detach the tab listener while tabs are rebuilt so that selection changes from
                 // removing and adding tabs are not reported to the activity as user tab picks.
-                resultGoodsTabsXtl.setOnTabSelectedListener(null)
+                resultGoodsTabsXtl.setOnTabSelectedListener(null as TabLayout.OnTabSelectedListener?)
                 data.tabs?.forEach {
                     val tab = resultGoodsTabsXtl.newTab()
                     resultGoodsTabsXtl.addTab(tab.setText(it.name).setTag(it))
@@ -187,15 +188,15 @@ class CameraBuyResultGoodsFragment : BaseFragment<IPresenter>() {
 
     // The activity must implement OnResultGoodsLoadListener. If it does not, tab picks are
     // silently ignored.
-    private val mOnTabSelectedListener = object : XTabLayout.OnTabSelectedListener {
-        override fun onTabSelected(tab: XTabLayout.Tab) {
+    private val mOnTabSelectedListener = object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab) {
             (activity as? OnResultGoodsLoadListener)?.onResultGoodsTabSelected(tab.tag as? CameraBuyListData.TabsBean)
         }
 
-        override fun onTabUnselected(tab: XTabLayout.Tab) {
+        override fun onTabUnselected(tab: TabLayout.Tab) {
         }
 
-        override fun onTabReselected(tab: XTabLayout.Tab) {
+        override fun onTabReselected(tab: TabLayout.Tab) {
         }
     }
 

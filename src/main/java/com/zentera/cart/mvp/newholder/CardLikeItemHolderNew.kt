@@ -58,16 +58,16 @@ class CardLikeItemHolderNew(context: Context) : ItemHolder<ShopBean>(context) {
         val rightMargin =
                 if (layoutParams.spanIndex == 1) 10f else 3.5f
 
-        val leftPixels = leftMargin.dip2px()
-        val rightPixels = rightMargin.dip2px()
-        val topPixels = 3.5f.dip2px()
+        val leftPixels = dip2px(leftMargin)
+        val rightPixels = dip2px(rightMargin)
+        val topPixels = dip2px(3.5f)
         var bottomMargin = 3.5f
 
         // the last two items get extra bottom space
         if (position == adapter.itemCount - 1 || position == adapter.itemCount - 2) {
             bottomMargin = 16f
         }
-        val bottomPixels = bottomMargin.dip2px()
+        val bottomPixels = dip2px(bottomMargin)
 
         itemView.setMargins(leftPixels, topPixels, rightPixels, bottomPixels)
     }

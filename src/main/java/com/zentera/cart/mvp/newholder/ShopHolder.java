@@ -262,7 +262,7 @@ public class ShopHolder extends ItemHolder<ShopBean> {
      */
     private void updateTag(ProductBean itemBean) {
         if (ProductBeanExtKt.isNotAvailable(itemBean)) {
-            ViewExtKt.makeInvisible(limitsale);
+            com.zentera.commonsdk.utils.ExtensionKt.makeInvisible(limitsale);
         } else if (itemBean.getLimit() != 0) {
             ViewExtKt.makeVisible(limitsale);
         } else {

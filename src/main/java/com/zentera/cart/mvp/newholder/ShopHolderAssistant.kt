@@ -15,15 +15,15 @@ import com.zentera.cart.R
 import com.zentera.commonres.countdownview.CountDownUntilTimerCallback
 import com.zentera.commonres.countdownview.CountDownUtil
 import com.zentera.commonsdk.ktx.ContextUtil
-import com.zentera.commonsdk.ktx.getDp
+import com.zentera.commonsdk.ktx.dip2px
 import com.zentera.commonsdk.ktx.zentera.countdown.applyCountDownTimer
 import com.zentera.commonsdk.ktx.zentera.countdown.cancelCountDownTimer
 import com.zentera.commonsdk.ktx.zentera.countdown.CountDownTimerCallback
 import com.zentera.commonsdk.utils.CartPriceUtil
 import com.zentera.commonsdk.utils.StringExtension
 import com.zentera.commonsdk.utils.makeInvisible
-import com.zentera.coobox.library.ktx.android.view.makeGone
-import com.zentera.coobox.library.ktx.android.view.makeVisible
+import com.zentera.commonsdk.utils.makeGone
+import com.zentera.commonsdk.utils.makeVisible
 import com.zentera.coobox.library.ktx.kotlin.isNotNull
 import org.simple.eventbus.EventBus
 
@@ -204,7 +204,7 @@ object ShopHolderAssistant {
             // Type 0 never posts.
             rlPrice.post {
                 val contentWidth = rlPrice.width
-                val dropWidth = getDp(PRICE_USER_WIDTH)
+                val dropWidth = dip2px(PRICE_USER_WIDTH)
                 // For example, a 600 px row with 94 dp = 282 px at density 3 and a 200 px price
                 // leaves 118 px. A tag wider than that is hidden.
                 val maxPriceWidth = contentWidth - dropWidth - productPrice.width
@@ -320,6 +320,6 @@ object ShopHolderAssistant {
 
     fun isCanClickCartSpec(): Boolean {
         // Defaults to true when the config or any link in the chain is null.
-        return AppConfigProvider.appConfig?.cartSpeConfig?.specSwitch?:true
+        return AppConfigProvider.getAppConfig()?.cartSpeConfig?.specSwitch?:true
     }
 }

@@ -75,10 +75,6 @@ class CouponsCartDialog : BaseDialogFragment() {
         CartTracking.couponDialogCloseShown()
     }
 
-    fun getRecyclerView(): RecyclerView? {
-        return rvCoupon
-    }
-
     fun scrollTo(distance: Int, position: Int) {
         if (position == list.size - 1) {
             rvCoupon?.scrollBy(0, distance)

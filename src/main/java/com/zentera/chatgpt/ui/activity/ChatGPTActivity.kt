@@ -221,7 +221,7 @@ class ChatGPTActivity : BaseActivity() {
                 }
             }
 
-        viewModel.uiState.map { it.scrollToEnd }
+        viewModel.uiState.map { it.needScrollToEnd }
             .observe(this) {
                 if (it != null) {
                     // Int.MAX_VALUE asks for more than any list height; RecyclerView stops at the
@@ -271,7 +271,7 @@ class ChatGPTActivity : BaseActivity() {
     private fun checkSynUserInfo() {
         // User info is synced only when logged in.
         if (UserDao.isLogin()) {
-            UserRouter.getUserService().synUserInfo(this)
+            UserRouter.userService.synUserInfo(this)
         }
     }
 

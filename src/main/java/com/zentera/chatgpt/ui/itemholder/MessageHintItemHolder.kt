@@ -29,6 +29,6 @@ class MessageHintItemHolder(context: Context) :
     override fun bindView(data: ChatGPTMessage, position: Int) {
         setMessageItemHolderLayout(itemView, position, adapter.itemCount)
         setMessageItemHolderTime(position, adapter.data, data, timeTv)
-        hintTv.text = data.getItem()
+        hintTv.text = data.item
     }
 }

@@ -33,7 +33,7 @@ class MessageHotIssueItemHolder(context: Context, private val listener: OnChatGP
     override fun bindView(data: ChatGPTMessage, position: Int) {
         setMessageItemHolderLayout(itemView, position, adapter.itemCount)
         setMessageItemHolderTime(position, adapter.data, data, timeTv)
-        titleTv.text = data.getTitle()
+        titleTv.text = data.title
         // The holder is reused, so old items must be cleared first or they pile up on each bind.
         hotIssueLayout.removeAllViews()
         data.keywords?.forEachIndexed { index, keyword ->

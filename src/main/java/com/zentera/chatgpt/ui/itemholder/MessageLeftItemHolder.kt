@@ -26,7 +26,7 @@ class MessageLeftItemHolder(
     override fun getLayoutId(): Int = R.layout.chatgpt_item_message_left
 
     override fun bindView(data: ChatGPTMessage, position: Int) {
-        itemView.setMessageItemHolderLayout(position, adapter.itemCount)
+        setMessageItemHolderLayout(itemView, position, adapter.itemCount)
         setMessageItemHolderTime(position, adapter.data, data, timeTv)
         //contentTv  系统计时器
         contentTv.tag?.let {

@@ -27,7 +27,7 @@ class MessageRightItemHolder(
     override fun getLayoutId(): Int = R.layout.chatgpt_item_message_right
 
     override fun bindView(data: ChatGPTMessage, position: Int) {
-        itemView.setMessageItemHolderLayout(position, adapter.itemCount)
+        setMessageItemHolderLayout(itemView, position, adapter.itemCount)
         setMessageItemHolderTime(position, adapter.data, data, timeTv)
         // Right-side messages show the current user's head image as the avatar.
         RecommendImageLoader.loadImage(UserDao.getHeadImage(), iconIv)

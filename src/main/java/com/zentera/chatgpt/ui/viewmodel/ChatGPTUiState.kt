@@ -11,7 +11,7 @@ data class ChatGPTUiState(
     val input: String = "",
     val initDataState: Int = 0,
     // 滚动到底部
-    val scrollToEnd: Boolean? = null,
+    val needScrollToEnd: Boolean? = null,
     // 前往登录
     val navigateToLogin: Boolean? = null,
     // 提示

@@ -101,6 +101,28 @@ public class RecommendLikeAdapter extends DefaultAdapter<RecommendProductModel> 
         }
     }
 
+    /** The same as {@link #setRecylerView(RecyclerView)} for the androidx RecyclerView the callers use. */
+    public void setRecylerView(androidx.recyclerview.widget.RecyclerView rv) {
+        if (rv != null) {
+            rv.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView recyclerView, int newState) {
+                    super.onScrollStateChanged(recyclerView, newState);
+                    count(recyclerView, newState);
+                }
+            });
+        }
+    }
+
+    private void count(androidx.recyclerview.widget.RecyclerView rv, int newState) {
+        if (rv != null) {
+            androidx.recyclerview.widget.GridLayoutManager manager =
+                    (androidx.recyclerview.widget.GridLayoutManager) rv.getLayoutManager();
+            int first = manager.findFirstVisibleItemPosition();
+            int last = manager.findLastVisibleItemPosition();
+        }
+    }
+
     private void count(RecyclerView rv, int newState) {
         if (rv != null) {
             GridLayoutManager manager = (GridLayoutManager) rv.getLayoutManager();

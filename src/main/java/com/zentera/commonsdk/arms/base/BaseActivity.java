@@ -125,6 +125,14 @@ public abstract class BaseActivity<P extends IPresenter> extends TrackableActivi
         initData(savedInstanceState);
     }
 
+    /**
+     * Whether the views are bound: true from setContentView in onCreate until onDestroy unbinds
+     * them; callbacks that may arrive later check it before touching views.
+     */
+    public boolean isViewBound() {
+        return mUnbinder != null;
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -1,3 +1,5 @@
+@file:JvmName("StringExtKt")
+
 package com.zentera.commonsdk.ktx.kotlin
 
 import com.zentera.commonsdk.ktx.nonNull

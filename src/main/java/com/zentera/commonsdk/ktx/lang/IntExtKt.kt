@@ -1,3 +1,5 @@
+@file:JvmName("IntExtKt")
+
 package com.zentera.commonsdk.ktx.lang
 
 fun String?.isValidInteger(): Boolean {

@@ -18,6 +18,10 @@ public class MineUserInfoModel implements Serializable {
      * 个人信息页跳转
      */
     private String url;
+    /**
+     * The user's detail block (userInfo), read by the mine tab header.
+     */
+    private MineUserInfoData data;
 
     public int getLoginState() {
         return loginState;
@@ -41,5 +45,9 @@ public class MineUserInfoModel implements Serializable {
 
     public String getUrl() {
         return url;
+    }
+
+    public MineUserInfoData getData() {
+        return data;
     }
 }

@@ -39,6 +39,7 @@ import com.zentera.commonsdk.utils.LocalCartDao;
 import com.zentera.commonsdk.utils.UserDao;
 import com.zentera.commonsdk.utils.sharepref.OptionalValue;
 import com.zentera.commonsdk.utils.sharepref.SpManager;
+import com.zentera.commonsdk.utils.sharepref.SpTool;
 import com.zentera.commonsdk.wrapper.ObserverAdapter;
 import com.zentera.commonsdk.wrapper.ObserverSafeAdapter;
 import com.zentera.figuredpopup.app.utils.FiguredUtils;
@@ -943,7 +944,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                                 // without a cart only notifies the view.
                                 if (cart != null) {
 
-                                    SpManager addProductSp = SpManager.getSp("spConfig");
+                                    SpTool addProductSp = SpManager.getSp("spConfig");
                                     addProductSp.putBoolean("sp_addproduct", true);
                                     ToastUtil.ToastView("加入购物袋成功");
                                     int commonTotalCount = cart.getCommonTotalCount();

@@ -8,6 +8,6 @@ object LocationDataProvider {
      * Returns the retriever's address code unchanged, possibly null.
      */
     fun getLocationAsParamValue(): String? {
-        return LocationRetriever.getJisudaAddressCodeValue()
+        return LocationRetriever.jisudaAddressCodeValue
     }
 }

@@ -210,7 +210,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentContract.Mo
      */
     public void queryHomeModeSelf() {
         String mUenInfo = "1";
-        String mUrl = "https://crmrecommend.shop.example/crmRecommendWeb/mkt/strategy/getMktStrategyByUserId";
+        String mUrl = com.zentera.commonsdk.core.Constants.host("https://crmrecommend.shop.example/crmRecommendWeb/mkt/strategy/getMktStrategyByUserId");
         ((HomeFragmentContract.Model) mModel).queryHomeSelfDom(mUrl, mUenInfo)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))

@@ -331,7 +331,7 @@ class IdentifyUploadActivity : BaseActivity() {
         // Does nothing until the camera has been bound.
         imageCapture?.let { imageCapture ->
             val photoFile = File(
-                getOutputDirectory(),
+                getOutputDirectory(this),
                 "CooIMG_TEMP_" + System.currentTimeMillis() + ".jpg"
             )
             val metadata = ImageCapture.Metadata()
@@ -343,7 +343,7 @@ class IdentifyUploadActivity : BaseActivity() {
             // Read before the asynchronous capture so the photo is uploaded to the point selected
             // when the shutter was pressed, even if the selection changes before the file is
             // saved.
-            val currentPosition = viewModel.selectedPosition_2
+            val currentPosition = viewModel.selectedIndex()
             imageCapture.takePicture(
                 outputOptions, ContextCompat.getMainExecutor(applicationContext),
                 object : ImageCapture.OnImageSavedCallback {
@@ -448,7 +448,7 @@ class IdentifyUploadActivity : BaseActivity() {
             camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture, imageAnalysis)
             // Attached only after a successful bind; on failure camera stays null and torch and
             // capture taps do nothing.
-            preview.setSurfaceProvider(identify_upload_pre_view.createSurfaceProvider())
+            preview.setSurfaceProvider(identify_upload_pre_view.surfaceProvider)
         } catch (exc: Exception) {
             if (LogAssistant.isLogEnabled) {
                 Log.d("${LogAssistant.logPrefix}", composeLogMessage("Use case binding failed $exc"))
@@ -538,7 +538,7 @@ class IdentifyUploadActivity : BaseActivity() {
         if (requestCode == REQUEST_CODE_CROP && resultCode == Activity.RESULT_OK && null != data) {
             val result = CropImage.getActivityResult(data)
             val croppedUri = result.uri
-            val currentPosition = viewModel.selectedPosition_2
+            val currentPosition = viewModel.selectedIndex()
             viewModel.uploadImage(applicationContext, currentPosition, type.orEmpty(), croppedUri)
         }
     }

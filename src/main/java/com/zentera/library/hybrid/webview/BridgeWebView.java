@@ -180,8 +180,18 @@ public class BridgeWebView extends BaseWebView implements WebViewJavascriptBridg
 
     @Override
     public void send(String data, CallBackFunction responseCallback) {
+        send(null, data, responseCallback);
+    }
+
+    /**
+     * Calls the page's JS handler {@code handlerName} (none: the page's default handler) with data.
+     */
+    public void send(String handlerName, String data, CallBackFunction responseCallback) {
         JSONObject message = new JSONObject();
         try {
+            if (handlerName != null) {
+                message.put(KEY_HANDLER_NAME, handlerName);
+            }
             if (data != null) {
                 message.put(KEY_DATA, data);
             }

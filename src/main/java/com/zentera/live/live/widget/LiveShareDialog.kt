@@ -1,5 +1,10 @@
 package com.zentera.live.live.widget
 
+
+import com.zentera.live.utils.trackShareMessageClick
+import com.zentera.live.utils.trackShareSaveDiskClick
+import com.zentera.live.utils.trackShareTimeLineClick
+import com.zentera.live.utils.trackShareWechatClick
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -34,7 +39,7 @@ import com.zentera.commonsdk.utils.load
 import com.zentera.live.R
 import com.zentera.live.response.BroadcastListResponse
 import com.zentera.live.utils.BaseUtil
-import com.zentera.live.utils.PlaybackTrackUtil
+
 import com.zentera.live.utils.TimeUtils
 import com.zentera.share.WechatShareService
 import com.zentera.share.track.GeneralShareUsageTracker
@@ -134,22 +139,22 @@ class LiveShareDialog : BottomSheetDialogFragment() {
             // Each share click is tracked with an empty first argument, plus the room and item
             // ids, which may be null.
             var roomId = broadcastListResponse?.roomId
-            PlaybackTrackUtil.trackShareSaveDiskClick("", roomId, broadcastListResponse?.id)
+            trackShareSaveDiskClick("", roomId, broadcastListResponse?.id)
         }
         liveRlTimeline?.setOnClickListener {
             // 1: WeChat moments scene
             requestPermissionAndShareToWechatTimeLine(1)
             var roomId = broadcastListResponse?.roomId
-            PlaybackTrackUtil.trackShareTimeLineClick("", roomId, broadcastListResponse?.id)
+            trackShareTimeLineClick("", roomId, broadcastListResponse?.id)
         }
         liveRlWeixin?.setOnClickListener {
             var roomId = broadcastListResponse?.roomId
-            PlaybackTrackUtil.trackShareWechatClick("", roomId, broadcastListResponse?.id)
+            trackShareWechatClick("", roomId, broadcastListResponse?.id)
             requestPermissionAndShareToWechat(broadcastListResponse)
         }
         liveRlMessage?.setOnClickListener {
             var roomId = broadcastListResponse?.roomId
-            PlaybackTrackUtil.trackShareMessageClick("", roomId, broadcastListResponse?.id)
+            trackShareMessageClick("", roomId, broadcastListResponse?.id)
         }
         liveCancleText?.setOnClickListener {
             dismiss()

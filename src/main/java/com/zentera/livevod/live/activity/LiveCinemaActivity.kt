@@ -25,7 +25,7 @@ class LiveCinemaActivity : BaseActivity() {
          * carries the position to resume from.
          */
         fun launchLiveCinemaPage(activity: Activity, videoUrl: String?) {
-            startActivitySafely(activity, Intent(activity, LiveCinemaActivity::class.java).apply {
+            activity.startActivitySafely(Intent(activity, LiveCinemaActivity::class.java).apply {
                 putExtra(EXTRA_VIDEO_URL, videoUrl)
                 putExtra(EXTRA_PLAY_TYPE, PlayType.LIVE_PLAY)
             })

@@ -24,6 +24,7 @@ object LiveHostLabelViewBind {
                 it.isOfficial() -> hostLabelImageView?.setImageResource(R.drawable.host_official)
                 it.isCertificatd() -> hostLabelImageView?.setImageResource(R.drawable.host_certificated)
                 it.isIndivisual() -> hostLabelImageView?.setImageResource(R.drawable.host_indivisual)
+                else -> {}
             }
         }
     }

@@ -398,7 +398,7 @@ class LivePlayExplainActivity : BaseActivity(), View.OnClickListener {
     private fun setGoodsMsg() {
         ImageLoadFacade.loadImageTask(liverTopAvatar)
                 .url(requestData?.sellerBrandPic)
-                .radius(AppUtils.dip2px(this, 17))
+                .radius(AppUtils.dip2px(this, 17f))
                 .start()
         val transform = RoundedCornersTransform(this, BaseUtil.dip2px(this, 7f))
         // The four flags select which corners of the goods image are rounded, with a 7dp radius.
@@ -643,7 +643,7 @@ class LivePlayExplainActivity : BaseActivity(), View.OnClickListener {
      */
     override fun addPageViewExtra(record: BaseRecord): BaseRecord {
         record.setAcid(requestData?.roomId)
-        record.id = broadcastId
+        record.setId(broadcastId)
         return record
     }
 

@@ -256,7 +256,7 @@ class LivePlayerActivityAssistant(private val host: NewLivePlayerFragment) {
         banner?.let {
             if (bannerList.isNotNullNorEmpty()) {
                 it.makeVisible()
-                it.setLiveScrollMenu(host.mLiveScrollMenu)
+                it.liveScrollMenu = host.mLiveScrollMenu
                 applyBannerListener(
                     it
                         .setImages(bannerList)
@@ -363,7 +363,7 @@ class LivePlayerActivityAssistant(private val host: NewLivePlayerFragment) {
                 .apply {
                     // The room action responder lets the hybrid page act on the live room, and the
                     // dismiss responder lets it close this dialog.
-                    addHybridResponder(LiveRoomActionResponder(host.livePageController))
+                    addHybridResponder(LiveRoomActionResponder(this@LivePlayerActivityAssistant.host.livePageController))
                     addHybridResponder(DialogFragmentDismissResponder(this))
                 }
                 .also {
@@ -384,7 +384,7 @@ class LivePlayerActivityAssistant(private val host: NewLivePlayerFragment) {
         url?.let { targetUrl ->
             LiveCampaignBottomSheetFragment.newInstance(targetUrl)
                 .apply {
-                    addHybridResponder(LiveRoomActionResponder(host.livePageController))
+                    addHybridResponder(LiveRoomActionResponder(this@LivePlayerActivityAssistant.host.livePageController))
                     addHybridResponder(DialogFragmentDismissResponder(this))
                 }
                 .also {

@@ -1,5 +1,13 @@
 package com.zentera.livevod.live.activity
 
+
+
+import com.zentera.livevod.utils.getIsShowGuide
+import com.zentera.livevod.utils.getSlideGuideNum
+import com.zentera.livevod.utils.isOneDay
+import com.zentera.livevod.utils.setShowGuide
+import com.zentera.livevod.utils.setSlideGuideNum
+import com.zentera.livevod.utils.initPreloadedNewList
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -29,10 +37,8 @@ import com.zentera.livevod.live.viewmodel.PlayerPagerViewModel
 import com.zentera.livevod.logger.LivePlayerPageLogger
 import com.zentera.livevod.utils.AndroidBug5497Workaround
 import com.zentera.livevod.utils.BroadcastCoverPreloader
-import com.zentera.livevod.utils.LivePageSwitchUtil
 import com.zentera.livevod.utils.LivePlayTrackUtil
 import com.zentera.livevod.utils.StatusBarUtil
-import com.zentera.livevod.utils.SwitchGuideUtil
 import com.video.play.utils.NetWatchdog
 import io.rong.imlib.RongIMClient
 import kotlinx.android.synthetic.main.activity_live_player_page.*
@@ -127,7 +133,7 @@ class LivePlayerPageActivity: BaseActivity() {
                     // The first user swipe marks the guide as shown and cancels any pending guide
                     // animation.
                     if (!isShowGuide()){
-                        SwitchGuideUtil.setShowGuide()
+                        setShowGuide()
                         mHandler.removeCallbacksAndMessages(null)
                     }
                 }
@@ -254,7 +260,7 @@ class LivePlayerPageActivity: BaseActivity() {
         viewpager2.fakeDragBy(-AppUtils.dip2px(this,60F).toFloat())
         mHandler.postDelayed({
             fakeDragByEnd()
-            SwitchGuideUtil.setSlideGuideNum(SwitchGuideUtil.getSlideGuideNum() + 1,this)
+            setSlideGuideNum(getSlideGuideNum() + 1,this)
         }, 6000)
     }
 
@@ -280,9 +286,9 @@ class LivePlayerPageActivity: BaseActivity() {
      * false.
      */
     private fun isShowGuide():Boolean{
-        var isShowGuide = SwitchGuideUtil.getIsShowGuide()
-        val slideGuideNum = SwitchGuideUtil.getSlideGuideNum()
-        val isOneDay = SwitchGuideUtil.isOneDay()
+        var isShowGuide = getIsShowGuide()
+        val slideGuideNum = getSlideGuideNum()
+        val isOneDay = isOneDay()
         if (!isShowGuide){
             isShowGuide = slideGuideNum >= 2 || !isOneDay
         }
@@ -322,7 +328,7 @@ class LivePlayerPageActivity: BaseActivity() {
                 list.removeAt(0)
             }
             list.add(livePage)
-            LivePageSwitchUtil.initPreloadedNewList(livePage)
+            initPreloadedNewList(livePage)
         }
         adapter?.notifyDataSetChanged()
         // Swiping and the guide need at least two pages.

@@ -23,7 +23,7 @@ class LiveAllCouponListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>
     private val mLiveCouponDataList: MutableList<LiveCouponListShowData> = mutableListOf()
     private var mOnCouponItemClickListener: OnCouponItemClickListener? = null
 
-    constructor(context: Context):this(){
+    constructor(context: Context?):this(){
         mContext = context
     }
 

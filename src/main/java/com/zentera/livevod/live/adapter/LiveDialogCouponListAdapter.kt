@@ -19,7 +19,7 @@ class LiveDialogCouponListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * Use a constructor that takes a Context, because onCreateViewHolder inflates from mContext.
      */
-    constructor(context: Context):this(){
+    constructor(context: Context?):this(){
         mContext = context
     }
     constructor(context: Context, liveCouponDataList: List<LiveCouponData>?) : this() {

@@ -21,7 +21,7 @@ import com.zentera.livevod.live.listener.OnProductListQuantityClickListener
 import com.zentera.livevod.live.widget.ProductQuantityView
 
 class ProductBottomAdapter(
-    context: Context,
+    context: Context?,
     private val quantityClick: OnProductListQuantityClickListener?
 ) : BaseRecvAdapter<Result>(context) {
     override fun createItemHolder(viewType: Int): ItemHolder<Result> =

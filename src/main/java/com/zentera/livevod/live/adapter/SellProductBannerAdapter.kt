@@ -30,7 +30,7 @@ class SellProductBannerAdapter() : PagerAdapter() {
      * Build with this constructor. instantiateItem inflates and loads images through mContext,
      * which the no-arg constructor leaves null.
      */
-    constructor(context: Context) : this() {
+    constructor(context: Context?) : this() {
         mContext = context
     }
 

@@ -53,7 +53,7 @@ abstract class BaseLivePlayerFragment : BaseFragment<IPresenter>() {
 
     override fun setData(data: Any?) {}
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Foreground views are added before the source is set, so overlays exist before the player
         // starts.

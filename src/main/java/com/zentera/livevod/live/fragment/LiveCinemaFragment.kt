@@ -81,7 +81,7 @@ class LiveCinemaFragment : AliyunLivePlayerFragment() {
         }
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Called after super so the foreground view and its bound views already exist.
         setupFullScreen()
@@ -89,7 +89,7 @@ class LiveCinemaFragment : AliyunLivePlayerFragment() {
 
 
     private fun enterFullScreenWithDelay() {
-        delayRun(handler, 3_000) {
+        handler.delayRun(3_000) {
             enterFullScreen()
         }
     }

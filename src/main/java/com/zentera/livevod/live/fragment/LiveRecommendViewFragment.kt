@@ -122,7 +122,7 @@ class LiveRecommendViewFragment  : BaseFragment<IPresenter>() {
         mRefreshLayoutFooter?.let { mRefreshLayout?.setRefreshFooter(it) }
         mRecyclerView?.layoutManager = GridLayoutManager(mContext,2)
         mLiveRoomRecommendListAdapter =
-            LiveRoomRecommendListAdapter(mContext, mLiveFromType, mLiveFromLastPage)
+            LiveRoomRecommendListAdapter(requireContext(), mLiveFromType, mLiveFromLastPage ?: "")
         mRecyclerView?.adapter = mLiveRoomRecommendListAdapter
 
         // The header is added before any data arrives, so it shows above the grid even while the
@@ -211,7 +211,7 @@ class LiveRecommendViewFragment  : BaseFragment<IPresenter>() {
             properContext = parentView?.context
         }
         if (null == properContext) {
-            properContext = ApplicationLifeManager.getCurrentActivity()
+            properContext = ApplicationLifeManager.currentActivity
         }
         return properContext
     }
@@ -246,7 +246,6 @@ class LiveRecommendViewFragment  : BaseFragment<IPresenter>() {
         // After detach, getProperContext can no longer use mContext and falls back to the view or
         // the current activity.
         mContext = null
-        mActivity = null
     }
 
     /**

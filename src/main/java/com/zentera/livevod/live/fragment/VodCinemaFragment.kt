@@ -49,7 +49,7 @@ class VodCinemaFragment : AliyunVodPlayerFragment() {
         return container?.inflate(R.layout.live_cinema_vod_foreground, false)
     }
 
-    override fun onForegroundViewAdded(foregroudView: View?) {
+    override fun onForegroundViewAdded(foregroudView: View) {
         super.onForegroundViewAdded(foregroudView)
         backView.setOnClickListener {
             setResult()
@@ -134,7 +134,7 @@ class VodCinemaFragment : AliyunVodPlayerFragment() {
 
     private fun setupFullScreen() {
         enterFullScreenWithDelay()
-        foregroundViewContainer?.setOnClickListener {
+        getForegroundViewContainer()?.setOnClickListener {
             // Clears any pending hide so that at most one delayed hide is queued per tap. Each tap
             // restarts the 3000 ms timer either way.
             handler.removeCallbacksAndMessages(null)
@@ -255,7 +255,7 @@ class VodCinemaFragment : AliyunVodPlayerFragment() {
         currentTimeView.text = TimeUtils.stringForTime(duration)
     }
 
-    override fun initLivePlayerView(urlSource: UrlSource?) {
+    override fun initLivePlayerView(urlSource: UrlSource) {
         // Caching is enabled before the base setup runs.
         VodPlayerCacheApply.enableCachePlay(vodPlayerView)
         super.initLivePlayerView(urlSource)
@@ -263,7 +263,7 @@ class VodCinemaFragment : AliyunVodPlayerFragment() {
 
     companion object {
         const val ARG_CURRENT_POSITION = "arg_current_position"
-        fun newInstance(videoUrl: String, currentPosition: Long): VodCinemaFragment {
+        fun newInstance(videoUrl: String?, currentPosition: Long): VodCinemaFragment {
             return VodCinemaFragment().apply {
                 // The position is merged into the same bundle as the video URL argument.
                 arguments = BundleUtil.plus(BaseLivePlayerFragment.createVideoUrlArgument(videoUrl),

@@ -7,5 +7,5 @@ interface OnLiveRoomItemClickListener {
     /**
      * position is the clicked room's index, passed alongside its recommend data.
      */
-    fun onLiveRoomItemClickListener(position: Int, liveRecommendRoomData: LiveRecommendRoomData)
+    fun onLiveRoomItemClickListener(position: Int, liveRecommendRoomData: LiveRecommendRoomData?)
 }

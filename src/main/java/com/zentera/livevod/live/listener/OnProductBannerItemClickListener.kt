@@ -20,7 +20,7 @@ interface OnProductBannerItemClickListener {
             fromSource:Int,
             positionInList:Int,
             positionInBanner:Int,
-            serialNumber: Int, productData: ProductData,
-            productBannerDataList: MutableList<SellProductBannerData>,
+            serialNumber: Int, productData: ProductData?,
+            productBannerDataList: MutableList<SellProductBannerData>?,
     )
 }

@@ -9,5 +9,5 @@ interface OnProductDetailBuyClickListener {
      * Same argument order as onProductItemBuyClickListener, with productInListPosition in place of
      * position.
      */
-    fun onProductDetailBuyClickListener(productQuantity: Int, sellOutStatus: Int, fromSource: Int, productInListPosition: Int, serialNumber: Int, productData: ProductData)
+    fun onProductDetailBuyClickListener(productQuantity: Int, sellOutStatus: Int, fromSource: Int, productInListPosition: Int, serialNumber: Int, productData: ProductData?)
 }

@@ -9,5 +9,5 @@ interface OnProductDetailExplainClickListener {
     /**
      * explainStatus is a raw Int; only values 0 and 1 are described.
      */
-    fun onProductDetailExplainClickListener(explainStatus: Int,isHasExplain:Boolean,productData: ProductData,productInListPosition: Int)
+    fun onProductDetailExplainClickListener(explainStatus: Int,isHasExplain:Boolean,productData: ProductData?,productInListPosition: Int)
 }

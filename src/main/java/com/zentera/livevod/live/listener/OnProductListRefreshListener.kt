@@ -7,5 +7,5 @@ import com.zentera.livevod.bean.ProductData
  */
 interface OnProductListRefreshListener {
     //商品列表刷新
-    fun productListRefresh(position: Int, productData: ProductData)
+    fun productListRefresh(position: Int, productData: ProductData?)
 }

@@ -48,7 +48,7 @@ object LiveEnterFullscreenViewHandler {
 
     private fun updateEnterFullScreenView(enterFullScreenView: View, detailData: BroadcastListData) {
         // Portrait broadcasts hide the button with GONE, so it also takes no layout space.
-        if (detailData.isLandscape) {
+        if (detailData.isLandscape()) {
             enterFullScreenView.makeVisible()
         } else {
             enterFullScreenView.makeGone()

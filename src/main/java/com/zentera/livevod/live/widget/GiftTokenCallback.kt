@@ -18,7 +18,7 @@ open class GiftTokenCallback(
         val position: Int?,
         val liveGiftData: LiveGiftData
         ) : GlobalCallBack<ObtainTokenData> {
-    override fun call(tokenData: ObtainTokenData?) {
+    override fun call(tokenData: ObtainTokenData) {
         // Only code 0 goes on to send; any other code reloads the balance.
         if (tokenData != null && tokenData.code == 0) {
             val token = Ref.ObjectRef<String>()

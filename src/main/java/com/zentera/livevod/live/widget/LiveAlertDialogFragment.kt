@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.zentera.commonres.xtablayout.TransparentDialogFragment
-import com.zentera.commonsdk.ktx.bundleOf
+import androidx.core.os.bundleOf
 import com.zentera.commonsdk.ktx.dp2px
 import com.zentera.commonsdk.ktx.lang.addIfNotNull
 import com.zentera.library.hybrid.core.Responder
@@ -37,7 +37,7 @@ class LiveAlertDialogFragment : TransparentDialogFragment() {
 
     private val hybridResponders: MutableList<Responder> = mutableListOf()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+    override fun onCreateView2(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.live_campaign_dialog_fragment, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.zentera.commonres.dialog.TransparentBottomSheetDialogFragment
 import com.zentera.commonres.view.listener.DisallowInterceptTouchEventListener
-import com.zentera.commonsdk.ktx.bundleOf
+import androidx.core.os.bundleOf
 import com.zentera.commonsdk.ktx.composeMessage
 import com.zentera.commonsdk.ktx.isLogEnabled
 import com.zentera.commonsdk.ktx.lang.addIfNotNull

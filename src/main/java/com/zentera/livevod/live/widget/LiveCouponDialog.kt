@@ -238,7 +238,7 @@ class LiveCouponDialog : DialogFragment, View.OnClickListener {
      * 获取优惠券列表
      */
     private fun getLiveCouponListData(broadcastId: String?) { //获取全部优惠券数据
-        getViewModel(this, LivePlayCouponDialogModel::class.java)?.getLiveCouponData(broadcastId, this, Observer { result ->
+        getViewModel(LivePlayCouponDialogModel::class.java)?.getLiveCouponData(broadcastId, this, Observer { result ->
             if (result != null && result.code == 0) {
                 val fansCouponList = result.data?.fansCoupon
                 val mallCouponList = result.data?.mallCoupon
@@ -286,7 +286,7 @@ class LiveCouponDialog : DialogFragment, View.OnClickListener {
      * 领取优惠券
      */
     fun getLiveCouponReceiveData(broadcastId: String?, category: String?, batchId: String?) {
-        getViewModel(this, LivePlayCouponDialogModel::class.java)?.getLiveCouponCollectionData(broadcastId, batchId, category, this, Observer { result ->
+        getViewModel(LivePlayCouponDialogModel::class.java)?.getLiveCouponCollectionData(broadcastId, batchId, category, this, Observer { result ->
             if (result != null) {
                 val msg = result.msg
                 // 1001 同样视为领取成功并刷新列表
@@ -306,7 +306,7 @@ class LiveCouponDialog : DialogFragment, View.OnClickListener {
      */
     fun getLiveCouponOneCollectionData(broadcastId: String?) {
         // Unlike the single collection, only code 0 counts as success here.
-        getViewModel(this, LivePlayCouponDialogModel::class.java)?.getLiveCouponOneCollectionData(broadcastId, this, Observer { result ->
+        getViewModel(LivePlayCouponDialogModel::class.java)?.getLiveCouponOneCollectionData(broadcastId, this, Observer { result ->
             if (result != null) {
                 val msg = result.msg
                 if (result.code == 0) {

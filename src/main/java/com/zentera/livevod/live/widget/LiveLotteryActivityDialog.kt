@@ -25,11 +25,11 @@ import androidx.lifecycle.Observer
 import com.zentera.commonres.dialog.StartNoticeDialog
 import com.zentera.commonres.dialog.notice.NoticeCheckUtils
 import com.zentera.commonres.utils.ToastUtil
-import com.zentera.commonsdk.ktx.AnyExtKt.nonNull
-import com.zentera.commonsdk.ktx.androidx.fragment.app.FragmentExtKt.getViewModel
+import com.zentera.commonsdk.ktx.nonNull
+import com.zentera.commonsdk.ktx.androidx.fragment.app.getViewModel
 import com.zentera.commonsdk.utils.AppUtils
-import com.zentera.commonsdk.utils.ExtensionKt.makeInvisible
-import com.zentera.commonsdk.utils.ExtensionKt.makeVisible
+import com.zentera.commonsdk.utils.makeInvisible
+import com.zentera.commonsdk.utils.makeVisible
 import com.zentera.commonsdk.utils.ViewClickDebouncer
 import com.zentera.livevod.R
 import com.zentera.livevod.bean.LotteryActivityData
@@ -268,7 +268,7 @@ class LiveLotteryActivityDialog : DialogFragment, View.OnClickListener {
         // Only codes 0, 1001, 1002, 1003, 1004 and 500 are handled. A null result or any other
         // code leaves the button and its type unchanged.
         viewModel?.getLiveParticipateLotteryData(activityId, this, Observer {
-            it?.let {
+            it?.also {
                 when (it.code) {
                     // On success the button becomes type 4: disabled and without a background, so
                     // it cannot be tapped again.

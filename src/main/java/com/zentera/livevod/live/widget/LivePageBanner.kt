@@ -23,11 +23,11 @@ class LivePageBanner @JvmOverloads constructor(context: Context, attrs: Attribut
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         when {
-            isActionDown(ev) -> {
+            ev.isActionDown() -> {
                 liveScrollMenu?.requestDisallowInterceptTouchEvent(true)
                 liveScrollMenu?.setOpenHorizontalSlide(false)
             }
-            isActionUp(ev) || isActionCancel(ev) -> {
+            ev.isActionUp() || ev.isActionCancel() -> {
                 liveScrollMenu?.requestDisallowInterceptTouchEvent(false)
                 liveScrollMenu?.setOpenHorizontalSlide(true)
             }

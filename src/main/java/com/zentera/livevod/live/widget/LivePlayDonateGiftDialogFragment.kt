@@ -223,23 +223,23 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
                     // screen.
                     0 -> {
                         allPoint = exchangePoint
-                        this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleList(it, position, false) }
+                        this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleList(position, false) }
                         notifyChangedItem()
                     }
                     1 -> {
-                        this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleInitialList(it) }
+                        this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleInitialList() }
                         notifyChangedItem()
                     }
                     // Sends a single item right away; no combo timer is involved.
                     3 -> {
                         vibrator()
-                        this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleInitialList(it) }
+                        this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleInitialList() }
                         notifyChangedItem()
                         giftSendClickListener?.onSendClick(position, dataMsg, type, 1)
 
                     }
                     else -> {
-                        this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleList(it, position, false) }
+                        this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleList(position, false) }
                         notifyChangedItem()
                     }
                 }
@@ -258,7 +258,7 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
      * Each release in a combo adds one to the pending count; the timers send the total once
      * presses stop.
      */
-    override fun onTouchActionUp(v: View?, event: MotionEvent?, position: Int?, data: LiveGiftData?) {
+    override fun onTouchActionUp(v: View, event: MotionEvent, position: Int?, data: LiveGiftData) {
         data?.run {
             if (NetUtil.showNoNetToast(activity)) {
                 return
@@ -280,7 +280,7 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
                 if (exchangePoint < exValue) {
                     disposable = false
                     interruptOnItemClick = true
-                    this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleInitialList(it) }
+                    this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleInitialList() }
                     notifyChangedItem()
                     showPointDialog("当前账号积分不足,无法发送此道具")
 
@@ -322,12 +322,12 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
                         if (levelOrg <= this@LivePlayDonateGiftDialogFragment.levelNum) {
                             disposable = false
                             interruptOnItemClick = true
-                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleInitialLevelList(it, position, this@LivePlayDonateGiftDialogFragment.levelNum) }
+                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleInitialLevelList(position, this@LivePlayDonateGiftDialogFragment.levelNum) }
                             notifyChangedItem()
                             showLevelDialog("$propName"+"今日免费次数已发送完,请明天继续哦~", position)
                             requestSendGiftPoint(position, this@run, this@run.id, levelChangeNum, exchangeType)
                         } else {
-                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleLevelList(it, position, this@LivePlayDonateGiftDialogFragment.levelNum, true) }
+                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleLevelList(position, this@LivePlayDonateGiftDialogFragment.levelNum, true) }
                             notifyChangedItem()
                             observableRestore(exchangeType, position, this@run)
                         }
@@ -344,7 +344,7 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
      * Starts a combo: resets the press time and re-arms the init timer gate before any branch
      * runs.
      */
-    override fun onSendClick(position: Int?, data: LiveGiftData?, exchangeType: Int, number: Int) {
+    override fun onSendClick(position: Int?, data: LiveGiftData, exchangeType: Int, number: Int) {
         data?.run {
             val exValue = data.exchangeNum
             if (isLogEnabled()) {
@@ -357,7 +357,7 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
             when (exchangeType) {
                 0 -> {
                     if (exchangePoint < exValue) {
-                        this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleInitialList(it) }
+                        this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleInitialList() }
                         notifyChangedItem()
                         showPointDialog("当前账号积分不足,无法发送此道具")
                     } else {
@@ -376,7 +376,7 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
                         // Large balances enter combo mode, while small ones send one item
                         // immediately.
                         if (reducePointNumber(exchangePoint, exValue)) {
-                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleList(it, position, true) }
+                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleList(position, true) }
                             notifyChangedItem()
                             lastData = data
                             observableInitRestore(exchangeType, position, this@run)
@@ -414,12 +414,12 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
                             // sends it at once.
                             if (levelOrg - this@LivePlayDonateGiftDialogFragment.levelNum > 1) {
                                 this@LivePlayDonateGiftDialogFragment.levelNum++
-                                this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleList(it, position, true) }
+                                this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleList(position, true) }
                                 notifyChangedItem()
                                 observableInitRestore(exchangeType, position, data)
                             } else {
                                 this@LivePlayDonateGiftDialogFragment.levelNum++
-                                this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleLevelList(it, position, this@LivePlayDonateGiftDialogFragment.levelNum, false) }
+                                this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleLevelList(position, this@LivePlayDonateGiftDialogFragment.levelNum, false) }
                                 notifyChangedItem()
                                 requestSendGiftPoint(position, this@run, giftId, 1, exchangeType)
 
@@ -429,6 +429,7 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
                     }
 
                 }
+                else -> {}
             }
         }
 
@@ -511,12 +512,12 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
                     val exValue = liveGiftData.id
                     when (type) {
                         0 -> {
-                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleShowSendList(it,  position)   }
+                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleShowSendList(position)   }
                             notifyChangedItem()
                             requestSendGiftPoint(position, liveGiftData, exValue, pointNum, exchangeType)
                         }
                         2 -> {
-                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleShowSendLevelList(it,  position, levelNum)  }
+                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleShowSendLevelList(position, levelNum)  }
                             notifyChangedItem()
                             // Level gifts send levelChangeNum rather than pointNum.
                             requestSendGiftPoint(position, liveGiftData, exValue, levelChangeNum, exchangeType)
@@ -559,12 +560,12 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
                     val exValue = liveGiftData.id
                     when (type) {
                         0 -> {
-                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleShowSendList(it,   position)   }
+                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleShowSendList(position)   }
                             notifyChangedItem()
                             requestSendGiftPoint(position, liveGiftData, exValue, pointNum, exchangeType)
                         }
                         2 -> {
-                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleShowSendLevelList(it,   position, levelNum)  }
+                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleShowSendLevelList(position, levelNum)  }
                             notifyChangedItem()
                             // A combo begun by click sends a count of 1 for level gifts.
                             requestSendGiftPoint(position, liveGiftData, exValue, 1, exchangeType)
@@ -620,7 +621,7 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
                         override fun onClick(dialog: CommonDialog?) {
                             // Confirm rebuilds the level list from the current levelNum before
                             // clicks are unblocked.
-                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { assembleChangeLevelList(it, position, levelNum) }
+                            this@LivePlayDonateGiftDialogFragment.giftList = giftList?.let { it.assembleChangeLevelList(position, levelNum) }
                             notifyChangedItem()
 
                             interruptOnItemClick = false
@@ -651,7 +652,7 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
                     // and its count is the division result rounded up.
                     if (giftList!!.size > INDINCATOR_PAGE_COUNT) {
                         pageIndicatorView.makeVisible()
-                        val divideResult = StringUtil.divideResult(giftList!!.size, INDINCATOR_PAGE_COUNT, 1)
+                        val divideResult = StringUtil.divideResult(giftList!!.size.toLong(), INDINCATOR_PAGE_COUNT.toLong(), 1)
                         pageIndicatorView.count = Math.ceil(divideResult.toDouble()).toInt()
                     } else {
                         pageIndicatorView.makeInvisible()
@@ -701,7 +702,7 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
         // Sending takes two steps, a token request and then the send. A token error re-syncs the
         // balance from the server.
         getLiveRewardTokenData(object : GiftTokenCallback(this@LivePlayDonateGiftDialogFragment, giftId, number, exchangeType, position, liveGiftData) {}, object : GlobalCallBack<Throwable> {
-            override fun call(data: Throwable?) {
+            override fun call(data: Throwable) {
                 requestGiftPointData()
             }
         })

@@ -105,11 +105,11 @@ class LiveSellProductPicDialog : DialogFragment(), ViewPager.OnPageChangeListene
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        productPicFullScreenAdapter = ProductPicFullScreenAdapter(mContext)
+        productPicFullScreenAdapter = ProductPicFullScreenAdapter(requireContext())
         // The page limit equals the item count, so every page stays alive while swiping. Data and
         // start index must be set before this point, because the list is read here and not again.
         mContentViewPager?.offscreenPageLimit = mProductImageDataList.size
-        productPicFullScreenAdapter?.productBannerDataList = mProductImageDataList
+        productPicFullScreenAdapter?.setProductBannerDataList(mProductImageDataList)
         mContentViewPager?.adapter = productPicFullScreenAdapter
         setViewListener()
         setGoodsPicNum(resourcesIndex)
@@ -118,12 +118,12 @@ class LiveSellProductPicDialog : DialogFragment(), ViewPager.OnPageChangeListene
 
     fun setViewListener() {
         mContentViewPager?.addOnPageChangeListener(this)
-        productPicFullScreenAdapter?.onProductPicBrowseItemClickListener = object : OnProductPicBrowseItemClickListener {
+        productPicFullScreenAdapter?.setOnProductPicBrowseItemClickListener(object : OnProductPicBrowseItemClickListener {
             override fun onProductPicBrowseItemClickListener() {
                 dismissDialog()
             }
-        }
-        productPicFullScreenAdapter?.onProductDetailExplainClickListener = object : OnProductDetailExplainClickListener {
+        })
+        productPicFullScreenAdapter?.setOnProductDetailExplainClickListener(object : OnProductDetailExplainClickListener {
             // The host is notified first. The dialog closes only when isHasExplain is false.
             override fun onProductDetailExplainClickListener(explainStatus: Int, isHasExplain: Boolean, productData: ProductData?, productInListPosition: Int) {
                 mOnProductDetailExplainClickListener?.onProductDetailExplainClickListener(explainStatus, isHasExplain, productData, productInListPosition)
@@ -131,7 +131,7 @@ class LiveSellProductPicDialog : DialogFragment(), ViewPager.OnPageChangeListene
                     dismissDialog()
                 }
             }
-        }
+        })
     }
 
     fun setPictureData(mImageDataList: List<SellProductBannerData>?) {

@@ -1,5 +1,10 @@
 package com.zentera.livevod.live.widget
 
+
+import com.zentera.livevod.utils.trackShareMessageClick
+import com.zentera.livevod.utils.trackShareSaveDiskClick
+import com.zentera.livevod.utils.trackShareTimeLineClick
+import com.zentera.livevod.utils.trackShareWechatClick
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -29,7 +34,7 @@ import com.zentera.commonsdk.utils.defaultPref
 import com.zentera.commonsdk.utils.load
 import com.zentera.livevod.R
 import com.zentera.livevod.bean.BroadcastListData
-import com.zentera.livevod.utils.PlaybackTrackUtil
+
 import com.zentera.livevod.utils.TimeUtils
 import com.zentera.livevod.utils.getLiveOnlineUserText
 import com.zentera.share.WechatShareService
@@ -150,25 +155,25 @@ class LiveShareDialog : BottomSheetDialogFragment() {
         liveSaveLayout?.let {
             it.setOnClickListener {
                 requestPermissionAndSaveImage()
-                PlaybackTrackUtil.trackShareSaveDiskClick("", broadcastShareData?.roomId,broadcastShareData?.id,getLiveLatFromPage())
+                trackShareSaveDiskClick("", broadcastShareData?.roomId,broadcastShareData?.id,getLiveLatFromPage())
             }
         }
         liveRlTimeline?.let {
             it.setOnClickListener {
                 requestPermissionAndShareToWechatTimeLine(1)
-                PlaybackTrackUtil.trackShareTimeLineClick("", broadcastShareData?.roomId,broadcastShareData?.id,getLiveLatFromPage())
+                trackShareTimeLineClick("", broadcastShareData?.roomId,broadcastShareData?.id,getLiveLatFromPage())
             }
         }
         liveRlWeixin?.let {
             it.setOnClickListener {
-                PlaybackTrackUtil.trackShareWechatClick("", broadcastShareData?.roomId,broadcastShareData?.id,getLiveLatFromPage())
+                trackShareWechatClick("", broadcastShareData?.roomId,broadcastShareData?.id,getLiveLatFromPage())
                 requestPermissionAndShareToWechat(broadcastShareData)
             }
         }
         liveRlMessage?.let {
             it.setOnClickListener {
                 // This entry only records the click; no share is started here.
-                PlaybackTrackUtil.trackShareMessageClick("", broadcastShareData?.roomId,broadcastShareData?.id,getLiveLatFromPage())
+                trackShareMessageClick("", broadcastShareData?.roomId,broadcastShareData?.id,getLiveLatFromPage())
             }
         }
         liveCancleText?.let {
@@ -230,18 +235,18 @@ class LiveShareDialog : BottomSheetDialogFragment() {
         //保存到相册
         activity?.apply {
             this.executeWithStoragePermission(
-                    block = {granted->
+                    firstMapper = {granted->
                         if(granted){
                            // Snapshots only the top card layout; denied permission yields null, so
                            // nothing is saved.
-                           return@executeWithStoragePermission liveShareTopLayout?.toBitmap()
+                           return@executeWithStoragePermission liveShareTopLayout?.toBitmap() ?: throw IllegalStateException("no share card view")
                         }
-                        return@executeWithStoragePermission null
+                        throw IllegalStateException("storage permission denied")
                     },
-                    onSuccess = {it ->
+                    secondMapper = {it ->
                         return@executeWithStoragePermission it?.let { BitmapUtil.saveImage(ZenteraApplication.getInstance(), it)  }
                     },
-                    onStoragePermissionDenied = {
+                    consumer = {
 
                         if (StringExtension.isNotNullNorEmpty(it)) {
                             ToastUtil.show("图片已保存到本地相册")
@@ -249,9 +254,9 @@ class LiveShareDialog : BottomSheetDialogFragment() {
                             ToastUtil.show("保存失败，请确保存储权限开启")
                         }
                     },
-                    dispatcherTranslator = AndroidSchedulers.mainThread(),
-                    subscribeScheduler = Schedulers.io(),
-                    observerScheduler = AndroidSchedulers.mainThread()
+                    firstMapperScheduler = AndroidSchedulers.mainThread(),
+                    secondMapperScheduler = Schedulers.io(),
+                    consumerScheduler = AndroidSchedulers.mainThread()
 
             )
         }
@@ -261,23 +266,23 @@ class LiveShareDialog : BottomSheetDialogFragment() {
         //保存到相册
         activity?.apply {
             this.executeWithStoragePermission(
-                    block = {granted->
+                    firstMapper = {granted->
                         if(granted){
-                            return@executeWithStoragePermission liveShareTopLayout?.toBitmap()
+                            return@executeWithStoragePermission liveShareTopLayout?.toBitmap() ?: throw IllegalStateException("no share card view")
                         }
-                        return@executeWithStoragePermission null
+                        throw IllegalStateException("storage permission denied")
                     },
-                    onSuccess = {it ->
+                    secondMapper = {it ->
                         return@executeWithStoragePermission it?.let { BitmapUtil.saveImage(ZenteraApplication.getInstance(), it)  }
                     },
-                    onStoragePermissionDenied = {
+                    consumer = {
                         val transaction = TransactionAssistant.intoFeedbackIgnoreTransaction(LIVE_SHARE_TRANSACTION)
                         WechatShareService.shareWXIBit(view?.context, it, shareType,transaction )
                         dismissAllowingStateLoss()
                     },
-                    dispatcherTranslator = AndroidSchedulers.mainThread(),
-                    subscribeScheduler = Schedulers.io(),
-                    observerScheduler = AndroidSchedulers.mainThread()
+                    firstMapperScheduler = AndroidSchedulers.mainThread(),
+                    secondMapperScheduler = Schedulers.io(),
+                    consumerScheduler = AndroidSchedulers.mainThread()
 
             )
         }
@@ -286,17 +291,17 @@ class LiveShareDialog : BottomSheetDialogFragment() {
     private fun requestPermissionAndShareToWechat(broadcastShareData: BroadcastListData?){
         activity?.apply {
             this.executeWithStoragePermission(
-                    block = { 
+                    firstMapper = { 
                         return@executeWithStoragePermission it
                     },
-                    onSuccess = {
+                    secondMapper = {
                         return@executeWithStoragePermission liveTopBgImage?.toBitmap()?.let {
                             // Fixed 200x200 cover for the mini program card, whatever the source
                             // aspect ratio; true turns on filtering while scaling.
                             bitmap -> Bitmap.createScaledBitmap(bitmap, 200, 200, true)
                         }
                     },
-                    onStoragePermissionDenied = {
+                    consumer = {
                         it?.apply {
                             // Inside apply, this is the bitmap, so the fragment is named
                             // explicitly to reach its own methods.
@@ -322,9 +327,9 @@ class LiveShareDialog : BottomSheetDialogFragment() {
                             dismissAllowingStateLoss()
                         }
                     },
-                    dispatcherTranslator = AndroidSchedulers.mainThread(),
-                    subscribeScheduler = Schedulers.io(),
-                    observerScheduler = AndroidSchedulers.mainThread()
+                    firstMapperScheduler = AndroidSchedulers.mainThread(),
+                    secondMapperScheduler = Schedulers.io(),
+                    consumerScheduler = AndroidSchedulers.mainThread()
 
             )
         }

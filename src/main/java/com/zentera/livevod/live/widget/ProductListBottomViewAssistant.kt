@@ -118,7 +118,7 @@ class ProductListBottomViewAssistant(
         adapter?.setData(resultList)
         // Only the integer part is displayed. For example "1299.00" gives "￥1299", and the tax
         // view always starts with ".00" whatever the fraction is.
-        val pricesFen = formatAsDecimal(bean?.totalAmount)
+        val pricesFen = bean?.totalAmount.formatAsDecimal()
         val prices = pricesFen?.split(".")
         productBottomPrice?.text = "￥${prices?.get(0)}"
         productBottomSubmit?.text = "去结算(${bean?.validCount})"
@@ -182,7 +182,7 @@ class ProductListBottomViewAssistant(
                             // emptied entry for productId is appended and the listener can reset
                             // it.
                             if (2 == action && count == 0) {
-                                matchList?.add(productId.emptyResultfoSkuId())
+                                matchList?.add(emptyResultfoSkuId(productId))
                             }
                         } else {
                             // 清空购物车时将之前的商品全部置空
@@ -190,16 +190,16 @@ class ProductListBottomViewAssistant(
                                 // The new result is empty after clearing, so the previous
                                 // response's items are turned into emptied entries to reset every
                                 // product at once.
-                                matchList = deleteBeforeList?.emptyResultAll()
+                                matchList = deleteBeforeList?.emptyResultAll()?.toMutableList()
                             } else {
-                                matchList?.add(productId.emptyResultfoSkuId())
+                                matchList?.add(emptyResultfoSkuId(productId))
                             }
                         }
                         matchList?.let { mList -> matchListListener.matchList(mList) }
 
                         // Keeps this response's items so a later clear (action 3) knows which
                         // products to reset.
-                        deleteBeforeList = data?.result
+                        deleteBeforeList = data?.result?.toMutableList()
                     }
                     when (code) {
                         0 -> {

@@ -287,7 +287,7 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
                 }
             }
         })
-        val viewModel = getViewModel<PrivateChatViewModel>()
+        val viewModel = getViewModel(PrivateChatViewModel::class.java)
         if (viewModel != null && rongCloudUserId != null) {
             // The observer is bound to this fragment's lifecycle, so no updates arrive after it is
             // destroyed.
@@ -348,7 +348,7 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
         // The fallback order is the attached context, then the view's own context, then the
         // current activity. mContext is cleared in onDetach.
         val properContext: Context? = mContext ?: this?.context
-        ?: ApplicationLifeManager.getCurrentActivity()
+        ?: ApplicationLifeManager.currentActivity
         return properContext
     }
 
@@ -427,7 +427,7 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
         params["pageNumber"] = pageNumber
         params["pageSize"] = pageSize
         params["exceludeflag"] = excludeFlag
-        val liveCouponViewModel = getViewModel<LivePlayDialogModel>()
+        val liveCouponViewModel = getViewModel(LivePlayDialogModel::class.java)
         liveCouponViewModel?.getLiveProductListData(params, this, Observer {
             if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage(this@ProductListDialog, "getLiveProductListData $it"))
@@ -538,12 +538,12 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
         // Only a tap with no quantity view and opt 1 is forwarded to buyingListener and tracked.
         // Every tap still reaches the bottom bar below.
         if (quantityView == null && opt == 1) {
-            buyingListener?.bottomCartBuy(skuId)
-            if ("productListAdd" == LiveProductListCartPrefConfig.productListAddType) {
+            buyingListener?.bottomCartBuy(skuId ?: "")
+            if ("productListAdd" == LiveProductListCartPrefConfig.getProductListAddType()) {
                 LivePlayTrackUtil.trackLiveCartAddList(mBroadcastId, mRoomId, productSn, skuId, mLiveFromLastPage)
             }
         }
-        bottomViewAssistant?.bottomCartResponse(opt, quantityView, event, skuId, quantity)
+        bottomViewAssistant?.bottomCartResponse(opt, quantityView, event, skuId ?: "", quantity)
     }
 
     override fun matchList(data: List<Result>) {
@@ -576,13 +576,13 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
     fun acceptUpkChangedEvent(upkChangedEvent: OnUpkChangedEvent) {
         // These values are written elsewhere. A stored cart id replays a bottom-cart update with
         // opt 0, event 2 and quantity 1 for that sku.
-        val productListCartId = LiveProductListCartPrefConfig.productListCartId
-        val productListCartSerialNumber = LiveProductListCartPrefConfig.productListCartSerialNumber
+        val productListCartId = LiveProductListCartPrefConfig.getProductListCartId()
+        val productListCartSerialNumber = LiveProductListCartPrefConfig.getProductListCartSerialNumber()
         if (StringExtension.isNotNullNorEmpty(productListCartId)) {
             productListCartId?.let {
                 bottomViewAssistant?.bottomCartResponse(0, null, 2, it, 1)
             }
-            if ("productListAdd" == LiveProductListCartPrefConfig.productListAddType) {
+            if ("productListAdd" == LiveProductListCartPrefConfig.getProductListAddType()) {
                 LivePlayTrackUtil.trackLiveCartAddList(mBroadcastId, mRoomId, productListCartSerialNumber, productListCartId, mLiveFromLastPage)
 
             }

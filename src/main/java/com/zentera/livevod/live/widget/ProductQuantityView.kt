@@ -27,6 +27,11 @@ class ProductQuantityView @JvmOverloads constructor(context: Context, attrs: Att
      * 参数为被点击的按钮ID，返回 `true` 表示拦截本次数量变更，返回 `false` 则继续变更。
      */
     var onQuantityChangeInterceptor: ((Int) -> Boolean)? = null
+
+    @JvmName("listenQuantityChanged")
+    fun setOnQuantityChangedListener(listener: (newQuantity: Int, creaseType: String?) -> Unit) {
+        onQuantityChangedListener = listener
+    }
     private var minQuantity = 1
     private var maxQuantity = 5
     private var quantityTextColor = Color.BLACK

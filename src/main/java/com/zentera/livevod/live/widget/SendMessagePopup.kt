@@ -22,6 +22,7 @@ class SendMessagePopup(context: Context, private var onSendMessageListener: OnSe
     private var mContext = context
 
     init {
+        setContentView(onCreateContentView())
         mEditMessage = findViewById(R.id.send_edit)
         mEditMessage?.requestFocus()
         sendMessage = findViewById(R.id.send_tv)
@@ -33,7 +34,7 @@ class SendMessagePopup(context: Context, private var onSendMessageListener: OnSe
         setPopupGravity(Gravity.TOP)
     }
 
-    override fun onCreateContentView(): View {
+    fun onCreateContentView(): View {
         return createPopupById(R.layout.send_message_pop)
     }
 

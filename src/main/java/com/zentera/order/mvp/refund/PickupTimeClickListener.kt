@@ -39,8 +39,8 @@ class PickupTimeClickListener(private val assistant: RefundProductDetailActivity
                 //设置取件时间
                 assistant.refundTakeExpressTime = String.format(assistant.host.resources.getString(R.string.order_refund_show_pickup_time), date, dateTitle, time)
                 // The view may be missing, in which case only the stored text changes.
-                assistant.getTvChooseTakeExpressTime()?.text = assistant.refundTakeExpressTime
-                assistant.getTvChooseTakeExpressTime()?.setTextColor(assistant.host.resources.getColor(R.color.public_color_F8A120))
+                assistant.tvChooseTakeExpressTime?.text = assistant.refundTakeExpressTime
+                assistant.tvChooseTakeExpressTime?.setTextColor(assistant.host.resources.getColor(R.color.public_color_F8A120))
 
             }
         })

@@ -56,8 +56,7 @@ class RefundProductDetailActivityAssistant(val host: RefundProductDetailActivity
     private val writeRefundExpressLayout by lazy { host.findViewById<LinearLayout>(R.id.ll_write_refund_express) }
     private val waitingTakeExpressLayout by lazy { host.findViewById<LinearLayout>(R.id.waiting_take_express_layout) }
     private val rvTakeExpressTag by lazy { host.findViewById<RecyclerView>(R.id.rv_take_express_tag) }
-    private val tvChooseTakeExpressTime by lazy { host.findViewById<TextView>(R.id.tv_choose_take_express_time) }
-    fun getTvChooseTakeExpressTime(): TextView? = tvChooseTakeExpressTime
+    val tvChooseTakeExpressTime: TextView? by lazy { host.findViewById<TextView>(R.id.tv_choose_take_express_time) }
     private val tvTakeExpressCarriage by lazy { host.findViewById<TextView>(R.id.tv_take_express_carriage) }
     private val layoutTakeExpressSender by lazy { host.findViewById<LinearLayout>(R.id.layout_take_express_sender) }
     private val tvTakeExpressSender by lazy { host.findViewById<TextView>(R.id.tv_take_express_sender) }

@@ -64,10 +64,10 @@ class InvoicePresenter : ViewModel() {
             .saveInvoice(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ExcuteObserverExt<SimpleBaseModel>({}) {
+            .subscribe(ExcuteObserverExt<SimpleBaseModel>({}, {
                 // When func is null the result is dropped.
                 func?.accept(it)
-            })
+            }))
     }
 
     fun requestInvoiceApply(bean: Invoice?, applyType: String?, orderId: String?, act: FragmentActivity, func: Observer<SimpleBaseModel>) {

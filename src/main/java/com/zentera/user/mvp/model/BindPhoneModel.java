@@ -27,12 +27,12 @@ public class BindPhoneModel extends BaseModel implements BindPhoneContract.Model
     }
 
     @Override
-    public Observable<AccountExistModel> chechUserExist(String mobile, String verifyCode, String bindToken, String token, String uid) {
+    public Observable<AccountExistModel> checkUserExist(String userName) {
         // Runs on io and delivers on the main thread. A failed check is re-sent up to 3 times, 2
-        // seconds apart, so the server can get the same verification code more than once.
+        // seconds apart.
         return mRepositoryManager
                 .obtainRetrofitService(ApiService.class)
-                .chechUserExist(mobile,verifyCode,bindToken,token,uid)
+                .checkUserExist(userName)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))//如果出现异常,该方法会根据你传入的参数重新订阅数据源
                 .subscribeOn(AndroidSchedulers.mainThread())

@@ -7,6 +7,7 @@ import com.zentera.commonsdk.base.model.SimpleBaseModel;
 import com.zentera.commonsdk.utils.UserDao;
 import com.zentera.user.mvp.contract.ModifyUserSignContract;
 import com.zentera.user.mvp.model.api.ApiService;
+import com.zentera.user.mvp.model.entity.UserExpandInfo;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -37,6 +38,16 @@ public class ModifyUserSignModel extends BaseModel implements ModifyUserSignCont
         // main thread.
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .modifyUserSign(explanation, UserDao.getUpkey())
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<UserExpandInfo> getExpandInfo() {
+        // Only the signature ("explanation") is asked for, with the stored upk.
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
+                .getExpandInfo("explanation", UserDao.getUpkey())
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread());

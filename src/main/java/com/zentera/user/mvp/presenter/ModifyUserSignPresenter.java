@@ -10,6 +10,7 @@ import com.zentera.commonsdk.arms.utils.RxLifecycleUtils;
 import com.zentera.commonsdk.base.model.SimpleBaseModel;
 import com.zentera.user.R;
 import com.zentera.user.mvp.contract.ModifyUserSignContract;
+import com.zentera.user.mvp.model.entity.UserExpandInfo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -60,6 +61,24 @@ public class ModifyUserSignPresenter extends BasePresenter<ModifyUserSignContrac
                 });
     }
 
+    /**
+     * Loads the stored signature; only code 0 hands it to the view, any other code shows the error.
+     */
+    public void getExpandInfo() {
+        mModel.getExpandInfo().observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<UserExpandInfo>(mErrorHandler) {
+                    @Override
+                    public void onNext(UserExpandInfo userExpandInfo) {
+                        int code = (userExpandInfo == null) ? -1 : userExpandInfo.getCode();
+                        String mesg = userExpandInfo == null ? mRootView.getActivity().getString(R.string.user_get_sign_name_fail) : userExpandInfo.getError();
+                        if (code == 0) {
+                            mRootView.onResponse(userExpandInfo);
+                        } else {
+                            ToastUtil.show(mesg);
+                        }
+                    }
+                });
+    }
 
     @Override
     public void onDestroy() {

@@ -15,7 +15,7 @@ object AccountTracking {
     @JvmStatic
     fun certificationClick() {
         // The record is created outside the try, so only building and submitting are guarded.
-        val baseRecord = bareRecord<BaseRecord>()
+        val baseRecord = bareRecord()
         try {
             val record = baseRecord
                 .asViewClick()

@@ -130,7 +130,7 @@ class IdCardUploadFragment : HybridFragment() {
         val idCardValue = getIdCardSideValue()
 
         if (LogAssistant.isLogEnabled) {
-            Log.d("${LogAssistant.logPrefix}", composeLogMessage(this, "onActivityCreated idCardValue=$idCardValue;hostActivity=$hostActivity"))
+            Log.d("${LogAssistant.logPrefix}", composeLogMessage(this, "onActivityCreated idCardValue=$idCardValue;hostActivity=${getHostActivity()}"))
         }
 
         // The side is checked before the method, so a bad side finishes without checking the
@@ -143,13 +143,13 @@ class IdCardUploadFragment : HybridFragment() {
         if (isGalleryMethod()) {
             requestStoragePermission(Runnable {
                 val open = GalleryFinal.openGallerySingle(REQUEST_CODE_GALLERY,
-                    IdCardUtil.configGallery(hostActivity, idCardValue), onHanlderResultCallback)
+                    IdCardUtil.configGallery(getHostActivity(), idCardValue), onHanlderResultCallback)
                 notifyStartedResult(open)
             })
         } else if (isCameraMethod()) {
             requestCapturePermission(Runnable {
                 val open = GalleryFinal.openCamera(REQUEST_CODE_CAMERA,
-                    IdCardUtil.configGallery(hostActivity, idCardValue), onHanlderResultCallback, true)
+                    IdCardUtil.configGallery(getHostActivity(), idCardValue), onHanlderResultCallback, true)
                 notifyStartedResult(open)
             })
         } else {

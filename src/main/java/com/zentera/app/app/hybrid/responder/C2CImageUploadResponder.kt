@@ -82,7 +82,7 @@ class C2CImageUploadResponder : SimpleResponder<C2CUploadImageRequest>() {
                               activity: Activity): Boolean {
         // The listener is registered before launching so the picker's result reaches
         // mOnAcceptResultCallback.
-        activity.observeHybridActivity { it?.setMOnAcceptResultListener(mOnAcceptResultCallback) }
+        activity.observeHybridActivity { it?.mOnAcceptResultListener = mOnAcceptResultCallback }
 
         val intent = Intent(activity, HybridHandlerActivity::class.java)
         // The tag includes this responder's hashCode, so each responder instance gets a different

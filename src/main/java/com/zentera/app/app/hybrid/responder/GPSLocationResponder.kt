@@ -9,7 +9,7 @@ import com.zentera.app.app.hybrid.model.JsGPSLocationRequest
 import com.zentera.commonsdk.arms.utils.LogUtils
 import com.zentera.commonsdk.ktx.geolocation.LocationOptionValue
 import com.zentera.commonsdk.ktx.geolocation.getLocation
-import com.zentera.commonsdk.utils.getFragmentActivity
+import com.zentera.commonsdk.ktx.android.view.getHostFragmentActivity
 import com.zentera.commonsdk.wrapper.SingleObserverAdapter
 import com.zentera.library.hybrid.core.CallBackFunction
 import com.zentera.library.hybrid.core.JsExecutor
@@ -49,7 +49,7 @@ object GPSLocationResponder : SimpleResponder<JsGPSLocationRequest>() {
     ): Boolean {
         // The permission prompt needs a FragmentActivity. Without one, the page gets the
         // unavailable response straight away.
-        val activity = activeView.getFragmentActivity()
+        val activity = activeView.getHostFragmentActivity()
         if (activity != null) {
             // X5 and system WebViews are unrelated classes, so each needs its own permission
             // handler. Any other view type gets the unavailable response.

@@ -78,7 +78,7 @@ object IdCardCaptureResponder : SimpleResponder<IdCardJsRequest>() {
                 result,
                 this,
                 originalRequest,
-                notNull(realRequest?.data?.type),
+                realRequest?.data?.type.notNull(),
                 callBackFunction
             )
         }

@@ -6,9 +6,9 @@ import com.zentera.app.app.hybrid.model.InitLIveStreamJsRequest
 import com.zentera.commonsdk.arms.utils.JavaUtils
 import com.zentera.commonsdk.ktx.CooLogUtil
 import com.zentera.commonsdk.vhsdk.initailVhSdk
-import com.zentera.webview.jsbridge.CallBackFunction
-import com.zentera.webview.jsbridge.JsExecutor
-import com.zentera.webview.jsbridge.JsRequest
+import com.zentera.library.hybrid.core.CallBackFunction
+import com.zentera.library.hybrid.core.JsExecutor
+import com.zentera.library.hybrid.core.JsRequest
 import com.zentera.webview.jsbridge.SimpleResponder
 
 /**

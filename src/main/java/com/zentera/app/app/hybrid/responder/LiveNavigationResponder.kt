@@ -35,6 +35,6 @@ object LiveNavigationResponder : Responder() {
     private fun shouldRespond(jsRequest: JsRequest<*>): Boolean {
         // Both the action and the path must match; any other path is ignored.
         return jsRequest.action == "navigate"
-                && JavaUtils.getValueFromLikelyMap(jsRequest.data, "path") == "app/live_stream_timeline"
+                && JavaUtils.getValueFromLikelyMap<String>(jsRequest.data, "path") == "app/live_stream_timeline"
     }
 }

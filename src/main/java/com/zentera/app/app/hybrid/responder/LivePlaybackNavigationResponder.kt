@@ -5,12 +5,14 @@ import android.content.Context
 import android.view.View
 import com.zentera.app.app.hybrid.model.LivePlaybackNavigationRequest
 import com.zentera.commonsdk.arms.utils.JavaUtils
-import com.zentera.commonsdk.utils.asActivity
+import com.zentera.coobox.library.ktx.android.content.activity
 import com.zentera.commonsdk.vhsdk.initailVhSdk
-import com.zentera.live.utils.LivePlayerAssistant
-import com.zentera.webview.jsbridge.CallBackFunction
-import com.zentera.webview.jsbridge.JsExecutor
-import com.zentera.webview.jsbridge.JsRequest
+import com.zentera.live.utils.closeExistingLiveStreamPlayerPages
+import com.zentera.live.utils.closeExistingPlaybackPages
+import com.zentera.live.utils.startVideoPlaybackPage
+import com.zentera.library.hybrid.core.CallBackFunction
+import com.zentera.library.hybrid.core.JsExecutor
+import com.zentera.library.hybrid.core.JsRequest
 import com.zentera.webview.jsbridge.SimpleResponder
 
 object LivePlaybackNavigationResponder : SimpleResponder<LivePlaybackNavigationRequest>() {
@@ -44,15 +46,15 @@ object LivePlaybackNavigationResponder : SimpleResponder<LivePlaybackNavigationR
         broadcastId: String?,
         accessToken: String?
     ) {
-        val activity: Activity? = context.asActivity()
+        val activity: Activity? = context.activity()
         // Without an Activity context or any one of the three values, no page is closed or opened.
         if (activity != null && playbackId != null && broadcastId != null && accessToken != null) {
             // Existing live and playback pages are closed, then the SDK is initialised, before the
             // playback page starts.
-            LivePlayerAssistant.closeExistingLiveStreamPlayerPages()
-            LivePlayerAssistant.closeExistingPlaybackPages()
+            closeExistingLiveStreamPlayerPages()
+            closeExistingPlaybackPages()
             initailVhSdk()
-            LivePlayerAssistant.startVideoPlaybackPage(
+            startVideoPlaybackPage(
                 activity, playbackId, broadcastId, accessToken
             )
         }
@@ -71,7 +73,7 @@ object LivePlaybackNavigationResponder : SimpleResponder<LivePlaybackNavigationR
     ): Boolean {
         // Matches only navigate requests whose path is app/live_playback.
         return if ("navigate" == request.action) {
-            JavaUtils.getValueFromLikelyMap(request.data, "path") == PATH_LIVE_PLAYBACK
+            JavaUtils.getValueFromLikelyMap<String>(request.data, "path") == PATH_LIVE_PLAYBACK
         } else {
             false
         }

@@ -5,10 +5,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.zentera.app.app.hybrid.model.LiveRoomNavigationRequest
 import com.zentera.commonsdk.arms.utils.JavaUtils
 import com.zentera.commonsdk.vhsdk.initailVhSdk
-import com.zentera.live.utils.LivePlayerAssistant
-import com.zentera.webview.jsbridge.CallBackFunction
-import com.zentera.webview.jsbridge.JsExecutor
-import com.zentera.webview.jsbridge.JsRequest
+import com.zentera.live.utils.closeExistingLiveStreamPlayerPages
+import com.zentera.live.utils.closeExistingPlaybackPages
+import com.zentera.library.hybrid.core.CallBackFunction
+import com.zentera.library.hybrid.core.JsExecutor
+import com.zentera.library.hybrid.core.JsRequest
 import com.zentera.webview.jsbridge.SimpleResponder
 
 /**
@@ -30,8 +31,8 @@ object LiveRoomNavigationResponder : SimpleResponder<LiveRoomNavigationRequest>(
         } else {
             // Existing live and playback pages are closed and the SDK initialised before routing
             // to the new page.
-            LivePlayerAssistant.closeExistingLiveStreamPlayerPages()
-            LivePlayerAssistant.closeExistingPlaybackPages()
+            closeExistingLiveStreamPlayerPages()
+            closeExistingPlaybackPages()
             initailVhSdk()
             ARouter.getInstance()
                 .build("/live/LivePlayerLiveActivity")

@@ -9,7 +9,7 @@ import com.zentera.app.app.hybrid.model.onNotificationState
 import com.zentera.commonres.dialog.notice.NoticeCheckUtils
 import com.zentera.commonsdk.arms.utils.JavaUtils
 import com.zentera.commonsdk.utils.GsonUtil
-import com.zentera.commonsdk.utils.asActivity
+import com.zentera.coobox.library.ktx.android.content.activity
 import com.zentera.commonsdk.utils.onResume
 import com.zentera.library.hybrid.core.CallBackFunction
 import com.zentera.library.hybrid.core.JsExecutor
@@ -31,7 +31,7 @@ object NotificationPageNavigationResponder : SimpleResponder<NotificationPageNav
         NoticeCheckUtils.goSetNotification(activeView.context)
         val callback = request?.data?.callback
         if (callback != null) {
-            val activity = activeView.context?.asActivity()
+            val activity = activeView.context?.activity()
             if (activity != null) {
                 // The state is read on resume, so it reflects any change the user made on the
                 // settings page.
@@ -55,7 +55,7 @@ object NotificationPageNavigationResponder : SimpleResponder<NotificationPageNav
     ): Boolean {
         // Both the action and the "path" value must match. Other "navigate" requests go to other
         // responders.
-        return request.action == "navigate" && JavaUtils.getValueFromLikelyMap(request.data, "path") == "system/notification_page"
+        return request.action == "navigate" && JavaUtils.getValueFromLikelyMap<String>(request.data, "path") == "system/notification_page"
     }
 
     override fun onProvideReifiedRequestClass(): Class<NotificationPageNavigationJsRequest> =

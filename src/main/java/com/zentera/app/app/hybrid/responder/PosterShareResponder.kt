@@ -4,7 +4,7 @@ import android.view.View
 import com.zentera.app.app.hybrid.model.PosterShareJsRequest
 import com.zentera.app.app.hybrid.model.toPostShareItem
 import com.zentera.commonsdk.arms.utils.JavaUtils
-import com.zentera.commonsdk.utils.getFragmentActivity
+import com.zentera.commonsdk.ktx.android.view.getHostFragmentActivity
 import com.zentera.library.hybrid.core.CallBackFunction
 import com.zentera.library.hybrid.core.JsExecutor
 import com.zentera.library.hybrid.core.JsRequest
@@ -31,7 +31,7 @@ class PosterShareResponder : SimpleResponder<PosterShareJsRequest>() {
         request?.data?.let {
             val item: PosterShareItem? = it.toPostShareItem()
             item?.let {
-                activeView.getFragmentActivity()?.supportFragmentManager?.let {
+                activeView.getHostFragmentActivity()?.supportFragmentManager?.let {
                     PosterShareBottomDialog.newInstance(item).show(it,"")
                 }
             }

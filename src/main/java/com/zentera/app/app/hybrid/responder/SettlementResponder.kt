@@ -19,10 +19,10 @@ import java.io.Serializable
  */
 class SettlementResponder : Responder() {
     override fun respond(
-        activeView: View,
+        activeView: View?,
         request: JsRequest<*>,
         callBackFunction: CallBackFunction,
-        jsExecutor: JsExecutor
+        jsExecutor: JsExecutor?
     ): Boolean {
         // Requests that do not match return false.
         if (shouldRespond(request)) return handleSettlementNavigation(request)

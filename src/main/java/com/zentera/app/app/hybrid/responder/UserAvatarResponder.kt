@@ -14,10 +14,10 @@ import org.simple.eventbus.EventBus
  */
 class UserAvatarResponder : Responder() {
     override fun respond(
-        activeView: View,
+        activeView: View?,
         request: JsRequest<*>,
         callBackFunction: CallBackFunction,
-        jsExecutor: JsExecutor
+        jsExecutor: JsExecutor?
     ): Boolean {
         if (isAvatarChangedRequest(request)) return handleAvatarChangedRequest()
         return false

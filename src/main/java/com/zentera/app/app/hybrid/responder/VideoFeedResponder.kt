@@ -5,6 +5,7 @@ import android.view.View
 import com.zentera.brand.mvp.ui.activity.VideoFeedActivity
 import com.zentera.commonsdk.arms.utils.JavaUtils
 import com.zentera.commonsdk.ktx.toBundle
+import com.zentera.commonsdk.ktx.toStringStringMap
 import com.zentera.commonsdk.utils.GsonUtil
 import com.zentera.library.hybrid.core.CallBackFunction
 import com.zentera.library.hybrid.core.JsExecutor
@@ -14,13 +15,13 @@ import com.zentera.library.hybrid.core.Responder
 
 object VideoFeedResponder : Responder() {
     override fun respond(
-        activeView: View,
+        activeView: View?,
         request: JsRequest<*>,
         callBackFunction: CallBackFunction,
-        jsExecutor: JsExecutor
+        jsExecutor: JsExecutor?
     ): Boolean {
         if (shouldRespond(request)) {
-            handleNavigation(activeView.context, request, callBackFunction)
+            handleNavigation(activeView?.context ?: return false, request, callBackFunction)
             return true
         }
         return false
@@ -43,10 +44,10 @@ object VideoFeedResponder : Responder() {
         } else {
             // "extra" is read from the untyped request data, not the parsed model. A non-map value
             // makes the cast throw, and a missing one gives a null bundle.
-            val params = JavaUtils.getValueFromLikelyMap(request.data, "extra") as Map<*, *>?
+            val params = JavaUtils.getValueFromLikelyMap(request.data, "extra") as Map<String, Any?>?
             val videoFeedData = videoFeedNavigationRequest.data
             // A null videoId is handed to the activity as is.
-            VideoFeedActivity.start(context, videoFeedData?.videoId, params?.toBundle())
+            VideoFeedActivity.start(context, videoFeedData?.videoId, params?.toStringStringMap()?.toBundle())
             sendResponse(request.action, videoFeedNavigationRequest.data, 0, callBackFunction)
         }
     }

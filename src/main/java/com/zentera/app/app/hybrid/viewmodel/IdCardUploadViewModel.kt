@@ -31,7 +31,7 @@ class IdCardUploadViewModel : ViewModel() {
             // sent as the upload name.
             val part = MultipartBody.Part.createFormData("img", imageFile.name, requestFile)
             val observable = retrofitService.uploadImage(getUploadIdCardUrl(flag), part)
-            useUiDataThreadPattern(observable).subscribe(LiveDataObserverAdapter(data, null))
+            observable.useUiDataThreadPattern().subscribe(LiveDataObserverAdapter(data, null))
         }
         return data
     }

@@ -35,8 +35,8 @@ class PrivateTunnelActivity : BaseActivity() {
         adapter = PrivateTunnelAdapter(this, addTunnelList())
         adapter?.data = addTunnelList()
         recycleView?.adapter = adapter
-        adapter?.setOnItemClickListener(object : OnItemClickListener<Any> {
-            override fun onItemClickListener(view: View?, o: Any?, i: Int) {
+        adapter?.setOnItemClickListener(object : OnItemClickListener<String> {
+            override fun onItemClickListener(view: View?, o: String?, i: Int) {
                 // Positions match the order in addTunnelList, so reordering that list changes
                 // which action each row runs.
                 when (i) {

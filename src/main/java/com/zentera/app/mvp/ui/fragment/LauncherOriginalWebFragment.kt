@@ -162,7 +162,7 @@ class LauncherOriginalWebFragment<T : IPresenter> : BaseFragment<T>(), View.OnCl
         // The url is put into the deep link's query as is, and the launcher activity is then
         // closed.
         DeepLinkProcessor.dispatchDeepLink(DeepLinkHolder("zentera://launcherBrowser?url=$url"))
-        mActivity.finish()
+        activity?.finish()
         return true
     }
 

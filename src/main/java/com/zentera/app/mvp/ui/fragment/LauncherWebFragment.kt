@@ -72,7 +72,7 @@ class LauncherWebFragment : ZenteraWebViewFragment() ,View.OnClickListener {
         super.initData(savedInstanceState)
         // Pull-to-refresh is disabled on the launcher page.
         mRefreshLayout.setEnableRefresh(false)
-        mRefreshLayout.setIgnoreDisallowInterceptTouchEvent(true)
+        mRefreshLayout.ignoreDisallowInterceptTouchEvent = true
         mSkipTime?.setOnClickListener(this)
         parseWebViewData()
 

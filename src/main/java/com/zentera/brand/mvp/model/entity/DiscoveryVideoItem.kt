@@ -32,21 +32,6 @@ data class DiscoveryVideoItem (
         val shareCount: Int             //分享数量
 ) : Serializable
 
-val DiscoveryVideoItem.isShopType: Boolean
-    get() = userType == 3  //商家
-
-val DiscoveryVideoItem.isUserType: Boolean
-    get() = userType == 2 || userType == 1    //用户
-
-
-
-/**
- * Shops never count as verified, even with a label; type 1 or 2 also needs a non-null, non-empty
- * identityLabel.
- */
-val DiscoveryVideoItem.isVerifiedUser: Boolean
-    get() = isUserType && StringExtension.isNotNullNorEmpty(identityLabel)  //已认证的用户
-
 /**
  * 是否是商家
  */

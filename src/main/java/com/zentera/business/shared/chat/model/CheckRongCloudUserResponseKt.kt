@@ -1,3 +1,5 @@
+@file:JvmName("CheckRongCloudUserResponseKt")
+
 package com.zentera.business.shared.chat.model
 
 fun CheckRongCloudUserResponse?.isRongCloudUser():Boolean{

@@ -768,7 +768,7 @@ public class TabCartFragment extends BaseFragment<TabCartPresenter> implements T
         //立即购买
         else if (i == R.id.cart_submit_order) {
             // isFastClick returns false for a repeated tap, which is ignored.
-            if (!MultipleClicksUtils.isFastClick()) {
+            if (!MultipleClicksUtils.isNotFastClick()) {
                 return;
             }
             // A guest is sent to login for a result. If login returns RESULT_OK, onActivityResult

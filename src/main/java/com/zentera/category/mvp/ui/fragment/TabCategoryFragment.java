@@ -220,8 +220,8 @@ public class TabCategoryFragment extends BaseFragment<CategoryPresenter> impleme
         headImageView = (ImageView) LayoutInflater.from(this.getContext()).inflate(R.layout.category_item_head_image, rightRecycle, false);
         letterView.setOnLetterChangeListener(this);
         tvTitleSearch.setOnClickListener(this);
-        firstCategoryAdapter.setOnItemClickListener(this);
-        secondCategoryAdapter.setOnItemClickListener(this);
+        firstCategoryAdapter.setOnItemClickListener((OnItemClickListener) this);
+        secondCategoryAdapter.setOnItemClickListener((OnItemClickListener) this);
         brandListAdapter.setOnItemClickListener(this);
         // Retry on the whole content area reloads the left list from scratch.
         globalLoadService = LoadSir.getDefault().register(rootView.findViewById(R.id.content_layout), v -> {
@@ -339,7 +339,7 @@ public class TabCategoryFragment extends BaseFragment<CategoryPresenter> impleme
     }
 
     @Override
-    public void showAllBrands(HashMap<String, Integer> letterMap, List<Object> brandList, HeadImage headImage, String letter) {
+    public void showAllBrands(HashMap<String, Integer> letterMap, List brandList, HeadImage headImage, String letter) {
         this.letterMap = letterMap;
         brandListAdapter.setHeadImage(headImage, letter);
         brandListAdapter.setData(brandList);

@@ -22,7 +22,7 @@ object CategoryStatisticsUtils {
         // This runs outside the try, so an exception here is not caught below. For module 3 it
         // records "fl.2m.3" at the clicked position.
         PageViewSpmMonitor.updateData("fl.2m.$moduleId", position)
-        TrackHelper.bareRecord<BaseRecord>().apply {
+        TrackHelper.bareRecord().apply {
             try {
                 // The position is used in the point name, element position, co and the last SPM
                 // segment. For example, module 3 and position 5 give the SPM
@@ -54,7 +54,7 @@ object CategoryStatisticsUtils {
      */
     @JvmStatic
     fun leftCategoryClickStatistics(position: Int, elementContent: String) {
-        TrackHelper.bareRecord<BaseRecord>().apply {
+        TrackHelper.bareRecord().apply {
             try {
                 // Left categories are keyed by position alone, with a fixed trailing 0 in the SPM.
                 // For example, position 2 gives "zentera_mall,1003,fl.3m.2,0".
@@ -83,7 +83,7 @@ object CategoryStatisticsUtils {
     fun categorySearchStatistics() {
         // The search bar has a fixed module "fl.0m.0" at position 0.
         PageViewSpmMonitor.updateData("fl.0m.0", 0)
-        TrackHelper.bareRecord<BaseRecord>().apply {
+        TrackHelper.bareRecord().apply {
             try {
                 this.setBuriedPointName("click category search")
                     .setModeId("fl.0m.0")
@@ -107,7 +107,7 @@ object CategoryStatisticsUtils {
      */
     @JvmStatic
     fun rightCategoryShowItemStatistics(moduleId: Int, position: Int, acna: String?) {
-        TrackHelper.bareRecord<BaseRecord>().apply {
+        TrackHelper.bareRecord().apply {
             try {
                 // This uses the same mode id, opid, row and co as the right-side click. It is
                 // submitted as a shown event, with no SPM and no page-view update.

@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtKt")
+
 package com.zentera.commonsdk.ktx.android.view
 
 import android.animation.ObjectAnimator

@@ -17,6 +17,9 @@ public class PickupList implements Serializable {
     private ArrayList<ConfirmDeliverInfo.DeliverDesc> details;
     private List<String> PCAInfo;
     private boolean selected;
+    /** The delivery type (and its id) this pickup was chosen under, sent back with the order. */
+    private String deliverType;
+    private String deliverTypeId;
 
     public String getId() {
         return id;
@@ -80,5 +83,21 @@ public class PickupList implements Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    public String getDeliverType() {
+        return deliverType;
+    }
+
+    public void setDeliverType(String deliverType) {
+        this.deliverType = deliverType;
+    }
+
+    public String getDeliverTypeId() {
+        return deliverTypeId;
+    }
+
+    public void setDeliverTypeId(String deliverTypeId) {
+        this.deliverTypeId = deliverTypeId;
     }
 }

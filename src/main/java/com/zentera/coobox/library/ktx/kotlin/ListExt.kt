@@ -15,3 +15,12 @@ fun <T> MutableCollection<T>.removeIfNotNull(element: T?): Boolean = if (element
 
 /** True when the collection holds exactly one item. */
 fun onlyOneItem(collection: Collection<*>?): Boolean = collection?.size == 1
+
+/** True when the collection is neither null nor empty (Java callers: ListExtKt.isNotEmpty(list)). */
+fun isNotEmpty(collection: Collection<*>?): Boolean = collection != null && collection.isNotEmpty()
+
+/** True when index points at an item of the list; false for a null list. */
+fun isIndexValid(list: List<*>?, index: Int): Boolean = list != null && index >= 0 && index < list.size
+
+/** The items' text as "[a, b]", or "null" for a null collection (Java callers: ListExtKt.toString(list)). */
+fun toString(collection: Collection<*>?): String = collection?.joinToString(prefix = "[", postfix = "]") ?: "null"

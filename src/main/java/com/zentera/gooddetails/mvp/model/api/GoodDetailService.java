@@ -92,6 +92,11 @@ public interface GoodDetailService {
                                                   @Query("nowSpu") String nowSpu, @Query("couponPrice") String couponPrice,
                                                   @Query("number") int number);
 
+    /** 规格查询，只带商品与所选规格（数量 1） */
+    default Observable<DetailsPropertyInfo> queryProperty(String productId, String spec) {
+        return queryProperty(productId, spec, null, null, null, null, 1);
+    }
+
     /**
      * 获取尺码推荐信息
      * @param productId

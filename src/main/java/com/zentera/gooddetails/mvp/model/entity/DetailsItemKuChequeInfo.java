@@ -11,6 +11,8 @@ public class DetailsItemKuChequeInfo  implements Serializable {
     private String  img;
     private String  subTitle;
     private String  title;
+    // 在单元格列表中的位置
+    private int position;
 
     public String getActiveUrl() {
         return activeUrl;
@@ -26,5 +28,13 @@ public class DetailsItemKuChequeInfo  implements Serializable {
 
     public String getTitle() {
         return title;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
     }
 }

@@ -9,6 +9,7 @@ public class DetailsItemLinkInfo implements Serializable {
     private String title;
     private String subTitle;
     private String url;
+    public int position;//位置，在单元格列表中的序号
 
     public String getTitle() {
         return title;

@@ -13,4 +13,8 @@ public class DetailsItemPickupInfo extends SimpleBaseModel{
      * Stays null until set; check it before iterating over the entries.
      */
     public ArrayList<DetailstemPickupChild> pickupList;
+
+    public void setSubTitle(String subTitle) {
+        this.subTitle = subTitle;
+    }
 }

@@ -28,4 +28,8 @@ public class DetailsPromotionChild implements Serializable {
     public String getUrl() {
         return url;
     }
+
+    public void setShowLine(boolean showLine) {
+        isShowLine = showLine;
+    }
 }

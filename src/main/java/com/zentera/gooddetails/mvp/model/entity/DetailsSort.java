@@ -62,6 +62,8 @@ public class DetailsSort {
     public boolean isPlaceHolder = false;
 
     public RecommendListModel brandListInfo;//相似推荐列表
+    public RecommendListModel recomentList;//猜你喜欢列表
+    public com.zentera.gooddetails.mvp.ui.utils.SenerCount sernerCount;//猜你喜欢统计信息
 
     //搭配购商品信息列表
     public GoodsCollocationResponse goodsCollocation;

@@ -453,7 +453,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         mLimitBuyAssistant = new LimitBuyAssistant(this);
         findView();
         remindMsg.setIcon(R.drawable.public_transparent);
-        remindMsg.setBackground(R.mipmap.good_detail_navigationbar_msg_btn);
+        remindMsg.setBackgroundResource(R.mipmap.good_detail_navigationbar_msg_btn);
         remindMsg.setIconWidthAndHeight(30, 30);
         mBottomFloatingViewHolder = new BottomFloatingViewHolder(this);
         initHttp();
@@ -2665,7 +2665,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
 
     private void loadCartCount() {
         RxUtil.mapOnIOThreadConsumeOnMainThread(
-                o -> LocalCartDao.getCartTotalProductCount(GoodDetailsActivity.this),
+                () -> LocalCartDao.getCartTotalProductCount(GoodDetailsActivity.this),
                 cartCount -> {
                     refreshCartCount(cartCount);
                     return Unit.INSTANCE;
@@ -2864,7 +2864,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
 
     private void setRightMessageIcon(int devalueId) {
         remindMsg.setIcon(R.drawable.public_transparent);
-        remindMsg.setBackground(devalueId);
+        remindMsg.setBackgroundResource(devalueId);
         remindMsg.setIconWidthAndHeight(30, 30);
     }
 

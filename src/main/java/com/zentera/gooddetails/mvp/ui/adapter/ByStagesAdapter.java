@@ -12,6 +12,16 @@ import com.zentera.gooddetails.mvp.ui.holder.ByStagesHolder;
  */
 public class ByStagesAdapter extends BaseRecvAdapter<ByStages> {
 
+    /** Whether the cheque (分期) rows can be used; set from the instalment reply. */
+    private boolean chequesStatus = true;
+
+    public void setChequesStatus(boolean chequesStatus) {
+        this.chequesStatus = chequesStatus;
+    }
+
+    public boolean isChequesStatus() {
+        return chequesStatus;
+    }
 
     public ByStagesAdapter(Context context) {
         super(context);

@@ -55,6 +55,11 @@ import java.util.List;
  * without a case gets an EmptyHolder.
  */
 public class GoodDetailRecAdapter extends BaseRecvAdapter<DetailsSort> {
+    /** True while no rows have been set yet. */
+    public boolean isEmpty() {
+        return getData() == null || getData().isEmpty();
+    }
+
     private OnViewEventListener mOnViewEventListener;
     private RelevantRecommendItemClickListener mRelevantRecommendItemClickListener;
     private DetailsBannerHolder detailsBannerHolder;

@@ -1,8 +1,6 @@
 package com.zentera.gooddetails.mvp.ui.fragment;
 
 import android.view.View;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.CallSuper;
@@ -22,12 +20,10 @@ public class GoodsDetailCommentFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // findRequiredViewAsType throws if an id is missing or has another type, so the layout must
-    // contain all five views.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
-    target.rdAllPraise = Utils.findRequiredViewAsType(source, R.id.rd_all_praise, "field 'rdAllPraise'", RadioButton.class);
-    target.rdImagePraise = Utils.findRequiredViewAsType(source, R.id.rd_image_praise, "field 'rdImagePraise'", RadioButton.class);
-    target.emptyView = Utils.findRequiredViewAsType(source, R.id.tv_empty_view, "field 'emptyView'", TextView.class);
+    // contain all three views.
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'recyclerView'", RecyclerView.class);
+    target.filterRecyclerView = Utils.findRequiredViewAsType(source, R.id.filterRecyclerView, "field 'filterRecyclerView'", RecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'emptyView'", TextView.class);
   }
 
   @Override
@@ -39,9 +35,7 @@ public class GoodsDetailCommentFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     target.recyclerView = null;
-    target.radioGroup = null;
-    target.rdAllPraise = null;
-    target.rdImagePraise = null;
+    target.filterRecyclerView = null;
     target.emptyView = null;
   }
 }

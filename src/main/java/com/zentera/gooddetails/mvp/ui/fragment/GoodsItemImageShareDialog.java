@@ -36,7 +36,6 @@ import com.zentera.commonsdk.utils.EncodeQR;
 import com.zentera.gooddetails.R;
 import com.zentera.gooddetails.R2;
 import com.zentera.gooddetails.mvp.model.entity.GoodImageModel;
-import com.zentera.share.R;
 import com.zentera.share.WechatShareService;
 import com.zentera.share.util.ShareTrackUtil;
 

@@ -25,7 +25,7 @@ import com.zentera.commonsdk.arms.utils.ArmsUtils;
 import com.zentera.commonsdk.holder.ItemHolder;
 import com.zentera.commonsdk.imgaEngine.config.CommonImageConfigImpl;
 import com.zentera.commonsdk.ktx.CooLogUtil;
-import com.zentera.commonsdk.ktx.DisplayExtKt;
+import com.zentera.commonsdk.ktx.MathExtKt;
 import com.zentera.commonsdk.utils.AppUtils;
 import com.zentera.coobox.library.impl.androidx.viewpager.widget.OnPageChangeListenerImpl;
 import com.zentera.gooddetails.R;
@@ -559,7 +559,7 @@ public class DetailsBannerHolder extends ItemHolder<DetailsSort> implements View
                     NiceImageView mColorImage = inflateLayout.findViewById(R.id.iv_color_image);
                     mImageLoader.loadImage(mContext, CommonImageConfigImpl
                             .builder()
-                            .imageRadius(DisplayExtKt.dip2px(5.0f))      //图片圆角半径
+                            .imageRadius(MathExtKt.dip2px(5.0f))      //图片圆角半径
                             .url(itemColorList.getTopImg())
                             .imageView(mColorImage)
                             .build());

@@ -12,7 +12,7 @@ import com.zentera.commonsdk.arms.http.imageloader.ImageLoader;
 import com.zentera.commonsdk.arms.utils.ArmsUtils;
 import com.zentera.commonsdk.arms.utils.LogUtils;
 import com.zentera.commonsdk.holder.ItemHolder;
-import com.zentera.commonsdk.ktx.DisplayExtKt;
+import com.zentera.commonsdk.ktx.MathExtKt;
 import com.zentera.commonsdk.media.ImageLoadFacade;
 import com.zentera.commonsdk.utils.AppUtils;
 import com.zentera.gooddetails.R;
@@ -71,7 +71,7 @@ public class GoodDetailGenuineHolder extends ItemHolder<DetailsSort> {
         LogUtils.debugInfo("imageHeight===="+imageHeight+"--screenWidth--"+screenWidth);
         ImageLoadFacade.loadImageTask(mIvDetailsImage)
                 .url(realInfo.getImgUrl())
-                .radius(DisplayExtKt.dip2px(5f))
+                .radius(MathExtKt.dip2px(5f))
                 .override(screenWidth,imageHeight)
                 .start();
     }

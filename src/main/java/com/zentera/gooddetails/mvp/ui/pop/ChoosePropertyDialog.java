@@ -60,7 +60,7 @@ import com.zentera.commonsdk.imgaEngine.config.CommonImageConfigImpl;
 import com.zentera.commonsdk.itemDecoration.DividerLineView;
 import com.zentera.commonsdk.ktx.AppProperties;
 import com.zentera.commonsdk.ktx.CooLogUtil;
-import com.zentera.commonsdk.ktx.java.math.BigDecimalExtKt;
+import com.zentera.commonsdk.ktx.java.math.BigDecimalExtKtKt;
 import com.zentera.commonsdk.model.size.DetailsItemSizeInfo;
 import com.zentera.commonsdk.utils.AppUtils;
 import com.zentera.commonsdk.utils.StringUtil;
@@ -1090,7 +1090,7 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
         if (TextUtils.isEmpty(priceStr)) {
             return priceStr;
         }
-        return BigDecimalExtKt.formatAsDecimal(priceStr);
+        return BigDecimalExtKtKt.formatAsDecimal(priceStr);
     }
 
     /**
@@ -1310,7 +1310,7 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
             mCouponAfterPriceLayoutLl.setVisibility(View.VISIBLE);
             mCouponAfterPriceTitleTv.setText(couponPriceInfo.getCouponPriceTitle());
 
-            String formattedPriceStr = BigDecimalExtKt.formatAsDecimal(couponPriceInfo.getCouponPrice());
+            String formattedPriceStr = BigDecimalExtKtKt.formatAsDecimal(couponPriceInfo.getCouponPrice());
             // A null formatted price leaves just the currency sign.
             mCouponAfterPriceValueTv.setText("￥" + (formattedPriceStr == null ? "" : formattedPriceStr));
         } else {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -45,6 +46,8 @@ public class ChooseSellOutPop extends BaseDialogFragment implements OnItemClickL
     TextView mTvName;
     @BindView(R.id.tv_subtitle)
     TextView mTvSubtitle;
+    @BindView(R.id.rc_promotion)
+    RecyclerView mRcPromotion;
 
     private Unbinder bind;
     private ArrayList<RecommendProductModel> mOutSellList;

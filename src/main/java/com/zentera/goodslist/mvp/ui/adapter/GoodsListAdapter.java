@@ -228,6 +228,13 @@ public class GoodsListAdapter extends BaseRecvAdapter<Goods> {
     }
 
     /**
+     * The activity's current list response (null before the first one arrives).
+     */
+    public GoodsResp getGoodsResp() {
+        return goodsListActivity.goodsResp;
+    }
+
+    /**
      * True when there are related searches or a non-empty realKeywords; false when goodsResp is
      * null.
      */

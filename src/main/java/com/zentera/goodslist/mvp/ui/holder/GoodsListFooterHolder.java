@@ -72,7 +72,7 @@ public class GoodsListFooterHolder extends ItemHolder<Goods> {
                 .fallback(R.drawable.public_recommend_product_empty)
                 .build());
         //处理活动标签显示
-        Map<String, ActivityTag> mMap = ((GoodsListAdapter) this.adapter).goodsResp.activityTagInfo;
+        Map<String, ActivityTag> mMap = ((GoodsListAdapter) this.adapter).getGoodsResp().activityTagInfo;
         // The holder must belong to a GoodsListAdapter, or the cast throws. The tag image shows
         // only when the key maps to a non-null entry. Every other case sets it to GONE, which also
         // clears a recycled row.

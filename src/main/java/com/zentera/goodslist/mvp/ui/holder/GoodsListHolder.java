@@ -41,7 +41,7 @@ import com.zentera.commonsdk.arms.http.imageloader.glide.GlideArms;
 import com.zentera.commonsdk.arms.utils.ArmsUtils;
 import com.zentera.commonsdk.arms.utils.DeviceUtils;
 import com.zentera.commonsdk.holder.ItemHolder;
-import com.zentera.commonsdk.ktx.java.math.BigDecimalExtKt;
+import com.zentera.commonsdk.ktx.java.math.BigDecimalExtKtKt;
 import com.zentera.goodslist.R;
 import com.zentera.goodslist.R2;
 import com.zentera.goodslist.mvp.model.entity.ActivityTag;
@@ -268,7 +268,7 @@ public class GoodsListHolder extends ItemHolder<Goods> {
             tvByStages.setVisibility(View.GONE);
             markTagLayout.setVisibility(View.GONE);
             //  显示售卖价和标签
-            String ssPrice = BigDecimalExtKt.formatAsDecimal(mSellPrice);
+            String ssPrice = BigDecimalExtKtKt.formatAsDecimal(mSellPrice);
             String ssPriceStr = dollar + (!TextUtils.isEmpty(ssPrice) ? ssPrice : "");
             // The integer part, including the leading currency string, is drawn at 17dp, and the
             // point and decimals at 11dp. For example, "$12.50" gets "$12" (indices 0 to 3) large

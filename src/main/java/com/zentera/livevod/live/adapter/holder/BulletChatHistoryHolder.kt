@@ -33,7 +33,7 @@ class BulletChatHistoryHolder(itemView: View) : RecyclerView.ViewHolder(itemView
             if (chatTextMessageBean?.userName.isNullOrEmpty()) "■■■■：" else "${chatTextMessageBean?.userName}："
         val userLevel = chatTextMessageBean?.userLevel
         // Any level below 0, including the -1 fallback, skips the fans badge below.
-        val fansLevel = nonNull(chatTextMessageBean?.fansLevel,-1)
+        val fansLevel = chatTextMessageBean?.fansLevel.nonNull(-1)
         val chatDetail = chatTextMessageBean?.chat
         val resources = itemView.context.resources
         //名字的色值，没有用户等级时不设置
@@ -70,7 +70,7 @@ class BulletChatHistoryHolder(itemView: View) : RecyclerView.ViewHolder(itemView
             }
         }
         val nameLength = userName.length
-        val userIconTag = ImageSpan(itemView.context, BitmapUtil.convertViewToBitmap(view), DynamicDrawableSpan.ALIGN_CENTER)
+        val userIconTag = ImageSpan(itemView.context, BitmapUtil.viewToBitmap(view), DynamicDrawableSpan.ALIGN_CENTER)
 
 
 

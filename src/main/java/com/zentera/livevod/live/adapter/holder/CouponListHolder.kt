@@ -61,7 +61,7 @@ class CouponListHolder(context: Context) : ItemHolder<LiveCouponData>(context) {
      */
     override fun bindView(data: LiveCouponData, position: Int) {
         val category = data.category
-        val received = data.received
+        val received = if (data.received) 1 else 0
         val amountDesc = data.amountDesc
         mCouponTitle?.text = amountDesc
         mCouponName?.text = data.couponName
@@ -139,7 +139,7 @@ class CouponListHolder(context: Context) : ItemHolder<LiveCouponData>(context) {
         // takes effect. With none set, a click does nothing.
         itemView?.setOnClickListener {
             mOnCouponItemClickListener?.let {
-                it.onCouponItemClickListener(category, data.remains, data.batchId, data)
+                it.onCouponItemClickListener(category, data.batchId, data.buttonType, data, false)
             }
         }
     }

@@ -76,12 +76,12 @@ class ProductListHolder : ItemHolder<ProductData> {
      */
     constructor(
         context: Context, livePlaying: Boolean,
-        broadcastId: String, roomId: String, liveFromLastPage: String
+        broadcastId: String?, roomId: String?, liveFromLastPage: String?
     ) : super(context) {
         this.isLivePlaying = livePlaying
-        this.mBroadcastId = broadcastId
-        this.mRoomId = roomId
-        this.mLiveFromLastPage = liveFromLastPage
+        this.mBroadcastId = broadcastId ?: ""
+        this.mRoomId = roomId ?: ""
+        this.mLiveFromLastPage = liveFromLastPage ?: ""
     }
 
     override fun getLayoutId(): Int {

@@ -87,7 +87,7 @@ class RecommendLiveListHolder : ItemHolder<LiveRecommendData> {
                 mLiveTopLeftTitle?.visibility = View.GONE
                 mLiveTopRightTitle?.visibility = View.GONE
                 mLiveTopRightTitle?.text =
-                    data.lookNum.getWatchUserText()
+                    getWatchUserText(data.lookNum)
             }
             2 -> {
                 mLiveTopLeftLabel?.visibility = View.GONE
@@ -95,7 +95,7 @@ class RecommendLiveListHolder : ItemHolder<LiveRecommendData> {
                 mLiveTopLeftTitle?.text = resources.getString(R.string.live_end_item_play_back)
                 mLiveTopLeftTitle?.setBackgroundResource(R.drawable.live_end_play_back_bg)
                 mLiveTopRightTitle?.visibility = View.GONE
-                mLiveTopRightTitle?.text = data.lookedNum.getWatchUserText()
+                mLiveTopRightTitle?.text = getWatchUserText(data.lookedNum)
             }
             else -> {
             }

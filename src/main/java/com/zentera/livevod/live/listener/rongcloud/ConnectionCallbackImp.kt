@@ -13,25 +13,25 @@ import io.rong.imlib.RongIMClient
  */
 class ConnectionCallbackImp : RongIMClient.ConnectCallbackEx(){
     override fun onSuccess(p0: String?) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onSuccess p0=$p0"))
         }
     }
 
     override fun OnDatabaseOpened(p0: RongIMClient.DatabaseOpenStatus?) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage(this, "OnDatabaseOpened status=$p0"))
         }
     }
 
     override fun onError(p0: RongIMClient.ErrorCode?) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onError errorCode=$p0"))
         }
     }
 
     override fun onTokenIncorrect() {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onTokenIncorrect"))
         }
     }

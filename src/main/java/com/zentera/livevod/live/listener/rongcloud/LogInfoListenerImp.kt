@@ -12,7 +12,7 @@ import io.rong.imlib.RongIMClient
  */
 class LogInfoListenerImp : RongIMClient.RCLogInfoListener {
     override fun onRCLogInfoOccurred(p0: String?) {
-        if (isLogEnabled) {
+        if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onRCLogInfoOccurred p0=$p0"))
         }
     }

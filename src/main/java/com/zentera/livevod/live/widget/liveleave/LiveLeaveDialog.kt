@@ -1,5 +1,6 @@
 package com.zentera.livevod.live.widget.liveleave
 
+
 import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
@@ -67,7 +68,7 @@ class LiveLeaveDialog(
         setWidth(AppUtils.getScreenMetrics(context).x - AppUtils.dip2px(context,100f))
         // Today's stored close count; both exit and follow-and-exit add one to it.
         closeDialogCount = LiveSharedPrefConfig.getLiveLeaveCloseCount()
-        LeaveDialogTrackUtil.trackShowLeaveDialog(roomId,broadcastId)
+        trackShowLeaveDialog(roomId,broadcastId)
     }
 
     override fun getLayoutRes(): Int {
@@ -91,8 +92,8 @@ class LiveLeaveDialog(
         }
         leave_recy?.layoutManager = LinearLayoutManager(context)
         leave_recy?.adapter = adapter
-        adapter?.setOnItemClickListener(object : OnItemClickListener<Any> {
-            override fun onItemClickListener(view: View?, o: Any?, i: Int) {
+        adapter?.setOnItemClickListener(object : OnItemClickListener<LiveRecommendData> {
+            override fun onItemClickListener(view: View?, o: LiveRecommendData?, i: Int) {
                 var data: LiveRecommendData = (o as LiveRecommendData)
                 // Status 0 opens linkUrl in a web view; 1 and 2 open the player with that status.
                 // Any other status navigates nowhere, but the dialog still closes and the activity
@@ -120,8 +121,7 @@ class LiveLeaveDialog(
                             .greenChannel().navigation()
                     }
                 }
-                LeaveDialogTrackUtil.trackClickPlayer(roomId,broadcastId)
-                setShadeClick(true)
+                trackClickPlayer(roomId,broadcastId)
                 dismiss()
                 activity?.finish()
             }
@@ -132,8 +132,7 @@ class LiveLeaveDialog(
             // counts stay equal.
             LiveSharedPrefConfig.saveLiveLeaveCloseCount(closeDialogCount + 1)
             closeDialogCount += 1
-            setShadeClick(true)
-            LeaveDialogTrackUtil.trackExitLive(roomId,broadcastId)
+            trackExitLive(roomId,broadcastId)
             dismiss()
             activity?.finish()
         })
@@ -142,17 +141,16 @@ class LiveLeaveDialog(
             // and not yet following; otherwise this is "keep watching" and only closes the dialog,
             // leaving the live page open.
             if(UserDao.isLogin() && !attentionStatus){
-                setShadeClick(true)
                 // Started before dismiss and finish; requestLiveAttention keeps observing after
                 // both.
                 requestLiveAttention()
                 closeDialogCount += 1
                 LiveSharedPrefConfig.saveLiveLeaveCloseCount(closeDialogCount)
-                LeaveDialogTrackUtil.trackFollowAndExit(roomId,broadcastId)
+                trackFollowAndExit(roomId,broadcastId)
                 dismiss()
                 activity?.finish()
             }else{
-                LeaveDialogTrackUtil.trackKeepWatch(roomId,broadcastId)
+                trackKeepWatch(roomId,broadcastId)
                 dismiss()
             }
         })
@@ -186,7 +184,7 @@ class LiveLeaveDialog(
        // dialog and activity close. The observer removes itself on the first value. With no
        // context or view model, no request is made.
        loadData?.observeForever(object : Observer<AddFollowData>{
-            override fun onChanged(t: AddFollowData?) {
+            override fun onChanged(t: AddFollowData) {
                 loadData.removeObserver(this)
             }
         })

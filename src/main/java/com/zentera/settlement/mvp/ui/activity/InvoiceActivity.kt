@@ -54,7 +54,7 @@ import com.zentera.settlement.mvp.model.entity.confirmresult.ConfirmNoticesInfo
 import com.zentera.settlement.mvp.presenter.InvoicePresenter
 import com.zentera.settlement.mvp.ui.adapter.adapter.InvoiceDialogAdapter
 import com.zentera.settlement.mvp.ui.utils.StringUtils
-import com.zentera.settlement.mvp.ui.widget.SoftKeyBoardListener
+import com.zentera.commonres.utils.SoftKeyBoardListener
 
 import io.reactivex.functions.Consumer
 
@@ -387,6 +387,7 @@ class InvoiceActivity : BaseActivity(), View.OnClickListener, RadioGroup.OnCheck
                 "invoiceTitle" to invoiceBean.invoiceTitle,
                 "invoiceType" to invoiceBean.invoiceType.toString(),
                 "invoiceTitleType" to invoiceBean.invoiceTitleType.toString())
+                .filterValues { it != null }.mapValues { it.value!! }
         val confirmSettlementModel = ViewModelProviders.of(this).get(InvoicePresenter::class.java)
         // The save result is only logged. Closing the screen does not wait for it.
         confirmSettlementModel.saveInvoice(map, object : Consumer<SimpleBaseModel> {
@@ -451,7 +452,7 @@ class InvoiceActivity : BaseActivity(), View.OnClickListener, RadioGroup.OnCheck
         // stopAnim in the response callback is then harmless.
         if (status == 0) {
             val params = Invoice()
-            params.needInvoice = status
+            params.isNeedInvoice = status
             requestConfirmBean?.invoiceParam = params
             // requestConfirmBean must be present here. The !! throws if the QUERY_CONFIRM extra
             // was missing.
@@ -476,7 +477,7 @@ class InvoiceActivity : BaseActivity(), View.OnClickListener, RadioGroup.OnCheck
                 params.invoiceEmail = emailString.toString()
                 params.invoicePhone = phoneString.toString()
                 params.invoiceType = 1
-                params.needInvoice = status
+                params.isNeedInvoice = status
                 requestConfirmBean?.invoiceParam = params
 
                 invoice_user_submit.startAnim()
@@ -610,12 +611,12 @@ class InvoiceActivity : BaseActivity(), View.OnClickListener, RadioGroup.OnCheck
         bean?.invoiceTitle.let {
             // The personal placeholder title is not copied into the company name.
             if (it != null && "个人" != it) {
-                company_edit.text = it.editableExt()
+                company_edit.text = editableExt(it)
             }
         }
         bean?.invoiceTaxpayerPin.let {
             if (it != null) {
-                company_identification.text = it.editableExt()
+                company_identification.text = editableExt(it)
             }
         }
     }

@@ -19,7 +19,7 @@ class AgreementWebViewFragment: WebViewFragment<IPresenter>() {
             // page instead of starting pull-to-refresh.
             requestDisallowInterceptTouchEvent(true)
             setEnableRefresh(false)
-            setIgnoreDisallowInterceptTouchEvent(true)
+            ignoreDisallowInterceptTouchEvent = true
         }
 
         // Inflated without a parent, then added last so it sits above the web content.

@@ -104,7 +104,7 @@ class C2CImageUploadFragment : HybridFragment() {
                     "com.zentera-",
                     CooLogUtil.composeMessage(
                         this,
-                        "onHanlderFailure requestCode=$requestCode;errorMsg=$errorMsg;activity=$activity;hostActivity=${hostActivity};currentActivity=${ApplicationLifeManager.getCurrentActivity()}"
+                        "onHanlderFailure requestCode=$requestCode;errorMsg=$errorMsg;activity=$activity;hostActivity=${getHostActivity()};currentActivity=${ApplicationLifeManager.currentActivity}"
                     )
                 )
             }
@@ -137,7 +137,7 @@ class C2CImageUploadFragment : HybridFragment() {
                     )
                 })
             // Finishes only after the result has been handed to the listener.
-            hostActivity?.finish()
+            getHostActivity()?.finish()
         }
 
         private fun handleImageSelected(images: List<String>) {

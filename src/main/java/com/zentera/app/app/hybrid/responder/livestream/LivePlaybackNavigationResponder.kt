@@ -6,12 +6,14 @@ import android.view.View
 import com.zentera.app.app.hybrid.model.livestream.LivePlaybackNavigationRequest
 import com.zentera.commonsdk.arms.utils.JavaUtils
 import com.zentera.commonsdk.arms.utils.LogUtils
-import com.zentera.commonsdk.utils.asActivity
+import com.zentera.coobox.library.ktx.android.content.activity
 import com.zentera.commonsdk.vhsdk.initailVhSdk
-import com.zentera.live.utils.LivePlayerAssistant
-import com.zentera.webview.jsbridge.CallBackFunction
-import com.zentera.webview.jsbridge.JsExecutor
-import com.zentera.webview.jsbridge.JsRequest
+import com.zentera.live.utils.closeExistingLiveStreamPlayerPages
+import com.zentera.live.utils.closeExistingPlaybackPages
+import com.zentera.live.utils.startVideoPlaybackPage
+import com.zentera.library.hybrid.core.CallBackFunction
+import com.zentera.library.hybrid.core.JsExecutor
+import com.zentera.library.hybrid.core.JsRequest
 import com.zentera.webview.jsbridge.SimpleResponder
 
 /**
@@ -61,18 +63,18 @@ object LivePlaybackNavigationResponder : SimpleResponder<LivePlaybackNavigationR
       broadcastId: String?,
       accessToken: String?
   ) {
-    val activity = context.asActivity()
+    val activity = context.activity()
     // Navigation happens only from an Activity context and only when all three ids are present.
     // Otherwise nothing is done.
     if (activity != null && playbackId != null && broadcastId != null && accessToken != null) {
       // Any open live-stream and playback pages are closed before initailVhSdk runs and the new
       // playback page starts.
-      LivePlayerAssistant.closeExistingLiveStreamPlayerPages()
-      LivePlayerAssistant.closeExistingPlaybackPages()
+      closeExistingLiveStreamPlayerPages()
+      closeExistingPlaybackPages()
       initailVhSdk()
       LogUtils.debugInfo("测试","<---h5--跳转---微吼直播--回放--broadcastId->" + broadcastId + "<---playbackId-->" + playbackId
       )
-      LivePlayerAssistant.startVideoPlaybackPage(activity, playbackId, broadcastId, accessToken)
+      startVideoPlaybackPage(activity, playbackId, broadcastId, accessToken)
     }
   }
 }

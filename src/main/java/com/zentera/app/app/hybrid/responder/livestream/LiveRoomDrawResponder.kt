@@ -13,10 +13,10 @@ import com.zentera.webview.util.getUrl
 
 object LiveRoomDrawResponder : Responder() {
     override fun respond(
-        activeView: View,
+        activeView: View?,
         request: JsRequest<*>,
         callBackFunction: CallBackFunction,
-        jsExecutor: JsExecutor,
+        jsExecutor: JsExecutor?,
     ): Boolean {
         // Any other request returns false. No callback response is sent here, even after
         // navigating.

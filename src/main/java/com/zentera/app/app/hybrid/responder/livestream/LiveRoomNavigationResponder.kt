@@ -7,10 +7,11 @@ import com.zentera.app.app.hybrid.model.livestream.LiveRoomNavigationRequest
 import com.zentera.commonsdk.arms.utils.JavaUtils
 import com.zentera.commonsdk.arms.utils.LogUtils
 import com.zentera.commonsdk.vhsdk.initailVhSdk
-import com.zentera.live.utils.LivePlayerAssistant
-import com.zentera.webview.jsbridge.CallBackFunction
-import com.zentera.webview.jsbridge.JsExecutor
-import com.zentera.webview.jsbridge.JsRequest
+import com.zentera.live.utils.closeExistingLiveStreamPlayerPages
+import com.zentera.live.utils.closeExistingPlaybackPages
+import com.zentera.library.hybrid.core.CallBackFunction
+import com.zentera.library.hybrid.core.JsExecutor
+import com.zentera.library.hybrid.core.JsRequest
 import com.zentera.webview.jsbridge.SimpleResponder
 
 /**
@@ -48,8 +49,8 @@ object LiveRoomNavigationResponder : SimpleResponder<LiveRoomNavigationRequest>(
     if (data != null) {
       // Open live-stream and playback pages close first, then initailVhSdk runs before the live
       // page opens.
-      LivePlayerAssistant.closeExistingLiveStreamPlayerPages()
-      LivePlayerAssistant.closeExistingPlaybackPages()
+      closeExistingLiveStreamPlayerPages()
+      closeExistingPlaybackPages()
       initailVhSdk()
       LogUtils.debugInfo("测试","<---h5--跳转---微吼直播-broadcastId->${data.broadcastId}<---roomId-->${data.roomId}<---channelId-->${data.channelId}")
       // greenChannel skips ARouter interceptors. All four room fields reach the page as string

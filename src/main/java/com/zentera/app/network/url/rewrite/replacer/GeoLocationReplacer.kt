@@ -11,6 +11,6 @@ object GeoLocationReplacer : WildcardParameterReplacer() {
     override fun getRealValue(): String {
         // Prefers the geo address and falls back to the Jisuda address, keeping only the code
         // fields. If both are null, null is passed to toNonNullJson.
-        return GsonUtil.toNonNullJson((LocationRetriever.getGeoAddress() ?: LocationRetriever.getJisudaAddress())?.toCodeOnlyLocation())
+        return GsonUtil.toNonNullJson((LocationRetriever.geoAddress ?: LocationRetriever.jisudaAddress)?.toCodeOnlyLocation())
     }
 }

@@ -10,5 +10,5 @@ object JisudaFullInfoReplacer : WildcardParameterReplacer() {
     /**
      * Serializes the whole Jisuda address object. A null address is passed to toNonNullJson as is.
      */
-    override fun getRealValue(): String = GsonUtil.toNonNullJson(LocationRetriever.getJisudaAddress())
+    override fun getRealValue(): String = GsonUtil.toNonNullJson(LocationRetriever.jisudaAddress)
 }

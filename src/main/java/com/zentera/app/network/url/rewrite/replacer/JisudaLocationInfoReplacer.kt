@@ -9,5 +9,5 @@ object JisudaLocationInfoReplacer : WildcardParameterReplacer() {
      */
     override fun getWildcard(): String = "%jisuda_location_info%"
 
-    override fun getRealValue(): String = LocationRetriever.getJisudaAddressCodeValue()
+    override fun getRealValue(): String = LocationRetriever.jisudaAddressCodeValue
 }

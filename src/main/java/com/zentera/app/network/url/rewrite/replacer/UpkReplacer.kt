@@ -8,6 +8,6 @@ object UpkReplacer : WildcardParameterReplacer() {
     override fun getWildcard():String="_upk_"
     override fun getRealValue(): String {
         // notNull turns the nullable upkey into the non-null String this method must return.
-        return UserDao.upkey.notNull()
+        return UserDao.getUpkey().notNull()
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("FragmentExtKt")
+
 package com.zentera.commonsdk.ktx.androidx.fragment.app
 
 import android.util.Log

@@ -19,7 +19,7 @@ import com.zentera.livevod.bean.LiveRecommendListData
  */
 class LiveListLeaveModel : ViewModel() {
 
-    fun requestLiveListInfo(context: Context, broadcastId: String): LiveData<LiveRecommendListData> {
+    fun requestLiveListInfo(context: Context, broadcastId: String?): LiveData<LiveRecommendListData> {
         val liveRecommendListData = MutableLiveData<LiveRecommendListData>()
 
         // When createRetrofitService returns null, the chain stops and the returned LiveData never
@@ -31,7 +31,7 @@ class LiveListLeaveModel : ViewModel() {
         return liveRecommendListData
     }
 
-    fun requestLiveAttention(context: Context, attentionId: String): LiveData<AddFollowData> {
+    fun requestLiveAttention(context: Context, attentionId: String?): LiveData<AddFollowData> {
         val addFollowData = MutableLiveData<AddFollowData>()
 
         createRetrofitService(context, LivePlayService::class.java)?.addLiveFollow("4", attentionId)

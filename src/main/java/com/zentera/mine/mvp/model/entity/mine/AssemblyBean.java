@@ -2,6 +2,7 @@ package com.zentera.mine.mvp.model.entity.mine;
 
 import com.zentera.commonres.guesslike.model.AdModel;
 import com.zentera.commonsdk.utils.sharepref.SpManager;
+import com.zentera.commonsdk.utils.sharepref.SpTool;
 
 import java.io.Serializable;
 import java.util.List;
@@ -126,7 +127,7 @@ public class AssemblyBean implements Serializable {
      * field written by setArrow is not consulted.
      */
     public boolean isArrow() {
-        SpManager spManager = SpManager.getSp("spConfig");
+        SpTool spManager = SpManager.getSp("spConfig");
         return spManager.getBoolean("isArrow",false);
     }
 

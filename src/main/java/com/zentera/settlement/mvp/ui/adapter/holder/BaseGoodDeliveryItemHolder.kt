@@ -131,7 +131,7 @@ abstract class BaseGoodDeliveryItemHolder(val onBottomDeliveryFeesChangedListene
 
     private fun applySelfPickStyle(textImageView: TextImageView, deliveryType: DeliveryType) {
         if (deliveryType.isSelfPickup()) {
-            val arrowImageView = textImageView.imageView
+            val arrowImageView = textImageView.getImageView()
             // The arrow shows only for self pickup with two or more pickup points; zero, one or a
             // null list hides it. Other types keep whatever the layout gives the arrow.
             if (deliveryType.pickUpList != null && deliveryType.pickUpList.size > 1) {
@@ -152,7 +152,7 @@ abstract class BaseGoodDeliveryItemHolder(val onBottomDeliveryFeesChangedListene
         val inflate = LayoutInflater.from(layout.context).inflate(R.layout.delivery_type_item,
                 layout, false)
         if (inflate is TextImageView) {
-            val textView = inflate.textView
+            val textView = inflate.getTextView()
             if (textView != null) {
                 // The tag carries the DeliveryType so click handling and getAssociatedDeliveryType
                 // can recover it from the view.

@@ -65,9 +65,9 @@ object ChooseDeliveryHolderAssistant {
     }
 
     private fun updateTextImageView(textImageView: TextImageView?, selected: Boolean) {
-        textImageView?.textView?.setTextColor(getSelectedTextColor(selected))
+        textImageView?.getTextView()?.setTextColor(getSelectedTextColor(selected))
         // The arrow resource changes but not its visibility, so hidden arrows stay hidden.
-        textImageView?.imageView?.setImageResource(getSelectedImageResId(selected))
+        textImageView?.getImageView()?.setImageResource(getSelectedImageResId(selected))
     }
 
     private fun getSelectedImageResId(selected: Boolean) = if (selected) R.drawable.delivery_type_arrow_selected else R.drawable.delivery_type_arrow_unselected

@@ -8,3 +8,6 @@ fun FragmentActivity.getFragments(): List<Fragment> = supportFragmentManager.fra
 
 val FragmentActivity.fragments: List<Fragment>
     @JvmName("fragmentsOf") get() = getFragments()
+
+/** Whether a fragment with this tag is added to the activity's fragment manager. */
+fun FragmentActivity.hasFragment(tag: String): Boolean = supportFragmentManager.findFragmentByTag(tag) != null
