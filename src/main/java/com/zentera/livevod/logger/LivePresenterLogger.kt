@@ -10,6 +10,7 @@ import com.zentera.livevod.bean.GameLogData
 import com.zentera.livevod.bean.LaudListIconData
 import com.zentera.livevod.bean.LaudNumData
 import com.zentera.livevod.bean.LiveBrandResultData
+import com.zentera.livevod.bean.LiveBroadcastBannerData
 import com.zentera.livevod.bean.LiveBroadcastData
 import com.zentera.livevod.bean.LiveBroadcastListData
 import com.zentera.livevod.bean.LiveEndLiveInfoData
@@ -160,6 +161,15 @@ object LivePresenterLogger {
             Log.d(
                 "com.zentera-",
                 CooLogUtil.composeMessage(LivePresenterLogger, "quitBroadcastData data=$data")
+            )
+        }
+    }
+
+    fun logLiveBroadcastBannerData(data: LiveBroadcastBannerData) {
+        if (isLogEnabled()) {
+            Log.d(
+                "com.zentera-",
+                CooLogUtil.composeMessage(LivePresenterLogger, "liveBroadcastBannerData data=$data")
             )
         }
     }

@@ -17,8 +17,8 @@ import io.reactivex.schedulers.Schedulers
 class LivePlayProductBottomModel : ViewModel() {
     fun requireProductBottomCart(
         action : Int,
-        broadcastId : String,
-        productId : String,
+        broadcastId : String?,
+        productId : String?,
         count : Int,
         act: FragmentActivity,
         func: Observer<ProductBottomCart?>,
@@ -27,8 +27,8 @@ class LivePlayProductBottomModel : ViewModel() {
         // Values mix Int and String, hence Any.
         val map = mutableMapOf<String,Any>()
         map["action"] = action
-        map["broadcastId"] = broadcastId
-        map["productId"] = productId
+        map["broadcastId"] = broadcastId ?: ""
+        map["productId"] = productId ?: ""
         map["count"] = count
 
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance())

@@ -1,3 +1,5 @@
+@file:JvmName("LiveShareVolumeDataExtKt")
+
 package com.zentera.livevod.model
 
 import com.zentera.commonsdk.utils.isNotNullNorEmpty

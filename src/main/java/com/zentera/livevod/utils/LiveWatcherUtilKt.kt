@@ -1,3 +1,5 @@
+@file:JvmName("LiveWatcherUtilKt")
+
 package com.zentera.livevod.utils
 
 import com.zentera.commonsdk.utils.isNotNullNorEmpty

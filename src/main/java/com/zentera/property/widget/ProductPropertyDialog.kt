@@ -1283,6 +1283,8 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
                                 // before mProductPropertyData is replaced.
                                 mOnPropertyValueItemClickListener?.onPropertyValueItemClickListener(mProductPropertyData, propertyData)
                                 mProductPropertyData = propertyData
+                                // The buttons act on the product of the chosen spec.
+                                if (!TextUtils.isEmpty(propertyData.productId)) mProductId = propertyData.productId
                                 // Counts and price are refreshed first so quota and stock from the
                                 // new data clamp the current count.
                                 refreshBuyProductCountAndPrice(mProductBuyNum)

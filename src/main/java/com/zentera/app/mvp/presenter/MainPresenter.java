@@ -10,7 +10,7 @@ import com.zentera.app.mvp.contract.MainContract;
 import com.zentera.app.mvp.model.entity.HomePromptModel;
 import com.zentera.business.shared.chat.model.ChatClient;
 import com.zentera.business.shared.chat.model.CheckRongCloudUserResponse;
-import com.zentera.business.shared.chat.model.CheckRongCloudUserResponseKt;
+import com.zentera.business.shared.chat.model.CheckRongCloudUserResponseKtKt;
 import com.zentera.commonsdk.arms.di.scope.ActivityScope;
 import com.zentera.commonsdk.arms.integration.AppManager;
 import com.zentera.commonsdk.arms.mvp.BasePresenter;
@@ -169,7 +169,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                 .subscribe(new ErrorHandleSubscriber<CheckRongCloudUserResponse>(mErrorHandler) {
                     @Override
                     public void onNext(CheckRongCloudUserResponse response) {
-                        if (CheckRongCloudUserResponseKt.isRongCloudUser(response) && mRootView != null) {
+                        if (CheckRongCloudUserResponseKtKt.isRongCloudUser(response) && mRootView != null) {
                             mRootView.isRongCloudUser(response.getResult());
                         }
                     }

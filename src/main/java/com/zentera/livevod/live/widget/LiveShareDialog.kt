@@ -351,7 +351,7 @@ class LiveShareDialog : BottomSheetDialogFragment() {
             var shareTitle = addBigPoint(broadcastShareData?.shareMiniUrl)
             // Encodes the same tagged share URL used for the friend share, as a 65x65 bitmap built
             // on the IO thread.
-            shareTitle?.toQRCodeBitmap(context, 65, 65)
+            shareTitle?.toQRCodeBitmap(context, 65, 65) ?: throw IllegalStateException("no share url")
         }, {
             // Runs on the main thread because it touches the view.
             liveErcodeImage?.setImageBitmap(it)

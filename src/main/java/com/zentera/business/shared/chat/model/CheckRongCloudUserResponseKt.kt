@@ -1,5 +1,3 @@
-@file:JvmName("CheckRongCloudUserResponseKt")
-
 package com.zentera.business.shared.chat.model
 
 fun CheckRongCloudUserResponse?.isRongCloudUser():Boolean{

@@ -177,7 +177,7 @@ class LiveLeaveDialog(
     }
 
     private fun requestLiveAttention(){
-        val  loadData: LiveData<*>?= context?.let {
+        val  loadData: LiveData<AddFollowData>?= context?.let {
             activity?.viewModel(LiveListLeaveModel::class.java)?.requestLiveAttention(it,attentionId)
         }
        // observeForever is not tied to a lifecycle, so the result is still received after the
