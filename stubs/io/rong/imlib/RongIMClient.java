@@ -88,7 +88,9 @@ public class RongIMClient {
             UNCONNECTED(2, "Unconnected"),
             KICKED_OFFLINE_BY_OTHER_CLIENT(3, "Login on the other device, and be kicked offline."),
             TOKEN_INCORRECT(4, "Token incorrect."),
-            SERVER_INVALID(5, "Server invalid.");
+            SERVER_INVALID(5, "Server invalid."),
+            DISCONNECTED(6, "Disconnected"),
+            CONN_USER_BLOCKED(31010, "User blocked.");
 
             private final int code;
             private final String msg;

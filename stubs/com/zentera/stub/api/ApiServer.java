@@ -62,6 +62,9 @@ public final class ApiServer {
         CartApi.register(router, store);
         HomeApi.register(router, store);
         BrandApi.register(router, store);
+        CategoryApi.register(router, store);
+        SearchApi.register(router, store);
+        GoodsListApi.register(router, store);
     }
 
     /**

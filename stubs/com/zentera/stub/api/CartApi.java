@@ -477,7 +477,7 @@ final class CartApi {
         p.addProperty("limit", 0);
         p.addProperty("type", 0);
         p.addProperty("areaType", 1);
-        p.addProperty("addFrom", Store.string(line, "addFrom"));
+        p.addProperty("addFrom", line.has("addFrom") ? Store.string(line, "addFrom") : "");
         p.addProperty("promotionId", promotionId);
         p.addProperty("availableCouponFlag", true);
         p.addProperty("isShowChangeSpec", goods.getAsJsonArray("skus").size() > 1);
@@ -857,6 +857,7 @@ final class CartApi {
         d.addProperty("isFavorite", isFavorite(store, user, Store.string(goods, "id")) ? 1 : 0);
         d.addProperty("multiSpec", skus.size() > 1 ? 1 : 0);
         d.addProperty("totalInventoryInfo", stock > 0 ? "" : "已售罄");
+        d.addProperty("abt", "small-detail-a");
         JsonObject price = new JsonObject();
         price.addProperty("nowPrice", "¥" + money(goods.get("price").getAsDouble()));
         price.addProperty("nowPriceNum", money(goods.get("price").getAsDouble()));

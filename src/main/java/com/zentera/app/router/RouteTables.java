@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import com.alibaba.android.arouter.utils.Consts;
 import com.alibaba.android.arouter.utils.PackageUtils;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -62,7 +61,16 @@ public final class RouteTables {
      * init: in debug mode ARouter always rescans the dex files.
      */
     public static void registerForInit(Context context) {
-        Set<String> tables = new HashSet<>(Arrays.asList(TABLES));
+        // like a dex scan, list only the tables that are really in the program
+        Set<String> tables = new HashSet<>();
+        for (String table : TABLES) {
+            try {
+                Class.forName(table, false, RouteTables.class.getClassLoader());
+                tables.add(table);
+            } catch (ClassNotFoundException | LinkageError ignored) {
+                // a module that is not in this build: its table is not listed
+            }
+        }
         SharedPreferences sp = context.getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE);
         sp.edit().putStringSet(Consts.AROUTER_SP_KEY_MAP, tables).commit();
         // isNewVersion remembers the running versionName/versionCode, updateVersion stores them

@@ -107,10 +107,14 @@ class ViewPagerLayoutManager(context: Context?, orientation: Int) :
         super.onLayoutCompleted(state)
         if (lastSelected == RecyclerView.NO_POSITION && itemCount > 0 && childCount > 0) {
             lastSelected = findFirstVisibleItemPosition()
-            if (lastSelected != RecyclerView.NO_POSITION) {
-                onViewPagerListener?.onPageSelected(lastSelected, lastSelected == itemCount - 1, lastSelected == 0)
-                onViewPagerListener?.onItemShow(lastSelected)
-                onViewPagerListener?.onInitComplete()
+            val first = lastSelected
+            if (first != RecyclerView.NO_POSITION) {
+                // Reported after this layout pass: a listener may change the adapter, which a layout in progress forbids.
+                recyclerView?.post {
+                    onViewPagerListener?.onPageSelected(first, first == itemCount - 1, first == 0)
+                    onViewPagerListener?.onItemShow(first)
+                    onViewPagerListener?.onInitComplete()
+                }
             }
         }
     }

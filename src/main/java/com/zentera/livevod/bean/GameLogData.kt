@@ -8,5 +8,5 @@ import java.io.Serializable
 data class GameLogData(
     val code: Int,
     val msg: String?,
-    val data: Any?
+    val data: String?
 ) : Serializable

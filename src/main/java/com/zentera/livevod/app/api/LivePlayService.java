@@ -5,6 +5,8 @@ import com.zentera.livevod.bean.ChatUserLevelData;
 import com.zentera.livevod.bean.DouYinAdResultData;
 import com.zentera.livevod.bean.FollowIdData;
 import com.zentera.livevod.bean.GameLogData;
+import com.zentera.livevod.bean.LiveBroadcastBannerData;
+import com.zentera.livevod.bean.LivePlayBroadcastListData;
 import com.zentera.livevod.bean.GiveLiveData;
 import com.zentera.livevod.bean.GoodsDetailLiveResponse;
 import com.zentera.livevod.bean.LaudListIconData;
@@ -555,5 +557,26 @@ public interface LivePlayService {
     @GET("/live-front/api/chat/pushReadChatMessage")
     @Headers({"Domain-Name: liveapi"})
     Observable<PushLiveReplyData> pushReadLiveReplyChatMessage(@Query("channelId") String channelId, @Query("msgUid") String msgUid);
+
+    /**
+     * 直播列表（分页）
+     */
+    @GET("/live-front/api/audience/broadcast/list")
+    @Headers({"Domain-Name: liveapi"})
+    Observable<LivePlayBroadcastListData> getBroadcastListData(@Query("pageIndex") String pageIndex, @Query("pageSize") String pageSize);
+
+    /**
+     * 直播列表顶部 banner
+     */
+    @GET("/live-front/api/audience/broadcast/banner")
+    @Headers({"Domain-Name: liveapi"})
+    Observable<LiveBroadcastBannerData> getLiveBroadcastBannerData();
+
+    /**
+     * 用户进入直播列表（直播中心）上报
+     */
+    @GET("/live-front/api/userLog/enterBroadcastCenter")
+    @Headers({"Domain-Name: liveapi"})
+    Observable<GameLogData> getUserEnterBroadcastCenterData();
 
 }

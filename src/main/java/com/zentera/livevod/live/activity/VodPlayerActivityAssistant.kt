@@ -21,7 +21,7 @@ class VodPlayerActivityAssistant(private val host: NewVodPlayerFragment) {
     private val hostLabelImageView by lazy { host.userContentView?.findViewById<ImageView>(R.id.host_label) }
 
     fun setupLabelView(detailData: BroadcastListData?) {
-        LiveHostLabelViewBind.setupHostLabel(getHostLabelImageView(), detailData)
+        LiveHostLabelViewBind.setupHostLabel(hostLabelImageView, detailData)
     }
 
     fun showCampaignBottomSheetFragment(url: String?) {
@@ -52,5 +52,4 @@ class VodPlayerActivityAssistant(private val host: NewVodPlayerFragment) {
         }
     }
 
-    private fun getHostLabelImageView() = hostLabelImageView
 }

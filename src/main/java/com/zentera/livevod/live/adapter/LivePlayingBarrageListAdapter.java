@@ -157,23 +157,23 @@ public class LivePlayingBarrageListAdapter extends RecyclerView.Adapter<Recycler
      */
     class ChildViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R2.id.live_msg_tv)
+        @BindView(R.id.live_msg_tv)
         TextView mLiveMsgTv;
         @BindView(R2.id.tv_live_user_level)
         TextView mLiveUserLevel;
-        @BindView(R2.id.live_msg_btn)
+        @BindView(R.id.live_msg_btn)
         TextView liveMsgBtn;
-        @BindView(R2.id.iv_reward_gift_img)
+        @BindView(R.id.iv_reward_gift_img)
         ImageView liveRewardGiftIcon;
-        @BindView(R2.id.tv_reward_gift_num)
+        @BindView(R.id.tv_reward_gift_num)
         TextView liveRewardGiftNum;
         @BindView(R2.id.tv_live_reward_user_name)
         TextView liveRewardGiftUserName;
         @BindView(R2.id.tv_live_reward_msg)
         TextView liveRewardGiftMsg;
-        @BindView(R2.id.ll_live_msg_layout)
+        @BindView(R.id.ll_live_msg_layout)
         LinearLayout liveMsgLayout;
-        @BindView(R2.id.ll_live_reward_msg_layout)
+        @BindView(R.id.ll_live_reward_msg_layout)
         LinearLayout liveRewardGiftLayout;
 
         /**

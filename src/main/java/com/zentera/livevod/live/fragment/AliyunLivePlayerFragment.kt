@@ -17,9 +17,9 @@ import kotterknife.bindView
 open class AliyunLivePlayerFragment : BaseLivePlayerFragment() {
 
     private val livePlayerView by bindView<LivePlayerView>(R.id.live_player)
-    private val foregroundViewContainer by bindView<FrameLayout>(R.id.video_foreground_view_container)
+    private val foregroundViewGroup by bindView<FrameLayout>(R.id.video_foreground_view_container)
 
-    override fun getForegroundViewContainer(): ViewGroup? = foregroundViewContainer
+    override fun getForegroundViewContainer(): ViewGroup? = foregroundViewGroup
 
     override fun onPlayerStop() {
         livePlayerView.onStop()

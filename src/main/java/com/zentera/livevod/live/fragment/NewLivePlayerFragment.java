@@ -270,224 +270,224 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
      * class stays loaded. It is not reset when a new live page is created.
      */
     public static boolean isNetworkPrompt = false;
-    @BindView(R2.id.video_player)
+    @BindView(R.id.video_player)
     LivePlayerView mVideoPlayer;
-    @BindView(R2.id.iv_cover)
+    @BindView(R.id.iv_cover)
     ImageView ivCover;
     @BindView(4333)
     LinearLayout liveRefresh;
     //上滑动画
-    @BindView(R2.id.iv_slide_guide)
+    @BindView(R.id.iv_slide_guide)
     ImageView ivSlideGuide;
-    @BindView(R2.id.like_layout)
+    @BindView(R.id.like_layout)
     LikeLayout likeLayout;
-    @BindView(R2.id.mRecyclerView)
+    @BindView(R.id.mRecyclerView)
     RecyclerView mRecyclerView;
     @BindView(R2.id.send_edit)
     EditText mSendEdit;
     @BindView(3825)
     EditText mChatEditText;
-    @BindView(R2.id.live_layout_drawer)
+    @BindView(R.id.live_layout_drawer)
     DrawerLayout mLiveDrawerLayout;
-    @BindView(R2.id.ll_preProductLayout)
+    @BindView(R.id.ll_preProductLayout)
     LinearLayout mLivePreProductLayout;
-    @BindView(R2.id.lay_one_product)
+    @BindView(R.id.lay_one_product)
     FrameLayout mOnePreProductLayout;
-    @BindView(R2.id.lay_three_product)
+    @BindView(R.id.lay_three_product)
     FrameLayout mThreePreProductLayout;
-    @BindView(R2.id.lay_two_product)
+    @BindView(R.id.lay_two_product)
     FrameLayout mTwoPreProductLayout;
-    @BindView(R2.id.mBarrageLy)
+    @BindView(R.id.mBarrageLy)
     LinearLayout mBarrageLy;
-    @BindView(R2.id.mBarrageRecyclerView)
+    @BindView(R.id.mBarrageRecyclerView)
     BarrageRecyclerView mBarrageRecyclerView;
-    @BindView(R2.id.mCloseView)
+    @BindView(R.id.mCloseView)
     RelativeLayout mCloseView;
-    @BindView(R2.id.mSendChatMessage)
+    @BindView(R.id.mSendChatMessage)
     TextView mSendChatMessage;
     //直播结束之后
-    @BindView(R2.id.livePlayEndLayout)
+    @BindView(R.id.livePlayEndLayout)
     FrameLayout mLivePlayEndLayout;
     //直播进行时的页面
-    @BindView(R2.id.livePlayingLayout)
+    @BindView(R.id.livePlayingLayout)
     RelativeLayout mLivePlayingLayout;
-    @BindView(R2.id.lay_main)
+    @BindView(R.id.lay_main)
     FrameLayout mRootView;
     //进入直播间显示，停留时间
-    @BindView(R2.id.live_look_duration_layout)
+    @BindView(R.id.live_look_duration_layout)
     LinearLayout mLiveLookDurationLayout;
-    @BindView(R2.id.live_look_duration)
+    @BindView(R.id.live_look_duration)
     TextView mLiveLookDuration;
     //商品推送
-    @BindView(R2.id.ll_proEnterView)
+    @BindView(R.id.ll_proEnterView)
     LinearLayout mProEnterView;
     @BindView(R2.id.tv_live_share_tips)
     TextView mTvLiveShareTips;
     //点赞动画
-    @BindView(R2.id.live_like_layout)
+    @BindView(R.id.live_like_layout)
     PressLikeView mLikeShowView;
     //显示谁进入了直播间
-    @BindView(R2.id.user_enter_layout)
+    @BindView(R.id.user_enter_layout)
     LinearLayout mEnterLiveView;
-    @BindView(R2.id.user_buy_text)
+    @BindView(R.id.user_buy_text)
     TextView mUserBuyText;
-    @BindView(R2.id.user_buy_layout)
+    @BindView(R.id.user_buy_layout)
     LinearLayout mUserBuyView;
-    @BindView(R2.id.user_enter_text)
+    @BindView(R.id.user_enter_text)
     TextView mUserEnterTextView;
-    @BindView(R2.id.ll_preProductNumLayout)
+    @BindView(R.id.ll_preProductNumLayout)
     LinearLayout mPreProductNumLayout;
-    @BindView(R2.id.plv_liver_top_avatar)
+    @BindView(R.id.plv_liver_top_avatar)
     ImageView mLiverTopAvatar;
-    @BindView(R2.id.live_layout_long_click_toast)
+    @BindView(R.id.live_layout_long_click_toast)
     LinearLayout mSendView;
-    @BindView(R2.id.mProductNumId)
+    @BindView(R.id.mProductNumId)
     TextView mLiveProNumTv;
-    @BindView(R2.id.fy_ProductNumId)
+    @BindView(R.id.fy_ProductNumId)
     FrameLayout mLiveProFy;
-    @BindView(R2.id.iv_live_pro_explain_time)
+    @BindView(R.id.iv_live_pro_explain_time)
     Chronometer explainTime;
-    @BindView(R2.id.tv_live_pro_explain_text)
+    @BindView(R.id.tv_live_pro_explain_text)
     TextView explainText;
-    @BindView(R2.id.ll_live_pro_explain_goods)
+    @BindView(R.id.ll_live_pro_explain_goods)
     LinearLayout explainLayout;
-    @BindView(R2.id.iv_live_pro_explain_image)
+    @BindView(R.id.iv_live_pro_explain_image)
     NiceImageView explainGoodImage;
-    @BindView(R2.id.tv_live_pro_explain_title)
+    @BindView(R.id.tv_live_pro_explain_title)
     TextView explainGoodTitle;
-    @BindView(R2.id.tv_live_pro_explain_price)
+    @BindView(R.id.tv_live_pro_explain_price)
     TextView explainGoodPrice;
-    @BindView(R2.id.ll_live_pro_explain_close)
+    @BindView(R.id.ll_live_pro_explain_close)
     LinearLayout explainClose;
-    @BindView(R2.id.live_coupon_entrance_layout)
+    @BindView(R.id.live_coupon_entrance_layout)
     FrameLayout mLiveCouponLayout;
     @BindView(4003)
     FrameLayout mLiveReportLayout;
-    @BindView(R2.id.live_rewards_bubble_ac)
+    @BindView(R.id.live_rewards_bubble_ac)
     TextView mLiveRewardBubble;
     //点亮红心提示
-    @BindView(R2.id.iv_live_zan_icon)
+    @BindView(R.id.iv_live_zan_icon)
     ImageView mLiveZanIcon;
-    @BindView(R2.id.live_coupon_entrance_icon)
+    @BindView(R.id.live_coupon_entrance_icon)
     ImageView mLiveCouponEntranceIcon;
     //直播间修改布局调整高度
-    @BindView(R2.id.plv_view_fit_live_gift)
+    @BindView(R.id.plv_view_fit_live_gift)
     LinearLayout viewFitGiftHeight;
     //直播间关注引导气泡提示
-    @BindView(R2.id.live_follow_bubble_layout)
+    @BindView(R.id.live_follow_bubble_layout)
     LinearLayout mLiveFollowBubbleLayout;
-    @BindView(R2.id.live_laud_num_layout)
+    @BindView(R.id.live_laud_num_layout)
     LinearLayout mLiveLaudNumLayout;
-    @BindView(R2.id.tv_live_follow)
+    @BindView(R.id.tv_live_follow)
     TextView mLiveFollow;
-    @BindView(R2.id.iv_live_find_icon)
+    @BindView(R.id.iv_live_find_icon)
     ImageView mLiveCouponEntranceHintIcon;
-    @BindView(R2.id.tv_live_laud_num)
+    @BindView(R.id.tv_live_laud_num)
     TextView mLiveLaudNum;
-    @BindView(R2.id.live_more_layout)
+    @BindView(R.id.live_more_layout)
     LinearLayout mLiveMoreLayout;
     @BindView(4389)
     LinearLayout mLiveNoticeLayout;
-    @BindView(R2.id.tv_user_buy_notice_hint)
+    @BindView(R.id.tv_user_buy_notice_hint)
     TextView mUserBuyNoticeHint;
-    @BindView(R2.id.tv_user_buy_notice_detail)
+    @BindView(R.id.tv_user_buy_notice_detail)
     TextView mUserBuyNoticeDetail;
-    @BindView(R2.id.live_user_buy_notice_layout)
+    @BindView(R.id.live_user_buy_notice_layout)
     LinearLayout mUserBuyNoticeLayout;
-    @BindView(R2.id.tv_new_id)
+    @BindView(R.id.tv_new_id)
     TextView mLiveIdTv;
-    @BindView(R2.id.store_front_im)
+    @BindView(R.id.store_front_im)
     ImageView liveShareIm;
     //直播间显示主播名称
-    @BindView(R2.id.tv_new_name)
+    @BindView(R.id.tv_new_name)
     TextView mLiveNameTv;
-    @BindView(R2.id.plv_user_photo)
+    @BindView(R.id.plv_user_photo)
     NiceImageView mLiveUserPhoto;
-    @BindView(R2.id.iv_zan_play_left)
+    @BindView(R.id.iv_zan_play_left)
     ImageView mLiveShadeIm;
-    @BindView(R2.id.iv_more)
+    @BindView(R.id.iv_more)
     ImageView mLiveMoreIcon;
-    @BindView(R2.id.iv_more_close)
+    @BindView(R.id.iv_more_close)
     ImageView mLiveMoreIconClose;
-    @BindView(R2.id.tv_shopping_num_id)
+    @BindView(R.id.tv_shopping_num_id)
     TextView mLiveLookNumTv;
     @BindView(5166)
     TextView watchUserUnitTextView;
-    @BindView(R2.id.iv_pro_enter_im)
+    @BindView(R.id.iv_pro_enter_im)
     ImageView mLiveProEnterIm;
-    @BindView(R2.id.tv_pro_enter_price)
+    @BindView(R.id.tv_pro_enter_price)
     TextView mLiveProEnterPrice;
-    @BindView(R2.id.tv_pro_enter_name)
+    @BindView(R.id.tv_pro_enter_name)
     TextView mProEnterNameTextView;
-    @BindView(R2.id.iv_avatar)
+    @BindView(R.id.iv_avatar)
     ImageView mCoverIm;
-    @BindView(R2.id.iv_liver_avatar)
+    @BindView(R.id.iv_liver_avatar)
     ImageView mLiverPauseAvatar;
-    @BindView(R2.id.iv_pro_img)
+    @BindView(R.id.iv_pro_img)
     ImageView mProImg;
-    @BindView(R2.id.status_bar_view)
+    @BindView(R.id.status_bar_view)
     View mLiveFollowLy;
-    @BindView(R2.id.pb_loading)
+    @BindView(R.id.pb_loading)
     ProgressBar mPbLoading;
-    @BindView(R2.id.lay_full_screen_all)
+    @BindView(R.id.lay_full_screen_all)
     View mEnterFullScreenView;
-    @BindView(R2.id.iv_top_fans_icon)
+    @BindView(R.id.iv_top_fans_icon)
     ImageView mTopFansIcon;
-    @BindView(R2.id.tv_live_user_name)
+    @BindView(R.id.tv_live_user_name)
     TextView mLiveUserName;
-    @BindView(R2.id.tv_live_like_num)
+    @BindView(R.id.tv_live_like_num)
     TextView mLiveLikeNum;
-    @BindView(R2.id.live_enter_advance_layout)
+    @BindView(R.id.live_enter_advance_layout)
     LinearLayout mAdvanceEnterLiveView;
-    @BindView(R2.id.tv_enter_advance_name)
+    @BindView(R.id.tv_enter_advance_name)
     TextView mAdvanceUserEnterView;
-    @BindView(R2.id.advance_fans_level_tv)
+    @BindView(R.id.advance_fans_level_tv)
     ImageView mAdvanceUserFansLevel;
     //主播回复粉丝消息
-    @BindView(R2.id.live_anchor_reply_msg)
+    @BindView(R.id.live_anchor_reply_msg)
     TextView mLiveAnchorReplyMsg;
-    @BindView(R2.id.advance_level_tv)
+    @BindView(R.id.advance_level_tv)
     TextView mAdvanceUserLevel;
-    @BindView(R2.id.tv_live_look_num)
+    @BindView(R.id.tv_live_look_num)
     TextView mLiveLookNum;
-    @BindView(R2.id.live_look_num_layout)
+    @BindView(R.id.live_look_num_layout)
     LinearLayout mLiveLookNumLayout;
-    @BindView(R2.id.tv_live_fans_lay)
+    @BindView(R.id.tv_live_fans_lay)
     TextView mGetFansValue;
     @BindView(R2.id.switch_live_tips_layout)
     LinearLayout switchLiveTipsLayout;
-    @BindView(R2.id.iv_top_fans_risk_layout)
+    @BindView(R.id.iv_top_fans_risk_layout)
     RelativeLayout mTopFansRiskLayout;
-    @BindView(R2.id.iv_fans_icon)
+    @BindView(R.id.iv_fans_icon)
     ImageView mGetFansValueIcon;
-    @BindView(R2.id.get_fans_value_layout)
+    @BindView(R.id.get_fans_value_layout)
     LinearLayout mGetFansValueLayout;
-    @BindView(R2.id.live_back_layout)
+    @BindView(R.id.live_back_layout)
     FrameLayout mLiveBack;
-    @BindView(R2.id.live_gift_layout)
+    @BindView(R.id.live_gift_layout)
     GiftLayout giftLayout;
-    @BindView(R2.id.bottom_donate_layout)
+    @BindView(R.id.bottom_donate_layout)
     LinearLayout bottomDonate;
-    @BindView(R2.id.live_room_more_layout)
+    @BindView(R.id.live_room_more_layout)
     FrameLayout mLiveRoomMoreLayout;
-    @BindView(R2.id.live_back_iv)
+    @BindView(R.id.live_back_iv)
     ImageView mLiveBackIcon;
-    @BindView(R2.id.iv_start_label)
+    @BindView(R.id.iv_start_label)
     ImageView mLiveRoomStartLabel;
-    @BindView(R2.id.mLivingView)
+    @BindView(R.id.mLivingView)
     FrameLayout mLivingView;
-    @BindView(R2.id.mLivePauseView)
+    @BindView(R.id.mLivePauseView)
     LinearLayout mLivePauseView;
-    @BindView(R2.id.rl_live_risk_tips)
+    @BindView(R.id.rl_live_risk_tips)
     ImageView riskTips;
-    @BindView(R2.id.tv_live_fans_value_task_hint)
+    @BindView(R.id.tv_live_fans_value_task_hint)
     TextView mLiveFansValueTaskHint;
-    @BindView(R2.id.ll_live_share_tips_layout)
+    @BindView(R.id.ll_live_share_tips_layout)
     LinearLayout mLiveShareTipsLayout;
-    @BindView(R2.id.ll_live_zan_guide_layout)
+    @BindView(R.id.ll_live_zan_guide_layout)
     LinearLayout mLiveZanGuideLayout;
     //左右滑动控制
-    @BindView(R2.id.live_scroll_menu)
+    @BindView(R.id.live_scroll_menu)
     public LiveScrollMenu mLiveScrollMenu;
     Runnable mUserEnterRunnable;
     private int mProductDataNum;
@@ -869,7 +869,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
             }, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
         }
         startShoppingBagIconAnim();
-        LiveTrackUtil.trackLiveAvatarShown(mFollowId,mRoomId,mBroadcastId,liveFromLastPage);
+        LiveTrackUtil.INSTANCE.trackLiveAvatarShown(mFollowId,mRoomId,mBroadcastId,liveFromLastPage);
         assistant.requestLiveLayerData(mBroadcastId, mContext);
         if (LivePlayFansGuideConfig.INSTANCE.getNotShowFansGuideStatus()) {
             setLiveFansGuideAnimation();
@@ -1100,7 +1100,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
         if (isShowFansValueLogin) {
             showFansValueTaskDialog();
         }
-        LiveShareTipsUtils.setDisposeShareTips(false);
+        LiveShareTipsUtils.INSTANCE.setDisposeShareTips(false);
         giftLayout.onResume();
     }
 
@@ -1401,7 +1401,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
                         // errors find it already visible.
                         if (mLivingView != null && mLivingView.getVisibility() == View.GONE) {
                             if (mBroadcastDesData.getShare() != null) {
-                                LiveShareTipsUtils.showShareTips(mContext, mLiveShareTipsLayout);
+                                LiveShareTipsUtils.INSTANCE.showShareTips(mContext, mLiveShareTipsLayout);
                             }
                         }
                     }
@@ -2826,7 +2826,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
             // The share tips popup needs only a non-null share object. The tip text and logo below
             // additionally require isValid.
             if (mBroadcastDesData.getShare() != null) {
-                LiveShareTipsUtils.showShareTips(mContext, mLiveShareTipsLayout);
+                LiveShareTipsUtils.INSTANCE.showShareTips(mContext, mLiveShareTipsLayout);
             }
         } else if (broadcastListData.getBroadcastStatus() == 2) {
             setViewVisibility(mLivingView, View.GONE);
@@ -3045,7 +3045,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
         // The server message is always shown as a toast. The share tips are marked as handled only
         // on code 0.
         if (shareVolumeData.getCode() == 0) {
-            LiveShareTipsUtils.setDisposeShareTips(true);
+            LiveShareTipsUtils.INSTANCE.setDisposeShareTips(true);
         }
     }
 
@@ -3735,7 +3735,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
                         .navigation(mActivity, 6);
             }
 
-            LiveTrackUtil.trackLiveFollowClick(mFollowId, mRoomId, mBroadcastId, liveFromLastPage);
+            LiveTrackUtil.INSTANCE.trackLiveFollowClick(mFollowId, mRoomId, mBroadcastId, liveFromLastPage);
         } else if (view.getId() == R.id.iv_live_more) {
             liveMoreMenuClick();
 
@@ -3788,7 +3788,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
             }
 
             // The avatar click is tracked even when mBroadcastSellerId is empty and nothing opens.
-            LiveTrackUtil.trackLiveAvatarClick(mFollowId, mRoomId, mBroadcastId, liveFromLastPage);
+            LiveTrackUtil.INSTANCE.trackLiveAvatarClick(mFollowId, mRoomId, mBroadcastId, liveFromLastPage);
         } else if (view.getId() == R.id.iv_live_end_user_photo || view.getId() == R.id.tv_live_end_name) {
             if (!TextUtils.isEmpty(mBroadcastSellerId)) {
                 LiveWindowPermissionConfig.checkRequestPermission(mActivity, pullUrl, mBroadcastId, 1, liveFromLastPage, new OnLiveWindowListener() {
@@ -4233,7 +4233,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
                 // The plain toast is shown when there is no share task, no login key, or the share
                 // tips were disposed. Otherwise the volume request is sent with the task's
                 // activity id and no toast is shown here.
-                if (mBroadcastDesData.getShare() == null || TextUtils.isEmpty(upKey) || LiveShareTipsUtils.getDisposeShareTips()) {
+                if (mBroadcastDesData.getShare() == null || TextUtils.isEmpty(upKey) || LiveShareTipsUtils.INSTANCE.getDisposeShareTips()) {
                     ToastUtil.show("分享成功");
                 } else {
                     if (mPresenter != null) {
@@ -5605,7 +5605,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
 
         super.onDestroyView();
         quitChatRoom();
-        LiveShareTipsUtils.setDisposeShareTips(true);
+        LiveShareTipsUtils.INSTANCE.setDisposeShareTips(true);
 
         //移除播放器回调
         if (mVideoPlayer != null) {
@@ -6217,7 +6217,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
         // The dialog's X position is measured only on first creation, so later openings reuse that
         // position.
         if (livePlayMoreDialog == null) {
-            int locationX = LiveViewUtil.getLiveMoreLocationOnScreenX(mActivity, mLiveMoreIcon);
+            int locationX = LiveViewUtil.INSTANCE.getLiveMoreLocationOnScreenX(mActivity, mLiveMoreIcon);
             livePlayMoreDialog = new LivePlayMoreDialog(mContext, true, false, locationX);
             livePlayMoreDialog.setFullScreenViewVisibility(isFullScreenViewVisibility);
             livePlayMoreDialog.show();

@@ -139,129 +139,129 @@ import org.simple.eventbus.ThreadMode;
 
 public class NewVodPlayerFragment extends BaseFragment<VodPlayPresenter> implements VodPlayContract.View {
 
-    @BindView(R2.id.close_view_layout)
+    @BindView(R.id.close_view_layout)
     RelativeLayout mCloseView;
 
-    @BindView(R2.id.content_ry)
+    @BindView(R.id.content_ry)
     RelativeLayout mContentRy;
 
-    @BindView(R2.id.vod_player_view)
+    @BindView(R.id.vod_player_view)
     VodPlayerView mPlayerView;
 
-    @BindView(R2.id.cover_im)
+    @BindView(R.id.cover_im)
     ImageView mCoverIm;
 
 
-    @BindView(R2.id.iv_cover)
+    @BindView(R.id.iv_cover)
     ImageView ivCover;
-    @BindView(R2.id.iv_live_playing)
+    @BindView(R.id.iv_live_playing)
     ImageView ivLivePlaying;
-    @BindView(R2.id.live_state_layout)
+    @BindView(R.id.live_state_layout)
     LinearLayout liveStateLayout;
 
 
-    @BindView(R2.id.vod_start_play_im)
+    @BindView(R.id.vod_start_play_im)
     ImageView mVodStartPlayIm;
 
 
-    @BindView(R2.id.bottom_seek_progress)
+    @BindView(R.id.bottom_seek_progress)
     SeekBar mBottomSeekProgress;
 
-    @BindView(R2.id.play_current_duration)
+    @BindView(R.id.play_current_duration)
     TextView mPlayCurrentDuration;
 
-    @BindView(R2.id.play_total_duration)
+    @BindView(R.id.play_total_duration)
     TextView mPlayTotalDuration;
 
 
-    @BindView(R2.id.pb_loading)
+    @BindView(R.id.pb_loading)
     ProgressBar mPbLoading;
 
-    @BindView(R2.id.pro_img)
+    @BindView(R.id.pro_img)
     ImageView mProImg;
 
-    @BindView(R2.id.live_pro_fy)
+    @BindView(R.id.live_pro_fy)
     FrameLayout mLiveProFy;
 
-    @BindView(R2.id.live_pro_num_tv)
+    @BindView(R.id.live_pro_num_tv)
     TextView mLiveProNumTv;
 
-    @BindView(R2.id.live_follow_ly)
+    @BindView(R.id.live_follow_ly)
     View mLiveFollowLy;
 
-    @BindView(R2.id.liver_top_avatar)
+    @BindView(R.id.liver_top_avatar)
     NiceImageView mLiverTopAvatar;
 
-    @BindView(R2.id.live_name_tv)
+    @BindView(R.id.live_name_tv)
     TextView mLiveNameTv;
 
-    @BindView(R2.id.live_name_id)
+    @BindView(R.id.live_name_id)
     TextView mLiveIdTv;
 
-    @BindView(R2.id.live_liter_tv)
+    @BindView(R.id.live_liter_tv)
     TextView mLiveLookNumTv;
 
-    @BindView(R2.id.live_likenum_tv)
+    @BindView(R.id.live_likenum_tv)
     TextView mLiveLikenumTv;
 
-    @BindView(R2.id.merchant_layer_fy)
+    @BindView(R.id.merchant_layer_fy)
     FrameLayout mMerchantLayerFy;
 
-    @BindView(R2.id.merchant_layer_im)
+    @BindView(R.id.merchant_layer_im)
     ImageView mMerchantLayerIm;
 
-    @BindView(R2.id.operation_layer_fy)
+    @BindView(R.id.operation_layer_fy)
     FrameLayout mOperationLayerFy;
 
-    @BindView(R2.id.operation_layer_im)
+    @BindView(R.id.operation_layer_im)
     ImageView mOperationLayerIm;
 
-    @BindView(R2.id.vod_notice_layout)
+    @BindView(R.id.vod_notice_layout)
     LinearLayout mVodNoticeLayout;
 
 
-    @BindView(R2.id.ll_vod_get_fans_value_layout)
+    @BindView(R.id.ll_vod_get_fans_value_layout)
     LinearLayout mGetFansValueLayout;
 
-    @BindView(R2.id.tv_vod_get_fans_value)
+    @BindView(R.id.tv_vod_get_fans_value)
     TextView mGetFansValue;
 
-    @BindView(R2.id.iv_vod_get_fans_value)
+    @BindView(R.id.iv_vod_get_fans_value)
     ImageView mGetFansValueIcon;
 
-    @BindView(R2.id.iv_vod_top_fans_icon)
+    @BindView(R.id.iv_vod_top_fans_icon)
     ImageView mTopFansIcon;
 
-    @BindView(R2.id.id_tv_risk_vod_play)
+    @BindView(R.id.id_tv_risk_vod_play)
     ImageView riskTips;
 
-    @BindView(R2.id.live_share_im)
+    @BindView(R.id.live_share_im)
     ImageView liveShareIm;
 
-    @BindView(R2.id.iv_live_vod_room_start_label)
+    @BindView(R.id.iv_live_vod_room_start_label)
     ImageView mLiveRoomStartLabel;
 
-    @BindView(R2.id.fl_live_vod_room_more_layout)
+    @BindView(R.id.fl_live_vod_room_more_layout)
     FrameLayout mLiveRoomMoreLayout;
 
-    @BindView(R2.id.ll_live_vod_more_live_layout)
+    @BindView(R.id.ll_live_vod_more_live_layout)
     LinearLayout mLiveMoreLayout;
 
-    @BindView(R2.id.iv_live_more)
+    @BindView(R.id.iv_live_more)
     ImageView mLiveMoreIcon;
-    @BindView(R2.id.iv_live_more_close)
+    @BindView(R.id.iv_live_more_close)
     ImageView mLiveMoreIconClose;
 
 
 
-    @BindView(R2.id.live_report_layout)
+    @BindView(R.id.live_report_layout)
     FrameLayout mLiveReportLayout;
 
-    @BindView(R2.id.id_rv_explanation_goods)
+    @BindView(R.id.id_rv_explanation_goods)
     RecyclerView rvExplanationGoods;
-    @BindView(R2.id.live_drawer_layout)
+    @BindView(R.id.live_drawer_layout)
     DrawerLayout mLiveDrawerLayout;
-    @BindView(R2.id.enter_full_screen_view)
+    @BindView(R.id.enter_full_screen_view)
     View mEnterFullScreenView;
 
 
@@ -890,7 +890,7 @@ public class NewVodPlayerFragment extends BaseFragment<VodPlayPresenter> impleme
                                             .greenChannel()
                                             .navigation(getActivity(), 1001);
                                 } else {
-                                    PlaybackAssistant.handleDialogItemClick(productData,
+                                    PlaybackAssistant.INSTANCE.handleDialogItemClick(productData,
                                             mActivity,
                                             mVideoUrl,
                                             0,
@@ -909,7 +909,7 @@ public class NewVodPlayerFragment extends BaseFragment<VodPlayPresenter> impleme
                                         liveFromLastPage);
                                 break;
                             case 2:
-                                PlaybackAssistant.handleDialogItemClick(productData,
+                                PlaybackAssistant.INSTANCE.handleDialogItemClick(productData,
                                         mActivity,
                                         mVideoUrl,
                                         2,
@@ -1099,8 +1099,8 @@ public class NewVodPlayerFragment extends BaseFragment<VodPlayPresenter> impleme
 
 
 
-    @OnClick({R2.id.vod_start_play_im, R2.id.pro_img, R2.id.live_follow_ly,R2.id.ll_vod_get_fans_value_layout,R2.id.iv_vod_get_fans_value,
-            R2.id.ll_live_vod_more_live_layout
+    @OnClick({R.id.vod_start_play_im, R.id.pro_img, R.id.live_follow_ly,R.id.ll_vod_get_fans_value_layout,R.id.iv_vod_get_fans_value,
+            R.id.ll_live_vod_more_live_layout
     })
     public void onClick(final View view) {
         // All six views share one debouncer, so a fast second tap on any of them is dropped.
@@ -1177,7 +1177,7 @@ public class NewVodPlayerFragment extends BaseFragment<VodPlayPresenter> impleme
 
     }
 
-    @OnClick({R2.id.close_view_layout, R2.id.live_share_im,R2.id.merchant_layer_im,R2.id.operation_layer_im,R2.id.iv_live_more,R2.id.iv_live_more_close, R2.id.id_tv_risk_vod_play, R2.id.live_state_layout})
+    @OnClick({R.id.close_view_layout, R.id.live_share_im,R.id.merchant_layer_im,R.id.operation_layer_im,R.id.iv_live_more,R.id.iv_live_more_close, R.id.id_tv_risk_vod_play, R.id.live_state_layout})
     public void otherClick(final View view) {
 
         if (ViewClickDebouncer.isFastClick(view)) {
@@ -1202,7 +1202,7 @@ public class NewVodPlayerFragment extends BaseFragment<VodPlayPresenter> impleme
                         || TextUtils.isEmpty(mBroadcastDesData.getShareMiniUrl());
 
                 if (share) {
-                    PlaybackAssistant.shareFromPlayback(mBroadcastDesData,mActivity.getSupportFragmentManager());
+                    PlaybackAssistant.INSTANCE.shareFromPlayback(mBroadcastDesData,mActivity.getSupportFragmentManager());
                 } else {
                     LiveShareDialog.Companion.newInstance(mBroadcastDesData,liveFromLastPage)
                             .show(mActivity.getSupportFragmentManager(), "live_share_detail_item");
@@ -1258,7 +1258,7 @@ public class NewVodPlayerFragment extends BaseFragment<VodPlayPresenter> impleme
         }
     }
 
-    @OnClick({R2.id.liver_top_avatar, R2.id.live_name_tv})
+    @OnClick({R.id.liver_top_avatar, R.id.live_name_tv})
     public void onAvatarClick(final View view) {
         if (mBroadcastDesData != null) {
             final String sellerId = mBroadcastDesData.getSellerId();
@@ -1290,7 +1290,7 @@ public class NewVodPlayerFragment extends BaseFragment<VodPlayPresenter> impleme
         // Later calls only show it again if it is hidden.
         if (livePlayMoreDialog == null) {
             final int moreLeft =
-                    LiveViewUtil.getLiveMoreLocationOnScreenX(mActivity, mLiveMoreIcon);
+                    LiveViewUtil.INSTANCE.getLiveMoreLocationOnScreenX(mActivity, mLiveMoreIcon);
             livePlayMoreDialog = new LivePlayMoreDialog(mContext, true, true, moreLeft);
             livePlayMoreDialog.setFullScreenViewVisibility(false);
             livePlayMoreDialog.show();
@@ -1921,7 +1921,7 @@ public class NewVodPlayerFragment extends BaseFragment<VodPlayPresenter> impleme
         if (!isLogin()) {
             ARouter.getInstance().build("/user/LoginActivity").greenChannel().navigation(getActivity(), 1001);
         } else {
-            PlaybackAssistant.handleDialogItemClick(productData,
+            PlaybackAssistant.INSTANCE.handleDialogItemClick(productData,
                     mActivity,
                     mVideoUrl,
                     0,
@@ -1949,7 +1949,7 @@ public class NewVodPlayerFragment extends BaseFragment<VodPlayPresenter> impleme
     private void openC2CProductDetail(String productID, String outSkuId, int topFlag, int source,
                                       int serialNumber,
                                       ProductData productData) {
-        PlaybackAssistant.handleDialogItemClick(productData,
+        PlaybackAssistant.INSTANCE.handleDialogItemClick(productData,
                 mActivity,
                 mVideoUrl,
                 2,

@@ -15,7 +15,12 @@ import com.zentera.mine.mvp.model.entity.MsgCountResp;
 import io.reactivex.Observable;
 
 import retrofit2.http.Body;
+import java.util.HashMap;
+
+import okhttp3.ResponseBody;
+import retrofit2.Call;
 import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -75,4 +80,11 @@ public interface LauncherService {
 
     @GET
     Observable<HomeModel> queryHomeInfo(@Url String url, @Query("adparas") String adparas);
+
+    /**
+     * 绑定信鸽推送账号：zentera_username、upk、xinge_token、imei；成功时返回体为 "success"。
+     */
+    @GET("/relation_android.action")
+    @Headers("Domain-Name: android")
+    Call<ResponseBody> bindAccountWithXG(@QueryMap HashMap<String, String> accountMap);
 }
