@@ -10,8 +10,28 @@ import com.igexin.sdk.message.GTCmdMessage;
 import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 
-/** The app's receiver of push events. Nothing is pushed here, so no event arrives. */
+/**
+ * The app's receiver of push events. The SDK starts it with an intent naming the event (see
+ * {@link PushManager#registerPushIntentService} and {@link PushManager#deliverTransmitMessage}); the event is handed
+ * to the matching callback.
+ */
 public abstract class GTIntentService extends Service {
+
+    static final String EXTRA_EVENT = "com.igexin.sdk.event";
+    static final String EVENT_CLIENT_ID = "clientid";
+    static final String EVENT_TRANSMIT = "transmit";
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        String event = intent == null ? null : intent.getStringExtra(EXTRA_EVENT);
+        if (EVENT_CLIENT_ID.equals(event)) {
+            onReceiveClientId(this, intent.getStringExtra("clientid"));
+        } else if (EVENT_TRANSMIT.equals(event)) {
+            onReceiveMessageData(this, new GTTransmitMessage(intent.getStringExtra("taskId"),
+                    intent.getStringExtra("messageId"), intent.getStringExtra("payloadId"), intent.getByteArrayExtra("payload")));
+        }
+        return START_NOT_STICKY;
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -3,6 +3,9 @@ package com.igexin.sdk;
 
 import android.app.Service;
 import android.content.Context;
+import android.content.Intent;
+
+import com.igexin.sdk.message.GTTransmitMessage;
 import android.content.SharedPreferences;
 
 import java.util.UUID;
@@ -26,8 +29,27 @@ public class PushManager {
         initialize(context);
     }
 
+    /** Once initialised, the SDK hands its client id to the registered service (onReceiveClientId). */
     public <T extends GTIntentService> void registerPushIntentService(Context context, Class<T> serviceClass) {
         intentService = serviceClass;
+        if (initialized && context != null) {
+            context.startService(new Intent(context, serviceClass).putExtra(GTIntentService.EXTRA_EVENT, GTIntentService.EVENT_CLIENT_ID)
+                    .putExtra("clientid", getClientid(context)));
+        }
+    }
+
+    /**
+     * What the SDK does when its server sends this device a pass-through message: starts the registered service with
+     * it (onReceiveMessageData). False when push is off or no service is registered.
+     */
+    public boolean deliverTransmitMessage(Context context, GTTransmitMessage msg) {
+        if (!initialized || intentService == null) {
+            return false;
+        }
+        context.startService(new Intent(context, intentService).putExtra(GTIntentService.EXTRA_EVENT, GTIntentService.EVENT_TRANSMIT)
+                .putExtra("taskId", msg.getTaskId()).putExtra("messageId", msg.getMessageId())
+                .putExtra("payloadId", msg.getPayloadId()).putExtra("payload", msg.getPayload()));
+        return true;
     }
 
     public boolean isPushTurnedOn(Context context) {

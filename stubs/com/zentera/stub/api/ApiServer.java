@@ -65,6 +65,15 @@ public final class ApiServer {
         CategoryApi.register(router, store);
         SearchApi.register(router, store);
         GoodsListApi.register(router, store);
+        MineApi.register(router, store);
+        ChatGptApi.register(router, store);
+        CustomerServiceApi.register(router, store);
+        CameraBuyApi.register(router, store);
+        IdentifyApi.register(router, store);
+        WebApi.register(router, store);
+        SettlementApi.register(router, store);
+        GoodDetailsApi.register(router, store);
+        OrderApi.register(router, store);
     }
 
     /**

@@ -792,7 +792,7 @@ final class CartApi {
         for (JsonElement e : goods.getAsJsonArray("skus")) {
             JsonObject s = e.getAsJsonObject();
             JsonObject v = new JsonObject();
-            v.addProperty("specId", "spec");
+            v.addProperty("specId", values.size() + 1); // the value's own id: a number (gooddetails PropertyItem.specId is an int)
             v.addProperty("title", Store.string(s, "spec"));
             v.addProperty("enable", Store.number(s, "stock", 0) > 0 ? 1 : 0);
             v.addProperty("selected", s == sku ? 1 : 0);

@@ -43,7 +43,7 @@ public class CustomerServiceUtil {
         map.put("source", 1);
         map.put("sku", skuId);
         map.put("appSource","shopapp");
-        String url = "https://customer.shop.example/cre-customer-service/splitFlow/getGroupId";
+        String url = com.zentera.commonsdk.core.Constants.HOST_CUSTOMER + "/cre-customer-service/splitFlow/getGroupId";
         ArmsUtils.obtainAppComponentFromContext(context).repositoryManager().obtainRetrofitService(UnicornService.class)
                 .getGroupId(url, map)
                 .subscribeOn(Schedulers.io())
@@ -126,7 +126,7 @@ public class CustomerServiceUtil {
         map.put("source", 2);
         map.put("orderId", orderId);
         map.put("appSource","shopapp");
-        String url = "https://customer.shop.example/cre-customer-service/splitFlow/getGroupId";
+        String url = com.zentera.commonsdk.core.Constants.HOST_CUSTOMER + "/cre-customer-service/splitFlow/getGroupId";
         ArmsUtils.obtainAppComponentFromContext(context).repositoryManager().obtainRetrofitService(UnicornService.class)
                 .getGroupId(url, map)
                 .subscribeOn(Schedulers.io())
@@ -192,7 +192,7 @@ public class CustomerServiceUtil {
         map.put("source", 3);
         map.put("orderReturnId", refundId);
         map.put("appSource","shopapp");
-        String url = "https://customer.shop.example/cre-customer-service/splitFlow/getGroupId";
+        String url = com.zentera.commonsdk.core.Constants.HOST_CUSTOMER + "/cre-customer-service/splitFlow/getGroupId";
         ArmsUtils.obtainAppComponentFromContext(context).repositoryManager().obtainRetrofitService(UnicornService.class)
                 .getGroupId(url, map)
                 .subscribeOn(Schedulers.io())
@@ -257,7 +257,7 @@ public class CustomerServiceUtil {
 
         Map<String, Object> map = new HashMap<>();
         map.put("appSource","shopapp");
-        String url = "https://customer.shop.example/cre-customer-service/splitFlow/getGroupId";
+        String url = com.zentera.commonsdk.core.Constants.HOST_CUSTOMER + "/cre-customer-service/splitFlow/getGroupId";
         ArmsUtils.obtainAppComponentFromContext(context).repositoryManager().obtainRetrofitService(UnicornService.class)
                 .getGroupId(url, map)
                 .subscribeOn(Schedulers.io())
@@ -324,7 +324,7 @@ public class CustomerServiceUtil {
         if (group.equals("ershou")) { //二手
             map.put("source", 4);
         }
-        String url = "https://customer.shop.example/cre-customer-service/splitFlow/getGroupId";
+        String url = com.zentera.commonsdk.core.Constants.HOST_CUSTOMER + "/cre-customer-service/splitFlow/getGroupId";
         ArmsUtils.obtainAppComponentFromContext(context).repositoryManager().obtainRetrofitService(UnicornService.class)
                 .getGroupId(url, map)
                 .subscribeOn(Schedulers.io())
@@ -384,7 +384,7 @@ public class CustomerServiceUtil {
      * the int range would wrap.
      */
     private static void errorApiUploadTracking(final long code, String msg) {
-        String url = "https://customer.shop.example/cre-customer-service/splitFlow/getGroupId";
+        String url = com.zentera.commonsdk.core.Constants.HOST_CUSTOMER + "/cre-customer-service/splitFlow/getGroupId";
 
         ApiRequestTracking.INSTANCE.receiveUploadData(url, "", (int) code, msg, "appSource", "shopapp");
     }

@@ -11,6 +11,8 @@ import com.zentera.app.lifecycle.ProcessRunnings;
 import com.zentera.app.push.InitialGetuiManager;
 import com.zentera.app.router.RouteTables;
 import com.zentera.commonsdk.arms.base.delegate.AppLifecycles;
+import com.zentera.app.mvp.helper.GuidanceHelper;
+import com.zentera.shanyan.ShanYanManager;
 
 public class AppLifecyclesImpl implements AppLifecycles {//管理 Application 的生命周期,会在 Application 的对应生命周期中被调用
 
@@ -29,6 +31,10 @@ public class AppLifecyclesImpl implements AppLifecycles {//管理 Application �
         //app 的启动钩子 (ZenteraApplication.onCreate 经 AppDelegate 调用到这里)
         AppLifecycleCompanion.onApplicationCreated(application);
         ProcessRunnings.INSTANCE.onProcessRun(application);
+        //上次启动已同意隐私政策: 三方服务直接初始化
+        if (GuidanceHelper.hasPermissionGuidanceShown()) {
+            initThirdPartyServices(application);
+        }
     }
 
     @Override
@@ -36,9 +42,10 @@ public class AppLifecyclesImpl implements AppLifecycles {//管理 Application �
     }
 
     /**
-     * 同意隐私政策后初始化 app 模块的三方服务 (推送)。在同意之前不调用。
+     * 同意隐私政策后初始化 app 模块的三方服务 (推送, 一键登录)。在同意之前不调用。
      */
     public static void initThirdPartyServices(@NonNull Application application) {
         InitialGetuiManager.INSTANCE.initGetuiPushService();
+        ShanYanManager.INSTANCE.init(application);
     }
 }

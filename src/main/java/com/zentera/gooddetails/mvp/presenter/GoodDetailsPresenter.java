@@ -1677,8 +1677,11 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
         } else {
             mRootView.removeProductReservationData(position);
         }
-        // This runs before the batch request and refreshes only this position, which may be -1.
-        mRootView.notifyDataSetChanged(position);
+        // This runs before the batch request and refreshes only this position; -1 (no reservation row) is
+        // skipped, since RecyclerView's staggered grid fails on notifyItemChanged(-1).
+        if (position != -1) {
+            mRootView.notifyDataSetChanged(position);
+        }
     }
 
     /**

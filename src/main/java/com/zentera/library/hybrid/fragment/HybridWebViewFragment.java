@@ -48,8 +48,18 @@ public abstract class HybridWebViewFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(onProvideViewLayoutResId(), container, false);
-        BridgeWebView webView = onProvideWebView(rootView);
-        mWebView = webView;
+        mWebView = onProvideWebView(rootView);
+        return rootView;
+    }
+
+    /**
+     * Configures the web view once the fragment has its view, so that the clients and responders
+     * made here can look up the fragment's views.
+     */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        BridgeWebView webView = mWebView;
         if (webView != null) {
             onConfigWebView(webView);
             BridgeWebViewClient client = onProvideBridgeWebViewClient(webView);
@@ -64,7 +74,6 @@ public abstract class HybridWebViewFragment extends Fragment {
             onProvideInnerHybridResponders();
             onWebViewReady(webView);
         }
-        return rootView;
     }
 
     /**

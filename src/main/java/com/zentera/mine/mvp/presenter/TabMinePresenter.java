@@ -167,7 +167,7 @@ public class TabMinePresenter extends BasePresenter<TabMineContract.Model, TabMi
                         .map(userInfoModel -> new OptionalValue<MineUserInfoModel>(userInfoModel))
                         .onErrorReturnItem(new OptionalValue<MineUserInfoModel>(null)),
 
-                mModel.getModularMessage("https://gateway.shop.example/api/page/page_load_url_model?assCode="+modularUrl)
+                mModel.getModularMessage(com.zentera.commonsdk.core.Constants.HOST_LAS + "page/page_load_url_model?assCode="+modularUrl)
                         .map(modularModel -> new OptionalValue<ModularModel>(modularModel))
                         .onErrorReturnItem(new OptionalValue<ModularModel>(null)),
 

@@ -306,9 +306,9 @@ public class TabMineFragment extends BaseFragment<TabMinePresenter> implements T
     }
 
     private void resultModularMessage(final ModularModel lists) {
-        mineAdapter.setModularModel(lists.getResult());
+        mineAdapter.setModularModel(lists == null ? null : lists.getResult());
         if (mHeaderViewHolder != null) {
-            mHeaderViewHolder.setModularModel(lists.getResult());
+            mHeaderViewHolder.setModularModel(lists == null ? null : lists.getResult());
         }
         // The modular icon backgrounds are merged into the last user info. That model is then
         // rebound so the header shows both.

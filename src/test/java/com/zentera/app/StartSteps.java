@@ -1,0 +1,116 @@
+package com.zentera.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.zentera.R;
+import com.zentera.app.mvp.ui.activity.GuidanceActivity;
+import com.zentera.app.mvp.ui.activity.LauncherActivity;
+import com.zentera.app.mvp.ui.activity.MainActivity;
+import com.zentera.app.mvp.view.PermissionListDialog;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The program's start as a user goes through it, shared by the start command and the tests. */
+public final class StartSteps {
+
+    private StartSteps() {
+    }
+
+    /** Starts LauncherActivity as the launcher icon does and returns the next activity it (or its screens) starts. */
+    public static Intent launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), LauncherActivity.class.getName());
+        Robolectric.buildActivity(LauncherActivity.class, launcher).setup();
+        return nextStarted(15_000);
+    }
+
+    /** Shows the privacy guide that the first start opens and taps agree (true) or refuse (false). */
+    public static Intent answerGuidance(Intent guidance, boolean agree) {
+        GuidanceActivity activity = Robolectric.buildActivity(GuidanceActivity.class, guidance).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PermissionListDialog dialog = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PermissionListDialog) {
+                dialog = (PermissionListDialog) f;
+            }
+        }
+        View root = dialog.getDialog() != null ? dialog.getDialog().getWindow().getDecorView() : dialog.getView();
+        root.findViewById(agree ? R.id.tv_permission_next : R.id.tv_permission_cancel).performClick();
+        return nextStarted(5_000);
+    }
+
+    /** From the launcher icon to MainActivity, the privacy guide accepted on a first start; returns MainActivity. */
+    public static MainActivity launchToMain() {
+        Intent next = launch();
+        if (isFor(next, GuidanceActivity.class)) {
+            next = answerGuidance(next, true);
+            Robolectric.buildActivity(LauncherActivity.class, next).setup();
+            next = nextStarted(15_000);
+        }
+        if (!isFor(next, MainActivity.class)) {
+            throw new AssertionError("the start went to " + next);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    public static boolean isFor(Intent intent, Class<? extends Activity> screen) {
+        return intent != null && intent.getComponent() != null
+                && screen.getName().equals(intent.getComponent().getClassName());
+    }
+
+    /** Runs the main looper (answers from the stand-in arrive on other threads) until an activity is started. */
+    public static Intent nextStarted(long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null || System.currentTimeMillis() > end) {
+                return next;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+    }
+
+    /** The texts shown under a view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,259 @@
+// Stand-in for the app's API servers: the goods detail page and its comments (las host).
+package com.zentera.stub.api;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The goods detail over data/catalogue.json, with the comments of data/details.json:
+ * <ul>
+ * <li>GET /product/detail_new?productId= (a goods id, a SKU's numeric id or skuId): the main detail (GoodDetailModule:
+ * retCode, productInfo, button, modelSort, shareInfo); isFavorite follows the user's favourites (/favorite/*), the
+ * buttons the stock (add to cart and buy now, or sold out); 1001 for an unknown goods</li>
+ * <li>GET /comment/show_product_comment?productId=&amp;page=&amp;pageSize=&amp;filter= (filter 1: with pictures): the
+ * comments of the goods (type 1: of its brand), newest first, narrowed by evaluates (1 with pictures, 2 good, 3 fair or
+ * bad), with the count of each kind (DetailsCommentListModel, GoodsDetailCommentResp: commentList, count, pageCount)</li>
+ * <li>GET /browse/add_product?productId=: the goods goes first in the user's browsing history (details.browsed, by
+ * user id; a guest's is not kept)</li>
+ * <li>GET /comment/like?id=: the user likes the comment or takes the like back (CommentLikeResp: count)</li>
+ * </ul>
+ */
+final class GoodDetailsApi {
+
+    private GoodDetailsApi() {
+    }
+
+    static void register(Router router, Store store) {
+        router.get("/product/detail_new", request -> detail(store, request));
+        router.get("/comment/show_product_comment", request -> comments(store, request));
+        router.get("/comment/like", request -> like(store, request));
+        router.get("/browse/add_product", request -> browsed(store, request));
+    }
+
+    static JsonObject detail(Store store, Request request) {
+        JsonObject sku = CartApi.sku(store, request.param("productId"));
+        if (sku == null) {
+            return Reply.error(CartApi.NO_SUCH_GOODS, "商品不存在或已下架");
+        }
+        JsonObject goods = CartApi.goodsOf(store, sku);
+        String goodsId = Store.string(goods, "id");
+        JsonObject brand = CartApi.brand(store, Store.string(goods, "brandId"));
+        long stock = 0;
+        StringBuilder specs = new StringBuilder();
+        for (JsonElement e : goods.getAsJsonArray("skus")) {
+            stock += Store.number(e.getAsJsonObject(), "stock", 0);
+            specs.append(specs.length() == 0 ? "" : " / ").append(Store.string(e.getAsJsonObject(), "spec"));
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("type", 1);
+        info.addProperty("spuId", goodsId);
+        info.addProperty("title", Store.string(goods, "name"));
+        info.addProperty("subTitle", Store.string(brand, "name"));
+        info.addProperty("brandId", CartApi.numeric(Store.string(goods, "brandId")));
+        info.addProperty("brandEnName", Store.string(brand, "name"));
+        info.addProperty("categoryId", CartApi.numeric(Store.string(goods, "categoryId")));
+        info.add("imgList", goods.getAsJsonArray("pictures"));
+        info.addProperty("totalSize", goods.getAsJsonArray("skus").size());
+        info.addProperty("isFavorite", CartApi.isFavorite(store, CartApi.user(store, request), goodsId) ? 1 : 0);
+        info.addProperty("totalInventoryInfo", stock > 0 ? "" : "已售罄");
+        JsonObject price = new JsonObject();
+        price.addProperty("nowPrice", "¥" + CartApi.money(goods.get("price").getAsDouble()));
+        price.addProperty("nowPriceNum", CartApi.money(goods.get("price").getAsDouble()));
+        info.add("priceInfo", price);
+        JsonArray attrs = new JsonArray();
+        attrs.add(attr("品牌", Store.string(brand, "name")));
+        attrs.add(attr("规格", specs.toString()));
+        info.add("attrList", attrs);
+
+        JsonObject answer = Reply.ok();
+        answer.add("productInfo", info);
+        answer.addProperty("brandName", Store.string(brand, "name"));
+        JsonObject button = new JsonObject();
+        button.add("buttonList", stock > 0
+                ? buttons(ButtonType.CART, "加入购物车", ButtonType.BUY_NOW, "立即购买")
+                : buttons(ButtonType.SOLD_OUT, "已售罄"));
+        answer.add("button", button);
+        JsonArray sort = new JsonArray();
+        sort.add(sort(12, "商品"));
+        sort.add(sort(3, "评价"));
+        sort.add(sort(1, "详情"));
+        answer.add("modelSort", sort);
+        JsonObject share = new JsonObject();
+        share.addProperty("title", Store.string(goods, "name"));
+        share.addProperty("content", Store.string(brand, "name"));
+        share.add("icon", goods.getAsJsonArray("pictures").get(0));
+        share.addProperty("url", "{base}/m/goods/" + goodsId);
+        answer.add("shareInfo", share);
+        return answer;
+    }
+
+    /** ButtonItem types the app reads. */
+    static final class ButtonType {
+        static final int CART = 0;
+        static final int BUY_NOW = 1;
+        static final int SOLD_OUT = 6;
+    }
+
+    static JsonArray buttons(Object... typeTitle) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < typeTitle.length; i += 2) {
+            JsonObject b = new JsonObject();
+            int type = (Integer) typeTitle[i];
+            b.addProperty("type", type);
+            b.addProperty("title", (String) typeTitle[i + 1]);
+            b.addProperty("enable", type == ButtonType.SOLD_OUT ? 0 : 1);
+            list.add(b);
+        }
+        return list;
+    }
+
+    static JsonObject attr(String name, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("name", name);
+        o.addProperty("value", value);
+        return o;
+    }
+
+    static JsonObject sort(int type, String title) {
+        JsonObject o = new JsonObject();
+        o.addProperty("type", type);
+        o.addProperty("title", title);
+        return o;
+    }
+
+    /** type 1: the comments on every goods of the same brand; evaluates (1 pictures, 2 good, 3 fair or bad) narrows. */
+    static JsonObject comments(Store store, Request request) {
+        JsonObject sku = CartApi.sku(store, request.param("productId"));
+        if (sku == null) {
+            return Reply.error(CartApi.NO_SUCH_GOODS, "商品不存在或已下架");
+        }
+        JsonObject goods = CartApi.goodsOf(store, sku);
+        boolean sameBrand = "1".equals(request.param("type"));
+        String evaluates = request.param("evaluates", "1".equals(request.param("filter")) ? "1" : "");
+        List<JsonObject> all = new ArrayList<>();
+        int[] counts = new int[4];
+        double grades = 0;
+        for (JsonElement e : store.section("details").getAsJsonArray("comments")) {
+            JsonObject c = e.getAsJsonObject();
+            JsonObject of = store.goods(Store.string(c, "goodsId"));
+            if (sameBrand ? !Store.string(goods, "brandId").equals(Store.string(of, "brandId"))
+                    : !Store.string(goods, "id").equals(Store.string(of, "id"))) {
+                continue;
+            }
+            counts[0]++;
+            grades += Store.number(c, "grade", 5);
+            List<String> kinds = new ArrayList<>();
+            if (c.getAsJsonArray("imageUrls").size() > 0) {
+                kinds.add("1");
+            }
+            kinds.add(Store.number(c, "grade", 5) >= 4 ? "2" : "3");
+            boolean wanted = evaluates.isEmpty();
+            for (String kind : kinds) {
+                counts[Integer.parseInt(kind)]++;
+                wanted |= ("," + evaluates + ",").contains("," + kind + ",");
+            }
+            if (wanted) {
+                all.add(c);
+            }
+        }
+        all.sort((a, b) -> Long.compare(Store.number(b, "createDate", 0), Store.number(a, "createDate", 0)));
+        int pageSize = Math.max(1, CartApi.parseInt(request.param("pageSize"), 10));
+        int page = Math.max(1, CartApi.parseInt(request.param("page"), 1));
+        String userId = Store.string(CartApi.user(store, request), "userId");
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * pageSize; i < Math.min(all.size(), page * pageSize); i++) {
+            JsonObject c = all.get(i);
+            JsonObject out = new JsonObject();
+            out.add("id", c.get("id"));
+            out.addProperty("productId", CartApi.productId(Store.string(c, "skuId")));
+            out.addProperty("productName", Store.string(store.goods(Store.string(c, "goodsId")), "name"));
+            out.addProperty("productSpec", Store.string(CartApi.sku(store, Store.string(c, "skuId")), "spec"));
+            for (String field : new String[]{"userName", "grade", "content", "createDate", "imageUrls"}) {
+                out.add(field, c.get(field));
+            }
+            out.addProperty("praiseCount", likes(c).size());
+            out.addProperty("isPraise", userId != null && CartApi.contains(likes(c), userId) ? 1 : 0);
+            out.addProperty("isAnonymous", 0);
+            list.add(out);
+        }
+        JsonArray count = new JsonArray();
+        String[] titles = {"全部", "有图", "好评", "中差评"};
+        for (int t = 1; t < titles.length; t++) {
+            JsonObject k = new JsonObject();
+            k.addProperty("type", t);
+            k.addProperty("title", titles[t]);
+            k.addProperty("value", counts[t]);
+            k.addProperty("selected", ("," + evaluates + ",").contains("," + t + ","));
+            k.addProperty("isShow", true);
+            count.add(k);
+        }
+        JsonObject answer = Reply.ok();
+        answer.add("commentList", list);
+        answer.add("count", count);
+        answer.addProperty("imgCommentNum", counts[1]);
+        answer.addProperty("totalCurrCommentNum", counts[0]);
+        answer.addProperty("totalBrandCommentNum", counts[0]);
+        answer.addProperty("pageCount", Math.max(1, (all.size() + pageSize - 1) / pageSize));
+        answer.addProperty("productGrade", counts[0] == 0 ? 0 : Math.round(grades / counts[0] * 10) / 10.0);
+        return answer;
+    }
+
+    /** The users who liked a comment (the stored praiseCount are likes of users outside the data). */
+    static JsonArray likes(JsonObject comment) {
+        if (!comment.has("likedBy")) {
+            JsonArray liked = new JsonArray();
+            for (int i = 0; i < Store.number(comment, "praiseCount", 0); i++) {
+                liked.add("guest" + i);
+            }
+            comment.add("likedBy", liked);
+        }
+        return comment.getAsJsonArray("likedBy");
+    }
+
+    /** GET /comment/like?id=: a logged-in user likes a comment, or takes the like back (CommentLikeResp: count). */
+    static JsonObject like(Store store, Request request) {
+        JsonObject user = CartApi.user(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        JsonObject comment = Store.find(store.section("details").getAsJsonArray("comments"), "id", request.param("id", ""));
+        if (comment == null) {
+            return Reply.error(Reply.BAD_REQUEST, "评论不存在");
+        }
+        JsonArray liked = likes(comment);
+        String userId = Store.string(user, "userId");
+        if (!liked.remove(new com.google.gson.JsonPrimitive(userId))) {
+            liked.add(userId);
+        }
+        JsonObject answer = Reply.ok();
+        answer.addProperty("count", liked.size());
+        return answer;
+    }
+
+    static JsonObject browsed(Store store, Request request) {
+        JsonObject sku = CartApi.sku(store, request.param("productId"));
+        if (sku == null) {
+            return Reply.error(CartApi.NO_SUCH_GOODS, "商品不存在或已下架");
+        }
+        JsonObject user = CartApi.user(store, request);
+        if (user != null) {
+            JsonObject all = store.section("details").getAsJsonObject("browsed");
+            String userId = Store.string(user, "userId");
+            if (!all.has(userId)) {
+                all.add(userId, new JsonArray());
+            }
+            JsonArray history = all.getAsJsonArray(userId);
+            com.google.gson.JsonPrimitive goodsId = new com.google.gson.JsonPrimitive(Store.string(CartApi.goodsOf(store, sku), "id"));
+            history.remove(goodsId);
+            JsonArray reordered = new JsonArray();
+            reordered.add(goodsId);
+            reordered.addAll(history);
+            all.add(userId, reordered);
+        }
+        return Reply.ok();
+    }
+}

@@ -1,0 +1,472 @@
+// Stand-in for the app's API servers: the confirm-order page (settlement), its addresses, and the cashier.
+package com.zentera.stub.api;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+/**
+ * /cart/confirmstore and /cart/confirm_no_login price the lines that the app's "cart" JSON names (cartItemParam) or,
+ * without them, the selected lines of the user's stored cart, with the chosen or default address of data/settlement,
+ * freight (free from freeFrom) and K-coin (kupayParam.isUseBalance=1 spends the user's balance). /cart/submitstore
+ * stores the order in data/orders (unpaid, status 1), spends the K-coin and takes the lines out of the cart.
+ * /cart/order_finish shows a stored order to the cashier; /order/update records the chosen pay method.
+ */
+final class SettlementApi {
+
+    private SettlementApi() {
+    }
+
+    static void register(Router router, Store store) {
+        router.post("/cart/confirmstore", request -> confirm(store, request, false));
+        router.get("/cart/confirm_no_login", request -> confirm(store, request, false));
+        router.post("/cart/submitstore", request -> confirm(store, request, true));
+        router.post("/cart/submit_no_login", request -> confirm(store, request, true));
+        router.get("/cart/kupay_send_valid", request -> user(store, request) == null
+                ? Reply.error(Reply.NOT_LOGGED_IN, "请先登录") : Reply.ok());
+        router.post("/cart/return/back/warn", request -> Reply.ok());
+        router.get("/cashier/return/back/warn", request -> backWarn(store, request));
+        router.get("/recommend/product", request -> recommend(store, request));
+        router.get("/shipping/query", request -> addresses(store, request));
+        router.post("/shipping/address/save", request -> saveAddress(store, request));
+        router.post("/shipping/delete", request -> deleteAddress(store, request));
+        router.post("/shipping/update_default", request -> setDefault(store, request));
+        router.get("/cart/order_finish", request -> cashier(store, request));
+        router.get("/cart/order_no_login_finish", request -> cashier(store, request));
+        router.get("/order/update", request -> selectPayWay(store, request));
+    }
+
+    static JsonObject user(Store store, Request request) {
+        return CartApi.user(store, request);
+    }
+
+    static JsonObject data(Store store) {
+        return store.section("settlement");
+    }
+
+    // ---- addresses ----
+
+    static JsonArray addressesOf(Store store, JsonObject user) {
+        JsonArray mine = new JsonArray();
+        for (JsonElement e : data(store).getAsJsonArray("addresses")) {
+            if (Store.string(user, "userId").equals(Store.string(e.getAsJsonObject(), "owner"))) {
+                mine.add(e);
+            }
+        }
+        return mine;
+    }
+
+    static JsonObject address(Store store, JsonObject user, String id) {
+        JsonArray mine = addressesOf(store, user);
+        JsonObject found = id == null || id.isEmpty() ? null : Store.find(mine, "id", id);
+        if (found == null) {
+            found = Store.find(mine, "isDefault", "true");
+        }
+        return found;
+    }
+
+    static JsonObject addresses(Store store, Request request) {
+        JsonObject user = user(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : addressesOf(store, user)) {
+            JsonObject a = e.getAsJsonObject().deepCopy();
+            a.remove("owner");
+            a.addProperty("isPerfect", true);
+            list.add(a);
+        }
+        JsonObject reply = Reply.ok();
+        reply.add("shippingList", list);
+        return reply;
+    }
+
+    static JsonObject saveAddress(Store store, Request request) {
+        JsonObject user = user(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        for (String field : new String[]{"name", "phone", "province", "city", "address"}) {
+            if (request.param(field, "").trim().isEmpty()) {
+                return Reply.error(Reply.BAD_REQUEST, "收货地址信息不完整");
+            }
+        }
+        String id = request.param("id", "");
+        JsonObject a = id.isEmpty() || "0".equals(id) ? null : Store.find(addressesOf(store, user), "id", id);
+        if (a == null) {
+            a = new JsonObject();
+            a.addProperty("id", 100 + store.next());
+            a.addProperty("owner", Store.string(user, "userId"));
+            a.addProperty("isDefault", addressesOf(store, user).size() == 0);
+            data(store).getAsJsonArray("addresses").add(a);
+        }
+        for (String field : new String[]{"name", "phone", "province", "city", "district", "address"}) {
+            a.addProperty(field, request.param(field, ""));
+        }
+        if ("1".equals(request.param("isDefault")) || "true".equals(request.param("isDefault"))) {
+            makeDefault(store, user, a);
+        }
+        JsonObject reply = Reply.ok();
+        reply.addProperty("id", a.get("id").getAsInt());
+        return reply;
+    }
+
+    static void makeDefault(Store store, JsonObject user, JsonObject chosen) {
+        for (JsonElement e : addressesOf(store, user)) {
+            e.getAsJsonObject().addProperty("isDefault", e == chosen || e.equals(chosen));
+        }
+    }
+
+    static JsonObject deleteAddress(Store store, Request request) {
+        JsonObject user = user(store, request);
+        JsonObject a = user == null ? null : Store.find(addressesOf(store, user), "id", request.param("id", ""));
+        if (a == null) {
+            return Reply.error(Reply.BAD_REQUEST, "地址不存在");
+        }
+        data(store).getAsJsonArray("addresses").remove(a);
+        return Reply.ok();
+    }
+
+    static JsonObject setDefault(Store store, Request request) {
+        JsonObject user = user(store, request);
+        JsonObject a = user == null ? null : Store.find(addressesOf(store, user), "id", request.param("id", ""));
+        if (a == null) {
+            return Reply.error(Reply.BAD_REQUEST, "地址不存在");
+        }
+        makeDefault(store, user, a);
+        return Reply.ok();
+    }
+
+    // ---- confirm and submit ----
+
+    static JsonObject confirm(Store store, Request request, boolean submit) {
+        JsonObject user = user(store, request);
+        JsonObject cart;
+        try {
+            cart = JsonParser.parseString(request.param("cart", "{}")).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return Reply.error(Reply.BAD_REQUEST, "参数错误");
+        }
+        JsonArray lines = new JsonArray();
+        boolean fromCart = !cart.has("cartItemParam") || cart.get("cartItemParam").isJsonNull()
+                || cart.getAsJsonArray("cartItemParam").size() == 0;
+        if (!fromCart) {
+            for (JsonElement e : cart.getAsJsonArray("cartItemParam")) {
+                JsonObject p = e.getAsJsonObject();
+                JsonObject sku = CartApi.sku(store, Store.string(p, "productId"));
+                if (sku != null) {
+                    lines.add(CartApi.line(sku, Integer.parseInt(Store.string(p, "quantity")), Store.string(p, "addFrom")));
+                }
+            }
+        } else if (user != null) {
+            for (JsonElement e : CartApi.storedLines(store, user)) {
+                if (e.getAsJsonObject().get("selected").getAsBoolean()) {
+                    lines.add(e);
+                }
+            }
+        }
+        if (lines.size() == 0) {
+            return Reply.error(1701, "没有可结算的商品");
+        }
+        JsonArray products = new JsonArray();
+        double goodsAmount = 0;
+        for (JsonElement e : lines) {
+            JsonObject line = e.getAsJsonObject();
+            JsonObject sku = CartApi.sku(store, Store.string(line, "skuId"));
+            JsonObject goods = CartApi.goodsOf(store, sku);
+            int count = line.get("count").getAsInt();
+            goodsAmount += CartApi.price(sku) * count;
+            JsonObject p = new JsonObject();
+            p.addProperty("productId", CartApi.productId(Store.string(sku, "skuId")));
+            p.addProperty("name", Store.string(goods, "name"));
+            p.addProperty("image", goods.getAsJsonArray("pictures").get(0).getAsString());
+            p.addProperty("quantity", count);
+            p.addProperty("nowPrice", CartApi.money(CartApi.price(sku)));
+            p.addProperty("spec", Store.string(sku, "spec"));
+            p.addProperty("inventory", Store.number(sku, "stock", 0));
+            products.add(p);
+        }
+        JsonObject freightRule = data(store).getAsJsonObject("freight");
+        double freight = goodsAmount >= freightRule.get("freeFrom").getAsDouble() ? 0 : freightRule.get("fee").getAsDouble();
+        JsonObject shippingParam = cart.has("shippingParam") && cart.get("shippingParam").isJsonObject()
+                ? cart.getAsJsonObject("shippingParam") : new JsonObject();
+        JsonObject address = user == null ? guestAddress(shippingParam) : address(store, user, Store.string(shippingParam, "shippingId"));
+        double balance = user == null || !data(store).getAsJsonObject("kupay").has(Store.string(user, "userId")) ? 0
+                : data(store).getAsJsonObject("kupay").get(Store.string(user, "userId")).getAsDouble();
+        JsonObject kupayParam = cart.has("kupayParam") && cart.get("kupayParam").isJsonObject()
+                ? cart.getAsJsonObject("kupayParam") : new JsonObject();
+        // coupons: the ones the page sends in storeParam[].ticketParam.ticketIds, else the best usable one
+        JsonArray tickets = new JsonArray();
+        JsonObject chosen = null;
+        if (user != null) {
+            for (JsonElement e : data(store).getAsJsonArray("tickets")) {
+                JsonObject t = e.getAsJsonObject();
+                if (Store.string(user, "userId").equals(Store.string(t, "owner")) && !t.get("used").getAsBoolean()) {
+                    tickets.add(t);
+                }
+            }
+            if (cart.has("storeParam") && cart.get("storeParam").isJsonArray()) {
+                for (JsonElement e : cart.getAsJsonArray("storeParam")) {
+                    JsonObject tp = e.getAsJsonObject().getAsJsonObject("ticketParam");
+                    JsonArray ids = tp == null ? null : tp.getAsJsonArray("ticketIds");
+                    if (ids != null && ids.size() > 0) {
+                        chosen = Store.find(tickets, "ticketId", ids.get(0).getAsString());
+                    }
+                }
+            } else {
+                for (JsonElement e : tickets) {
+                    JsonObject t = e.getAsJsonObject();
+                    if (goodsAmount >= t.get("threshold").getAsDouble()
+                            && (chosen == null || t.get("amount").getAsDouble() > chosen.get("amount").getAsDouble())) {
+                        chosen = t;
+                    }
+                }
+            }
+            if (chosen != null && goodsAmount < chosen.get("threshold").getAsDouble()) {
+                return Reply.error(1702, "优惠券未达到使用门槛");
+            }
+        }
+        double coupon = chosen == null ? 0 : chosen.get("amount").getAsDouble();
+        boolean useKupay = "1".equals(Store.string(kupayParam, "isUseBalance"));
+        double kupay = useKupay ? Math.min(balance, goodsAmount + freight - coupon) : 0;
+        double total = goodsAmount + freight - coupon - kupay;
+
+        if (submit) {
+            if (user == null && request.path.endsWith("submitstore")) {
+                return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+            }
+            if (address == null) {
+                return Reply.error(1703, "请填写收货地址");
+            }
+            JsonObject order = new JsonObject();
+            String orderId = "O2025" + String.format("%04d", store.next());
+            order.addProperty("orderId", orderId);
+            order.addProperty("userId", user == null ? "" : Store.string(user, "userId"));
+            order.addProperty("status", 1);
+            order.addProperty("statusName", "待付款");
+            order.addProperty("createTime", store.now());
+            JsonArray items = new JsonArray();
+            for (JsonElement e : products) {
+                JsonObject p = e.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.addProperty("goodsId", p.get("productId").getAsString().substring(0, 4));
+                item.addProperty("name", p.get("name").getAsString());
+                item.addProperty("price", Double.parseDouble(p.get("nowPrice").getAsString()));
+                item.addProperty("count", p.get("quantity").getAsInt());
+                item.addProperty("picture", p.get("image").getAsString());
+                items.add(item);
+            }
+            order.add("items", items);
+            order.addProperty("goodsAmount", goodsAmount);
+            order.addProperty("freight", freight);
+            order.addProperty("kupayAmount", kupay);
+            order.addProperty("couponAmount", coupon);
+            if (chosen != null) {
+                chosen.addProperty("used", true);
+            }
+            order.addProperty("payAmount", total);
+            JsonObject a = address.deepCopy();
+            order.add("address", a);
+            store.section("orders").getAsJsonArray("orders").add(order);
+            if (user != null) {
+                data(store).getAsJsonObject("kupay").addProperty(Store.string(user, "userId"), balance - kupay);
+                if (fromCart) {
+                    JsonArray stored = CartApi.storedLines(store, user);
+                    for (JsonElement e : lines) {
+                        stored.remove(e);
+                    }
+                }
+            }
+            JsonObject reply = Reply.ok();
+            JsonObject o = new JsonObject();
+            o.addProperty("orderId", orderId);
+            o.addProperty("totalPay", CartApi.money(total));
+            reply.add("order", o);
+            return reply;
+        }
+
+        JsonObject reply = Reply.ok();
+        if (address != null) {
+            JsonObject s = new JsonObject();
+            s.addProperty("shippingId", Store.string(address, "id"));
+            s.addProperty("name", Store.string(address, "name"));
+            s.addProperty("phone", Store.string(address, "phone"));
+            s.addProperty("province", Store.string(address, "province"));
+            s.addProperty("city", Store.string(address, "city"));
+            s.addProperty("district", Store.string(address, "district"));
+            s.addProperty("addr", Store.string(address, "address"));
+            s.addProperty("address", Store.string(address, "province") + Store.string(address, "city")
+                    + Store.string(address, "district") + Store.string(address, "address"));
+            reply.add("shippingInfo", s);
+        } else {
+            JsonObject s = new JsonObject();
+            s.addProperty("blankShippingText", "请添加收货地址");
+            reply.add("shippingInfo", s);
+        }
+        JsonObject store1 = new JsonObject();
+        store1.addProperty("storeId", "1");
+        store1.addProperty("storeName", "Zentera 自营");
+        store1.addProperty("storeType", 1);
+        store1.addProperty("storeDeliverFee", CartApi.money(freight));
+        store1.addProperty("isBestTicket", chosen != null && !cart.has("storeParam"));
+        JsonObject ticketInfo = new JsonObject();
+        ticketInfo.addProperty("title", "优惠券");
+        ticketInfo.addProperty("canUse", tickets.size() > 0);
+        ticketInfo.addProperty("valueDesc", chosen == null ? tickets.size() + "张可用" : "-¥" + CartApi.money(coupon));
+        if (chosen != null) {
+            ticketInfo.addProperty("ticketId", Store.string(chosen, "ticketId"));
+        }
+        JsonArray canUse = new JsonArray();
+        JsonArray cannotUse = new JsonArray();
+        for (JsonElement e : tickets) {
+            JsonObject t = e.getAsJsonObject();
+            JsonObject b = new JsonObject();
+            b.addProperty("ticketId", Store.string(t, "ticketId"));
+            b.addProperty("ticketSn", Store.string(t, "ticketId"));
+            b.addProperty("name", Store.string(t, "name"));
+            b.addProperty("amount", CartApi.money(t.get("amount").getAsDouble()));
+            b.addProperty("storeId", "1");
+            b.addProperty("isChoose", t == chosen);
+            if (goodsAmount >= t.get("threshold").getAsDouble()) {
+                canUse.add(b);
+            } else {
+                b.addProperty("canotUseDesc", "未达到使用门槛");
+                cannotUse.add(b);
+            }
+        }
+        ticketInfo.add("canUseTicketList", canUse);
+        ticketInfo.add("canotUseTicketList", cannotUse);
+        store1.add("ticketInfo", ticketInfo);
+        JsonObject cartItems = new JsonObject();
+        cartItems.add("commonCartItems", products);
+        store1.add("cartItems", cartItems);
+        JsonArray storeArr = new JsonArray();
+        storeArr.add(store1);
+        reply.add("storeArr", storeArr);
+        JsonObject prices = new JsonObject();
+        prices.addProperty("totalZenteraPrice", CartApi.money(goodsAmount));
+        prices.addProperty("totalFee", CartApi.money(freight));
+        prices.addProperty("totalFavoredAmount", CartApi.money(coupon + kupay));
+        prices.addProperty("realCurrentTotalPrice", CartApi.money(total));
+        prices.addProperty("realCurrTotalPriceDesc", "实付款：");
+        JsonArray detail = new JsonArray();
+        detail.add(priceItem("商品金额", "¥" + CartApi.money(goodsAmount)));
+        detail.add(priceItem("运费", "+¥" + CartApi.money(freight)));
+        if (coupon > 0) {
+            detail.add(priceItem("优惠券", "-¥" + CartApi.money(coupon)));
+        }
+        if (kupay > 0) {
+            detail.add(priceItem("酷币", "-¥" + CartApi.money(kupay)));
+        }
+        prices.add("priceDetail", detail);
+        JsonObject cartInfo = new JsonObject();
+        cartInfo.add("prices", prices);
+        reply.add("cart", cartInfo);
+        if (user != null) {
+            JsonObject k = new JsonObject();
+            k.addProperty("title", "酷币");
+            k.addProperty("canUse", balance > 0);
+            k.addProperty("isChoose", useKupay);
+            k.addProperty("canUseAmount", CartApi.money(balance));
+            k.addProperty("valueDesc", useKupay ? "-¥" + CartApi.money(kupay) : "可用¥" + CartApi.money(balance));
+            reply.add("kupay", k);
+        }
+        return reply;
+    }
+
+    /** Goods of the catalogue not in the order (productIds), as the page's "add to this order" row. */
+    static JsonObject recommend(Store store, Request request) {
+        String ids = "," + request.param("productIds", "") + ",";
+        JsonArray list = new JsonArray();
+        for (JsonElement e : store.section("catalogue").getAsJsonArray("goods")) {
+            JsonObject goods = e.getAsJsonObject();
+            JsonObject sku = goods.getAsJsonArray("skus").get(0).getAsJsonObject();
+            if (list.size() < 3 && !ids.contains("," + CartApi.productId(Store.string(sku, "skuId")) + ",")) {
+                JsonObject p = new JsonObject();
+                p.addProperty("productId", CartApi.productId(Store.string(sku, "skuId")));
+                p.addProperty("productName", Store.string(goods, "name"));
+                p.addProperty("refPrice", CartApi.money(CartApi.price(sku)));
+                p.addProperty("imgUrl", goods.getAsJsonArray("pictures").get(0).getAsString());
+                list.add(p);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("requestId", "r" + store.next());
+        data.add("productList", list);
+        return Reply.ok(data);
+    }
+
+    static JsonObject guestAddress(JsonObject shippingParam) {
+        if (Store.string(shippingParam, "name") == null || Store.string(shippingParam, "address") == null) {
+            return null;
+        }
+        JsonObject a = new JsonObject();
+        a.addProperty("id", "0");
+        for (String f : new String[]{"name", "phone", "province", "city", "district", "address"}) {
+            a.addProperty(f, Store.string(shippingParam, f));
+        }
+        return a;
+    }
+
+    static JsonObject priceItem(String name, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("name", name);
+        o.addProperty("value", value);
+        return o;
+    }
+
+    // ---- cashier ----
+
+    static JsonObject order(Store store, String orderId) {
+        return orderId == null ? null : Store.find(store.section("orders").getAsJsonArray("orders"), "orderId", orderId);
+    }
+
+    static JsonObject cashier(Store store, Request request) {
+        JsonObject order = order(store, request.param("orderId"));
+        if (order == null) {
+            return Reply.error(Reply.BAD_REQUEST, "订单不存在");
+        }
+        if (Store.number(order, "status", 1) != 1) {
+            JsonObject reply = Reply.error(1801, "订单已支付");
+            return reply;
+        }
+        JsonObject reply = Reply.ok();
+        JsonObject info = new JsonObject();
+        info.addProperty("orderAmt", CartApi.money(order.get("payAmount").getAsDouble()));
+        info.addProperty("orderStatus", 1);
+        info.addProperty("orderRemainingPayTime", 2 * 60 * 60 * 1000L);
+        info.addProperty("orderRemainingPayTimeDesc", "02:00:00");
+        JsonArray ways = new JsonArray();
+        for (JsonElement e : data(store).getAsJsonArray("payWays")) {
+            JsonObject w = e.getAsJsonObject().deepCopy();
+            w.addProperty("isDefault", w.get("id").getAsString().equals(Store.string(order, "payType")) ? 0 : 1);
+            ways.add(w);
+        }
+        info.add("payWays", ways);
+        reply.add("data", info);
+        return reply;
+    }
+
+    static JsonObject selectPayWay(Store store, Request request) {
+        JsonObject order = order(store, request.param("orderId"));
+        if (order == null || Store.find(data(store).getAsJsonArray("payWays"), "id", request.param("payType", "")) == null) {
+            return Reply.error(Reply.BAD_REQUEST, "参数错误");
+        }
+        order.addProperty("payType", request.param("payType"));
+        return Reply.ok();
+    }
+
+    static JsonObject backWarn(Store store, Request request) {
+        JsonObject order = order(store, request.param("orderId"));
+        if (order == null) {
+            return Reply.error(Reply.BAD_REQUEST, "订单不存在");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("type", 1);
+        data.addProperty("desc", "订单 ¥" + CartApi.money(order.get("payAmount").getAsDouble()) + " 还未支付，确定要离开收银台？");
+        data.addProperty("price", CartApi.money(order.get("payAmount").getAsDouble()));
+        return Reply.ok(data);
+    }
+}
