@@ -777,7 +777,8 @@ final class CartApi {
         if (spec != null && !spec.isEmpty()) {
             try {
                 JsonObject chosen = JsonParser.parseString(spec).getAsJsonObject();
-                wanted = chosen.has("spec") ? chosen.get("spec").getAsString() : null;
+                // one property per goods: {"<its specId>": "<the chosen value>"}
+                wanted = chosen.size() == 0 ? null : chosen.entrySet().iterator().next().getValue().getAsString();
             } catch (RuntimeException e) {
                 return Reply.error(Reply.BAD_REQUEST, "spec is not a JSON object");
             }
@@ -792,7 +793,7 @@ final class CartApi {
         for (JsonElement e : goods.getAsJsonArray("skus")) {
             JsonObject s = e.getAsJsonObject();
             JsonObject v = new JsonObject();
-            v.addProperty("specId", values.size() + 1); // the value's own id: a number (gooddetails PropertyItem.specId is an int)
+            v.addProperty("specId", 1); // the property's id on each value (gooddetails PropertyItem.specId is an int; it keys the choice)
             v.addProperty("title", Store.string(s, "spec"));
             v.addProperty("enable", Store.number(s, "stock", 0) > 0 ? 1 : 0);
             v.addProperty("selected", s == sku ? 1 : 0);
@@ -800,7 +801,7 @@ final class CartApi {
             values.add(v);
         }
         JsonObject property = new JsonObject();
-        property.addProperty("specId", "spec");
+        property.addProperty("specId", "1");
         property.addProperty("title", "规格");
         property.addProperty("isAffectImg", 0);
         property.add("values", values);

@@ -1,4 +1,4 @@
-// Stand-in for the app's API servers: the mine module's message centre and notices (las host).
+// Stand-in for the app's API servers: the mine module's tab, message centre and notices (las host).
 package com.zentera.stub.api;
 
 import com.google.gson.JsonArray;
@@ -13,7 +13,6 @@ import com.google.gson.JsonObject;
  * defaultText, icon, targetUrl)</li>
  * <li>GET /common/popup?pageId=: the notice of that page (NoticeMsgModel: data of msg, pageId, status, button);
  * a page without a notice answers data null</li>
- * <li>POST /message/read?messageType=: marks the user's messages of that type read (the next msg_count shows it)</li>
  * <li>GET /page/page_block?pageId=: the blocks of the mine tab (TabMineBean: code, error, data.blocks); an unknown
  * page answers code 10001</li>
  * <li>GET /page/page_load_url_user: the header's user (MineUserInfoModel: data.userInfo of loginState, loginName,
@@ -34,7 +33,6 @@ final class MineApi {
     static void register(Router router, Store store) {
         router.get("/message/msg_types", request -> msgTypes(store));
         router.get("/common/popup", request -> popup(store, request));
-        router.post("/message/read", request -> read(store, request));
         router.get("/page/page_block", request -> pageBlock(store, request));
         router.get("/page/page_load_url_user", request -> userInfo(store, request));
         router.get("/page/page_load_url_mysecoo", request -> spot(store, request));
@@ -160,26 +158,6 @@ final class MineApi {
         JsonObject notice = Store.find(store.section("mine").getAsJsonArray("notices"), "pageId", pageId);
         JsonObject answer = Reply.ok();
         answer.add("data", notice == null || Store.number(notice, "status", 0) != 1 ? null : notice.deepCopy());
-        return answer;
-    }
-
-    static JsonObject read(Store store, Request request) {
-        JsonObject user = store.userByUpk(request.upk());
-        if (user == null) {
-            return Reply.error(Reply.NOT_LOGGED_IN, "not logged in");
-        }
-        String type = request.param("messageType");
-        int marked = 0;
-        for (JsonElement e : store.section("messages").getAsJsonArray("messages")) {
-            JsonObject m = e.getAsJsonObject();
-            if (Store.string(user, "userId").equals(Store.string(m, "userId")) && !m.get("read").getAsBoolean()
-                    && (type == null || type.equals(Store.string(m, "messageType")))) {
-                m.addProperty("read", true);
-                marked++;
-            }
-        }
-        JsonObject answer = Reply.ok();
-        answer.addProperty("count", marked);
         return answer;
     }
 }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.zentera.R;
@@ -20,6 +19,7 @@ import com.zentera.app.mvp.view.PermissionListDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,20 +27,41 @@ import java.util.List;
 /** The program's start as a user goes through it, shared by the start command and the tests. */
 public final class StartSteps {
 
+    /** The screens started here, so that a test can close them (MainActivity stays on the EventBus until destroyed). */
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
     private StartSteps() {
+    }
+
+    public static <T extends Activity> T startScreen(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+        STARTED.add(controller);
+        return controller.setup().get();
+    }
+
+    /** Destroys the screens started by these steps. */
+    public static void closeAll() {
+        for (ActivityController<?> controller : STARTED) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished or destroyed by the program itself
+            }
+        }
+        STARTED.clear();
     }
 
     /** Starts LauncherActivity as the launcher icon does and returns the next activity it (or its screens) starts. */
     public static Intent launch() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), LauncherActivity.class.getName());
-        Robolectric.buildActivity(LauncherActivity.class, launcher).setup();
+        startScreen(LauncherActivity.class, launcher);
         return nextStarted(15_000);
     }
 
     /** Shows the privacy guide that the first start opens and taps agree (true) or refuse (false). */
     public static Intent answerGuidance(Intent guidance, boolean agree) {
-        GuidanceActivity activity = Robolectric.buildActivity(GuidanceActivity.class, guidance).setup().get();
+        GuidanceActivity activity = startScreen(GuidanceActivity.class, guidance);
         shadowOf(Looper.getMainLooper()).idle();
         PermissionListDialog dialog = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -58,13 +79,13 @@ public final class StartSteps {
         Intent next = launch();
         if (isFor(next, GuidanceActivity.class)) {
             next = answerGuidance(next, true);
-            Robolectric.buildActivity(LauncherActivity.class, next).setup();
+            startScreen(LauncherActivity.class, next);
             next = nextStarted(15_000);
         }
         if (!isFor(next, MainActivity.class)) {
             throw new AssertionError("the start went to " + next);
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = startScreen(MainActivity.class, next);
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }

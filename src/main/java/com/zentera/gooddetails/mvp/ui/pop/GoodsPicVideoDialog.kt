@@ -171,6 +171,9 @@ class GoodsPicVideoDialog : DialogFragment(), View.OnClickListener, OnPageChange
             // cancelOutside is applied only here, so setCancelOutsides must be called before the
             // view is created.
             dg.setCanceledOnTouchOutside(cancelOutside)
+            // The dialog exists here and has no content yet (the fragment library sets it after
+            // onCreateView), so the window feature is requested here.
+            dg.window?.requestFeature(Window.FEATURE_NO_TITLE)
         }
         val mRootView: View = inflater.inflate(R.layout.picture_video_full_screen_layout, container, false)
         findView(mRootView)
@@ -205,11 +208,9 @@ class GoodsPicVideoDialog : DialogFragment(), View.OnClickListener, OnPageChange
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        // requestFeature must run before super.onActivityCreated, because that call hands the root
-        // view to the dialog with setContentView, and requesting a window feature after content is
-        // set throws.
+        // The no-title feature is requested in onCreateView: requesting a window feature after
+        // content is set throws.
         val window = dialog?.window
-        window?.requestFeature(Window.FEATURE_NO_TITLE)
         super.onActivityCreated(savedInstanceState)
         // A transparent background and no dim (set on the line after the existing comment) show
         // only the layout. -1 for both sizes is MATCH_PARENT, making the dialog full screen.
