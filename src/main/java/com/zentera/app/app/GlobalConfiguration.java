@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.zentera.app.overlay.BackOverlayWorker;
 import com.zentera.commonsdk.arms.base.delegate.AppLifecycles;
+import com.zentera.app.network.url.rewrite.AppUrlRewriter;
 import com.zentera.commonsdk.arms.di.module.GlobalConfigModule;
 import com.zentera.commonsdk.arms.integration.ConfigModule;
 
@@ -24,7 +25,8 @@ public final class GlobalConfiguration implements ConfigModule {
      */
     @Override//使用 GlobalConfigModule 的 Builder 给框架配置
     public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
-
+        // 请求地址中的通配参数 (%jisuda_location_info% 等) 由 app 的替换器填入
+        AppUrlRewriter.INSTANCE.applyReplaceParameterInterceptor(builder);
     }
 
     @Override//使用 AppLifecycles 在 Application 的生命周期中注入一些操作

@@ -1,0 +1,232 @@
+package com.zentera.cart;
+
+import static com.zentera.cart.CartStandIn.idle;
+import static com.zentera.cart.CartStandIn.item;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.zentera.ResCart.ShopBean;
+import com.zentera.cart.mvp.adapter.CartAdapter;
+import com.zentera.cart.mvp.adapter.CartCouponAdapter;
+import com.zentera.cart.mvp.adapter.PromotionAdapter;
+import com.zentera.cart.mvp.model.bean.CartCoupon;
+import com.zentera.cart.mvp.ui.activity.CartActivity;
+import com.zentera.cart.mvp.ui.activity.GoodsMatchActivity;
+import com.zentera.cart.mvp.ui.fragment.CartFragment;
+import com.zentera.cart.mvp.widget.CouponsCartDialog;
+import com.zentera.commonres.cart.CartPromotionModel;
+import com.zentera.commonsdk.utils.LocalCartDao;
+import com.zentera.commonsdk.utils.UserDao;
+import com.zentera.property.widget.ProductPropertyDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The cart screen (/cart/CartActivity with its CartFragment) against the API stand-in's cart of user 10001. */
+@RunWith(RobolectricTestRunner.class)
+public class CartTest {
+
+    private ActivityController<CartActivity> controller;
+
+    @BeforeClass
+    public static void startStandIn() {
+        CartStandIn.start();
+    }
+
+    @Before
+    public void setUp() {
+        CartStandIn.reset();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        CartStandIn.stop();
+    }
+
+    /** CartActivity as /cart/CartActivity starts it: an intent with no extras. */
+    private CartActivity open() {
+        controller = Robolectric.buildActivity(CartActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CartActivity.class)).setup();
+        idle();
+        return controller.get();
+    }
+
+    private static CartFragment fragment(CartActivity activity) {
+        return (CartFragment) activity.getSupportFragmentManager().findFragmentById(R.id.layout_body);
+    }
+
+    private static CartAdapter adapter(CartActivity activity) {
+        return (CartAdapter) ((RecyclerView) activity.findViewById(R.id.cart_recycelview)).getAdapter();
+    }
+
+    /** The product row of this product id, as the list shows it now. */
+    private static ShopBean row(CartActivity activity, String productId) {
+        for (ShopBean bean : adapter(activity).getData()) {
+            if (bean.getCartType() == 2 && productId.equals(bean.getProductBean().getProductId())) {
+                return bean;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> stores(CartActivity activity) {
+        List<String> names = new ArrayList<>();
+        for (ShopBean bean : adapter(activity).getData()) {
+            if (bean.getCartType() == 1) {
+                names.add(bean.getBrandChName());
+            }
+        }
+        return names;
+    }
+
+    private static String payAmount(CartActivity activity) {
+        return ((TextView) activity.findViewById(R.id.cart_pay_amount)).getText().toString();
+    }
+
+    @Test
+    public void cartShowsTheLinesByStoreWithPromotionAndTotal() {
+        CartActivity activity = open();
+        assertEquals(java.util.Arrays.asList("Lumen", "Zentera Select"), stores(activity));
+        assertNotNull(row(activity, "100301"));
+        // 599 + 2 x 129, less 30 of the 299 promotion both lines belong to
+        assertEquals("¥827.00", payAmount(activity));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_discounts_detail).getVisibility());
+        assertEquals(3, LocalCartDao.getCartTotalProductCount(activity));
+    }
+
+    @Test
+    public void editingSelectsCountsAndDeletesOnTheServer() {
+        CartActivity activity = open();
+        CartFragment fragment = fragment(activity);
+        fragment.onProductChecked(row(activity, "100601"), false, adapter(activity));
+        idle();
+        assertFalse(item("1006-01").get("selected").getAsBoolean());
+        assertEquals("¥569.00", payAmount(activity));
+
+        fragment.OnProductCountChanged(row(activity, "100301"), true);
+        idle();
+        assertEquals(2, item("1003-01").get("count").getAsInt());
+        assertEquals("¥1,168.00", payAmount(activity));
+
+        fragment.getPresenter().onProductDeleted(row(activity, "100301"), false);
+        idle();
+        assertNull(item("1003-01"));
+        assertEquals(java.util.Collections.singletonList("Zentera Select"), stores(activity));
+    }
+
+    @Test
+    public void countBelowOneIsNotSentAndAGoneLineFailsToDelete() {
+        CartActivity activity = open();
+        CartFragment fragment = fragment(activity);
+        fragment.OnProductCountChanged(row(activity, "100301"), false);
+        idle();
+        assertEquals(1, item("1003-01").get("count").getAsInt());
+
+        ShopBean stale = row(activity, "100301");
+        fragment.getPresenter().onProductDeleted(stale, false);
+        idle();
+        fragment.getPresenter().onProductDeleted(stale, false);
+        idle();
+        assertEquals("商品不在购物车中", CartStandIn.toast());
+    }
+
+    @Test
+    public void skuDialogChangesTheLineToTheChosenSpec() {
+        CartActivity activity = open();
+        fragment(activity).onPropertyChoose(row(activity, "100301"));
+        idle();
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(ProductPropertyDialog.fragmentTag);
+        View black = CartStandIn.withText(dialog.requireView(), "黑色");
+        ((View) black.getParent()).performClick();
+        idle();
+        dialog.requireView().findViewById(com.zentera.property.R.id.btn_cart_product_property).performClick();
+        idle();
+        assertNull(item("1003-01"));
+        assertEquals(1, item("1003-02").get("count").getAsInt());
+        assertNotNull(row(activity, "100302"));
+    }
+
+    @Test
+    public void movingToFavouritesStoresThemAndEmptiesTheCart() {
+        CartActivity activity = open();
+        activity.findViewById(R.id.cart_collection_products).performClick();
+        idle();
+        JsonArray favourites = CartStandIn.call("GET", "/_stub/data/carts").getAsJsonObject("favorites")
+                .getAsJsonArray(CartStandIn.USER);
+        assertEquals("[\"1003\",\"1006\"]", favourites.toString());
+        assertEquals(0, CartStandIn.items(CartStandIn.USER).size());
+        assertEquals(6, adapter(activity).getData().get(0).getCartType());
+    }
+
+    @Test
+    public void storeCouponsCanBeReceivedAndThenUsed() {
+        CartActivity activity = open();
+        ShopBean store = null;
+        for (ShopBean bean : adapter(activity).getData()) {
+            if (bean.getCartType() == 1 && "Zentera Select".equals(bean.getBrandChName())) {
+                store = bean;
+            }
+        }
+        fragment(activity).onReceiveCoupon(store);
+        idle();
+        CouponsCartDialog dialog = (CouponsCartDialog) fragment(activity).getChildFragmentManager()
+                .findFragmentByTag(CouponsCartDialog.class.getName());
+        CartCouponAdapter coupons = dialog.getAdapter();
+        CartCoupon coupon = coupons.getData().get(0);
+        assertEquals("a1", coupon.getActivityId());
+        assertEquals(1, coupon.getStatus());
+
+        RecyclerView list = (RecyclerView) CartStandIn.laidOut(dialog.getRecyclerView());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_operation).performClick();
+        idle();
+        // received; the 258 of selected Zentera Select goods reaches its 200
+        assertEquals(2, dialog.getAdapter().getData().get(0).getStatus());
+    }
+
+    @Test
+    public void anotherUsersCartReplacesTheCountAndShowsEmpty() {
+        CartActivity activity = open();
+        String upk = CartStandIn.call("POST", "/user/login?userName=13800001111&password=shop2024")
+                .getAsJsonObject("object").get("upk").getAsString();
+        UserDao.saveAccount("13800001111", upk, "10002", 0);
+        idle();
+        assertEquals(0, LocalCartDao.getCartTotalProductCount(activity));
+        assertEquals(6, adapter(activity).getData().get(0).getCartType());
+    }
+
+    @Test
+    public void checkoutWithNothingSelectedAsksToChoose() {
+        CartActivity activity = open();
+        activity.findViewById(R.id.cart_select_all).performClick();
+        idle();
+        assertTrue(CartStandIn.items(CartStandIn.USER).toString().contains("\"selected\":false"));
+        activity.findViewById(R.id.cart_submit_order).performClick();
+        idle();
+        assertEquals(activity.getString(R.string.cart_choose_product), CartStandIn.toast());
+    }
+}

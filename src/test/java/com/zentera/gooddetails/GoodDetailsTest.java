@@ -1,0 +1,183 @@
+package com.zentera.gooddetails;
+
+import static com.zentera.cart.CartStandIn.idle;
+import static com.zentera.cart.CartStandIn.item;
+import static com.zentera.cart.CartStandIn.laidOut;
+import static com.zentera.cart.CartStandIn.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$comment;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$good;
+import com.google.gson.JsonElement;
+import com.kingja.loadsir.core.LoadLayout;
+import com.zentera.app.StartSteps;
+import com.zentera.cart.CartStandIn;
+import com.zentera.commonres.loading.NetworkCallBack;
+import com.zentera.gooddetails.mvp.ui.activity.GoodDetailsActivity;
+import com.zentera.gooddetails.mvp.ui.activity.GoodsDetailCommentActivity;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The goods detail (/good/details/GoodsDetails, the route of the goods lists, recommendations, push and JS). */
+@RunWith(RobolectricTestRunner.class)
+public class GoodDetailsTest {
+
+    @BeforeClass
+    public static void startStandIn() {
+        CartStandIn.start();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        CartStandIn.reset();
+        // MultipleClicksUtils keeps the last tap's time across tests, while each test's clock starts again.
+        java.lang.reflect.Field last = com.zentera.commonres.clicktime.MultipleClicksUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
+
+    @After
+    public void tearDown() {
+        CartStandIn.stop();
+    }
+
+    /** The intent of an ARouter route of these groups, as navigation() builds it. */
+    private static Intent route(String path) {
+        Map<String, RouteMeta> atlas = new HashMap<>();
+        new ARouter$$Group$$good().loadInto(atlas);
+        new ARouter$$Group$$comment().loadInto(atlas);
+        return new Intent(RuntimeEnvironment.getApplication(), atlas.get(path).getDestination());
+    }
+
+    /** The screen as the route opens it, with the extras its callers set, laid out on a phone screen. */
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        for (int i = 0; i < 3; i++) {
+            idle();
+            laidOut(activity.getWindow().getDecorView());
+        }
+        return activity;
+    }
+
+    private static GoodDetailsActivity openGoods(String productId) {
+        return open(GoodDetailsActivity.class, route("/good/details/GoodsDetails")
+                .putExtra("productid", productId).putExtra("addFrom", "goods_list"));
+    }
+
+    /** A tap: MultipleClicksUtils drops taps within a second of the last one. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle();
+    }
+
+    /** The view that takes the tap for this one (itself or the item around it). */
+    private static View clickable(View view) {
+        while (view != null && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static List<String> texts(Activity activity) {
+        return StartSteps.texts(activity.getWindow().getDecorView());
+    }
+
+    private static DialogFragment dialog(Activity activity) {
+        for (Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) {
+                return (DialogFragment) f;
+            }
+        }
+        throw new AssertionError("no dialog open");
+    }
+
+    @Test
+    public void showsTheProduct() {
+        GoodDetailsActivity activity = openGoods("1001");
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.toString().contains("Zentera Z1 手机 8GB+256GB 黑色"));
+        assertEquals("加入购物车", ((TextView) activity.findViewById(R.id.tv_buttom_left)).getText().toString());
+        assertEquals("立即购买", ((TextView) activity.findViewById(R.id.tv_buttom_right)).getText().toString());
+    }
+
+    @Test
+    public void unknownGoodsShowsTheErrorState() {
+        GoodDetailsActivity activity = openGoods("9999");
+        assertEquals(NetworkCallBack.class,
+                CartStandIn.firstOf(activity.getWindow().getDecorView(), LoadLayout.class).getCurrentCallback());
+    }
+
+    @Test
+    public void soldOutGoodsCannotBeBought() {
+        TextView button = openGoods("1005").findViewById(R.id.tv_buttom_left);
+        assertEquals("已售罄", button.getText().toString());
+        assertFalse(button.isEnabled());
+    }
+
+    @Test
+    public void choosesASkuAndAddsItToTheCart() {
+        GoodDetailsActivity activity = openGoods("1001");
+        tap(activity.findViewById(R.id.tv_buttom_left));
+        View spec = dialog(activity).requireView();
+        tap(clickable(withText(spec, "白色 256GB")));
+        spec = dialog(activity).requireView();
+        View confirm = spec.findViewById(R.id.tv_property_add_to_cart);
+        tap(confirm.getVisibility() == View.VISIBLE ? confirm : spec.findViewById(R.id.tv_property_other));
+        assertEquals(1, item("1001-02").get("count").getAsInt());
+        int pieces = 0;
+        for (JsonElement line : CartStandIn.items(CartStandIn.USER)) {
+            pieces += line.getAsJsonObject().get("count").getAsInt();
+        }
+        assertEquals(String.valueOf(pieces), ((TextView) activity.findViewById(R.id.tv_cart_count)).getText().toString());
+    }
+
+    @Test
+    public void favouritesAndUnfavourites() {
+        GoodDetailsActivity activity = openGoods("1001");
+        tap(clickable(activity.findViewById(R.id.iv_banner_image)));
+        View pics = dialog(activity).requireView();
+        tap(pics.findViewById(R.id.ll_action_collection_layout));
+        assertTrue(CartStandIn.call("GET", "/_stub/data/carts").getAsJsonObject("favorites").toString().contains("1001"));
+        assertTrue(pics.findViewById(R.id.iv_action_collection_icon).isSelected());
+        tap(pics.findViewById(R.id.ll_action_collection_layout));
+        assertFalse(CartStandIn.call("GET", "/_stub/data/carts").getAsJsonObject("favorites").toString().contains("1001"));
+    }
+
+    @Test
+    public void listsTheCommentsOfTheGoods() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("productId", "1001");
+        params.put("productBrandId", "1");
+        GoodsDetailCommentActivity activity = open(GoodsDetailCommentActivity.class,
+                route("/comment/GoodsDetailCommentActivity").putExtra("paramsMap", params).putExtra("brandName", "Zentera Select"));
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("屏幕清楚，电池耐用"));
+    }
+}

@@ -1,0 +1,79 @@
+package com.zentera.share;
+
+import static com.zentera.user.StandIn.await;
+import static com.zentera.user.StandIn.awaitToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zentera.share.model.CompoundShareData;
+import com.zentera.share.model.SMSShareData;
+import com.zentera.share.model.ShareResult;
+import com.zentera.share.model.WechatShareData;
+import com.zentera.share.proxy.SocialShareProxy;
+import com.zentera.user.StandIn;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.simple.eventbus.EventBus;
+
+/** Sharing (issue 12, job 7): the share sheet, the SMS share, and the report of a finished WeChat share. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareJobsTest {
+
+    @BeforeClass
+    public static void startStandIn() {
+        StandIn.start();
+    }
+
+    @Before
+    public void resetStandIn() throws Exception {
+        StandIn.reset();
+    }
+
+    @Test
+    public void withoutWechatTheSheetSharesBySms() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WechatShareData link = new WechatShareData("手袋", "好看", null, "https://m.shop.example/goods/1", null, 0);
+        new SocialShareProxy(new CompoundShareData(new SMSShareData("手袋 https://m.shop.example/goods/1"), link, link, null))
+                .showShareDialog(activity.getSupportFragmentManager(), java.util.Collections.emptyList());
+        androidx.fragment.app.Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("tag.share.dialog.fragment");
+        await(() -> sheet.getView() != null);
+
+        RecyclerView items = sheet.requireView().findViewById(R.id.rv_share_container);
+        assertEquals(1, items.getChildCount());
+        assertEquals("短信", ((TextView) items.getChildAt(0).findViewById(R.id.textview_share_item)).getText().toString());
+        items.getChildAt(0).performClick();
+
+        Intent sms = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("手袋 https://m.shop.example/goods/1", sms.getStringExtra("sms_body"));
+    }
+
+    @Test
+    public void aFinishedShareIsReportedForTheUser() throws Exception {
+        StandIn.logIn("rose", "Zentera@2024");
+        ShareResultHandler.prepare();
+        EventBus.getDefault().post(new ShareResult("goods_1", ShareResult.RESULT_SUCCESS, ShareResult.SERVICE_WECHAT_SESSION));
+        awaitToast("分享成功，今日第1次分享");
+        assertEquals(1, StandIn.user("10003").get("shares").getAsInt());
+    }
+
+    @Test
+    public void aShareWithoutLoginIsNotReported() throws Exception {
+        ShareResultHandler.prepare();
+        EventBus.getDefault().post(new ShareResult("goods_1", ShareResult.RESULT_SUCCESS, ShareResult.SERVICE_WECHAT_SESSION));
+        awaitToast("分享成功");
+        assertNull(StandIn.user("10003").get("shares"));
+    }
+}

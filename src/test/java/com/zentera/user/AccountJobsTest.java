@@ -1,0 +1,280 @@
+package com.zentera.user;
+
+import static com.zentera.user.StandIn.await;
+import static com.zentera.user.StandIn.awaitToast;
+import static com.zentera.user.StandIn.route;
+import static com.zentera.user.StandIn.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.zentera.commonres.verificationcode.VerificationCodeView;
+import com.zentera.commonsdk.utils.UserDao;
+import com.zentera.shanyan.ShanYanManager;
+import com.zentera.user.mvp.ui.activity.AccountBindSettingActivity;
+import com.zentera.user.mvp.ui.activity.BindPhoneActivity;
+import com.zentera.user.mvp.ui.activity.LoginActivity;
+import com.zentera.user.mvp.ui.activity.LoginWithSMSActivity;
+import com.zentera.user.mvp.ui.activity.ModifyLoginPasswordActivity;
+import com.zentera.user.mvp.ui.activity.ModifyUserNameActivity;
+import com.zentera.user.mvp.ui.activity.ModifyUserSignActivity;
+import com.zentera.user.mvp.ui.activity.SmsValidationActivity;
+import com.zentera.user.mvp.widget.AppInputView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The account jobs (issue 12): the user module's screens, opened by their routes, against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    /** User 10003 of the stand-in's data (a password that passes the app's security rule). */
+    private static final String ROSE = "rose";
+    private static final String ROSE_PASSWORD = "Zentera@2024";
+
+    @BeforeClass
+    public static void startStandIn() {
+        StandIn.start();
+    }
+
+    @Before
+    public void resetStandIn() throws Exception {
+        StandIn.reset();
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The password form as the SMS page's "account login" opens it. */
+    private static LoginActivity loginWith(String account, String password, boolean agreed) {
+        LoginActivity login = open(LoginActivity.class, route("/user/LoginActivity").putExtra("fromLoginWithSMS", true));
+        ((AppInputView) login.findViewById(R.id.login_input_account)).setText(account);
+        ((AppInputView) login.findViewById(R.id.login_input_password)).setText(password);
+        ((CheckBox) login.findViewById(R.id.cb_user_agreement)).setChecked(agreed);
+        login.findViewById(R.id.login_submit).performClick();
+        return login;
+    }
+
+    /** Logs in on the password screen and waits until the user state is stored. */
+    private static void logInAsRose() throws Exception {
+        loginWith(ROSE, ROSE_PASSWORD, true);
+        await(UserDao::isLogin);
+    }
+
+    // ---- 1. log in with password ----
+
+    @Test
+    public void passwordLoginStoresTheUserAndItsProfile() throws Exception {
+        logInAsRose();
+        assertEquals(ROSE, UserDao.getAccount());
+        assertEquals(user("10003").get("upk").getAsString(), UserDao.getUpkey());
+        // the user info queried after the login lands in the stored state too
+        await(() -> "Rose".equals(UserDao.getNikeName()));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        loginWith(ROSE, "Wrong@2024", true);
+        awaitToast("账号或密码错误");
+        assertFalse(UserDao.isLogin());
+    }
+
+    @Test
+    public void emptyFieldsAndMissingAgreementSendNothing() throws Exception {
+        loginWith("", ROSE_PASSWORD, true);
+        awaitToast("请输入用户名");
+        loginWith(ROSE, "", true);
+        awaitToast("请输入密码");
+        loginWith(ROSE, ROSE_PASSWORD, false);
+        awaitToast("请先阅读并勾选用户协议");
+        assertFalse(UserDao.isLogin());
+    }
+
+    // ---- 2. log in with an SMS code ----
+
+    @Test
+    public void smsLoginWithANewNumberCreatesTheAccount() throws Exception {
+        String mobile = "13655554444";
+        LoginWithSMSActivity sms = open(LoginWithSMSActivity.class, route("/user/LoginWithSMSActivity"));
+        ((AppInputView) sms.findViewById(R.id.input_phone)).setText(mobile);
+        ((CheckBox) sms.findViewById(R.id.cb_user_agreement)).setChecked(true);
+        sms.findViewById(R.id.login_verification_code).performClick();
+        // a number without an account: the registration agreement comes first
+        await(() -> dialog(sms) != null);
+        dialog(sms).requireView().findViewById(R.id.tv_agree).performClick();
+        await(() -> code(mobile) != null);
+
+        Intent validation = route("/user/SmsValidationActivity")
+                .putExtra("user_mobile", mobile).putExtra("user_source_page", "page_user_sms_login");
+        SmsValidationActivity page = open(SmsValidationActivity.class, validation);
+        ((VerificationCodeView) page.findViewById(R.id.ed_verification_code)).getEditText().setText(code(mobile));
+        await(UserDao::isLogin);
+        assertEquals(mobile, UserDao.getAccount());
+        JsonObject created = StandIn.users().getAsJsonArray("users").get(3).getAsJsonObject();
+        assertEquals(mobile, created.get("mobile").getAsString());
+        assertEquals(created.get("upk").getAsString(), UserDao.getUpkey());
+    }
+
+    @Test
+    public void aWrongSmsCodeOrPhoneIsRefused() throws Exception {
+        LoginWithSMSActivity sms = open(LoginWithSMSActivity.class, route("/user/LoginWithSMSActivity"));
+        ((AppInputView) sms.findViewById(R.id.input_phone)).setText("1391234");
+        ((CheckBox) sms.findViewById(R.id.cb_user_agreement)).setChecked(true);
+        sms.findViewById(R.id.login_verification_code).performClick();
+        awaitToast("请输入正确的手机号");
+
+        Intent validation = route("/user/SmsValidationActivity")
+                .putExtra("user_mobile", "13912345678").putExtra("user_source_page", "page_user_sms_login");
+        SmsValidationActivity page = open(SmsValidationActivity.class, validation);
+        ((VerificationCodeView) page.findViewById(R.id.ed_verification_code)).getEditText().setText("000000");
+        awaitToast("验证码错误或已失效");
+        assertFalse(UserDao.isLogin());
+    }
+
+    private static String code(String mobile) {
+        try {
+            return StandIn.smsCode(mobile);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static DialogFragment dialog(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && f.getView() != null) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
+    }
+
+    // ---- 3. one-key login and WeChat: the stand-ins answer no, the other ways stay ----
+
+    @Test
+    public void withoutOneKeyOrWechatTheSmsAndPasswordWaysRemain() throws Exception {
+        // the one-key stand-in got no phone number: a first login goes on to the SMS page
+        assertFalse(ShanYanManager.isGetPhoneInfoSucceeded);
+        LoginActivity login = open(LoginActivity.class, route("/user/LoginActivity"));
+        assertTrue(login.isFinishing());
+        // WeChat is not installed: after the hint the SMS page says so and stays
+        LoginWithSMSActivity sms = open(LoginWithSMSActivity.class, route("/user/LoginWithSMSActivity").putExtra("inFlag", 1));
+        ((CheckBox) sms.findViewById(R.id.cb_user_agreement)).setChecked(true);
+        sms.findViewById(R.id.login_by_weixin).performClick();
+        await(() -> dialog(sms) != null);
+        dialog(sms).requireView().findViewById(com.zentera.commonres.R.id.dialog_button_right).performClick();
+        awaitToast("尚未检测到相关客户端，登录失败");
+        assertFalse(sms.isFinishing());
+        assertFalse(UserDao.isLogin());
+    }
+
+    // ---- 4. phone ----
+
+    @Test
+    public void bindingANewPhoneStoresItAndTheSettingsShowIt() throws Exception {
+        String mobile = "13566667777";
+        logInAsRose();
+        BindPhoneActivity bind = open(BindPhoneActivity.class, route("/user/BindPhoneActivity"));
+        ((AppInputView) bind.findViewById(R.id.input_phone)).setText(mobile);
+        bind.findViewById(R.id.bind_submit).performClick();
+        await(() -> code(mobile) != null);
+
+        Intent validation = route("/user/SmsValidationActivity")
+                .putExtra("user_mobile", mobile).putExtra("user_source_page", "page_user_bind_phone");
+        SmsValidationActivity page = open(SmsValidationActivity.class, validation);
+        ((VerificationCodeView) page.findViewById(R.id.ed_verification_code)).getEditText().setText(code(mobile));
+        await(page::isFinishing);
+        assertEquals(mobile, user("10003").get("mobile").getAsString());
+
+        AccountBindSettingActivity settings = open(AccountBindSettingActivity.class, route("/user/AccountBindSettingActivity"));
+        TextView shown = settings.findViewById(R.id.tv_user_mobile);
+        await(() -> shown.getText().toString().contains("7777"));
+    }
+
+    @Test
+    public void aPhoneOfAnotherAccountIsNotBound() throws Exception {
+        logInAsRose();
+        BindPhoneActivity bind = open(BindPhoneActivity.class, route("/user/BindPhoneActivity"));
+        ((AppInputView) bind.findViewById(R.id.input_phone)).setText("13912345678");
+        bind.findViewById(R.id.bind_submit).performClick();
+        awaitToast("该\u2f3f机号已是示例账号，\u2f46法绑定！");
+        assertEquals("13700002222", user("10003").get("mobile").getAsString());
+    }
+
+    // ---- 5. passwords ----
+
+    @Test
+    public void aChangedPasswordIsTheOneTheNextLoginUses() throws Exception {
+        logInAsRose();
+        ModifyLoginPasswordActivity modify = open(ModifyLoginPasswordActivity.class, route("/user/ModifyLoginPasswordActivity"));
+        ((AppInputView) modify.findViewById(R.id.old_password)).setText(ROSE_PASSWORD);
+        ((AppInputView) modify.findViewById(R.id.new_password)).setText("New#Pass99");
+        modify.findViewById(R.id.find_submit).performClick();
+        await(modify::isFinishing);
+        assertEquals(StandIn.md5("New#Pass99"), user("10003").get("passwordMd5").getAsString());
+
+        UserDao.loginOut();
+        loginWith(ROSE, ROSE_PASSWORD, true);
+        awaitToast("账号或密码错误");
+        loginWith(ROSE, "New#Pass99", true);
+        await(UserDao::isLogin);
+    }
+
+    @Test
+    public void anInsecureNewPasswordIsNotSent() throws Exception {
+        logInAsRose();
+        ModifyLoginPasswordActivity modify = open(ModifyLoginPasswordActivity.class, route("/user/ModifyLoginPasswordActivity"));
+        ((AppInputView) modify.findViewById(R.id.old_password)).setText(ROSE_PASSWORD);
+        ((AppInputView) modify.findViewById(R.id.new_password)).setText("newpass99");
+        modify.findViewById(R.id.find_submit).performClick();
+        awaitToast("密码未包含大写字母，请重新设置");
+        assertFalse(modify.isFinishing());
+        assertEquals(ROSE_PASSWORD, user("10003").get("password").getAsString());
+    }
+
+    // ---- 6. profile ----
+
+    @Test
+    public void nickNameAndSignAreStored() throws Exception {
+        logInAsRose();
+        ModifyUserNameActivity name = open(ModifyUserNameActivity.class,
+                route("/user/ModifyUserNameActivity").putExtra("name", "Rose"));
+        ((AppInputView) name.findViewById(R.id.input_username)).setText("Rosie");
+        name.findViewById(R.id.modify_submit).performClick();
+        await(name::isFinishing);
+        assertEquals("Rosie", user("10003").get("nickName").getAsString());
+        assertEquals("Rosie", UserDao.getNikeName());
+
+        ModifyUserSignActivity sign = open(ModifyUserSignActivity.class, route("/user/ModifyUserSignActivity"));
+        ((AppInputView) sign.findViewById(R.id.input_user_sign)).setText("爱购物的Rose");
+        sign.findViewById(R.id.modify_submit).performClick();
+        await(sign::isFinishing);
+        assertEquals("爱购物的Rose", user("10003").get("explanation").getAsString());
+    }
+
+    @Test
+    public void profileChangesNeedALogin() throws Exception {
+        ModifyUserNameActivity name = open(ModifyUserNameActivity.class, route("/user/ModifyUserNameActivity"));
+        ((AppInputView) name.findViewById(R.id.input_username)).setText("Rosie");
+        name.findViewById(R.id.modify_submit).performClick();
+        awaitToast("请先登录");
+        assertFalse(name.isFinishing());
+        assertNotNull(user("10003"));
+        assertTrue(user("10003").get("nickName").getAsString().equals("Rose"));
+    }
+}
