@@ -16,7 +16,6 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$identify;
 import com.zentera.identify.model.model.IdentifyPointItemData;
 import com.zentera.identify.ui.activity.IdentifyUploadActivity;
 import com.zentera.identify.viewmodel.IdentifyUploadViewModel;
-import com.zentera.mine.MineStandIn;
 import com.zentera.user.StandIn;
 
 import java.io.File;
@@ -70,7 +69,7 @@ public class IdentifyUploadTest {
         IdentifyPointItemData front = model.getPointListData().getValue().get(0);
         await(() -> front.getUploadState() == 2 || front.getUploadState() == 3);
         assertEquals(front.getUploadFailMessage(), 2, front.getUploadState());
-        assertEquals("p1", MineStandIn.data("mine").getAsJsonObject("identify").getAsJsonArray("appraisals")
+        assertEquals("p1", com.zentera.home.StandIn.data("mine").getAsJsonObject("identify").getAsJsonArray("appraisals")
                 .get(0).getAsJsonObject().get("pointId").getAsString());
     }
 

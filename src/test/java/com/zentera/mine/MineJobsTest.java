@@ -161,9 +161,9 @@ public class MineJobsTest {
         assertEquals(about.getString(R.string.mine_about_check_yes_message),
                 ((TextView) dialog(about).requireView().findViewById(R.id.dialog_message)).getText().toString());
         // without a release on the server the same check only says so
-        JsonObject launch = MineStandIn.data("launch");
+        JsonObject launch = com.zentera.home.StandIn.data("launch");
         launch.add("releases", new JsonArray());
-        MineStandIn.data("launch", launch);
+        com.zentera.home.StandIn.data("launch", launch);
         about.findViewById(R.id.tv_setting_check_version).performClick();
         awaitToast(about.getString(R.string.mine_about_check_no_message));
     }
@@ -184,9 +184,9 @@ public class MineJobsTest {
 
     @Test
     public void chatWithAnUnknownSourceShowsTheServersMessage() throws Exception {
-        JsonObject mine = MineStandIn.data("mine");
+        JsonObject mine = com.zentera.home.StandIn.data("mine");
         mine.getAsJsonObject("customerService").getAsJsonArray("groups").remove(2);
-        MineStandIn.data("mine", mine);
+        com.zentera.home.StandIn.data("mine", mine);
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CustomerServiceUtil.startChatFormRefund(screen, 7L, new View(screen));
         awaitToast("未知的咨询来源");
