@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -63,7 +61,7 @@ public class StartJobsTest {
     @Test
     public void theBottomBarSwitchesToTheCartTab() {
         MainActivity main = StartSteps.launchToMain();
-        View cart = find(main.getWindow().getDecorView(), "购物车");
+        View cart = StandIn.withText(main.getWindow().getDecorView(), "购物车");
         while (!cart.hasOnClickListeners()) {
             cart = (View) cart.getParent();
         }
@@ -78,23 +76,5 @@ public class StartJobsTest {
             }
         }
         assertTrue(cartShown);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -53,10 +53,26 @@ public final class StartSteps {
 
     /** Starts LauncherActivity as the launcher icon does and returns the next activity it (or its screens) starts. */
     public static Intent launch() {
+        installedAsTestBuild();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), LauncherActivity.class.getName());
         startScreen(LauncherActivity.class, launcher);
         return nextStarted(15_000);
+    }
+
+    /**
+     * The package as a device installs a build that is not the released one: signed with another key than the
+     * one AppIntegrityChecker knows, so that its check runs and warns as on such a device.
+     */
+    private static void installedAsTestBuild() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName());
+        android.content.pm.SigningInfo signing = org.robolectric.shadow.api.Shadow.newInstanceOf(
+                android.content.pm.SigningInfo.class);
+        ((org.robolectric.shadows.ShadowSigningInfo) org.robolectric.shadow.api.Shadow.extract(signing))
+                .setSignatures(new android.content.pm.Signature[] {new android.content.pm.Signature("0badc0de")});
+        info.signingInfo = signing;
     }
 
     /** Shows the privacy guide that the first start opens and taps agree (true) or refuse (false). */

@@ -1,5 +1,6 @@
 package com.zentera.brand;
 
+import com.zentera.app.StandIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -23,7 +24,6 @@ import com.zentera.brand.mvp.ui.fragment.TabBrandFragment;
 import com.zentera.brand.mvp.ui.fragment.VideoFeedHomeFragment;
 import com.zentera.brand.viewmodel.DiscoveryViewModel;
 import com.zentera.commonsdk.utils.UserDao;
-import com.zentera.home.StandIn;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +52,7 @@ public class VideoFeedTest {
     @Before
     public void reset() {
         StandIn.reset();
+        StandIn.rxHere(true);
         // as in a new app process: logged out, the feed's page counter at its first page
         UserDao.loginOutWithoutRequest();
         com.zentera.brand.util.VideoPageRecorder.INSTANCE.setGlobalPageIndex(1);

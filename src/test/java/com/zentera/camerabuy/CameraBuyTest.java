@@ -1,6 +1,7 @@
 package com.zentera.camerabuy;
 
-import static com.zentera.user.StandIn.await;
+import com.zentera.app.StandIn;
+import static com.zentera.app.StandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,6 @@ import android.net.Uri;
 import com.google.gson.JsonArray;
 import com.zentera.app.StartSteps;
 import com.zentera.camerabuy.ui.activity.CameraBuyResultActivity;
-import com.zentera.user.StandIn;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,7 +56,7 @@ public class CameraBuyTest {
                 .setup().get();
         // a red picture: the bags and shoes of category c2
         await(() -> StartSteps.texts(result.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("Northwind")));
-        JsonArray images = com.zentera.home.StandIn.data("mine").getAsJsonArray("cameraImages");
+        JsonArray images = StandIn.data("mine").getAsJsonArray("cameraImages");
         assertEquals(1, images.size());
         assertEquals("red", images.get(0).getAsJsonObject().get("colour").getAsString());
         assertTrue(StartSteps.texts(result.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("Zentera Z1")));

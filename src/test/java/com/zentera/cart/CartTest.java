@@ -1,7 +1,8 @@
 package com.zentera.cart;
 
-import static com.zentera.cart.CartStandIn.idle;
-import static com.zentera.cart.CartStandIn.item;
+import com.zentera.app.StandIn;
+import static com.zentera.app.StandIn.idle;
+import static com.zentera.app.StandIn.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -51,12 +52,14 @@ public class CartTest {
 
     @BeforeClass
     public static void startStandIn() {
-        CartStandIn.start();
+        StandIn.start();
     }
 
     @Before
     public void setUp() {
-        CartStandIn.reset();
+        StandIn.reset();
+        StandIn.rxHere(false);
+        StandIn.cartUser();
     }
 
     @After
@@ -64,7 +67,7 @@ public class CartTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        CartStandIn.stop();
+        StandIn.rxBack();
     }
 
     /** CartActivity as /cart/CartActivity starts it: an intent with no extras. */
@@ -151,7 +154,7 @@ public class CartTest {
         idle();
         fragment.getPresenter().onProductDeleted(stale, false);
         idle();
-        assertEquals("商品不在购物车中", CartStandIn.toast());
+        assertEquals("商品不在购物车中", StandIn.lastToast());
     }
 
     @Test
@@ -161,7 +164,7 @@ public class CartTest {
         idle();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(ProductPropertyDialog.fragmentTag);
-        View black = CartStandIn.withText(dialog.requireView(), "黑色");
+        View black = StandIn.withText(dialog.requireView(), "黑色");
         ((View) black.getParent()).performClick();
         idle();
         dialog.requireView().findViewById(com.zentera.property.R.id.btn_cart_product_property).performClick();
@@ -176,10 +179,10 @@ public class CartTest {
         CartActivity activity = open();
         activity.findViewById(R.id.cart_collection_products).performClick();
         idle();
-        JsonArray favourites = CartStandIn.call("GET", "/_stub/data/carts").getAsJsonObject("favorites")
-                .getAsJsonArray(CartStandIn.USER);
+        JsonArray favourites = StandIn.call("GET", "/_stub/data/carts").getAsJsonObject("favorites")
+                .getAsJsonArray(StandIn.USER);
         assertEquals("[\"1003\",\"1006\"]", favourites.toString());
-        assertEquals(0, CartStandIn.items(CartStandIn.USER).size());
+        assertEquals(0, StandIn.items(StandIn.USER).size());
         assertEquals(6, adapter(activity).getData().get(0).getCartType());
     }
 
@@ -201,7 +204,7 @@ public class CartTest {
         assertEquals("a1", coupon.getActivityId());
         assertEquals(1, coupon.getStatus());
 
-        RecyclerView list = (RecyclerView) CartStandIn.laidOut(dialog.getRecyclerView());
+        RecyclerView list = (RecyclerView) StandIn.laidOut(dialog.getRecyclerView());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_operation).performClick();
         idle();
         // received; the 258 of selected Zentera Select goods reaches its 200
@@ -211,7 +214,7 @@ public class CartTest {
     @Test
     public void anotherUsersCartReplacesTheCountAndShowsEmpty() {
         CartActivity activity = open();
-        String upk = CartStandIn.call("POST", "/user/login?userName=13800001111&password=shop2024")
+        String upk = StandIn.call("POST", "/user/login?userName=13800001111&password=shop2024")
                 .getAsJsonObject("object").get("upk").getAsString();
         UserDao.saveAccount("13800001111", upk, "10002", 0);
         idle();
@@ -224,9 +227,9 @@ public class CartTest {
         CartActivity activity = open();
         activity.findViewById(R.id.cart_select_all).performClick();
         idle();
-        assertTrue(CartStandIn.items(CartStandIn.USER).toString().contains("\"selected\":false"));
+        assertTrue(StandIn.items(StandIn.USER).toString().contains("\"selected\":false"));
         activity.findViewById(R.id.cart_submit_order).performClick();
         idle();
-        assertEquals(activity.getString(R.string.cart_choose_product), CartStandIn.toast());
+        assertEquals(activity.getString(R.string.cart_choose_product), StandIn.lastToast());
     }
 }

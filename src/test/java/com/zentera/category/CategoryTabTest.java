@@ -1,5 +1,6 @@
 package com.zentera.category;
 
+import com.zentera.app.StandIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,6 @@ import com.zentera.category.mvp.ui.fragment.TabMixCategoryFragment;
 import com.zentera.category.mvp.ui.fragment.TabWebCategoryFragment;
 import com.zentera.category.viewmodel.TabCategoryViewModel;
 import com.zentera.commonres.loading.NetworkCallBack;
-import com.zentera.home.StandIn;
 import com.kingja.loadsir.core.LoadLayout;
 
 import java.util.ArrayList;
@@ -53,6 +53,7 @@ public class CategoryTabTest {
     @Before
     public void reset() {
         StandIn.reset();
+        StandIn.rxHere(true);
     }
 
     private static Fragment tabFor(FragmentActivity activity) {

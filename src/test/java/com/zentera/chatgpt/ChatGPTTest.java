@@ -1,7 +1,8 @@
 package com.zentera.chatgpt;
 
-import static com.zentera.user.StandIn.await;
-import static com.zentera.user.StandIn.awaitToast;
+import com.zentera.app.StandIn;
+import static com.zentera.app.StandIn.await;
+import static com.zentera.app.StandIn.awaitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,6 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$chatgpt;
 import com.zentera.chatgpt.data.entity.ChatGPTMessage;
 import com.zentera.chatgpt.ui.activity.ChatGPTActivity;
 import com.zentera.chatgpt.ui.viewmodel.ChatGPTViewModel;
-import com.zentera.user.StandIn;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -77,7 +77,7 @@ public class ChatGPTTest {
         await(() -> texts().contains("签收后7天内可在订单详情申请退货。"));
         assertTrue(texts().contains("买的包怎么退货"));
         assertEquals("", ((EditText) chat.findViewById(R.id.et_chat_gpt_input_content)).getText().toString());
-        assertEquals("买的包怎么退货", com.zentera.home.StandIn.data("mine").getAsJsonObject("chatGpt")
+        assertEquals("买的包怎么退货", StandIn.data("mine").getAsJsonObject("chatGpt")
                 .getAsJsonArray("conversations").get(0).getAsJsonObject().get("issue").getAsString());
     }
 
@@ -86,6 +86,6 @@ public class ChatGPTTest {
         send("");
         awaitToast("消息为空，请输入消息。");
         assertEquals(3, texts().size());
-        assertEquals(0, com.zentera.home.StandIn.data("mine").getAsJsonObject("chatGpt").getAsJsonArray("conversations").size());
+        assertEquals(0, StandIn.data("mine").getAsJsonObject("chatGpt").getAsJsonArray("conversations").size());
     }
 }

@@ -1,5 +1,6 @@
 package com.zentera.figuredpopup;
 
+import com.zentera.app.StandIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonObject;
 import com.zentera.figuredpopup.app.utils.FiguredUtils;
 import com.zentera.figuredpopup.app.utils.PopConfig;
-import com.zentera.home.StandIn;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -40,6 +40,7 @@ public class KujiPopupTest {
     @Before
     public void setUp() {
         StandIn.reset();
+        StandIn.rxHere(true);
         ReflectionHelpers.setStaticField(com.zentera.commonsdk.utils.ClickUtils.class, "lastClickTime", 0L);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }

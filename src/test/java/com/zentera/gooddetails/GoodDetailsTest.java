@@ -1,9 +1,10 @@
 package com.zentera.gooddetails;
 
-import static com.zentera.cart.CartStandIn.idle;
-import static com.zentera.cart.CartStandIn.item;
-import static com.zentera.cart.CartStandIn.laidOut;
-import static com.zentera.cart.CartStandIn.withText;
+import com.zentera.app.StandIn;
+import static com.zentera.app.StandIn.idle;
+import static com.zentera.app.StandIn.item;
+import static com.zentera.app.StandIn.laidOut;
+import static com.zentera.app.StandIn.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,6 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$good;
 import com.google.gson.JsonElement;
 import com.kingja.loadsir.core.LoadLayout;
 import com.zentera.app.StartSteps;
-import com.zentera.cart.CartStandIn;
 import com.zentera.commonres.loading.NetworkCallBack;
 import com.zentera.gooddetails.mvp.ui.activity.GoodDetailsActivity;
 import com.zentera.gooddetails.mvp.ui.activity.GoodsDetailCommentActivity;
@@ -49,12 +49,14 @@ public class GoodDetailsTest {
 
     @BeforeClass
     public static void startStandIn() {
-        CartStandIn.start();
+        StandIn.start();
     }
 
     @Before
     public void setUp() throws Exception {
-        CartStandIn.reset();
+        StandIn.reset();
+        StandIn.rxHere(false);
+        StandIn.cartUser();
         // MultipleClicksUtils keeps the last tap's time across tests, while each test's clock starts again.
         java.lang.reflect.Field last = com.zentera.commonres.clicktime.MultipleClicksUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
@@ -63,7 +65,7 @@ public class GoodDetailsTest {
 
     @After
     public void tearDown() {
-        CartStandIn.stop();
+        StandIn.rxBack();
     }
 
     /** The intent of an ARouter route of these groups, as navigation() builds it. */
@@ -131,7 +133,7 @@ public class GoodDetailsTest {
     public void unknownGoodsShowsTheErrorState() {
         GoodDetailsActivity activity = openGoods("9999");
         assertEquals(NetworkCallBack.class,
-                CartStandIn.firstOf(activity.getWindow().getDecorView(), LoadLayout.class).getCurrentCallback());
+                StandIn.firstOf(activity.getWindow().getDecorView(), LoadLayout.class).getCurrentCallback());
     }
 
     @Test
@@ -152,7 +154,7 @@ public class GoodDetailsTest {
         tap(confirm.getVisibility() == View.VISIBLE ? confirm : spec.findViewById(R.id.tv_property_other));
         assertEquals(1, item("1001-02").get("count").getAsInt());
         int pieces = 0;
-        for (JsonElement line : CartStandIn.items(CartStandIn.USER)) {
+        for (JsonElement line : StandIn.items(StandIn.USER)) {
             pieces += line.getAsJsonObject().get("count").getAsInt();
         }
         assertEquals(String.valueOf(pieces), ((TextView) activity.findViewById(R.id.tv_cart_count)).getText().toString());
@@ -164,10 +166,10 @@ public class GoodDetailsTest {
         tap(clickable(activity.findViewById(R.id.iv_banner_image)));
         View pics = dialog(activity).requireView();
         tap(pics.findViewById(R.id.ll_action_collection_layout));
-        assertTrue(CartStandIn.call("GET", "/_stub/data/carts").getAsJsonObject("favorites").toString().contains("1001"));
+        assertTrue(StandIn.call("GET", "/_stub/data/carts").getAsJsonObject("favorites").toString().contains("1001"));
         assertTrue(pics.findViewById(R.id.iv_action_collection_icon).isSelected());
         tap(pics.findViewById(R.id.ll_action_collection_layout));
-        assertFalse(CartStandIn.call("GET", "/_stub/data/carts").getAsJsonObject("favorites").toString().contains("1001"));
+        assertFalse(StandIn.call("GET", "/_stub/data/carts").getAsJsonObject("favorites").toString().contains("1001"));
     }
 
     @Test

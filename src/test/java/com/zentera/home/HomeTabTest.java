@@ -1,5 +1,6 @@
 package com.zentera.home;
 
+import com.zentera.app.StandIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -47,6 +48,7 @@ public class HomeTabTest {
     @Before
     public void reset() {
         StandIn.reset();
+        StandIn.rxHere(true);
     }
 
     /**

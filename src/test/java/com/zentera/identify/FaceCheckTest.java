@@ -1,5 +1,6 @@
 package com.zentera.identify;
 
+import com.zentera.app.StandIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,6 @@ import com.zentera.app.app.hybrid.FaceRecognitionResponder;
 import com.zentera.app.app.hybrid.Responders;
 import com.zentera.library.hybrid.core.JsRequest;
 import com.zentera.library.hybrid.core.Responder;
-import com.zentera.user.StandIn;
 
 import java.util.ArrayList;
 import java.util.HashMap;

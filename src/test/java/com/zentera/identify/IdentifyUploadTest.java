@@ -1,7 +1,8 @@
 package com.zentera.identify;
 
-import static com.zentera.user.StandIn.await;
-import static com.zentera.user.StandIn.awaitToast;
+import com.zentera.app.StandIn;
+import static com.zentera.app.StandIn.await;
+import static com.zentera.app.StandIn.awaitToast;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -16,7 +17,6 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$identify;
 import com.zentera.identify.model.model.IdentifyPointItemData;
 import com.zentera.identify.ui.activity.IdentifyUploadActivity;
 import com.zentera.identify.viewmodel.IdentifyUploadViewModel;
-import com.zentera.user.StandIn;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -69,7 +69,7 @@ public class IdentifyUploadTest {
         IdentifyPointItemData front = model.getPointListData().getValue().get(0);
         await(() -> front.getUploadState() == 2 || front.getUploadState() == 3);
         assertEquals(front.getUploadFailMessage(), 2, front.getUploadState());
-        assertEquals("p1", com.zentera.home.StandIn.data("mine").getAsJsonObject("identify").getAsJsonArray("appraisals")
+        assertEquals("p1", StandIn.data("mine").getAsJsonObject("identify").getAsJsonArray("appraisals")
                 .get(0).getAsJsonObject().get("pointId").getAsString());
     }
 

@@ -1,7 +1,8 @@
 package com.zentera.mine;
 
-import static com.zentera.user.StandIn.await;
-import static com.zentera.user.StandIn.awaitToast;
+import com.zentera.app.StandIn;
+import static com.zentera.app.StandIn.await;
+import static com.zentera.app.StandIn.awaitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,6 @@ import com.zentera.mine.mvp.ui.activity.SettingAboutActivity;
 import com.zentera.mine.mvp.ui.activity.SettingActivity;
 import com.zentera.mine.mvp.ui.fragment.TabMineFragment;
 import com.zentera.unicorn.CustomerServiceUtil;
-import com.zentera.user.StandIn;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -161,9 +161,9 @@ public class MineJobsTest {
         assertEquals(about.getString(R.string.mine_about_check_yes_message),
                 ((TextView) dialog(about).requireView().findViewById(R.id.dialog_message)).getText().toString());
         // without a release on the server the same check only says so
-        JsonObject launch = com.zentera.home.StandIn.data("launch");
+        JsonObject launch = StandIn.data("launch");
         launch.add("releases", new JsonArray());
-        com.zentera.home.StandIn.data("launch", launch);
+        StandIn.data("launch", launch);
         about.findViewById(R.id.tv_setting_check_version).performClick();
         awaitToast(about.getString(R.string.mine_about_check_no_message));
     }
@@ -184,9 +184,9 @@ public class MineJobsTest {
 
     @Test
     public void chatWithAnUnknownSourceShowsTheServersMessage() throws Exception {
-        JsonObject mine = com.zentera.home.StandIn.data("mine");
+        JsonObject mine = StandIn.data("mine");
         mine.getAsJsonObject("customerService").getAsJsonArray("groups").remove(2);
-        com.zentera.home.StandIn.data("mine", mine);
+        StandIn.data("mine", mine);
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CustomerServiceUtil.startChatFormRefund(screen, 7L, new View(screen));
         awaitToast("未知的咨询来源");

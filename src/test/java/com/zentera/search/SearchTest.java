@@ -1,5 +1,6 @@
 package com.zentera.search;
 
+import com.zentera.app.StandIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,6 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$search;
 import com.zentera.commonsdk.adapter.BaseRecvAdapter;
 import com.zentera.commonsdk.utils.SpUtils;
-import com.zentera.home.StandIn;
 import com.zentera.search.mvp.model.entity.HotKeys;
 import com.zentera.search.mvp.model.entity.Historykey;
 import com.zentera.search.mvp.model.entity.SuggestWord;
@@ -55,6 +55,7 @@ public class SearchTest {
     @Before
     public void reset() {
         StandIn.reset();
+        StandIn.rxHere(true);
     }
 
     static Intent route(String path) {

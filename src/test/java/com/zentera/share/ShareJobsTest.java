@@ -1,7 +1,8 @@
 package com.zentera.share;
 
-import static com.zentera.user.StandIn.await;
-import static com.zentera.user.StandIn.awaitToast;
+import com.zentera.app.StandIn;
+import static com.zentera.app.StandIn.await;
+import static com.zentera.app.StandIn.awaitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,6 @@ import com.zentera.share.model.SMSShareData;
 import com.zentera.share.model.ShareResult;
 import com.zentera.share.model.WechatShareData;
 import com.zentera.share.proxy.SocialShareProxy;
-import com.zentera.user.StandIn;
 
 import org.junit.Before;
 import org.junit.BeforeClass;

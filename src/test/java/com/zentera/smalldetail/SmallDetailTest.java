@@ -1,7 +1,8 @@
 package com.zentera.smalldetail;
 
-import static com.zentera.cart.CartStandIn.idle;
-import static com.zentera.cart.CartStandIn.item;
+import com.zentera.app.StandIn;
+import static com.zentera.app.StandIn.idle;
+import static com.zentera.app.StandIn.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.zentera.cart.CartStandIn;
 import com.zentera.commonsdk.utils.LocalCartDao;
 import com.zentera.property.widget.ProductPropertyDialog;
 import com.zentera.smalldetail.activity.ProductSmallDetailActivity;
@@ -31,17 +31,19 @@ public class SmallDetailTest {
 
     @BeforeClass
     public static void startStandIn() {
-        CartStandIn.start();
+        StandIn.start();
     }
 
     @Before
     public void setUp() {
-        CartStandIn.reset();
+        StandIn.reset();
+        StandIn.rxHere(false);
+        StandIn.cartUser();
     }
 
     @After
     public void tearDown() {
-        CartStandIn.stop();
+        StandIn.rxBack();
     }
 
     /** The activity with the extras the JS responder's route gives it. */
@@ -62,7 +64,7 @@ public class SmallDetailTest {
         idle();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(ProductPropertyDialog.fragmentTag);
-        ((View) CartStandIn.withText(dialog.requireView(), "42码").getParent()).performClick();
+        ((View) StandIn.withText(dialog.requireView(), "42码").getParent()).performClick();
         idle();
         dialog.requireView().findViewById(com.zentera.property.R.id.tv_product_property_add_to_cart).performClick();
         idle();
@@ -75,7 +77,7 @@ public class SmallDetailTest {
         ProductSmallDetailActivity activity = open("1005");
         activity.findViewById(R.id.tv_product_middle_button).performClick();
         idle();
-        assertEquals("商品已售罄", CartStandIn.toast());
-        assertTrue(CartStandIn.items(CartStandIn.USER).toString().indexOf("1005") < 0);
+        assertEquals("商品已售罄", StandIn.lastToast());
+        assertTrue(StandIn.items(StandIn.USER).toString().indexOf("1005") < 0);
     }
 }

@@ -1,9 +1,9 @@
 package com.zentera.user;
 
-import static com.zentera.user.StandIn.await;
-import static com.zentera.user.StandIn.awaitToast;
-import static com.zentera.user.StandIn.route;
-import static com.zentera.user.StandIn.user;
+import com.zentera.app.StandIn;
+import static com.zentera.app.StandIn.await;
+import static com.zentera.app.StandIn.awaitToast;
+import static com.zentera.app.StandIn.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -46,6 +46,10 @@ public class AccountJobsTest {
     /** User 10003 of the stand-in's data (a password that passes the app's security rule). */
     private static final String ROSE = "rose";
     private static final String ROSE_PASSWORD = "Zentera@2024";
+
+    private static Intent route(String path) {
+        return StandIn.route(new com.alibaba.android.arouter.routes.ARouter$$Group$$user(), path);
+    }
 
     @BeforeClass
     public static void startStandIn() {
@@ -126,7 +130,7 @@ public class AccountJobsTest {
         ((VerificationCodeView) page.findViewById(R.id.ed_verification_code)).getEditText().setText(code(mobile));
         await(UserDao::isLogin);
         assertEquals(mobile, UserDao.getAccount());
-        JsonObject created = StandIn.users().getAsJsonArray("users").get(3).getAsJsonObject();
+        JsonObject created = StandIn.data("users").getAsJsonArray("users").get(3).getAsJsonObject();
         assertEquals(mobile, created.get("mobile").getAsString());
         assertEquals(created.get("upk").getAsString(), UserDao.getUpkey());
     }
