@@ -11,7 +11,7 @@ import com.zentera.app.lifecycle.ProcessRunnings;
 import com.zentera.app.push.InitialGetuiManager;
 import com.zentera.app.router.RouteTables;
 import com.zentera.commonsdk.arms.base.delegate.AppLifecycles;
-import com.zentera.app.mvp.helper.GuidanceHelper;
+import com.zentera.commonsdk.utils.GuidanceHelper;
 import com.zentera.shanyan.ShanYanManager;
 
 public class AppLifecyclesImpl implements AppLifecycles {//管理 Application 的生命周期,会在 Application 的对应生命周期中被调用

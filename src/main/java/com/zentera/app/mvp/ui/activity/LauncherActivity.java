@@ -23,7 +23,7 @@ import com.zentera.R;
 import com.zentera.app.app.hybrid.HybridResponderManager;
 import com.zentera.app.di.component.DaggerLauncherComponent;
 import com.zentera.app.mvp.contract.LauncherContract;
-import com.zentera.app.mvp.helper.GuidanceHelper;
+import com.zentera.commonsdk.utils.GuidanceHelper;
 import com.zentera.app.mvp.model.entity.LaunchImageModel;
 import com.zentera.app.mvp.presenter.LauncherPresenter;
 import com.zentera.app.mvp.ui.fragment.LauncherAdFragment;
