@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.pelvador.framework.PelvadorSDK;
+import com.pelvador.framework.VHAPI;
+import com.pelvador.framework.connect.PelvadorConnectService;
 import com.pelvador.framework.connect.IVHService;
 import com.pelvador.message.ConnectServer;
 
@@ -51,23 +53,36 @@ public class VHIM implements IVHService {
         return PelvadorSDK.getInstance().leave(this);
     }
 
+    /** Sends a chat message to the channel through the SDK's message API (VHAPI message/sent, type Chat). */
     public void sendMsg(String data, final Callback callback) {
-        boolean sent = false;
-        if (!TextUtils.isEmpty(data)) {
-            try {
-                JSONObject msg = new JSONObject();
-                msg.put("channel", mChannelId);
-                msg.put("token", mAccessToken);
-                msg.put("data", data);
-                sent = PelvadorSDK.getInstance().sendMsg(msg.toString());
-            } catch (JSONException ignored) {
-            }
+        if (TextUtils.isEmpty(data)) {
+            if (callback != null) mMain.post(() -> callback.onFailure(-1, "empty message"));
+            return;
         }
-        if (callback == null) return;
-        final boolean ok = sent;
-        mMain.post(() -> {
-            if (ok) callback.onSuccess();
-            else callback.onFailure(-1, "message service not available");
+        VHAPI.sendMsg(data, mAccessToken, PelvadorConnectService.TYPE_CHAT, mChannelId, null, new okhttp3.Callback() {
+            @Override
+            public void onFailure(okhttp3.Call call, java.io.IOException e) {
+                if (callback != null) mMain.post(() -> callback.onFailure(-1, e.getMessage()));
+            }
+
+            @Override
+            public void onResponse(okhttp3.Call call, okhttp3.Response response) throws java.io.IOException {
+                int code = -1;
+                String msg = "";
+                try {
+                    JSONObject answer = new JSONObject(response.body().string());
+                    code = answer.optInt("code");
+                    msg = answer.optString("msg");
+                } catch (JSONException ignored) {
+                }
+                if (callback == null) return;
+                final int c = code;
+                final String m = msg;
+                mMain.post(() -> {
+                    if (c == 200) callback.onSuccess();
+                    else callback.onFailure(c, m);
+                });
+            }
         });
     }
 

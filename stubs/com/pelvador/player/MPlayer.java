@@ -13,7 +13,7 @@ import com.pelvador.player.vod.VodPlayerView;
 
 /**
  * The SDK's media player, without decoding: its states move as the real one's do (IDLE, START,
- * PAUSE, STOP, END, reported on the main thread) and the position runs with the clock while playing.
+ * STOP on pause or stop, END, reported on the main thread) and the position runs with the clock while playing.
  */
 public class MPlayer {
     public static final int TYPE_LIVE = 1;
@@ -40,13 +40,28 @@ public class MPlayer {
         mType = type;
     }
 
+    /** While a live stream plays, the download speed is reported once a second (EVENT_DOWNLOAD_SPEED). */
+    private final Runnable mSpeedTick = new Runnable() {
+        @Override
+        public void run() {
+            final VHPlayerListener l = mListener;
+            if (mState != Constants.State.START || l == null) return;
+            l.onEvent(Constants.Event.EVENT_DOWNLOAD_SPEED, "0");
+            mMain.postDelayed(this, 1000);
+        }
+    };
+
     private void changeState(final Constants.State s) {
         if (mState == s) return;
         if (mState == Constants.State.START) mPositionMs = getPosition();
         mState = s;
         if (s == Constants.State.START) mStartedAt = SystemClock.elapsedRealtime();
         final VHPlayerListener l = mListener;
-        if (l != null) mMain.post(() -> l.onStateChanged(s));
+        if (l != null) mMain.post(() -> {
+            if (mListener == l) l.onStateChanged(s);
+        });
+        mMain.removeCallbacks(mSpeedTick);
+        if (s == Constants.State.START && mType == TYPE_LIVE) mMain.post(mSpeedTick);
     }
 
     public Constants.State getState() { return mState; }
@@ -96,12 +111,13 @@ public class MPlayer {
         changeState(Constants.State.START);
     }
 
+    /** A pause is reported as STOP (stopped, the stream still there), from which resume goes on. */
     public void pause() {
-        if (mState == Constants.State.START) changeState(Constants.State.PAUSE);
+        if (mState == Constants.State.START) changeState(Constants.State.STOP);
     }
 
     public void resume() {
-        if (mState == Constants.State.PAUSE) changeState(Constants.State.START);
+        if (mState == Constants.State.PAUSE || mState == Constants.State.STOP) changeState(Constants.State.START);
     }
 
     public void stop() {
@@ -110,9 +126,10 @@ public class MPlayer {
         }
     }
 
+    /** After release nothing is reported to the listener any more. */
     public void release() {
-        changeState(Constants.State.END);
         mListener = null;
+        changeState(Constants.State.END);
         if (mVideoPlayer != null) mVideoPlayer.release();
         if (mAudioPlayer != null) mAudioPlayer.release();
     }

@@ -21,9 +21,31 @@ public final class Unicorn {
         }
     }
 
-    /** No customer-service messages arrive here, so nothing is ever unread. */
-    public static int getUnreadCount() {
-        return 0;
+    private static int unread;
+
+    /** The service's messages not yet seen in a chat. */
+    public static synchronized int getUnreadCount() {
+        return unread;
+    }
+
+    /** Messages of the service arrive (no service here: a test plays it); the listeners hear the new count. */
+    public static void receiveMessages(int count) {
+        int now;
+        synchronized (Unicorn.class) {
+            unread += count;
+            now = unread;
+        }
+        notifyUnread(now);
+    }
+
+    private static void notifyUnread(int count) {
+        List<UnreadCountChangeListener> listeners;
+        synchronized (UNREAD_LISTENERS) {
+            listeners = new ArrayList<>(UNREAD_LISTENERS);
+        }
+        for (UnreadCountChangeListener listener : listeners) {
+            listener.onUnreadCountChange(count);
+        }
     }
 
     private static YSFUserInfo userInfo;
@@ -41,17 +63,27 @@ public final class Unicorn {
         return userInfo;
     }
 
-    /** Forgets the visitor identity and the last chat. */
+    /** Forgets the visitor identity, its unread messages and the last chat. */
     public static synchronized void logout() {
+        unread = 0;
         userInfo = null;
         lastTitle = null;
         lastSource = null;
     }
 
     /** No chat service here: the request is kept (see getLastConsult) and logged. */
-    public static synchronized void openServiceActivity(android.content.Context context, String title, ConsultSource source) {
-        lastTitle = title;
-        lastSource = source;
+    public static void openServiceActivity(android.content.Context context, String title, ConsultSource source) {
+        boolean hadUnread;
+        synchronized (Unicorn.class) {
+            lastTitle = title;
+            lastSource = source;
+            hadUnread = unread > 0;
+            unread = 0;
+        }
+        // the chat shows its messages: none stays unread
+        if (hadUnread) {
+            notifyUnread(0);
+        }
         android.util.Log.i("Unicorn", "openServiceActivity title=" + title + " source=" + (source == null ? null : source.title)
                 + " group=" + (source == null ? 0 : source.groupId));
     }

@@ -74,6 +74,8 @@ public final class ApiServer {
         SettlementApi.register(router, store);
         GoodDetailsApi.register(router, store);
         OrderApi.register(router, store);
+        LiveApi.register(router, store);
+        LiveListApi.register(router, store);
     }
 
     /**

@@ -184,6 +184,10 @@ final class BrandApi {
     static JsonObject follow(Store store, Request request, boolean add) {
         String author = request.param("followedUserId");
         String viewer = viewer(request);
+        JsonObject signedIn = request.param("userId") == null ? store.userByUpk(request.upk()) : null;
+        if (signedIn != null) {
+            viewer = "user:" + Store.string(signedIn, "userId");
+        }
         if (author == null || viewer == null
                 || Store.find(discovery(store).getAsJsonArray("authors"), "userId", author) == null) {
             return contentError(CONTENT_BAD_REQUEST, "unknown author or viewer");

@@ -470,7 +470,8 @@ final class CartApi {
         p.addProperty("color", Store.string(sku, "spec"));
         p.addProperty("size", "");
         p.addProperty("inventory", stock);
-        p.addProperty("inventoryStatus", stock > 0 ? 1 : 2);
+        // ProductBean: 0 in stock, 1 fewer than wanted, 2 none
+        p.addProperty("inventoryStatus", stock <= 0 ? 2 : stock < line.get("count").getAsInt() ? 1 : 0);
         p.addProperty("inventoryStatusText", stock > 0 ? "" : "已售罄");
         p.addProperty("inventoryText", stock > 0 && stock < 10 ? "仅剩" + stock + "件" : "");
         p.addProperty("isLimitSale", 0);
@@ -749,7 +750,8 @@ final class CartApi {
             r.addProperty("code", code);
             JsonObject info = new JsonObject();
             info.add("activityId", id);
-            info.addProperty("activityStatus", code.equals("0") || code.equals("2101") ? "1" : "0");
+            // the coupon's state as the goods detail shows it: 2 received, 3 none left
+            info.addProperty("activityStatus", code.equals("0") || code.equals("2101") ? "2" : code.equals("2102") ? "3" : "0");
             r.add("data", info);
             results.add(id.getAsString(), r);
         }

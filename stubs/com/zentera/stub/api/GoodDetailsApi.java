@@ -12,7 +12,7 @@ import java.util.List;
  * The goods detail over data/catalogue.json, with the comments of data/details.json:
  * <ul>
  * <li>GET /product/detail_new?productId= (a goods id, a SKU's numeric id or skuId): the main detail (GoodDetailModule:
- * retCode, productInfo, button, modelSort, shareInfo); isFavorite follows the user's favourites (/favorite/*), the
+ * retCode, productInfo, button, modelSort, shareInfo, discountInfo: the brand's coupons); isFavorite follows the user's favourites (/favorite/*), the
  * buttons the stock (add to cart and buy now, or sold out); 1001 for an unknown goods</li>
  * <li>GET /comment/show_product_comment?productId=&amp;page=&amp;pageSize=&amp;filter= (filter 1: with pictures): the
  * comments of the goods (type 1: of its brand), newest first, narrowed by evaluates (1 with pictures, 2 good, 3 fair or
@@ -20,6 +20,16 @@ import java.util.List;
  * <li>GET /browse/add_product?productId=: the goods goes first in the user's browsing history (details.browsed, by
  * user id; a guest's is not kept)</li>
  * <li>GET /comment/like?id=: the user likes the comment or takes the like back (CommentLikeResp: count)</li>
+ * <li>Reservations (details.reservations, by goods id): the detail of such a goods has productInfo.appointmentInfo and one
+ * button (type 9, appointmentFlag 0 to reserve, 1 reserved by this user); POST /crmRecommendWeb/buyLimitation/subscribe
+ * {sku} (crmrecommend) stores the user's reservation (ReservationProductData: 0 done with data.msg, 1 refused with
+ * retMsg); GET /product/appointment/query?productId= answers the current state (ReservationInfoBean: data.appointmentInfo,
+ * data.button)</li>
+ * <li>Limit-buy reminders (details.limitBuys, by goods id): the detail has buyLimitNotice {activityId, message,
+ * buttonText} until the user asked to be reminded; GET /activity/restriction/remind?hdId=&amp;sku=&amp;mainId= stores that</li>
+ * <li>Customization (details.customizations, by goods id): the detail's buttons are add to cart and customize (type 4);
+ * GET /product/customize?productId= answers the goods' items (GoodCustomModel: customizeType, customizeList), 1 when it
+ * has none</li>
  * </ul>
  */
 final class GoodDetailsApi {
@@ -32,6 +42,10 @@ final class GoodDetailsApi {
         router.get("/comment/show_product_comment", request -> comments(store, request));
         router.get("/comment/like", request -> like(store, request));
         router.get("/browse/add_product", request -> browsed(store, request));
+        router.post("/crmRecommendWeb/buyLimitation/subscribe", request -> reserve(store, request));
+        router.get("/product/appointment/query", request -> appointment(store, request));
+        router.get("/activity/restriction/remind", request -> remind(store, request));
+        router.get("/product/customize", request -> customize(store, request));
     }
 
     static JsonObject detail(Store store, Request request) {
@@ -72,11 +86,31 @@ final class GoodDetailsApi {
         JsonObject answer = Reply.ok();
         answer.add("productInfo", info);
         answer.addProperty("brandName", Store.string(brand, "name"));
+        answer.add("discountInfo", discountInfo(store, request, Store.string(goods, "brandId")));
         JsonObject button = new JsonObject();
         button.add("buttonList", stock > 0
                 ? buttons(ButtonType.CART, "加入购物车", ButtonType.BUY_NOW, "立即购买")
                 : buttons(ButtonType.SOLD_OUT, "已售罄"));
+        if (stock > 0 && store.section("details").getAsJsonObject("customizations").has(goodsId)) {
+            button.add("buttonList", buttons(ButtonType.CART, "加入购物车", ButtonType.CUSTOMIZE, "立即定制"));
+        }
         answer.add("button", button);
+        JsonObject reservation = store.section("details").getAsJsonObject("reservations").getAsJsonObject(goodsId);
+        if (reservation != null) {
+            JsonObject user = CartApi.user(store, request);
+            info.add("appointmentInfo", appointmentInfo(reservation, user));
+            answer.add("button", reservationButton(reservation, user));
+        }
+        JsonObject limitBuy = store.section("details").getAsJsonObject("limitBuys").getAsJsonObject(goodsId);
+        JsonObject reader = CartApi.user(store, request);
+        if (limitBuy != null && (reader == null
+                || !CartApi.contains(limitBuy.getAsJsonArray("remindedBy"), Store.string(reader, "userId")))) {
+            JsonObject notice = new JsonObject();
+            for (String field : new String[]{"activityId", "message", "buttonText"}) {
+                notice.add(field, limitBuy.get(field));
+            }
+            answer.add("buyLimitNotice", notice);
+        }
         JsonArray sort = new JsonArray();
         sort.add(sort(12, "商品"));
         sort.add(sort(3, "评价"));
@@ -91,11 +125,54 @@ final class GoodDetailsApi {
         return answer;
     }
 
+    /**
+     * The coupons of data/carts.json for the goods' brand (DiscountInfoResp: one tag per coupon, ticketInfo with
+     * couponStatus 1 to receive, 2 received by this user, 3 none left), or null when there are none.
+     */
+    static JsonObject discountInfo(Store store, Request request, String brandId) {
+        JsonObject user = CartApi.user(store, request);
+        JsonArray tags = new JsonArray();
+        JsonArray tickets = new JsonArray();
+        for (JsonElement e : store.section("carts").getAsJsonArray("coupons")) {
+            JsonObject coupon = e.getAsJsonObject();
+            String of = Store.string(coupon, "brandId");
+            if (of != null && !of.equals(brandId)) {
+                continue;
+            }
+            JsonObject tag = new JsonObject();
+            tag.addProperty("tagType", 1);
+            tag.addProperty("tag", Store.string(coupon, "thresholdAmountDesc") + "减" + Store.string(coupon, "ticketAmountDesc"));
+            tags.add(tag);
+            JsonObject t = new JsonObject();
+            t.add("ticketAmount", coupon.get("ticketAmountDesc"));
+            t.add("useChannelText", coupon.get("useScopeInstruction"));
+            t.add("useTime", coupon.get("useDateDesc"));
+            t.add("remind", coupon.get("thresholdAmountDesc"));
+            t.add("activityId", coupon.get("activityId"));
+            t.add("receiveId", coupon.get("activityId"));
+            boolean received = user != null && CartApi.contains(coupon.getAsJsonArray("receivedBy"), Store.string(user, "userId"));
+            t.addProperty("couponStatus", received ? 2 : Store.number(coupon, "stock", 0) > 0 ? 1 : 3);
+            tickets.add(t);
+        }
+        if (tickets.size() == 0) {
+            return null;
+        }
+        JsonObject list = new JsonObject();
+        list.add("ticketList", tickets);
+        JsonObject info = new JsonObject();
+        info.addProperty("title", "领券");
+        info.add("tagList", tags);
+        info.add("ticketInfo", list);
+        return info;
+    }
+
     /** ButtonItem types the app reads. */
     static final class ButtonType {
         static final int CART = 0;
         static final int BUY_NOW = 1;
         static final int SOLD_OUT = 6;
+        static final int CUSTOMIZE = 4;
+        static final int RESERVE = 9;
     }
 
     static JsonArray buttons(Object... typeTitle) {
@@ -255,5 +332,99 @@ final class GoodDetailsApi {
             all.add(userId, reordered);
         }
         return Reply.ok();
+    }
+
+    static boolean reserved(JsonObject reservation, JsonObject user) {
+        return user != null && CartApi.contains(reservation.getAsJsonArray("reservedBy"), Store.string(user, "userId"));
+    }
+
+    static JsonObject appointmentInfo(JsonObject reservation, JsonObject user) {
+        JsonObject info = new JsonObject();
+        for (String field : new String[]{"title", "headDsec", "tailDesc", "status", "stock"}) {
+            info.add(field, reservation.get(field));
+        }
+        int count = reservation.getAsJsonArray("reservedBy").size();
+        info.addProperty("appointmentCount", String.valueOf(count));
+        info.addProperty("appointmentCountStr", count + "人已预约");
+        info.addProperty("appointmentFlag", reserved(reservation, user) ? 1 : 0);
+        return info;
+    }
+
+    static JsonObject reservationButton(JsonObject reservation, JsonObject user) {
+        JsonObject button = new JsonObject();
+        JsonArray list = buttons(ButtonType.RESERVE, reserved(reservation, user) ? "已预约" : "立即预约");
+        list.get(0).getAsJsonObject().addProperty("appointmentFlag", reserved(reservation, user) ? 1 : 0);
+        button.add("buttonList", list);
+        return button;
+    }
+
+    /** POST /crmRecommendWeb/buyLimitation/subscribe {sku}: the logged-in user reserves the goods once. */
+    static JsonObject reserve(Store store, Request request) {
+        JsonObject user = CartApi.user(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        JsonObject sku = CartApi.sku(store, Store.string(request.json(), "sku"));
+        JsonObject reservation = sku == null ? null : store.section("details").getAsJsonObject("reservations")
+                .getAsJsonObject(Store.string(CartApi.goodsOf(store, sku), "id"));
+        if (reservation == null) {
+            return Reply.error(1, "该商品无需预约");
+        }
+        if (reserved(reservation, user)) {
+            return Reply.error(1, "您已预约过该商品");
+        }
+        reservation.getAsJsonArray("reservedBy").add(Store.string(user, "userId"));
+        JsonObject data = new JsonObject();
+        data.addProperty("msg", "预约成功，开售时将提醒您");
+        return Reply.ok(data);
+    }
+
+    /** GET /product/appointment/query?productId=: the reservation state of the goods for this user. */
+    static JsonObject appointment(Store store, Request request) {
+        JsonObject sku = CartApi.sku(store, request.param("productId"));
+        JsonObject reservation = sku == null ? null : store.section("details").getAsJsonObject("reservations")
+                .getAsJsonObject(Store.string(CartApi.goodsOf(store, sku), "id"));
+        if (reservation == null) {
+            return Reply.error(CartApi.NO_SUCH_GOODS, "商品不存在或已下架");
+        }
+        JsonObject user = CartApi.user(store, request);
+        JsonObject data = new JsonObject();
+        data.add("appointmentInfo", appointmentInfo(reservation, user));
+        data.add("button", reservationButton(reservation, user));
+        return Reply.ok(data);
+    }
+
+    /** GET /activity/restriction/remind?hdId=&amp;sku=: the logged-in user is reminded when the limit buy starts. */
+    static JsonObject remind(Store store, Request request) {
+        JsonObject user = CartApi.user(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        JsonObject sku = CartApi.sku(store, request.param("sku"));
+        JsonObject limitBuy = sku == null ? null : store.section("details").getAsJsonObject("limitBuys")
+                .getAsJsonObject(Store.string(CartApi.goodsOf(store, sku), "id"));
+        if (limitBuy == null || !Store.string(limitBuy, "activityId").equals(request.param("hdId"))) {
+            return Reply.error(Reply.BAD_REQUEST, "活动不存在");
+        }
+        JsonArray reminded = limitBuy.getAsJsonArray("remindedBy");
+        if (!CartApi.contains(reminded, Store.string(user, "userId"))) {
+            reminded.add(Store.string(user, "userId"));
+        }
+        return Reply.ok();
+    }
+
+    /** GET /product/customize?productId=: the customization items of the goods (a copy: the choices are the app's). */
+    static JsonObject customize(Store store, Request request) {
+        JsonObject sku = CartApi.sku(store, request.param("productId"));
+        JsonObject custom = sku == null ? null : store.section("details").getAsJsonObject("customizations")
+                .getAsJsonObject(Store.string(CartApi.goodsOf(store, sku), "id"));
+        if (custom == null) {
+            return Reply.error(1, "该商品不支持定制");
+        }
+        JsonObject answer = Reply.ok();
+        for (java.util.Map.Entry<String, JsonElement> e : custom.entrySet()) {
+            answer.add(e.getKey(), e.getValue().deepCopy());
+        }
+        return answer;
     }
 }

@@ -22,6 +22,7 @@ import java.util.Set;
  * activitylabelID (the goods of label ID in data/search.json); ticket: ticketId (the brand that data/search.json names)</li>
  * <li>storeId (the search inside a store): the goods of the store's brand; filter "brand": ids joined by "_"; orderType 1 as stored, 2 sales, 3 price up, 4 price down;
  * currPage/pageSize page the result</li>
+ * <li>any other method: HTTP 404</li>
  * </ul>
  */
 final class GoodsListApi {
@@ -30,7 +31,11 @@ final class GoodsListApi {
     }
 
     static void register(Router router, Store store) {
-        router.addRaw("POST", "/api/search/**", request -> Reply.json(search(store, request)));
+        router.addRaw("POST", "/api/search/**", request -> {
+            JsonObject answer = search(store, request);
+            // an unknown search method is an unknown path: HTTP 404, as for any other endpoint the server lacks
+            return answer.get("retCode").getAsInt() == Reply.BAD_REQUEST ? Reply.json(404, answer) : Reply.json(answer);
+        });
     }
 
     /** True when the goods lie in the category or one of its children. */

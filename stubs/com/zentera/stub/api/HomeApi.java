@@ -13,7 +13,8 @@ import java.util.List;
  * <ul>
  * <li>GET /home/home_page?tabId=: the floors of that home tab (HomeModel: floors); an unknown tab is an error</li>
  * <li>GET /recommend/recommend?count=&amp;page=: "for you" goods, best sellers first, count per page
- * (RecommendListModel: productList, count, requestId)</li>
+ * (RecommendListModel: productList, count, requestId); with productIds and categoryId (the cart's "find similar"):
+ * the other goods in stock of the same top category</li>
  * <li>GET /home/second_floor: the second floor while its time window holds now (HomeTwoLevelBean: data)</li>
  * <li>GET /crmRecommendWeb/mkt/strategy/getMktStrategyByUserId: the personal floors (HomeSelfdom: data)</li>
  * <li>GET /crmRecommendWeb/kuji/getActionPoint: the pages that have a popup (BaseEvent: data.actionArray)</li>
@@ -58,8 +59,14 @@ final class HomeApi {
         int count = Math.max(1, Integer.parseInt(request.param("count", "10")));
         int page = Math.max(1, Integer.parseInt(request.param("page", "1")));
         List<JsonObject> goods = new ArrayList<>();
+        JsonObject like = CartApi.sku(store, request.param("productIds", ""));
+        String family = like == null ? null : top(store, Store.string(CartApi.goodsOf(store, like), "categoryId"));
         for (JsonElement e : store.section("catalogue").getAsJsonArray("goods")) {
-            goods.add(e.getAsJsonObject());
+            JsonObject g = e.getAsJsonObject();
+            if (family == null || (family.equals(top(store, Store.string(g, "categoryId")))
+                    && !g.equals(CartApi.goodsOf(store, like)) && Store.number(g, "stock", 0) > 0)) {
+                goods.add(g);
+            }
         }
         goods.sort((a, b) -> Long.compare(Store.number(b, "sales", 0), Store.number(a, "sales", 0)));
         JsonArray products = new JsonArray();
@@ -81,6 +88,12 @@ final class HomeApi {
         answer.addProperty("count", products.size());
         answer.addProperty("requestId", "rec-" + store.next());
         return answer;
+    }
+
+    /** The top category of a category (itself when it has no parent). */
+    static String top(Store store, String categoryId) {
+        JsonObject c = Store.find(store.section("catalogue").getAsJsonArray("categories"), "id", categoryId);
+        return c == null || c.get("parentId") == null || c.get("parentId").isJsonNull() ? categoryId : Store.string(c, "parentId");
     }
 
     static JsonObject secondFloor(Store store) {

@@ -23,6 +23,8 @@ import com.google.gson.JsonObject;
  * commented (3 without commented), 5 returns (returnState set)</li>
  * <li>GET /page/page_load_url_model?assCode=1,7,: the numbers on the entries (ModularModel: result of assCode, spot)
  * from modularSpots by user</li>
+ * <li>GET /page/page_load_url_logistics (the load URL of block assId 4, assCode 26): the user's orders on the way with
+ * their express trail (LogisticsBean: orderBriefList of orderId, status, expressNum, products, logistics)</li>
  * </ul>
  */
 final class MineApi {
@@ -38,6 +40,41 @@ final class MineApi {
         router.get("/page/page_load_url_mysecoo", request -> spot(store, request));
         router.get("/page/page_load_url_mine_order", request -> orderSpots(store, request));
         router.get("/page/page_load_url_model", request -> modular(store, request));
+        router.get("/page/page_load_url_logistics", request -> logistics(store, request));
+    }
+
+    /** The user's orders on their way that have an express trail (orders.json express), as LogisticsBean. */
+    static JsonObject logistics(Store store, Request request) {
+        JsonObject user = store.userByUpk(request.upk());
+        JsonArray list = new JsonArray();
+        for (JsonElement e : user == null ? new JsonArray() : store.section("orders").getAsJsonArray("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            long status = Store.number(o, "status", 0);
+            if (!Store.string(user, "userId").equals(Store.string(o, "userId")) || !o.has("express")
+                    || (status != 2 && status != 5)) {
+                continue;
+            }
+            JsonObject express = o.getAsJsonObject("express");
+            JsonObject brief = new JsonObject();
+            brief.addProperty("orderId", Long.parseLong(Store.string(o, "orderId").replaceAll("\\D", "")));
+            brief.addProperty("status", Store.string(o, "statusName"));
+            brief.addProperty("expressNum", Store.string(express, "num"));
+            JsonArray products = new JsonArray();
+            for (JsonElement i : o.getAsJsonArray("items")) {
+                JsonObject item = i.getAsJsonObject();
+                JsonObject product = new JsonObject();
+                product.add("productName", item.get("name"));
+                product.add("pictureUrl", item.get("picture"));
+                product.add("productCount", item.get("count"));
+                products.add(product);
+            }
+            brief.add("products", products);
+            brief.add("logistics", express.getAsJsonArray("trail").deepCopy());
+            list.add(brief);
+        }
+        JsonObject answer = Reply.ok();
+        answer.add("orderBriefList", list);
+        return answer;
     }
 
     static JsonObject modular(Store store, Request request) {

@@ -18,25 +18,39 @@ import java.util.regex.Pattern;
  * <li>/order/myorder.jsp?method=zentera.orders.list (currPage, pageSize, qystatus): the user's orders, newest first, as
  * OrderBaseBean (rp_result.recode, orders, page.maxPage); qystatus 0 all, 1 unpaid, 2 to ship, 3 shipped, 4 received
  * and not yet commented, 5 after-sales (orders with a return)</li>
+ * <li>method=zentera.orders.listNoLogin (token, parameter or header): the orders placed without login under that
+ * anonymous token, as the list; zentera.orders.syncNoLogin (a user and the token): those orders become the user's
+ * (10001 when there is none)</li>
  * <li>method=zentera.orders.get (orderId): one order as OrderDetailsModel (rp_result.orderDetails, status 10/60/70/50/30
  * as the detail screen reads them)</li>
  * <li>method=zentera.orders.cancel: an unpaid or paid order becomes cancelled; zentera.orders.orderSign: a shipped order
- * becomes received; zentera.orders.delete: a received or cancelled order is removed. Another status answers 1005
+ * becomes received; zentera.orders.refund (reason): a paid order waiting to ship is refunded and cancelled;
+ * zentera.orders.delete: a received or cancelled order is removed. Another status answers 1005
  * (the screens' "cannot operate")</li>
+ * <li>method=zentera.orders.changeAddress.apply (JSON body UpdateOrderAddressRequestBody: orderId as a number, name, phone,
+ * province, city, district, address, shippingId): an unpaid or paid order not yet shipped takes the new address
+ * (answer code/msg, 0 on success; 1005 for another status, 10001 for an incomplete address)</li>
  * <li>GET /invoice/invoice_detail?orderId=: the order's e-invoice (InvoiceDetailBean: recode, data.invoiceStatus,
  * data.invoice); 10001 for an order without one</li>
  * <li>GET /invoice/invoice_send_email?orderId=&amp;receiveEmail=: records the address the invoice went to; 10001 for
  * an order without an invoice or a malformed address</li>
  * <li>GET /comment/comment.jsp?method=zentera.mobilemy.comment.queryComment (status 1 to comment, 2 commented, pageNo,
- * pageSize): the goods of the user's received orders (MyCommentGoodsModel: rp_result.recode true, oicList,
+ * pageSize, optional orderId and productId to narrow it): the goods of the user's received orders (MyCommentGoodsModel: rp_result.recode true, oicList,
  * pagerBean.pages/count, imgMap)</li>
  * <li>POST /comment/comment.jsp (no method; orderId, productId, grade 1-5, content, imgs, isAnonymous, upk): stores the
  * comment on the order's item, once (PublishCommentBean: code 0, msg); 10001 for an item that is not received or
  * already commented, a grade outside 1-5 or an empty text</li>
- * <li>After-sales (las, retCode envelope), orders.returns with status 0 applied, 1 approved, 12 closed, 13 cancelled:
+ * <li>After-sales (las, retCode envelope), orders.returns with status 0 applied, 1 approved, 3 sent back, 12 closed,
+ * 13 cancelled:
  * GET /order/return/show_return_order?page= (RefundsModel: returnList, pageCount), /order/return/show_detail?returnId=
- * (RefundDetailsModel: currentStatus, statusDesc, returnAmount, productInfo, returnOrderInfo) and
+ * (RefundDetailsModel: currentStatus, statusDesc, returnAmount, productInfo, returnOrderInfo, courier and trace) and
  * /order/return/cancel_return?returnId= (status 0 or 1 becomes 13; else 10001)</li>
+ * <li>myorder.jsp methods zentera.orders.orderPackagesInfo, orderPackageList: the parcels of an order sent in several
+ * (orders' "packages"); /order/myorderDetail.jsp (packageId for one of those): the parcel and its tracking steps; POST /cart/add/byOrder: the order's goods into the
+ * cart again; POST /api/order/updateClearance: the customs data (name, id card number) of a cross-border order;
+ * /order/return/show_can, show_apply, submit_apply: the goods that take a return, its reasons, a new return;
+ * /order/return/show_return, submit_return: where an approved return goes back, and its courier and waybill (each
+ * described at its method)</li>
  * </ul>
  * recode 10002 when no user holds the key, 10001 for an unknown order or method.
  */
@@ -53,11 +67,19 @@ final class OrderApi {
     static void register(Router router, Store store) {
         router.any("/order/myorder.jsp", request -> myOrder(store, request));
         router.any("/comment/comment.jsp", request -> comment(store, request));
+        router.any("/order/myorderDetail.jsp", request -> logistics(store, request));
         router.get("/order/return/show_return_order", request -> refunds(store, request));
         router.get("/order/return/show_detail", request -> refundDetail(store, request));
         router.get("/order/return/cancel_return", request -> cancelRefund(store, request));
+        router.get("/order/return/show_can", request -> refundableGoods(store, request));
+        router.get("/order/return/show_apply", request -> refundForm(store, request));
+        router.post("/order/return/submit_apply", request -> applyRefund(store, request));
+        router.get("/order/return/show_return", request -> returnAddress(store, request));
+        router.get("/order/return/submit_return", request -> sendBack(store, request));
         router.get("/invoice/invoice_detail", request -> invoiceDetail(store, request));
         router.get("/invoice/invoice_send_email", request -> sendInvoice(store, request));
+        router.post("/cart/add/byOrder", request -> buyAgain(store, request));
+        router.post("/api/order/updateClearance", request -> updateClearance(store, request));
     }
 
     private static JsonObject myOrder(Store store, Request request) {
@@ -66,26 +88,61 @@ final class OrderApi {
             upk = request.param("vo.upkey");
         }
         JsonObject user = store.userByUpk(upk);
+        String method = request.param("method", "");
+        String token = request.param("token", request.header("token") == null ? "" : request.header("token"));
+        if (method.equals("zentera.orders.listNoLogin")) {
+            return list(store, o -> !token.isEmpty() && token.equals(Store.string(o, "token")), request);
+        }
         if (user == null) {
             return result(Reply.NOT_LOGGED_IN, "请先登录");
         }
         String userId = Store.string(user, "userId");
-        String method = request.param("method", "");
         if (method.equals("zentera.orders.list")) {
-            return list(store, userId, request);
+            String qystatus = request.param("qystatus", "0");
+            return list(store, o -> userId.equals(Store.string(o, "userId")) && inTab(store, o, qystatus), request);
         }
-        JsonObject order = order(store, userId, request.param("orderId"));
+        if (method.equals("zentera.orders.syncNoLogin")) {
+            int moved = 0;
+            for (JsonElement e : store.section("orders").getAsJsonArray("orders")) {
+                JsonObject o = e.getAsJsonObject();
+                if (!token.isEmpty() && token.equals(Store.string(o, "token"))) {
+                    o.remove("token");
+                    o.addProperty("userId", userId);
+                    moved++;
+                }
+            }
+            return moved > 0 ? result(Reply.OK, "") : result(Reply.BAD_REQUEST, "没有需要同步的订单");
+        }
+        JsonObject body = request.json();
+        String orderId = request.param("orderId", request.param("vo.orderId"));
+        JsonObject order = order(store, userId, orderId == null && body.has("orderId") ? body.get("orderId").getAsString() : orderId);
         if (order == null) {
             return result(Reply.BAD_REQUEST, "订单不存在");
         }
         int status = (int) Store.number(order, "status", 1);
         switch (method) {
             case "zentera.orders.get":
-                return detail(order);
+                return detail(store, order);
             case "zentera.orders.cancel":
-                return status == 1 || status == 5 ? setStatus(store, order, 4) : result(CANNOT_OPERATE, "该订单不能取消");
+                if (status != 1 && status != 5) {
+                    return result(CANNOT_OPERATE, "该订单不能取消");
+                }
+                order.addProperty("cancelReason", request.param("reason", ""));
+                return setStatus(store, order, 4);
+            case "zentera.orders.orderPackagesInfo":
+                return packagesInfo(order);
+            case "zentera.orders.orderPackageList":
+                return packageList(order);
+            case "zentera.orders.refund":
+                if (status != 5) {
+                    return result(CANNOT_OPERATE, "该订单不能申请退款");
+                }
+                order.addProperty("refundReason", request.param("reason", ""));
+                return setStatus(store, order, 4);
             case "zentera.orders.orderSign":
                 return status == 2 ? setStatus(store, order, 3) : result(CANNOT_OPERATE, "该订单不能确认收货");
+            case "zentera.orders.changeAddress.apply":
+                return changeAddress(order, status, body);
             case "zentera.orders.delete":
                 if (status != 3 && status != 4) {
                     return result(CANNOT_OPERATE, "该订单不能删除");
@@ -97,14 +154,13 @@ final class OrderApi {
         }
     }
 
-    private static JsonObject list(Store store, String userId, Request request) {
+    private static JsonObject list(Store store, java.util.function.Predicate<JsonObject> listed, Request request) {
         int page = Math.max(1, Integer.parseInt(request.param("currPage", "1")));
         int size = Math.max(1, Integer.parseInt(request.param("pageSize", "15")));
-        String qystatus = request.param("qystatus", "0");
         java.util.List<JsonElement> sorted = new java.util.ArrayList<>();
         for (JsonElement e : store.section("orders").getAsJsonArray("orders")) {
             JsonObject o = e.getAsJsonObject();
-            if (userId.equals(Store.string(o, "userId")) && inTab(store, o, qystatus)) {
+            if (listed.test(o)) {
                 sorted.add(o);
             }
         }
@@ -165,7 +221,7 @@ final class OrderApi {
     }
 
     /** OrderDetailsModel: rp_result with retCode and orderDetails. */
-    private static JsonObject detail(JsonObject order) {
+    private static JsonObject detail(Store store, JsonObject order) {
         int status = (int) Store.number(order, "status", 1);
         JsonObject address = order.getAsJsonObject("address");
         JsonObject d = new JsonObject();
@@ -188,12 +244,35 @@ final class OrderApi {
         d.addProperty("enableCancel", status == 1 || status == 5);
         d.addProperty("showButton", status == 1 ? 1 : 0);
         d.addProperty("buyAgain", status == 3 || status == 4);
+        d.addProperty("refundCode", status == 5 ? 1 : 0);
+        d.addProperty("showChangeAddressButton", status == 1 || status == 5);
+        JsonObject cancel = new JsonObject();
+        cancel.addProperty("title", "取消订单");
+        cancel.addProperty("reminds", "订单取消后无法恢复");
+        cancel.add("options", store.section("orders").get("cancelReasons"));
+        d.add("cancleInfo", cancel);
+        JsonObject clearance = order.getAsJsonObject("clearance");
+        if (clearance != null) {
+            boolean done = !Store.string(clearance, "cardNo").isEmpty();
+            d.addProperty("clearanceStatus", done ? 1 : 2);
+            JsonObject info = new JsonObject();
+            for (String f : new String[]{"realName", "cardNo", "clearanceId", "frontPic", "backPic"}) {
+                info.addProperty(f, Store.string(clearance, f));
+            }
+            info.addProperty("clearancePageUrl", "{base}/h5/clearance/list.html");
+            info.addProperty("clearanceEditPageUrl", "{base}/h5/clearance/edit.html");
+            info.addProperty("tipText", "");
+            info.addProperty("canModify", !done);
+            d.add("customInfo", info);
+        }
         JsonArray products = new JsonArray();
         for (JsonElement e : order.getAsJsonArray("items")) {
             JsonObject item = e.getAsJsonObject();
             JsonObject p = new JsonObject();
             p.addProperty("id", Store.string(item, "goodsId"));
-            p.addProperty("productCode", Store.string(item, "skuId"));
+            p.addProperty("productCode", Store.string(item, "goodsId"));
+            p.addProperty("isComment", status == 3 && !item.has("comment") ? 1 : 0);
+            p.addProperty("isCommented", item.has("comment") ? 1 : 0);
             p.addProperty("productName", Store.string(item, "name"));
             p.addProperty("productPrice", money(item, "price"));
             p.addProperty("productCount", String.valueOf(Store.number(item, "count", 1)));
@@ -201,11 +280,124 @@ final class OrderApi {
             products.add(p);
         }
         d.add("products", products);
+        JsonObject delivery = new JsonObject();
+        JsonArray skus = new JsonArray();
+        for (JsonElement e : order.getAsJsonArray("items")) {
+            skus.add(Store.string(e.getAsJsonObject(), "goodsId"));
+        }
+        delivery.add("productIds", skus);
+        delivery.addProperty("deliverTitle", "快递配送");
+        JsonObject parcel = order.getAsJsonObject("express");
+        delivery.addProperty("deliverLabel", parcel == null ? "" : Store.string(parcel, "name"));
+        JsonArray deliverTypes = new JsonArray();
+        deliverTypes.add(delivery);
+        d.add("deliverTypes", deliverTypes);
         JsonObject rp = new JsonObject();
         rp.addProperty("retCode", Reply.OK);
         rp.add("orderDetails", d);
         JsonObject answer = new JsonObject();
         answer.add("rp_result", rp);
+        return answer;
+    }
+
+    /**
+     * /order/myorderDetail.jsp (orderId, vo.upkey): the parcel of a shipped or received order, carrier, number and its
+     * tracking steps oldest first (OrderTrackLogisticsModel and ExpressDetailModel: rp_result.recode, orderDetail); the
+     * order id as a number (the entities read it as a long). 10001 for an order that has not been shipped.
+     */
+    private static JsonObject logistics(Store store, Request request) {
+        String upk = request.upk();
+        JsonObject user = store.userByUpk(upk == null ? request.param("vo.upkey") : upk);
+        JsonObject order = user == null ? null : order(store, Store.string(user, "userId"), request.param("orderId"));
+        JsonObject parcel = order == null ? null : order.getAsJsonObject("express");
+        if (order != null && request.param("packageId") != null && order.has("packages")) {
+            parcel = Store.find(order.getAsJsonArray("packages"), "packageId", request.param("packageId"));
+        }
+        if (parcel == null) {
+            return result(user == null ? Reply.NOT_LOGGED_IN : Reply.BAD_REQUEST, user == null ? "请先登录" : "暂无物流信息");
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("orderId", Long.parseLong(Store.string(order, "orderId").replaceAll("\\D", "")));
+        detail.addProperty("currOrderStatus", DETAIL_STATUS[(int) Store.number(order, "status", 1)]);
+        detail.addProperty("split", false);
+        detail.addProperty("expressName", Store.string(parcel, "name"));
+        detail.addProperty("expressNum", Store.string(parcel, "num"));
+        JsonArray trades = new JsonArray();
+        for (JsonElement e : newestFirst(parcel)) {
+            JsonObject step = e.getAsJsonObject();
+            JsonObject t = new JsonObject();
+            t.addProperty("createDate", Store.number(step, "acceptTime", 0));
+            t.addProperty("acceptTime", Store.number(step, "acceptTime", 0));
+            t.addProperty("remark", Store.string(step, "remark"));
+            t.addProperty("status", 0);
+            t.addProperty("statusName", "");
+            trades.add(t);
+        }
+        detail.add("orderTrades", trades);
+        JsonObject answer = result(Reply.OK, "");
+        answer.getAsJsonObject("rp_result").add("orderDetail", detail);
+        return answer;
+    }
+
+    /** A parcel's trail (express.trail: acceptTime, remark), newest step first. */
+    private static java.util.List<JsonElement> newestFirst(JsonObject parcel) {
+        java.util.List<JsonElement> steps = new java.util.ArrayList<>();
+        parcel.getAsJsonArray("trail").forEach(steps::add);
+        steps.sort((a, b) -> Long.compare(Store.number(b.getAsJsonObject(), "acceptTime", 0), Store.number(a.getAsJsonObject(), "acceptTime", 0)));
+        return steps;
+    }
+
+    /** OrderDetailPackageBean: whether the order went out in several parcels (orders' "packages"), how many, signed. */
+    private static JsonObject packagesInfo(JsonObject order) {
+        JsonArray packages = order.getAsJsonArray("packages");
+        JsonObject info = new JsonObject();
+        info.addProperty("orderId", Store.string(order, "orderId"));
+        info.addProperty("isMultiplePackages", packages != null && packages.size() > 1);
+        if (packages != null) {
+            boolean allSigned = true;
+            for (JsonElement e : packages) {
+                allSigned &= Store.number(e.getAsJsonObject(), "status", 0) == 1;
+            }
+            info.addProperty("isPackagesAllSign", allSigned);
+            info.addProperty("packageTotalCount", packages.size());
+            info.addProperty("orderPackagesDesc", "订单已拆分为" + packages.size() + "个包裹");
+            info.addProperty("orderPackagesLastTime", "");
+        }
+        JsonObject answer = result(Reply.OK, "");
+        answer.getAsJsonObject("rp_result").add("orderPackageInfo", info);
+        return answer;
+    }
+
+    /** OrderPackageBean: the order's parcels, each with its courier, waybill, latest step and goods. */
+    private static JsonObject packageList(JsonObject order) {
+        JsonArray list = new JsonArray();
+        JsonArray packages = order.getAsJsonArray("packages");
+        for (JsonElement e : packages == null ? new JsonArray() : packages) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject bean = new JsonObject();
+            bean.addProperty("orderId", Store.string(order, "orderId"));
+            bean.addProperty("packageId", Store.string(p, "packageId"));
+            bean.addProperty("expressName", Store.string(p, "name"));
+            bean.addProperty("expressNum", Store.string(p, "num"));
+            bean.addProperty("packageStatus", Store.number(p, "status", 0));
+            bean.addProperty("packageStatusDesc", Store.number(p, "status", 0) == 1 ? "已签收" : "运输中");
+            java.util.List<JsonElement> trail = newestFirst(p);
+            bean.addProperty("lastTradeRemark", trail.isEmpty() ? "" : Store.string(trail.get(0).getAsJsonObject(), "remark"));
+            JsonArray items = new JsonArray();
+            for (JsonElement g : p.getAsJsonArray("goodsIds")) {
+                JsonObject item = Store.find(order.getAsJsonArray("items"), "goodsId", g.getAsString());
+                JsonObject i = new JsonObject();
+                i.addProperty("productId", Store.string(item, "goodsId"));
+                i.addProperty("productName", Store.string(item, "name"));
+                i.addProperty("pictureUrl", Store.string(item, "picture"));
+                i.addProperty("quantity", String.valueOf(Store.number(item, "count", 1)));
+                items.add(i);
+            }
+            bean.add("packageItems", items);
+            list.add(bean);
+        }
+        JsonObject answer = result(Reply.OK, "");
+        answer.getAsJsonObject("rp_result").add("orderPackages", list);
         return answer;
     }
 
@@ -286,7 +478,9 @@ final class OrderApi {
             }
             for (JsonElement i : order.getAsJsonArray("items")) {
                 JsonObject item = i.getAsJsonObject();
-                if (item.has("comment") != commented) {
+                if (item.has("comment") != commented
+                        || !request.param("orderId", "").isEmpty() && !request.param("orderId").equals(Store.string(order, "orderId"))
+                        || !request.param("productId", "").isEmpty() && !request.param("productId").equals(Store.string(item, "goodsId"))) {
                     continue;
                 }
                 JsonObject p = new JsonObject();
@@ -310,6 +504,15 @@ final class OrderApi {
                     c.addProperty("grade", Store.number(stored, "grade", 5));
                     c.addProperty("isAnonymous", Store.number(stored, "isAnonymous", 0));
                     c.addProperty("content", Store.string(stored, "content"));
+                    c.addProperty("createDate", Store.number(stored, "createDate", 0));
+                    c.addProperty("praiseCount", 0);
+                    JsonArray pictures = new JsonArray();
+                    for (String url : Store.string(stored, "imgs").split(",")) {
+                        if (!url.trim().isEmpty()) {
+                            pictures.add(url.trim());
+                        }
+                    }
+                    c.add("imageUrls", pictures);
                     comments.add(c);
                 }
                 p.add("commentList", comments);
@@ -396,7 +599,20 @@ final class OrderApi {
         }
         answer.add("returnOrderInfo", info);
         answer.add("statusing", new JsonArray());
-        answer.add("traceInfo", new JsonArray());
+        answer.addProperty("expreeName", Store.string(r, "expressName"));
+        answer.addProperty("expreeNum", Store.string(r, "expressCode"));
+        JsonArray trace = new JsonArray();
+        if (r.has("sentTime")) {
+            JsonObject sent = new JsonObject();
+            sent.addProperty("time", Store.number(r, "sentTime", 0));
+            sent.addProperty("info", "商品已寄回：" + Store.string(r, "expressName") + " " + Store.string(r, "expressCode"));
+            trace.add(sent);
+        }
+        JsonObject applied = new JsonObject();
+        applied.addProperty("time", Store.number(r, "createTime", 0));
+        applied.addProperty("info", "提交售后申请：" + Store.string(r, "reason"));
+        trace.add(applied);
+        answer.add("traceInfo", trace);
         return answer;
     }
 
@@ -410,6 +626,177 @@ final class OrderApi {
             return Reply.error(Reply.BAD_REQUEST, "该售后单不能取消");
         }
         r.addProperty("status", 13);
+        return Reply.ok();
+    }
+
+    /** A shipped or received order of the logged-in user (parameter orderId), the only kind that takes a return. */
+    private static JsonObject returnableOrder(Store store, Request request) {
+        JsonObject user = store.userByUpk(request.upk());
+        JsonObject order = user == null ? null : order(store, Store.string(user, "userId"), request.param("orderId"));
+        long status = Store.number(order, "status", 0);
+        return status == 2 || status == 3 ? order : null;
+    }
+
+    /** The open (not cancelled or closed) return of an order's goods, or null. */
+    private static JsonObject openReturn(Store store, JsonObject order, String goodsId) {
+        for (JsonElement e : store.section("orders").getAsJsonArray("returns")) {
+            JsonObject r = e.getAsJsonObject();
+            long status = Store.number(r, "status", 0);
+            if (Store.string(order, "orderId").equals(Store.string(r, "orderId")) && goodsId.equals(Store.string(r, "goodsId"))
+                    && status != 12 && status != 13) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** The item of itemId ("orderId_goodsId"), or null. */
+    private static JsonObject orderItem(JsonObject order, String itemId) {
+        String prefix = Store.string(order, "orderId") + "_";
+        return itemId == null || !itemId.startsWith(prefix) ? null
+                : Store.find(order.getAsJsonArray("items"), "goodsId", itemId.substring(prefix.length()));
+    }
+
+    /** GET /order/return/show_can?orderId=: the order's goods, each with its open return if any (RefundOrderModel). */
+    private static JsonObject refundableGoods(Store store, Request request) {
+        JsonObject order = returnableOrder(store, request);
+        if (order == null) {
+            return Reply.error(Reply.BAD_REQUEST, "该订单不能申请售后");
+        }
+        JsonArray products = new JsonArray();
+        for (JsonElement e : order.getAsJsonArray("items")) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject r = openReturn(store, order, Store.string(item, "goodsId"));
+            JsonObject p = new JsonObject();
+            p.addProperty("orderId", r == null ? null : Store.string(r, "returnId"));
+            p.addProperty("fromOrderId", Store.string(order, "orderId"));
+            p.addProperty("orderItemId", Store.string(order, "orderId") + "_" + Store.string(item, "goodsId"));
+            p.addProperty("productId", Store.string(item, "goodsId"));
+            p.addProperty("productName", Store.string(item, "name"));
+            p.addProperty("productImg", Store.string(item, "picture"));
+            p.addProperty("num", Store.number(item, "count", 1));
+            p.addProperty("price", item.get("price").getAsDouble());
+            p.addProperty("status", r == null ? -1 : Store.number(r, "status", 0));
+            p.addProperty("statusName", r == null ? "" : refundStatus(store, r));
+            products.add(p);
+        }
+        JsonObject answer = Reply.ok();
+        answer.addProperty("remark", "签收后7天内可申请售后");
+        answer.add("products", products);
+        return answer;
+    }
+
+    /** GET /order/return/show_apply?itemId=&amp;orderId=: the goods and the reasons to choose from (RefundReasonModel). */
+    private static JsonObject refundForm(Store store, Request request) {
+        JsonObject order = returnableOrder(store, request);
+        JsonObject item = order == null ? null : orderItem(order, request.param("itemId"));
+        if (item == null) {
+            return Reply.error(Reply.BAD_REQUEST, "该商品不能申请售后");
+        }
+        if (openReturn(store, order, Store.string(item, "goodsId")) != null) {
+            return Reply.error(Reply.BAD_REQUEST, "该商品已申请售后");
+        }
+        JsonObject answer = Reply.ok();
+        answer.addProperty("productName", Store.string(item, "name"));
+        answer.addProperty("productImg", Store.string(item, "picture"));
+        answer.addProperty("productId", Store.string(item, "goodsId"));
+        answer.addProperty("orderItemId", request.param("itemId"));
+        answer.addProperty("productSpec", "");
+        answer.addProperty("reminder", "");
+        answer.addProperty("num", Store.number(item, "count", 1));
+        answer.addProperty("canReturnQuantity", Store.number(item, "count", 1));
+        answer.addProperty("price", item.get("price").getAsDouble());
+        answer.add("identicalReason", store.section("orders").get("returnReasons"));
+        return answer;
+    }
+
+    /**
+     * POST /order/return/submit_apply (orderId, itemId, productId, quantity, reason, reasonDesc, uploadImages): a new
+     * return, approved at once for a reason that is audited automatically, else waiting (ApplyRefundResult: returnId).
+     * A reason of the list, a quantity the item holds and, unless audited automatically, photos are required.
+     */
+    private static JsonObject applyRefund(Store store, Request request) {
+        JsonObject order = returnableOrder(store, request);
+        JsonObject item = order == null ? null : orderItem(order, request.param("itemId"));
+        if (item == null || openReturn(store, order, Store.string(item, "goodsId")) != null) {
+            return Reply.error(Reply.BAD_REQUEST, "该商品不能申请售后");
+        }
+        JsonObject reason = Store.find(store.section("orders").getAsJsonArray("returnReasons"), "title", request.param("reason", ""));
+        int quantity;
+        try {
+            quantity = Integer.parseInt(request.param("quantity", "0"));
+        } catch (NumberFormatException e) {
+            quantity = 0;
+        }
+        if (reason == null) {
+            return Reply.error(Reply.BAD_REQUEST, "请选择售后原因");
+        } else if (quantity < 1 || quantity > Store.number(item, "count", 1)) {
+            return Reply.error(Reply.BAD_REQUEST, "退货数量不正确");
+        } else if (Store.number(reason, "isAutoAudit", 0) != 1 && request.param("uploadImages", "").isEmpty()) {
+            return Reply.error(Reply.BAD_REQUEST, "请上传实物照片");
+        }
+        JsonObject user = store.userByUpk(request.upk());
+        JsonObject r = new JsonObject();
+        r.addProperty("returnId", String.valueOf(80000 + store.next()));
+        r.addProperty("orderId", Store.string(order, "orderId"));
+        r.addProperty("userId", Store.string(user, "userId"));
+        r.addProperty("goodsId", Store.string(item, "goodsId"));
+        r.addProperty("quantity", quantity);
+        r.addProperty("returnAmount", item.get("price").getAsDouble() * quantity);
+        r.addProperty("reason", Store.string(reason, "title"));
+        r.addProperty("reasonDesc", request.param("reasonDesc", ""));
+        r.addProperty("images", request.param("uploadImages", ""));
+        r.addProperty("status", Store.number(reason, "isAutoAudit", 0) == 1 ? 1 : 0);
+        r.addProperty("createTime", store.now());
+        store.section("orders").getAsJsonArray("returns").add(r);
+        JsonObject answer = Reply.ok();
+        answer.addProperty("returnId", Store.string(r, "returnId"));
+        return answer;
+    }
+
+    /**
+     * GET /order/return/show_return?returnId=: where an approved return goes back to and the couriers to choose
+     * (RefundLogisticNewModel, returnWay.expressList); 10001 for a return that is not approved (status 1).
+     */
+    private static JsonObject returnAddress(Store store, Request request) {
+        JsonObject r = refund(store, request);
+        if (r == null || Store.number(r, "status", 0) != 1) {
+            return Reply.error(Reply.BAD_REQUEST, "该售后单无需寄回");
+        }
+        JsonObject back = store.section("orders").getAsJsonObject("returnAddress");
+        JsonObject answer = Reply.ok();
+        answer.addProperty("statusDesc", refundStatus(store, r));
+        answer.addProperty("countdownInfo", "请在7天内寄回商品");
+        for (String f : new String[]{"returnReceiver", "returnAddr", "returnPhone", "returnZip"}) {
+            answer.addProperty(f, Store.string(back, f));
+        }
+        JsonObject way = new JsonObject();
+        way.addProperty("type", 1);
+        way.add("expressList", store.section("orders").get("couriers"));
+        answer.add("returnWay", way);
+        return answer;
+    }
+
+    /**
+     * GET /order/return/submit_return (returnId, expressCode = the waybill number, expressName, expressNum = the
+     * courier's id): the goods of an approved return are on their way back (status 3). 10001 for an unknown courier,
+     * a waybill number that is not 6 to 30 letters or digits, or a return that is not approved.
+     */
+    private static JsonObject sendBack(Store store, Request request) {
+        JsonObject r = refund(store, request);
+        JsonObject courier = Store.find(store.section("orders").getAsJsonArray("couriers"), "expressNum", request.param("expressNum", ""));
+        String waybill = request.param("expressCode", "").trim();
+        if (r == null || Store.number(r, "status", 0) != 1) {
+            return Reply.error(Reply.BAD_REQUEST, "该售后单无需寄回");
+        } else if (courier == null) {
+            return Reply.error(Reply.BAD_REQUEST, "请选择物流公司");
+        } else if (!waybill.matches("[A-Za-z0-9]{6,30}")) {
+            return Reply.error(Reply.BAD_REQUEST, "请填写正确的物流单号");
+        }
+        r.addProperty("status", 3);
+        r.addProperty("expressName", Store.string(courier, "expressName"));
+        r.addProperty("expressCode", waybill);
+        r.addProperty("sentTime", store.now());
         return Reply.ok();
     }
 
@@ -480,6 +867,86 @@ final class OrderApi {
             invoice.getAsJsonArray("sentTo").add(email);
             answer.addProperty("recode", Reply.OK);
             answer.addProperty("errMsg", "");
+        }
+        return answer;
+    }
+
+    /** POST /cart/add/byOrder (form vo.upkey, orderId): the order's goods go into the user's cart again (SimpleBaseModel). */
+    private static JsonObject buyAgain(Store store, Request request) {
+        JsonObject user = CartApi.user(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        JsonObject order = order(store, Store.string(user, "userId"), request.param("orderId"));
+        if (order == null) {
+            return Reply.error(Reply.BAD_REQUEST, "订单不存在");
+        }
+        JsonArray lines = CartApi.storedLines(store, user);
+        int added = 0;
+        for (JsonElement e : order.getAsJsonArray("items")) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject sku = CartApi.sku(store, Store.string(item, "skuId"));
+            if (sku == null || Store.number(sku, "stock", 0) <= 0) {
+                continue;
+            }
+            int count = (int) Store.number(item, "count", 1);
+            JsonObject line = CartApi.lineByKey(lines, CartApi.itemKey(Store.string(sku, "skuId")));
+            if (line == null) {
+                lines.add(CartApi.line(sku, (int) Math.min(count, Store.number(sku, "stock", 0)), "order"));
+            } else {
+                line.addProperty("count", (int) Math.min(Store.number(sku, "stock", 0), line.get("count").getAsInt() + count));
+            }
+            added++;
+        }
+        return added == 0 ? Reply.error(CartApi.SOLD_OUT, "商品已售罄") : Reply.ok();
+    }
+
+    /** POST /api/order/updateClearance (orderId, realName, cardNo, frontPic, backPic, clearanceId): the order's customs data. */
+    private static JsonObject updateClearance(Store store, Request request) {
+        JsonObject user = store.userByUpk(request.upk());
+        JsonObject order = user == null ? null : order(store, Store.string(user, "userId"), request.param("orderId"));
+        JsonObject clearance = order == null ? null : order.getAsJsonObject("clearance");
+        String name = request.param("realName", "").trim();
+        String cardNo = request.param("cardNo", "").trim();
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        } else if (clearance == null) {
+            return Reply.error(Reply.BAD_REQUEST, "该订单无需清关");
+        } else if (name.isEmpty() || !cardNo.matches("\\d{17}[\\dXx]")) {
+            return Reply.error(Reply.BAD_REQUEST, "身份证信息不正确");
+        }
+        clearance.addProperty("realName", name);
+        clearance.addProperty("cardNo", cardNo);
+        clearance.addProperty("frontPic", request.param("frontPic", ""));
+        clearance.addProperty("backPic", request.param("backPic", ""));
+        return Reply.ok();
+    }
+
+    /** UpdateIdCardInfoResponse (code, msg): the order not yet shipped takes the chosen shipping address. */
+    private static JsonObject changeAddress(JsonObject order, int status, JsonObject body) {
+        JsonObject answer = new JsonObject();
+        String[] fields = {"name", "phone", "province", "city", "district", "address"};
+        boolean complete = true;
+        for (String f : fields) {
+            String value = Store.string(body, f);
+            complete &= value != null && !value.isEmpty();
+        }
+        if (status != 1 && status != 5) {
+            answer.addProperty("code", CANNOT_OPERATE);
+            answer.addProperty("msg", "该订单不能修改地址");
+        } else if (!complete) {
+            answer.addProperty("code", Reply.BAD_REQUEST);
+            answer.addProperty("msg", "请选择完整的收货地址");
+        } else {
+            JsonObject address = new JsonObject();
+            String[] stored = {"name", "mobile", "province", "city", "district", "detail"};
+            for (int i = 0; i < fields.length; i++) {
+                address.addProperty(stored[i], Store.string(body, fields[i]));
+            }
+            address.addProperty("shippingId", Store.number(body, "shippingId", 0));
+            order.add("address", address);
+            answer.addProperty("code", Reply.OK);
+            answer.addProperty("msg", "修改成功");
         }
         return answer;
     }

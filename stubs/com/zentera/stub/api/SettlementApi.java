@@ -11,7 +11,8 @@ import com.google.gson.JsonParser;
  * without them, the selected lines of the user's stored cart, with the chosen or default address of data/settlement,
  * freight (free from freeFrom) and K-coin (kupayParam.isUseBalance=1 spends the user's balance). /cart/submitstore
  * stores the order in data/orders (unpaid, status 1), spends the K-coin and takes the lines out of the cart.
- * /cart/order_finish shows a stored order to the cashier; /order/update records the chosen pay method.
+ * /cart/order_finish shows a stored order to the cashier; /order/update records the chosen pay method;
+ * /b2c/alipay/alipaySDKPay.jsp and /b2c/weixin/app/weixinAppPay.jsp give the pay order for the SDK.
  */
 final class SettlementApi {
 
@@ -35,6 +36,8 @@ final class SettlementApi {
         router.get("/cart/order_finish", request -> cashier(store, request));
         router.get("/cart/order_no_login_finish", request -> cashier(store, request));
         router.get("/order/update", request -> selectPayWay(store, request));
+        router.get("/b2c/alipay/alipaySDKPay.jsp", request -> payOrder(store, request, false));
+        router.get("/b2c/weixin/app/weixinAppPay.jsp", request -> payOrder(store, request, true));
     }
 
     static JsonObject user(Store store, Request request) {
@@ -230,7 +233,13 @@ final class SettlementApi {
         }
         double coupon = chosen == null ? 0 : chosen.get("amount").getAsDouble();
         boolean useKupay = "1".equals(Store.string(kupayParam, "isUseBalance"));
-        double kupay = useKupay ? Math.min(balance, goodsAmount + freight - coupon) : 0;
+        double asked = balance;
+        try {
+            asked = Double.parseDouble(Store.string(kupayParam, "kupayAmount"));
+        } catch (RuntimeException e) {
+            // no amount named: as much of the balance as the order takes
+        }
+        double kupay = useKupay ? Math.max(0, Math.min(Math.min(asked, balance), goodsAmount + freight - coupon)) : 0;
         double total = goodsAmount + freight - coupon - kupay;
 
         if (submit) {
@@ -241,7 +250,7 @@ final class SettlementApi {
                 return Reply.error(1703, "请填写收货地址");
             }
             JsonObject order = new JsonObject();
-            String orderId = "O2025" + String.format("%04d", store.next());
+            String orderId = "2025" + String.format("%04d", store.next());
             order.addProperty("orderId", orderId);
             order.addProperty("userId", user == null ? "" : Store.string(user, "userId"));
             order.addProperty("status", 1);
@@ -371,6 +380,13 @@ final class SettlementApi {
             k.addProperty("isChoose", useKupay);
             k.addProperty("canUseAmount", CartApi.money(balance));
             k.addProperty("valueDesc", useKupay ? "-¥" + CartApi.money(kupay) : "可用¥" + CartApi.money(balance));
+            if (useKupay) {
+                JsonObject used = new JsonObject();
+                used.addProperty("kupayAmount", CartApi.money(kupay));
+                used.addProperty("isUseBalance", 1);
+                used.addProperty("phoneValidateNum", Store.string(kupayParam, "phoneValidateNum"));
+                k.add("kupayParam", used);
+            }
             reply.add("kupay", k);
         }
         return reply;
@@ -432,20 +448,62 @@ final class SettlementApi {
             JsonObject reply = Reply.error(1801, "订单已支付");
             return reply;
         }
-        JsonObject reply = Reply.ok();
-        JsonObject info = new JsonObject();
-        info.addProperty("orderAmt", CartApi.money(order.get("payAmount").getAsDouble()));
+        // PaymentInfo's fields sit beside retCode (the cashier reads them at the top level)
+        JsonObject info = Reply.ok();
+        String amount = CartApi.money(order.get("payAmount").getAsDouble());
+        info.addProperty("orderAmt", amount);
+        JsonObject payable = new JsonObject();
+        payable.addProperty("name", "应付金额");
+        payable.addProperty("amt", "¥" + amount);
+        info.add("currPayableAmt", payable);
         info.addProperty("orderStatus", 1);
         info.addProperty("orderRemainingPayTime", 2 * 60 * 60 * 1000L);
         info.addProperty("orderRemainingPayTimeDesc", "02:00:00");
+        JsonObject tel = new JsonObject();
+        tel.addProperty("tel", "400-000-0000");
+        info.add("telService", tel);
         JsonArray ways = new JsonArray();
+        String chosen = order.has("payType") ? Store.string(order, "payType")
+                : Store.string(data(store).getAsJsonArray("payWays").get(0).getAsJsonObject(), "id");
         for (JsonElement e : data(store).getAsJsonArray("payWays")) {
             JsonObject w = e.getAsJsonObject().deepCopy();
-            w.addProperty("isDefault", w.get("id").getAsString().equals(Store.string(order, "payType")) ? 0 : 1);
+            w.addProperty("isDefault", w.get("id").getAsString().equals(chosen) ? 0 : 1);
             ways.add(w);
         }
         info.add("payWays", ways);
-        reply.add("data", info);
+        return info;
+    }
+
+    /**
+     * The pay order that the app hands to the Alipay SDK (retmsg) or WeChat (result: the PayReq fields), for an
+     * unpaid order of the user whose upk is sent. Paying itself happens in the SDK, which the stand-in never sees.
+     */
+    static JsonObject payOrder(Store store, Request request, boolean wechat) {
+        JsonObject order = order(store, request.param("orderid"));
+        JsonObject user = user(store, request);
+        JsonObject reply = new JsonObject();
+        if (order == null || user == null || !Store.string(user, "userId").equals(Store.string(order, "userId"))) {
+            reply.addProperty("retcode", Reply.BAD_REQUEST);
+            reply.addProperty("retmsg", "订单不存在");
+        } else if (Store.number(order, "status", 1) != 1) {
+            reply.addProperty("retcode", 1801);
+            reply.addProperty("retmsg", "订单已支付");
+        } else {
+            String amount = CartApi.money(order.get("payAmount").getAsDouble());
+            reply.addProperty("retcode", 0);
+            if (wechat) {
+                JsonObject req = new JsonObject();
+                req.addProperty("appid", "wx-stand-in");
+                req.addProperty("partnerid", "1900000001");
+                req.addProperty("prepayid", "wx" + Store.string(order, "orderId"));
+                req.addProperty("noncestr", "n" + store.next());
+                req.addProperty("timestamp", String.valueOf(store.now() / 1000));
+                req.addProperty("sign", "stand-in");
+                reply.addProperty("result", req.toString());
+            } else {
+                reply.addProperty("retmsg", "out_trade_no=" + Store.string(order, "orderId") + "&total_amount=" + amount);
+            }
+        }
         return reply;
     }
 

@@ -23,6 +23,8 @@ import java.util.TreeMap;
  * <li>GET /global/check_update: the newest release (UpdateVersionsModel: ver, isforce, downurl, prompt)</li>
  * <li>GET /ad/getAd: the start ad (LauncherAdModel: start), at most maxShowsPerDevice times per device</li>
  * <li>POST /d/dcs.gif: a count (statistics) record, kept in memory</li>
+ * <li>POST /push-center/pushToken/reportToken (push host): binds the getuiCid to the user of the upk header (or to
+ * nobody), kept in launch.pushTokens (PushTokenResult: code, msg)</li>
  * </ul>
  */
 final class StartApi {
@@ -44,6 +46,7 @@ final class StartApi {
         router.get("/global/check_update", request -> checkUpdate(store, request));
         router.get("/ad/getAd", request -> startAd(store, request));
         router.any("/d/dcs.gif", request -> count(store, request));
+        router.post("/push-center/pushToken/reportToken", request -> reportPushToken(store, request));
     }
 
     private static JsonObject launch(Store store) {
@@ -303,6 +306,19 @@ final class StartApi {
         record.addProperty("query", request.path + (request.query.isEmpty() ? "" : "?" + request.query));
         record.addProperty("body", request.body);
         counts.add(record);
+        return Reply.ok();
+    }
+
+    static JsonObject reportPushToken(Store store, Request request) {
+        String cid = request.param("getuiCid");
+        if (cid == null || cid.isEmpty()) {
+            return Reply.error(Reply.BAD_REQUEST, "getuiCid is required");
+        }
+        JsonObject user = store.userByUpk(request.upk());
+        JsonObject launch = launch(store);
+        JsonObject tokens = launch.has("pushTokens") ? launch.getAsJsonObject("pushTokens") : new JsonObject();
+        launch.add("pushTokens", tokens);
+        tokens.addProperty(cid, user == null ? "" : Store.string(user, "userId"));
         return Reply.ok();
     }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
 public final class Store {
 
     /** The data files, data/NAME.json. */
-    static final String[] SECTIONS = {"catalogue", "users", "carts", "orders", "launch", "messages", "home", "discovery", "search", "details", "settlement", "web", "mine"};
+    static final String[] SECTIONS = {"catalogue", "users", "carts", "orders", "launch", "messages", "home", "discovery", "search", "details", "settlement", "web", "mine", "live", "livelist"};
 
     final String baseUrl;
     private final Map<String, JsonObject> sections = new LinkedHashMap<>();

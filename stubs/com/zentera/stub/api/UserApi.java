@@ -24,7 +24,16 @@ import java.security.NoSuchAlgorithmException;
  * account; then as /user/login. 10004 for a wrong or used code</li>
  * <li>POST /user/loginpwd/update (form oriLoginPwd, newLoginPwd, as MD5; header upk) and /user/loginpwd/update/bysms
  * (form mobile, newLoginPwd, verifyCode): stores the new password, which the next login checks</li>
- * <li>POST /user/paypwd/update (form oldPayPwd, newPayPwd): the pay password (the first one needs no old one)</li>
+ * <li>POST /user/paypwd/update (form oldPayPwd, newPayPwd, as typed): the pay password, kept as its MD5 (the first one
+ * needs no old one)</li>
+ * <li>GET /security/check/bind (mobile, verifyCode) gives a changeToken for GET /security/change/bind (newMobile,
+ * verifyCode, changeToken): changing the bound mobile</li>
+ * <li>POST /order/orderClearance.jsp?method=zentera.clearance.uploadCardImg (upk, flag 1/2, multipart img): the ID card
+ * image of one side, kept as idCard.front/back; rpResult.data is its address (AuthModel)</li>
+ * <li>GET /user/user_verify_query: data.isVerify and realName (UserVerifyQueryResultData)</li>
+ * <li>Find password: POST /user/findpwd/verify (mobile) gives a token (10007: no account), POST /user/findpwd/sendmsg
+ * (token) sends the code and gives the next token, GET /msg/check/verify (aesToken, type) checks the code, POST
+ * /user/findpwd (mobileCode, newPwd, token) stores the password and logs in</li>
  * <li>POST /user/info/update (form userName or nickName), GET /user/expand/info/get and POST /user/expand/info/update
  * (form explanation): the profile; a user name is changed once and must be free</li>
  * <li>POST /user/get_user_info (las): the profile as UserDetail (AccountDetailModel: userInfo, isShowVip)</li>
@@ -76,6 +85,178 @@ final class UserApi {
             return holder == null ? Reply.error(Reply.BAD_REQUEST, "账号不存在") : Reply.error(Reply.NOT_LOGGED_IN, "账号已存在");
         });
         router.get("/user/share", request -> share(store, request));
+        router.get("/security/check/bind", request -> checkOldMobile(store, request));
+        router.get("/security/change/bind", request -> changeMobile(store, request));
+        router.post("/user/findpwd/verify", request -> findPasswordStart(store, request));
+        router.post("/user/findpwd/sendmsg", request -> findPasswordCode(store, request));
+        router.get("/msg/check/verify", request -> checkCode(store, request));
+        router.post("/user/findpwd", request -> findPasswordFinish(store, request));
+        router.get("/user/user_verify_query", request -> verifyQuery(store, request));
+        router.post("/order/orderClearance.jsp", request -> uploadIdCard(store, request));
+    }
+
+    /**
+     * The ID card image of the user (upk) for one side (flag 1 front, 2 back), sent as the multipart field img: kept
+     * as the user's idCard.front / idCard.back, answered as rpResult.data (AuthModel).
+     */
+    static JsonObject uploadIdCard(Store store, Request request) {
+        if (!"zentera.clearance.uploadCardImg".equals(request.param("method"))) {
+            return Reply.error(Reply.BAD_REQUEST, "unknown method " + request.param("method"));
+        }
+        JsonObject user = currentUser(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        String side = "1".equals(request.param("flag")) ? "front" : "2".equals(request.param("flag")) ? "back" : null;
+        java.util.regex.Matcher file = java.util.regex.Pattern
+                .compile("name=\"img\"; filename=\"([^\"]+)\"").matcher(request.body == null ? "" : request.body);
+        if (side == null || !file.find()) {
+            return Reply.error(Reply.BAD_REQUEST, "请上传身份证照片");
+        }
+        String url = "{base}/img/idcard/" + Store.string(user, "userId") + "-" + side + "-" + store.next() + "-" + file.group(1);
+        if (!user.has("idCard") || !user.get("idCard").isJsonObject()) {
+            user.add("idCard", new JsonObject());
+        }
+        user.getAsJsonObject("idCard").addProperty(side, url);
+        JsonObject result = new JsonObject();
+        result.addProperty("data", url);
+        JsonObject answer = Reply.ok();
+        answer.add("rpResult", result);
+        return answer;
+    }
+
+    /** The real-name state of the user (realName of data/users.json; none: isVerify 0) and the pages that set it. */
+    static JsonObject verifyQuery(Store store, Request request) {
+        JsonObject user = currentUser(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        String realName = Store.string(user, "realName");
+        JsonObject data = new JsonObject();
+        data.addProperty("isVerify", realName == null ? 0 : 1);
+        data.addProperty("realName", realName);
+        data.addProperty("certificationPageUrl", "{base}/h5/certification.html");
+        data.addProperty("editCertificationPageUrl", "{base}/h5/certification.html?edit=1");
+        return Reply.ok(data);
+    }
+
+    /** Key of the aesToken that /msg/check/verify gets (AES/ECB/PKCS5, Base64), as the app's AESUtils uses it. */
+    static final String CHECK_KEY = "YOUR_AES_KEY_16B";
+
+    /** A one-time token of the user for a step of a flow (kind: change, find, findSms), kept on the user. */
+    static String issueToken(Store store, JsonObject user, String kind) {
+        String token = kind + "-" + Store.string(user, "userId") + "-" + store.next();
+        user.addProperty(kind + "Token", token);
+        return token;
+    }
+
+    static JsonObject userByToken(Store store, String kind, String token) {
+        return token == null || token.isEmpty() ? null
+                : Store.find(store.section("users").getAsJsonArray("users"), kind + "Token", token);
+    }
+
+    static JsonObject withToken(JsonObject answer, String name, String token) {
+        JsonObject object = new JsonObject();
+        object.addProperty(name, token);
+        answer.add("object", object);
+        return answer;
+    }
+
+    /** Checks the code sent to the user's own mobile; the changeToken allows /security/change/bind. */
+    static JsonObject checkOldMobile(Store store, Request request) {
+        JsonObject user = currentUser(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        String mobile = request.param("mobile");
+        if (mobile == null || !mobile.equals(Store.string(user, "mobile"))) {
+            return Reply.error(Reply.BAD_REQUEST, "手机号与账号不符");
+        }
+        if (!takeCode(store, mobile, request.param("verifyCode"))) {
+            return Reply.error(10004, "验证码错误或已失效");
+        }
+        return withToken(Reply.ok(), "changeToken", issueToken(store, user, "change"));
+    }
+
+    static JsonObject changeMobile(Store store, Request request) {
+        JsonObject user = currentUser(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        String token = request.param("changeToken");
+        if (userByToken(store, "change", token) != user) {
+            return Reply.error(Reply.BAD_REQUEST, "验证已失效，请重新验证原手机号");
+        }
+        String mobile = request.param("newMobile");
+        JsonObject holder = store.userByMobile(mobile);
+        if (holder != null && holder != user) {
+            return Reply.error(10007, "该手机号已绑定其他账号");
+        }
+        if (!takeCode(store, mobile, request.param("verifyCode"))) {
+            return Reply.error(10004, "验证码错误或已失效");
+        }
+        user.remove("changeToken");
+        user.addProperty("mobile", mobile);
+        return Reply.ok();
+    }
+
+    /** Find password, step 1: the mobile's account gets a find token; 10007 when no account has the mobile. */
+    static JsonObject findPasswordStart(Store store, Request request) {
+        String mobile = request.param("mobile");
+        if (!isMobile(mobile)) {
+            return Reply.error(Reply.BAD_REQUEST, "请输入正确的手机号");
+        }
+        JsonObject user = store.userByMobile(mobile);
+        if (user == null) {
+            return Reply.error(10007, "此手机号未注册");
+        }
+        return withToken(Reply.ok(), "token", issueToken(store, user, "find"));
+    }
+
+    /** Step 2: the SMS code to the mobile of the find token, and the token of the last step. */
+    static JsonObject findPasswordCode(Store store, Request request) {
+        JsonObject user = userByToken(store, "find", request.param("token"));
+        if (user == null) {
+            return Reply.error(10002, "验证已失效，请重新输入手机号");
+        }
+        JsonObject sent = sendCode(store, Store.string(user, "mobile"));
+        return Store.number(sent, "retCode", -1) == Reply.OK ? withToken(sent, "token", issueToken(store, user, "findSms")) : sent;
+    }
+
+    /** Checks (without using it up) the code of aesToken = AES({"mobile", "verifyCode"}). */
+    static JsonObject checkCode(Store store, Request request) {
+        JsonObject sent;
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE,
+                    new javax.crypto.spec.SecretKeySpec(CHECK_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+            byte[] plain = cipher.doFinal(java.util.Base64.getDecoder().decode(request.param("aesToken", "")));
+            sent = com.google.gson.JsonParser.parseString(new String(plain, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (Exception e) {
+            return Reply.error(Reply.BAD_REQUEST, "参数错误");
+        }
+        String mobile = Store.string(sent, "mobile");
+        String code = Store.string(sent, "verifyCode");
+        if (mobile == null || code == null || !code.equals(Store.string(smsCodes(store), mobile))) {
+            return Reply.error(10004, "验证码错误或已失效");
+        }
+        return Reply.ok();
+    }
+
+    /** Step 3: the new password (MD5) with the code and the token of step 2; the next login uses it. */
+    static JsonObject findPasswordFinish(Store store, Request request) {
+        JsonObject user = userByToken(store, "findSms", request.param("token"));
+        String newPwd = request.param("newPwd");
+        if (user == null || newPwd == null || newPwd.isEmpty()) {
+            return Reply.error(Reply.BAD_REQUEST, "验证密码失效，请稍后重试");
+        }
+        if (!takeCode(store, Store.string(user, "mobile"), request.param("mobileCode"))) {
+            return Reply.error(10004, "验证码错误或已失效");
+        }
+        user.remove("findToken");
+        user.remove("findSmsToken");
+        setPassword(user, newPwd);
+        return loggedIn(store, user);
     }
 
     static boolean isMobile(String mobile) {
@@ -207,13 +388,13 @@ final class UserApi {
         }
         String old = Store.string(user, "payPasswordMd5");
         String newPwd = request.param("newPayPwd");
-        if (old != null && !old.equalsIgnoreCase(request.param("oldPayPwd", ""))) {
+        if (old != null && !old.equals(md5(request.param("oldPayPwd", "")))) {
             return Reply.error(Reply.BAD_REQUEST, "原支付密码错误");
         }
         if (newPwd == null || newPwd.isEmpty()) {
             return Reply.error(Reply.BAD_REQUEST, "请输入新支付密码");
         }
-        user.addProperty("payPasswordMd5", newPwd.toLowerCase());
+        user.addProperty("payPasswordMd5", md5(newPwd));
         return Reply.ok();
     }
 

@@ -35,7 +35,7 @@ public final class PelvadorSDK {
     protected String mAtom = "";
     public String mIMEI = "";
     /*default API host; pass a host to init to use your own API link*/
-    public String mAPIHost = "https://api.sdk.example/sdk/v1/";
+    public String mAPIHost = com.zentera.commonsdk.core.Constants.host("https://api.sdk.example/sdk/v1/");
     public String mDocHost = "";
     public String mLogHost = "";
     private PelvadorConnectService mService = null;

@@ -57,10 +57,12 @@ public final class StandIn {
     }
 
     /**
-     * In @Before: the stand-in's data as its files have it, and nobody logged in on the app (SpManager keeps its
-     * preference files across tests, so the account of an earlier test would still be there).
+     * In @Before: the stand-in's data as its files have it, Rx on its own threads again, and nobody logged in on
+     * the app (SpManager keeps its preference files across tests, so the account of an earlier test would still be
+     * there).
      */
     public static void reset() {
+        rxBack();
         raw("POST", "/_stub/reset", null);
         SpManager.getSp("spAccount").clear();
         UserDao.loginOut();

@@ -1,8 +1,11 @@
 package com.zentera.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,15 +15,24 @@ import androidx.fragment.app.Fragment;
 import com.zentera.app.mvp.ui.activity.GuidanceActivity;
 import com.zentera.app.mvp.ui.activity.LauncherActivity;
 import com.zentera.app.mvp.ui.activity.MainActivity;
+import com.zentera.app.mvp.view.GlobalPromptActionViewDialog;
 import com.zentera.cart.mvp.ui.fragment.CartFragment;
+import com.zentera.commonres.dialog.CommonDialog;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.zentera.stub.api.ApiServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,6 +44,11 @@ public class StartJobsTest {
     @BeforeClass
     public static void standIn() {
         ApiServer.start();
+    }
+
+    @Before
+    public void resetData() {
+        StandIn.reset();
     }
 
     @After
@@ -76,5 +93,64 @@ public class StartJobsTest {
             }
         }
         assertTrue(cartShown);
+    }
+
+    /** The global prompt MainActivity asked /global/prompt_window for: the update dialog or the activity pop. */
+    private static Fragment activityPop(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.isAdded() ? f.getChildFragmentManager().getFragments() : java.util.Collections.<Fragment>emptyList()) {
+                if (child instanceof GlobalPromptActionViewDialog) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anOlderVersionGetsTheUpdatePrompt() throws Exception {
+        MainActivity main = StartSteps.launchToMain();
+        // the app (7.9.6) is older than the stand-in's newest release (9.0.0)
+        StandIn.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<String> texts = StartSteps.texts(dialog.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("v9.0.0", "全新首页", "购物车体验优化")));
+        assertTrue(dialog.isShowing() && activityPop(main) == null);
+    }
+
+    @Test
+    public void withoutNewerReleaseTheActivityPopShowsOncePerDevice() throws Exception {
+        JsonObject launch = StandIn.data("launch");
+        launch.add("releases", new JsonArray());
+        StandIn.data("launch", launch);
+        MainActivity main = StartSteps.launchToMain();
+        StandIn.await(() -> activityPop(main) != null);
+        assertTrue(StandIn.data("launch").getAsJsonObject("promptsShown").has("spring-sale"));
+        StartSteps.closeAll();
+        MainActivity again = StartSteps.launchToMain();
+        StandIn.idle();
+        Thread.sleep(1_000);
+        StandIn.idle();
+        assertEquals(null, activityPop(again));
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aBuildSignedWithAnotherKeyShowsTheIntegrityWarning() {
+        MainActivity main = StartSteps.launchToMain();
+        // the check runs 2 s after the start; few frames meanwhile (the home tab lays itself out on every frame)
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(500));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        CommonDialog warning = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommonDialog) {
+                warning = (CommonDialog) f;
+            }
+        }
+        assertTrue(warning != null && warning.isAdded());
+        List<String> texts = StartSteps.texts(warning.getDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("警告", "当前应用存在异常，请先卸载，然后前往应用商店下载安装")));
+        assertFalse(main.isFinishing());
     }
 }

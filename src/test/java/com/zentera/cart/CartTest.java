@@ -60,6 +60,14 @@ public class CartTest {
         StandIn.reset();
         StandIn.rxHere(false);
         StandIn.cartUser();
+        // ARouter keeps the first test's Application; navigation() without a context starts from it
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After
@@ -231,5 +239,93 @@ public class CartTest {
         activity.findViewById(R.id.cart_submit_order).performClick();
         idle();
         assertEquals(activity.getString(R.string.cart_choose_product), StandIn.lastToast());
+    }
+
+    /** The first view with this id in the cart list, laid out. */
+    private static View inList(CartActivity activity, int id) {
+        return StandIn.laidOut(activity.findViewById(R.id.cart_recycelview)).findViewById(id);
+    }
+
+    /** The next screen started from the activity or (ARouter without a context) the Application. */
+    private static Intent started(CartActivity activity) {
+        long end = System.currentTimeMillis() + 5_000;
+        Intent next = null;
+        while (next == null && System.currentTimeMillis() < end) {
+            idle();
+            next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next == null) {
+                next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+        }
+        assertNotNull("nothing started", next);
+        return next;
+    }
+
+    @Test
+    public void checkoutOpensTheConfirmationWithTheSelectedItems() {
+        CartActivity activity = open();
+        activity.findViewById(R.id.cart_submit_order).performClick();
+        idle();
+        Intent confirm = started(activity);
+        assertEquals(com.zentera.settlement.mvp.ui.activity.ConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());
+        String ids = confirm.getStringExtra("selected_product_ids");
+        assertTrue(ids, ids.contains("100301") && ids.contains("100601"));
+        assertEquals("TabCartFragment", confirm.getStringExtra("come_from"));
+    }
+
+    @Test
+    public void promotionAddOnsListTheGoodsOfThePromotion() {
+        CartActivity activity = open();
+        inList(activity, R.id.promotion_layout).performClick();
+        idle();
+        Intent match = started(activity);
+        assertEquals(GoodsMatchActivity.class.getName(), match.getComponent().getClassName());
+        assertEquals("p1", match.getStringExtra("id"));
+        controller.pause().stop().destroy();
+        controller = null;
+        GoodsMatchActivity screen = Robolectric.buildActivity(GoodsMatchActivity.class, match).setup().get();
+        idle();
+        PromotionAdapter goods = (PromotionAdapter) ((RecyclerView) screen.findViewById(R.id.list_view)).getAdapter();
+        assertEquals(2, goods.getItemCount());
+        assertEquals("Lumen 降噪蓝牙耳机", goods.getData().get(0).getProductName());
+    }
+
+    @Test
+    public void theDetailPageBadgeShowsTheCountTheCartStored() {
+        open();
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), com.zentera.gooddetails.mvp.ui.activity.GoodDetailsActivity.class)
+                .putExtra("productid", "1001");
+        android.app.Activity goods = Robolectric.buildActivity(com.zentera.gooddetails.mvp.ui.activity.GoodDetailsActivity.class, detail).setup().get();
+        idle();
+        assertEquals("3", ((TextView) goods.findViewById(R.id.tv_cart_count)).getText().toString());
+    }
+
+    @Test
+    public void aSoldOutLineFindsSimilarGoodsOfItsCategory() {
+        com.google.gson.JsonObject catalogue = StandIn.data("catalogue");
+        for (com.google.gson.JsonElement g : catalogue.getAsJsonArray("goods")) {
+            for (com.google.gson.JsonElement sku : g.getAsJsonObject().getAsJsonArray("skus")) {
+                if ("1003-01".equals(sku.getAsJsonObject().get("skuId").getAsString())) {
+                    sku.getAsJsonObject().addProperty("stock", 0);
+                }
+            }
+        }
+        StandIn.data("catalogue", catalogue);
+        CartActivity activity = open();
+        ShopBean soldOut = null;
+        for (ShopBean bean : adapter(activity).getData()) {
+            if (bean.getProductBean() != null && "100301".equals(bean.getProductBean().getProductId())) {
+                soldOut = bean;
+            }
+        }
+        fragment(activity).onSimialerBtnCliick(soldOut);
+        Intent similar = started(activity);
+        assertEquals(com.zentera.cart.mvp.ui.activity.GoodSimilarActivity.class.getName(), similar.getComponent().getClassName());
+        android.app.Activity screen = Robolectric.buildActivity(com.zentera.cart.mvp.ui.activity.GoodSimilarActivity.class, similar).setup().get();
+        idle();
+        String shown = com.zentera.app.StartSteps.texts(StandIn.laidOut(screen.getWindow().getDecorView())).toString();
+        // the other goods in stock under 手机数码, not the earphones themselves nor the shoes
+        assertTrue(shown, shown.contains("Zentera Select 快充充电器 65W") && shown.contains("Zentera Z1 Pro 手机 12GB+512GB"));
+        assertFalse(shown, shown.contains("Northwind 轻跑运动鞋"));
     }
 }

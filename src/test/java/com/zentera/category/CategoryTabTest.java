@@ -51,9 +51,22 @@ public class CategoryTabTest {
     }
 
     @Before
-    public void reset() {
+    public void reset() throws Exception {
         StandIn.reset();
         StandIn.rxHere(true);
+        // ARouter keeps the first test's Application as the context navigation() starts from
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    /** The goods list that tapping this entry of the tab opens. */
+    private static android.content.Intent listOpenedBy(TabCategoryFragment tab, Object entry) {
+        tab.onItemClickListener(null, entry, 2);
+        android.content.Intent list = com.zentera.app.StartSteps.nextStarted(2_000);
+        assertTrue(String.valueOf(list), com.zentera.app.StartSteps.isFor(list,
+                com.zentera.goodslist.mvp.ui.activity.GoodsListActivity.class));
+        return list;
     }
 
     private static Fragment tabFor(FragmentActivity activity) {
@@ -91,6 +104,9 @@ public class CategoryTabTest {
         List<Object> leaves = second.dataMap.get("手机数码");
         assertEquals("c11", ((SecondCategoryContent) leaves.get(0)).proOrgCode);
         assertEquals(2, leaves.size());
+        android.content.Intent list = listOpenedBy(tab, leaves.get(0));
+        assertEquals("category", list.getStringExtra("apiMethod"));
+        assertEquals("c11", list.getStringExtra("categoryId"));
         // the brands that sell in c1, best selling first
         assertEquals("Zentera Select", ((com.zentera.category.mvp.model.entity.HotBrand) second.dataMap.get("热门品牌").get(0)).name);
     }
@@ -105,6 +121,9 @@ public class CategoryTabTest {
         assertEquals("N", brands.get(3));
         assertEquals("Z", brands.get(5));
         assertEquals(7, brands.size());
+        android.content.Intent list = listOpenedBy(tab, brands.get(2));
+        assertEquals("brand", list.getStringExtra("apiMethod"));
+        assertEquals("b3", list.getStringExtra("brandId"));
     }
 
     @Test

@@ -117,7 +117,7 @@ public class GoodDetailsTest {
                 return (DialogFragment) f;
             }
         }
-        throw new AssertionError("no dialog open");
+        throw new AssertionError("no dialog open: " + ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments());
     }
 
     @Test
@@ -181,5 +181,129 @@ public class GoodDetailsTest {
                 route("/comment/GoodsDetailCommentActivity").putExtra("paramsMap", params).putExtra("brandName", "Zentera Select"));
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("屏幕清楚，电池耐用"));
+    }
+
+    /** The coupon rows of the coupon sheet, laid out. */
+    private static androidx.recyclerview.widget.RecyclerView couponRows(Activity activity) {
+        tap(clickable(activity.findViewById(R.id.coupon_relative)));
+        View sheet = laidOut(dialog(activity).requireView());
+        idle();
+        return (androidx.recyclerview.widget.RecyclerView) laidOut(sheet).findViewById(R.id.rc_view);
+    }
+
+    @Test
+    public void receivesACouponOfTheGoods() {
+        androidx.recyclerview.widget.RecyclerView rows = couponRows(openGoods("1001"));
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("¥20", ((TextView) row.findViewById(R.id.tv_coupon_price)).getText().toString());
+        tap(row.findViewById(R.id.tv_click));
+        assertTrue(StandIn.call("GET", "/_stub/data/carts").getAsJsonArray("coupons").get(0).getAsJsonObject()
+                .getAsJsonArray("receivedBy").toString().contains("10001"));
+        laidOut(rows);
+        row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.GONE, row.findViewById(R.id.tv_click).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.coupon_item_receive).getVisibility());
+        // the detail shows it received when opened again
+        row = couponRows(openGoods("1001")).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.GONE, row.findViewById(R.id.tv_click).getVisibility());
+    }
+
+    @Test
+    public void aCouponWithNoneLeftCannotBeTakenAndAGuestLogsInFirst() {
+        View row = couponRows(openGoods("1003")).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.GONE, row.findViewById(R.id.tv_click).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.coupon_item_receive).getVisibility());
+
+        StandIn.reset();
+        GoodDetailsActivity guest = openGoods("1001");
+        tap(clickable(guest.findViewById(R.id.coupon_relative)));
+        Intent login = shadowOf(guest).getNextStartedActivity();
+        assertTrue(String.valueOf(login), login.getComponent().getClassName().endsWith("LoginActivity"));
+    }
+
+    @Test
+    public void shareOpensTheSheetAndItsPosterAndServiceOpensTheChat() throws Exception {
+        com.qiyukf.unicorn.api.Unicorn.logout();
+        GoodDetailsActivity activity = openGoods("1001");
+        tap(activity.findViewById(R.id.good_share_view));
+        DialogFragment sheet = dialog(activity);
+        assertEquals("tag_fragment_share_menus", sheet.getTag());
+        androidx.recyclerview.widget.RecyclerView media = (androidx.recyclerview.widget.RecyclerView)
+                laidOut(sheet.requireView()).findViewById(com.zentera.share.R.id.rv_share_container);
+        tap(media.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("share_detail_item") != null);
+
+        tap(activity.findViewById(R.id.ll_customer_service));
+        StandIn.await(() -> com.qiyukf.unicorn.api.Unicorn.getLastConsult() != null);
+        assertEquals(101, com.qiyukf.unicorn.api.Unicorn.getLastConsult().groupId);
+    }
+
+    private static String leftButton(Activity activity) {
+        return ((TextView) activity.findViewById(R.id.tv_buttom_left)).getText().toString();
+    }
+
+    private static String reservedBy() {
+        return StandIn.data("details").getAsJsonObject("reservations").getAsJsonObject("1002").getAsJsonArray("reservedBy").toString();
+    }
+
+    @Test
+    public void reservesTheGoodsAndAsksForTheLimitBuyReminder() throws Exception {
+        GoodDetailsActivity activity = openGoods("1002");
+        assertEquals("立即预约", leftButton(activity));
+        tap(activity.findViewById(R.id.tv_buttom_left));
+        StandIn.await(() -> reservedBy().contains("10001"));
+        StandIn.await(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.zentera.commonres.dialog.OnlySureDialog));
+        assertEquals("已预约", leftButton(openGoods("1002")));
+
+        GoodDetailsActivity limited = openGoods("1004");
+        View notice = limited.findViewById(R.id.fl_limit_buy_notify_container);
+        TextView button = notice.findViewById(R.id.notify_button);
+        assertEquals("提醒我", button.getText().toString());
+        tap(button);
+        StandIn.await(() -> "已提醒".contentEquals(button.getText()));
+        assertTrue(StandIn.data("details").getAsJsonObject("limitBuys").toString().contains("10001"));
+        assertFalse(openGoods("1004").getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.zentera.gooddetails.limitbuy.ui.LimitBuyNotifyFragment));
+    }
+
+    @Test
+    public void aGuestLogsInToReserveAndAReservationIsTakenOnce() throws Exception {
+        StandIn.reset();
+        GoodDetailsActivity guest = openGoods("1002");
+        tap(guest.findViewById(R.id.tv_buttom_left));
+        Intent login = shadowOf(guest).getNextStartedActivity();
+        assertTrue(String.valueOf(login), login.getComponent().getClassName().endsWith("LoginActivity"));
+
+        StandIn.cartUser();
+        GoodDetailsActivity stale = openGoods("1002");
+        GoodDetailsActivity other = openGoods("1002");
+        tap(other.findViewById(R.id.tv_buttom_left));
+        StandIn.await(() -> reservedBy().contains("10001"));
+        tap(stale.findViewById(R.id.tv_buttom_left));
+        StandIn.awaitToast("您已预约过该商品");
+        StandIn.await(() -> "已预约".equals(leftButton(stale)));
+        assertEquals("[\"10001\"]", reservedBy());
+    }
+
+    @Test
+    public void customizesTheGoodsBeforeTheOrder() {
+        GoodDetailsActivity activity = openGoods("1003");
+        TextView customize = activity.findViewById(R.id.tv_buttom_right);
+        assertEquals("立即定制", customize.getText().toString());
+        tap(customize);
+        Activity custom = open(com.zentera.gooddetails.mvp.ui.activity.CustomizationActivity.class,
+                shadowOf(activity).getNextStartedActivity());
+        assertTrue(texts(custom).toString(), texts(custom).contains("耳机盒激光刻字"));
+        tap(custom.findViewById(R.id.tv_ok_custom));
+        assertEquals("请选择定制属性", StandIn.lastToast());
+        assertEquals(null, shadowOf(custom).getNextStartedActivity());
+        tap(custom.findViewById(R.id.custom_butom_log));
+        tap(custom.findViewById(R.id.tv_ok_custom));
+        Intent order = shadowOf(custom).getNextStartedActivity();
+        assertTrue(String.valueOf(order), order.getComponent().getClassName().endsWith("ConfirmOrderActivity"));
+        com.zentera.commonsdk.model.buy.BuyConfrim confirm = (com.zentera.commonsdk.model.buy.BuyConfrim) order.getSerializableExtra("confim");
+        assertEquals(11, confirm.getOrderType());
+        assertTrue(confirm.getCustomJson(), confirm.getCustomJson().contains("\"typeId\":11") && confirm.getCustomJson().contains("\"useOrNot\":true"));
     }
 }

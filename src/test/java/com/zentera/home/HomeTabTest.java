@@ -133,4 +133,57 @@ public class HomeTabTest {
         StandIn.data("launch", launch);
         assertTrue(floorTypes(showHome()).isEmpty());
     }
+
+    /** ARouter keeps the first test's Application; navigation() without a context starts from it. */
+    private static void routerOnThisApplication() throws ReflectiveOperationException {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        // ButterKnife's click guard is let go by a posted task, which these tests don't run (see above)
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    @Test
+    public void searchBoxOpensSearchAndTheCameraEntryTheCamera() throws Exception {
+        routerOnThisApplication();
+        com.zentera.commonsdk.utils.GuidanceHelper.markPermissionGuidanceShown();
+        View home = showHome().getView();
+        home.findViewById(R.id.home_search_input).performClick();
+        // ARouter starts on the main thread at once (idling would run the home's endless layout passes)
+        android.content.Intent search = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.zentera.search.mvp.ui.activity.SearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals(((android.widget.TextView) home.findViewById(R.id.home_search_input)).getText().toString(),
+                ((com.zentera.business.shared.searchhint.SearchHintWord) search.getSerializableExtra("editextHintWord")).keyword);
+        home.findViewById(R.id.camera_buy_guide_entrance).performClick();
+        android.content.Intent camera = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.zentera.camerabuy.ui.activity.CameraActivity.class.getName(), camera.getComponent().getClassName());
+    }
+
+    @Test
+    public void searchWaitsForThePrivacyAgreement() throws Exception {
+        routerOnThisApplication();
+        TabHomeFragment home = showHome();
+        home.getView().findViewById(R.id.home_search_input).performClick();
+        home.requireActivity().getSupportFragmentManager().executePendingTransactions();
+        assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(home.requireActivity().getSupportFragmentManager().getFragments().toString().contains("PermissionListDialog"));
+    }
+
+    @Test
+    public void tappingAGridItemOpensItsTargetThroughCommonSkip() throws Exception {
+        routerOnThisApplication();
+        TabHomeFragment home = showHome();
+        HomeFragment first = (HomeFragment) home.getChildFragmentManager().getFragments().get(0);
+        View item = StandIn.withText(StandIn.laidOut(first.getView().findViewById(R.id.rec_home)), "手机");
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        android.content.Intent list = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.zentera.goodslist.mvp.ui.activity.GoodsListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("c11", list.getStringExtra("categoryId"));
+        assertEquals("手机", list.getStringExtra("title"));
+    }
 }

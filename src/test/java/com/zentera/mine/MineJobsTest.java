@@ -48,6 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Issue 13: messages, settings and customer service of the mine module, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
+// a tall screen, so that the tab's list makes the rows of all its blocks (pictures loaded by earlier tests make rows taller)
+@org.robolectric.annotation.Config(qualifiers = "h1600dp")
 public class MineJobsTest {
 
     @BeforeClass
@@ -59,6 +61,28 @@ public class MineJobsTest {
     public void resetStandIn() throws Exception {
         StandIn.reset();
         Unicorn.logout();
+        // ARouter keeps the first test's Application: navigation() without a context starts from this one
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        // the entries' guard against double taps keeps the time of the last tap of any earlier test
+        java.lang.reflect.Field last = com.zentera.commonres.clicktime.MultipleClicksUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.set(null, Long.MIN_VALUE / 2);
+    }
+
+    @org.junit.After
+    public void closeScreens() {
+        StartSteps.closeAll();
+    }
+
+    /** The view under root that handles a tap on the text (the text itself or the row holding it). */
+    private static View tapTarget(View root, String text) {
+        View view = StandIn.withText(root, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** The intent that the ARouter route of the mine or setting group gives for the path. */
@@ -69,8 +93,9 @@ public class MineJobsTest {
         return new Intent(RuntimeEnvironment.getApplication(), atlas.get(path).getDestination());
     }
 
+    /** The screen, destroyed after the test (screens left alive keep hearing the EventBus). */
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return StartSteps.startScreen(type, intent);
     }
 
     private static CommonDialog dialog(FragmentActivity activity) {
@@ -89,7 +114,7 @@ public class MineJobsTest {
      * tabs in MainActivity under Robolectric stops at CartFragment.onHiddenChanged (cartBean still null).
      */
     private static View showMineTab() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = open(FragmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, TabMineFragment.newInstance(), "mine").commitNow();
         return host.getSupportFragmentManager().findFragmentByTag("mine").requireView();
@@ -111,6 +136,42 @@ public class MineJobsTest {
         View tab = showMineTab();
         await(() -> StartSteps.texts(tab).contains("登录/注册") && StartSteps.texts(tab).contains("待付款"));
         assertFalse(StartSteps.texts(tab).contains("1"));
+    }
+
+    @Test
+    public void theServiceGridAndTheLogisticsRowOpenTheirScreens() throws Exception {
+        StandIn.logIn("lily", "zentera123");
+        View tab = showMineTab();
+        // lily's shipped order O20240001 shows its latest express entry
+        await(() -> StartSteps.texts(tab).contains("运输中，已到达上海转运中心") && StartSteps.texts(tab).contains("我的地址"));
+        tapTarget(tab, "我的地址").performClick();
+        Intent page = StartSteps.nextStarted(5000);
+        assertEquals(StandIn.text(StandIn.data("mine").getAsJsonArray("pages").get(0).getAsJsonObject().getAsJsonArray("blocks")
+                .get(3).getAsJsonObject().getAsJsonArray("assList").get(1).getAsJsonObject()
+                .getAsJsonObject("clickUrl").get("androidUrl")), page.getStringExtra("url"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        tab.findViewById(R.id.logistics_layout).performClick();
+        Intent trail = StartSteps.nextStarted(5000);
+        assertTrue(StartSteps.isFor(trail, com.zentera.mine.mvp.ui.activity.ExperssActivity.class));
+        com.zentera.mine.mvp.model.entity.mine.LogisticsBean.OrderBriefListBean shipped =
+                (com.zentera.mine.mvp.model.entity.mine.LogisticsBean.OrderBriefListBean) trail.getBundleExtra("bundle").getSerializable("data");
+        assertEquals(20240001L, shipped.getOrderId());
+        assertEquals("SF1400000001", shipped.getExpressNum());
+        assertEquals(2, shipped.getLogistics().size());
+    }
+
+    @Test
+    public void aGuestsServiceTapWaitsForTheLogin() throws Exception {
+        View tab = showMineTab();
+        await(() -> StartSteps.texts(tab).contains("我的地址"));
+        assertEquals(View.GONE, tab.findViewById(R.id.logistics_flipper).getVisibility());
+        tapTarget(tab, "我的地址").performClick();
+        assertTrue(StartSteps.isFor(StartSteps.nextStarted(5000), com.zentera.user.mvp.ui.activity.LoginActivity.class));
+        assertEquals(null, StartSteps.nextStarted(300));
+        // once logged in, the page waiting for the login opens
+        StandIn.logIn("lily", "zentera123");
+        assertTrue(StartSteps.nextStarted(5000).getStringExtra("url").contains("nativePage_address"));
     }
 
     // ---- 2. messages ----
@@ -168,6 +229,47 @@ public class MineJobsTest {
         awaitToast(about.getString(R.string.mine_about_check_no_message));
     }
 
+    @Test
+    public void aboutClearsTheOldCacheAndOpensThePrivacyPolicy() throws Exception {
+        FragmentActivity about = open(SettingAboutActivity.class, route("/setting/SettingAboutActivity"));
+        java.io.File cache = com.zentera.commonsdk.arms.utils.ArmsUtils.obtainAppComponentFromContext(about).cacheFile();
+        cache.mkdirs();
+        java.io.File old = new java.io.File(cache, "old.tmp");
+        java.io.File recent = new java.io.File(cache, "recent.tmp");
+        assertTrue(old.createNewFile() || old.exists());
+        assertTrue(recent.createNewFile() || recent.exists());
+        old.setLastModified(System.currentTimeMillis() - 8L * 24 * 3600 * 1000);
+        about.findViewById(R.id.tv_setting_clear_cache).performClick();
+        awaitToast(about.getString(R.string.mine_tip_setting_end_clear_cache));
+        assertFalse(old.exists());
+        assertTrue(recent.exists());
+
+        about.findViewById(R.id.tv_about_privacy_policy).performClick();
+        assertTrue(StartSteps.nextStarted(5000).getStringExtra("url").contains("privacy1220"));
+    }
+
+    @Test
+    public void settingsShowThePrivacyEntryToAUserAndTheTunnelAfterFourQuickTaps() throws Exception {
+        FragmentActivity guest = open(SettingActivity.class, route("/mine/SettingActivity").putExtra("isLoginState", 0));
+        assertEquals(View.GONE, guest.findViewById(R.id.tv_setting_privacy_entrance).getVisibility());
+
+        StandIn.logIn("lily", "zentera123");
+        FragmentActivity settings = open(SettingActivity.class, route("/mine/SettingActivity").putExtra("isLoginState", 1));
+        settings.findViewById(R.id.tv_setting_privacy_entrance).performClick();
+        assertTrue(StartSteps.nextStarted(5000).getStringExtra("url").contains("native_privacy_setting"));
+
+        // the clock past the first second, so that only four taps within one second open the tunnel
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        View title = settings.findViewById(R.id.title_center_text);
+        for (int i = 0; i < 3; i++) {
+            title.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(null, StartSteps.nextStarted(300));
+        title.performClick();
+        assertTrue(StartSteps.isFor(StartSteps.nextStarted(5000), com.zentera.app.mvp.ui.activity.PrivateTunnelActivity.class));
+    }
+
     // ---- 4. customer service ----
 
     @Test
@@ -180,6 +282,30 @@ public class MineJobsTest {
         assertEquals(102, Unicorn.getLastConsult().groupId);
         assertEquals("订单详情", Unicorn.getLastConsult().title);
         assertTrue(button.isEnabled());
+    }
+
+    /** The unread counts MainActivity broadcast for its panels (NOTIFY_UN_READ_UNICORN_MSG_NUMBER_ACTION), oldest first. */
+    private static List<Integer> unreadBroadcasts() {
+        List<Integer> counts = new java.util.ArrayList<>();
+        for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            if ("NOTIFY_UN_READ_UNICORN_MSG_NUMBER_ACTION".equals(sent.getAction())) {
+                counts.add(sent.getIntExtra("msgNum", -1));
+            }
+        }
+        return counts;
+    }
+
+    @Test
+    public void theServicesUnreadCountReachesMainActivityUntilTheChatOpens() throws Exception {
+        StartSteps.launchToMain();
+        Unicorn.receiveMessages(2);
+        assertEquals(List.of(2), unreadBroadcasts());
+
+        StandIn.logIn("lily", "zentera123");
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CustomerServiceUtil.startChatFromOrder(screen, 20240001L, new View(screen));
+        await(() -> Unicorn.getLastConsult() != null);
+        assertEquals(List.of(2, 0), unreadBroadcasts());
     }
 
     @Test

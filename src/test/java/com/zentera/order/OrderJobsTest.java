@@ -66,7 +66,16 @@ public class OrderJobsTest {
         call("POST", "/_stub/reset");
         SpManager.getSp("spAccount").clear();
         SpManager.getSp("sp_account_config").clear();
+        SpManager.getSp("anonymous_config_sp").clear();
         UserDao.saveAccount("13912345678", "u10001-legacy-key", "10001", 0);
+        // the fast-click guard keeps its last time across tests, whose clocks all start alike
+        java.lang.reflect.Field last = com.zentera.commonres.clicktime.MultipleClicksUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+        // ARouter keeps the first test's Application; navigation() without a context starts from it
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -112,13 +121,13 @@ public class OrderJobsTest {
     @Test
     public void orderListShowsTheUsersOrdersNewestFirst() throws Exception {
         android.app.Activity activity = open("/order/OrderTabActivity", new Intent());
-        assertEquals(List.of("O20240003", "O20240001", "O20240002"), listedOrders(activity));
+        assertEquals(List.of("20240003", "20240001", "20240002"), listedOrders(activity));
     }
 
     @Test
     public void orderListTabShowsOnlyItsStatusOrTheEmptyState() throws Exception {
         // tab 1 (待付款) as Mine opens it: the unpaid order only
-        assertEquals(List.of("O20240003"), listedOrders(open("/order/OrderTabActivity", new Intent().putExtra("tabType", 1))));
+        assertEquals(List.of("20240003"), listedOrders(open("/order/OrderTabActivity", new Intent().putExtra("tabType", 1))));
         controller.pause().stop().destroy();
         // tab 2 (待发货): user 10001 has no paid order waiting; the empty row stands alone
         assertEquals(List.of("empty"), listedOrders(open("/order/OrderTabActivity", new Intent().putExtra("tabType", 2))));
@@ -126,7 +135,7 @@ public class OrderJobsTest {
 
     @Test
     public void orderDetailShowsTheOrderAndConfirmsReceipt() throws Exception {
-        android.app.Activity activity = open("/order/OrderDetailActivity", new Intent().putExtra("order_id", "O20240001"));
+        android.app.Activity activity = open("/order/OrderDetailActivity", new Intent().putExtra("order_id", "20240001"));
         View confirm = awaitView(activity, "确认收货");
         assertTrue(texts(activity.getWindow().getDecorView()).contains("已发货"));
         // the screen drops a tap within a second of the last one (MultipleClicksUtils, on the device clock)
@@ -135,20 +144,20 @@ public class OrderJobsTest {
         idle();
         commonDialog(activity).getView().findViewById(com.zentera.commonres.R.id.dialog_button_right).performClick();
         await(() -> texts(activity.getWindow().getDecorView()).contains("已完成"));
-        assertEquals("已完成", order("O20240001").get("statusName").getAsString());
+        assertEquals("已完成", order("20240001").get("statusName").getAsString());
     }
 
     @Test
     public void confirmingAnOrderThatIsNotShippedIsRefused() throws Exception {
         // the rule the confirm button rests on: only a shipped order can be signed for (1005, "cannot operate")
-        String answer = call("POST", "/mmy.store.example/order/myorder.jsp?method=zentera.orders.orderSign&orderId=O20240003&vo.upkey=u10001-legacy-key");
+        String answer = call("POST", "/mmy.store.example/order/myorder.jsp?method=zentera.orders.orderSign&orderId=20240003&vo.upkey=u10001-legacy-key");
         assertEquals(1005, JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("rp_result").get("recode").getAsInt());
-        assertEquals("待付款", order("O20240003").get("statusName").getAsString());
+        assertEquals("待付款", order("20240003").get("statusName").getAsString());
     }
 
     @Test
     public void invoiceIsSentToAGoodAddressOnlyByEmail() throws Exception {
-        android.app.Activity activity = open("/order/ElectronicInvoiceActivity", new Intent().putExtra("order_id", "O20240002"));
+        android.app.Activity activity = open("/order/ElectronicInvoiceActivity", new Intent().putExtra("order_id", "20240002"));
         await(() -> texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.order_state_finish)));
         activity.findViewById(R.id.invoice_send_email_btn).performClick();
         java.lang.reflect.Field field = activity.getClass().getDeclaredField("sendEmailInputPopup");
@@ -159,17 +168,17 @@ public class OrderJobsTest {
         popup.getMEditEmail().setText("lily@example");
         popup.getMBtnSendEmail().performClick();
         assertEquals("请输入正确的电子邮箱", lastToast());
-        assertEquals(0, invoice("O20240002").getAsJsonArray("sentTo").size());
+        assertEquals(0, invoice("20240002").getAsJsonArray("sentTo").size());
         popup.getMEditEmail().setText("lily@example.com");
         popup.getMBtnSendEmail().performClick();
         await(() -> "发送成功".equals(lastToast()));
-        assertEquals("lily@example.com", invoice("O20240002").getAsJsonArray("sentTo").get(0).getAsString());
+        assertEquals("lily@example.com", invoice("20240002").getAsJsonArray("sentTo").get(0).getAsString());
     }
 
     @Test
     public void publishCommentStoresStarsAndTextOfTheReceivedGoods() throws Exception {
         android.app.Activity activity = open("/order/PublishCommentActivity", new Intent()
-                .putExtra("orderId", "O20240002").putExtra("productId", "1004").putExtra("goback", true));
+                .putExtra("orderId", "20240002").putExtra("productId", "1004").putExtra("goback", true));
         ((com.zentera.commonres.ratingstar.RatingStarView) activity.findViewById(R.id.publish_ratingBar)).setRating(4);
         ((TextView) activity.findViewById(R.id.publish_editText)).setText("鞋子很轻，跑步很舒服，尺码也正好");
         activity.findViewById(R.id.title_right_btn).performClick();
@@ -177,7 +186,7 @@ public class OrderJobsTest {
         // no picture: the screen asks once whether to publish anyway
         commonDialog(activity).getView().findViewById(com.zentera.commonres.R.id.dialog_button_left).performClick();
         await(activity::isFinishing);
-        JsonObject comment = order("O20240002").getAsJsonArray("items").get(0).getAsJsonObject().getAsJsonObject("comment");
+        JsonObject comment = order("20240002").getAsJsonArray("items").get(0).getAsJsonObject().getAsJsonObject("comment");
         assertEquals(4, comment.get("grade").getAsInt());
         assertEquals("鞋子很轻，跑步很舒服，尺码也正好", comment.get("content").getAsString());
     }
@@ -185,11 +194,11 @@ public class OrderJobsTest {
     @Test
     public void aCommentUnderFiveCharactersIsRefused() throws Exception {
         android.app.Activity activity = open("/order/PublishCommentActivity", new Intent()
-                .putExtra("orderId", "O20240002").putExtra("productId", "1004"));
+                .putExtra("orderId", "20240002").putExtra("productId", "1004"));
         ((TextView) activity.findViewById(R.id.publish_editText)).setText("很好");
         activity.findViewById(R.id.title_right_btn).performClick();
         assertEquals(activity.getString(R.string.order_publish_content_filter_one), lastToast());
-        assertTrue(!order("O20240002").getAsJsonArray("items").get(0).getAsJsonObject().has("comment"));
+        assertTrue(!order("20240002").getAsJsonArray("items").get(0).getAsJsonObject().has("comment"));
     }
 
     @Test
@@ -204,7 +213,458 @@ public class OrderJobsTest {
         assertEquals(View.GONE, activity.findViewById(R.id.detail_cancel).getVisibility());
     }
 
+
+    @Test
+    public void refundDetailOpensTheReturnsProgressNewestStepFirst() throws Exception {
+        // return 70001 sent back: two steps
+        JsonObject data = JsonParser.parseString(call("GET", "/_stub/data/orders")).getAsJsonObject();
+        JsonObject sent = data.getAsJsonArray("returns").get(0).getAsJsonObject();
+        sent.addProperty("status", 3);
+        sent.addProperty("sentTime", 1735862400000L);
+        sent.addProperty("expressName", "顺丰速运");
+        sent.addProperty("expressCode", "SF9876543210");
+        put("/_stub/data/orders", data.toString());
+        android.app.Activity detail = open("/order/RefundProductDetailActivity", new Intent().putExtra("refundId", "70001"));
+        await(() -> texts(detail.getWindow().getDecorView()).contains("商品已寄回，等待商家收货"));
+        // the screen's own progress entry (the order-info rows above it hold views of that id too)
+        ViewGroup screen = (ViewGroup) detail.findViewById(R.id.detail_order_info).getParent();
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            if (screen.getChildAt(i).getId() == R.id.detail_trace_progress) {
+                screen.getChildAt(i).performClick();
+            }
+        }
+        Intent progress = nextStarted(com.zentera.order.mvp.refund.RefundProductProgressActivity.class);
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(com.zentera.order.mvp.refund.RefundProductProgressActivity.class, progress).setup();
+        android.app.Activity steps = (android.app.Activity) controller.get();
+        android.widget.LinearLayout rows = steps.findViewById(R.id.detail_trace_info);
+        assertEquals(2, rows.getChildCount());
+        assertEquals("商品已寄回：顺丰速运 SF9876543210", ((TextView) rows.getChildAt(0).findViewById(R.id.detail_trace_value)).getText().toString());
+        assertEquals("提交售后申请：不想要了", ((TextView) rows.getChildAt(1).findViewById(R.id.detail_trace_value)).getText().toString());
+    }
+
+    @Test
+    public void unpaidOrderOpensTheCashierAndIsCancelledWithAReason() throws Exception {
+        android.app.Activity activity = open("/order/OrderDetailActivity", new Intent().putExtra("order_id", "20240003"));
+        View pay = awaitView(activity, "去付款");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        pay.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] started = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> (started[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        Intent cashier = started[0].intent;
+        assertEquals(com.zentera.payments.mvp.ui.activity.PaymentActivity.class.getName(), cashier.getComponent().getClassName());
+        assertEquals("20240003", cashier.getStringExtra("order_id"));
+        // cancel: the reasons come with the order; confirm stays inert until one is picked
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        activity.getWindow().getDecorView().findViewWithTag("取消订单").performClick();
+        idle();
+        View dialog = dialogView(activity, com.zentera.commonres.dialog.DialogUtils.class);
+        RecyclerView reasons = laidOut(dialog.findViewById(R.id.reason_list_view));
+        dialog.findViewById(R.id.refund_reason_choose).performClick();
+        assertEquals("待付款", order("20240003").get("statusName").getAsString());
+        reasons.getChildAt(1).performClick();
+        dialog.findViewById(R.id.refund_reason_choose).performClick();
+        await(() -> texts(activity.getWindow().getDecorView()).contains("已取消"));
+        assertEquals("地址填错了", order("20240003").get("cancelReason").getAsString());
+        // a cancelled order cannot be cancelled again (1005)
+        String again = call("POST", "/mmy.store.example/order/myorder.jsp?method=zentera.orders.cancel&vo.orderId=20240003&vo.upkey=u10001-legacy-key");
+        assertEquals(1005, JsonParser.parseString(again).getAsJsonObject().getAsJsonObject("rp_result").get("recode").getAsInt());
+    }
+
+    @Test
+    public void receivedOrderIsBoughtAgainIntoTheCart() throws Exception {
+        android.app.Activity activity = open("/order/OrderDetailActivity", new Intent().putExtra("order_id", "20240002"));
+        View again = awaitView(activity, "再次购买");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        again.performClick();
+        Intent[] cart = new Intent[1];
+        await(() -> (cart[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(com.zentera.cart.mvp.ui.activity.CartActivity.class.getName(), cart[0].getComponent().getClassName());
+        boolean inCart = false;
+        for (JsonElement line : JsonParser.parseString(call("GET", "/_stub/data/carts")).getAsJsonObject().getAsJsonArray("carts")
+                .get(0).getAsJsonObject().getAsJsonArray("items")) {
+            inCart |= "1004-40".equals(line.getAsJsonObject().get("skuId").getAsString());
+        }
+        assertTrue(inCart);
+    }
+
+    @Test
+    public void customsDataFromTheClearancePageIsCheckedStoredAndShown() throws Exception {
+        android.app.Activity activity = open("/order/OrderDetailActivity", new Intent().putExtra("order_id", "20240003"));
+        awaitView(activity, "清关认证");
+        // what the clearance web page hands back through its onClearanceResult responder
+        org.simple.eventbus.EventBus.getDefault().post(new com.zentera.business.shared.custom_clearance.model.entity.ClearanceResult(
+                "李丽", "31011519900101", null, "", "", "CL3"));
+        await(() -> "身份证信息不正确".equals(lastToast()));
+        assertEquals("", order("20240003").getAsJsonObject("clearance").get("cardNo").getAsString());
+        org.simple.eventbus.EventBus.getDefault().post(new com.zentera.business.shared.custom_clearance.model.entity.ClearanceResult(
+                "李丽", "310115199001011234", null, "", "", "CL3"));
+        await(() -> texts(activity.getWindow().getDecorView()).contains("李丽"));
+        assertEquals("310115199001011234", order("20240003").getAsJsonObject("clearance").get("cardNo").getAsString());
+    }
+
+    @Test
+    public void afterSalesAreAppliedForFromTheOrdersGoods() throws Exception {
+        android.app.Activity goods = open("/order/RefundProductsActivity", new Intent().putExtra("orderId", "20240002"));
+        RecyclerView list = goods.findViewById(R.id.recy_view);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        laidOut(list).getChildAt(0).findViewById(R.id.refund_product).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] started = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> (started[0] = shadowOf(goods).getNextStartedActivityForResult()) != null);
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(com.zentera.order.mvp.refund.ApplyRefundActivity.class, started[0].intent).setup();
+        android.app.Activity apply = (android.app.Activity) controller.get();
+        View screen = apply.getWindow().getDecorView();
+        await(() -> texts(screen).contains("Northwind 轻跑运动鞋"));
+        // a reason that needs photos is refused without them; nothing is stored
+        chooseReason(apply, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        submit(apply.findViewById(R.id.refund_submit));
+        assertEquals("请上传实物照片", lastToast());
+        assertEquals(1, returns().size());
+        // seven days without reason: approved at once
+        chooseReason(apply, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        submit(apply.findViewById(R.id.refund_submit));
+        await(apply::isFinishing);
+        JsonObject stored = returns().get(1).getAsJsonObject();
+        assertEquals("七天无理由退货", stored.get("reason").getAsString());
+        assertEquals(1, stored.get("status").getAsInt());
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(stored.get("returnId").getAsString(), detail.getStringExtra("refundId"));
+    }
+
+    @Test
+    public void shippedOrderIsTrackedToItsParcelSteps() throws Exception {
+        android.app.Activity activity = open("/order/OrderDetailActivity", new Intent().putExtra("order_id", "20240001"));
+        View track = awaitView(activity, "订单跟踪");
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("快递配送顺丰速运"));
+        // the delivery row opens the goods of each delivery
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        activity.findViewById(R.id.order_delivery_layout).performClick();
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        ActivityController<com.zentera.order.mvp.ui.activity.DeliveryActivity> delivery =
+                Robolectric.buildActivity(com.zentera.order.mvp.ui.activity.DeliveryActivity.class, started[0]).setup();
+        List<String> deliveries = texts(delivery.get().getWindow().getDecorView());
+        assertTrue(deliveries.contains("快递配送") && deliveries.contains("、顺丰速运"));
+        delivery.pause().stop().destroy();
+        // the tracking button opens the parcel's steps
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        track.performClick();
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals("20240001", started[0].getStringExtra("orderID"));
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(com.zentera.order.mvp.ui.activity.ExpressDetailActivity.class, started[0]).setup();
+        View screen = ((android.app.Activity) controller.get()).getWindow().getDecorView();
+        await(() -> texts(screen).contains("SF1400000001"));
+        List<String> shown = texts(screen);
+        assertTrue(shown.contains("顺丰速运"));
+        // newest step first
+        assertTrue(shown.indexOf("运输中，已到达上海转运中心") < shown.indexOf("顺丰已揽收"));
+    }
+
+    @Test
+    public void ordersPlacedWithoutLoginAreListedByTokenAndSyncedAfterLogin() throws Exception {
+        SpManager.getSp("spAccount").clear();
+        // an unknown token lists nothing: the empty state
+        com.zentera.commonsdk.model.AnonymousBean.setAnonymousCacheToken("anon-nobody");
+        android.app.Activity none = open("/order/OrderAnonymousActivity", new Intent());
+        await(() -> none.findViewById(R.id.order_empty).getVisibility() == View.VISIBLE);
+        controller.pause().stop().destroy();
+        com.zentera.commonsdk.model.AnonymousBean.setAnonymousCacheToken("anon-guest-1");
+        android.app.Activity activity = open("/order/OrderAnonymousActivity", new Intent());
+        RecyclerView list = activity.findViewById(R.id.order_recycleview);
+        List<String> ids = new ArrayList<>();
+        await(() -> {
+            ids.clear();
+            com.zentera.commonsdk.adapter.BaseRecvAdapter<?> adapter = (com.zentera.commonsdk.adapter.BaseRecvAdapter<?>) list.getAdapter();
+            for (Object bean : adapter.getData()) {
+                if (((OrderBean) bean).getOrderId() != null) {
+                    ids.add(((OrderBean) bean).getOrderId());
+                }
+            }
+            return !ids.isEmpty();
+        });
+        assertEquals(List.of("20240005"), ids);
+        // after login the guest's orders move to the account
+        UserDao.saveAccount("13912345678", "u10001-legacy-key", "10001", 0);
+        activity.findViewById(R.id.layout_submit_anonymous).performClick();
+        idle();
+        commonDialog(activity).getView().findViewById(com.zentera.commonres.R.id.dialog_button_right).performClick();
+        await(() -> "10001".equals(fieldOf(orderOrNull("20240005"), "userId")));
+        assertTrue(!order("20240005").has("token"));
+    }
+
+    private static JsonObject orderOrNull(String orderId) {
+        try {
+            return order(orderId);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static String fieldOf(JsonObject o, String field) {
+        return o == null || !o.has(field) ? null : o.get(field).getAsString();
+    }
+
+    @Test
+    public void commentCenterListsGoodsToCommentAndDetailShowsAPublishedComment() throws Exception {
+        android.app.Activity center = open("/order/CommentCenterActivity", new Intent());
+        androidx.viewpager.widget.ViewPager pager = center.findViewById(R.id.comment_viewpager);
+        List<String> toComment = new ArrayList<>();
+        await(() -> {
+            Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+            RecyclerView list = page.getView() == null ? null : page.getView().findViewById(R.id.comment_recycler);
+            toComment.clear();
+            if (list != null && list.getAdapter() != null) {
+                for (com.zentera.order.mvp.model.entity.ProductCommentModel p
+                        : ((com.zentera.order.mvp.adapter.CommentsCenterAdapter) list.getAdapter()).getData()) {
+                    toComment.add(p.getProductId());
+                }
+            }
+            return !toComment.isEmpty();
+        });
+        assertEquals(List.of("1004"), toComment);
+        controller.pause().stop().destroy();
+        // once commented (as PublishCommentActivity sends it), the detail shows the stored comment
+        call("POST", "/mmy.store.example/comment/comment.jsp?orderId=20240002&productId=1004&grade=4&content="
+                + java.net.URLEncoder.encode("鞋子很轻，尺码正好", "UTF-8") + "&imgs=" + base + "/img/goods/1004-1.png&vo.upkey=u10001-legacy-key");
+        android.app.Activity detail = open("/order/CommentDetailActivity", new Intent()
+                .putExtra("orderId", "20240002").putExtra("productId", "1004"));
+        await(() -> texts(detail.getWindow().getDecorView()).contains("鞋子很轻，尺码正好"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("4分"));
+        // its picture opens in the image viewer
+        laidOut((RecyclerView) detail.findViewById(R.id.detail_picture)).getChildAt(0).performClick();
+        Intent viewer = nextStarted(com.zentera.order.mvp.comment.ImageActivity.class);
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(com.zentera.order.mvp.comment.ImageActivity.class, viewer).create().start().resume();
+        androidx.viewpager.widget.ViewPager images = ((android.app.Activity) controller.get()).findViewById(R.id.vp_activity_viewpager_viewpager);
+        assertEquals(1, images.getAdapter().getCount());
+    }
+
+    @Test
+    public void approvedReturnIsSentBackWithACourierAndWaybill() throws Exception {
+        call("POST", "/las.shop.example/order/return/submit_apply?orderId=20240002&itemId=20240002_1004&productId=1004&quantity=1&reason="
+                + java.net.URLEncoder.encode("七天无理由退货", "UTF-8") + "&upk=u10001-legacy-key");
+        String returnId = returns().get(1).getAsJsonObject().get("returnId").getAsString();
+        // the approved goods offer "send back" in the after-sales list
+        android.app.Activity goods = open("/order/RefundProductsActivity", new Intent().putExtra("orderId", "20240002"));
+        RecyclerView list = goods.findViewById(R.id.recy_view);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        laidOut(list).getChildAt(0).findViewById(R.id.refund_product).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] started = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> (started[0] = shadowOf(goods).getNextStartedActivityForResult()) != null);
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(com.zentera.order.mvp.refund.WriteRefundExpressActivity.class, started[0].intent).setup();
+        android.app.Activity write = (android.app.Activity) controller.get();
+        await(() -> ((TextView) write.findViewById(R.id.refund_address)).getText().toString().endsWith("上海市浦东新区张江路 88 号"));
+        // the courier is picked from the list the return came with
+        write.findViewById(R.id.refund_logistic_arrow).performClick();
+        await(() -> (started[0] = shadowOf(write).getNextStartedActivityForResult()) != null);
+        ActivityController<com.zentera.order.mvp.refund.ChooselogisticActivity> choose =
+                Robolectric.buildActivity(com.zentera.order.mvp.refund.ChooselogisticActivity.class, started[0].intent).setup();
+        laidOut((RecyclerView) choose.get().findViewById(R.id.refund_listview)).getChildAt(0).findViewById(R.id.logistic_layout).performClick();
+        org.robolectric.shadows.ShadowActivity chosen = shadowOf(choose.get());
+        shadowOf(write).receiveResult(started[0].intent, chosen.getResultCode(), chosen.getResultIntent());
+        choose.destroy();
+        assertEquals("顺丰速运", ((TextView) write.findViewById(R.id.refund_express_name)).getText().toString());
+        // a waybill under 6 characters keeps the button off
+        ((TextView) write.findViewById(R.id.refund_express_code)).setText("SF12");
+        assertTrue(!write.findViewById(R.id.refund_submit_btn).isEnabled());
+        ((TextView) write.findViewById(R.id.refund_express_code)).setText("SF9876543210");
+        write.findViewById(R.id.refund_submit_btn).performClick();
+        await(write::isFinishing);
+        JsonObject stored = returns().get(1).getAsJsonObject();
+        assertEquals(returnId, stored.get("returnId").getAsString());
+        assertEquals(3, stored.get("status").getAsInt());
+        assertEquals("SF9876543210", stored.get("expressCode").getAsString());
+        // the list of returns (newest first) leads to the return's logistics
+        controller.pause().stop().destroy();
+        android.app.Activity refunds = open("/order/RefundListActivity", new Intent());
+        RecyclerView rows = refunds.findViewById(R.id.recycleview);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        laidOut(rows).getChildAt(0).findViewById(R.id.refund_item_entrance).performClick();
+        Intent trace = nextStarted(com.zentera.order.mvp.refund.RefundTraceActivity.class);
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(com.zentera.order.mvp.refund.RefundTraceActivity.class, trace).setup();
+        View traced = ((android.app.Activity) controller.get()).getWindow().getDecorView();
+        await(() -> texts(traced).contains("运单编号：SF9876543210"));
+        assertTrue(texts(traced).contains("承运快递：顺丰速运"));
+    }
+
+    @Test
+    public void paidOrderNotYetShippedIsRefundedWithAReason() throws Exception {
+        // 20240004 (paid, waiting to ship) as user 10001's order
+        JsonObject data = JsonParser.parseString(call("GET", "/_stub/data/orders")).getAsJsonObject();
+        for (JsonElement e : data.getAsJsonArray("orders")) {
+            if ("20240004".equals(e.getAsJsonObject().get("orderId").getAsString())) {
+                e.getAsJsonObject().addProperty("userId", "10001");
+            }
+        }
+        put("/_stub/data/orders", data.toString());
+        android.app.Activity detail = open("/order/OrderDetailActivity", new Intent().putExtra("order_id", "20240004"));
+        await(() -> texts(detail.getWindow().getDecorView()).contains("待发货"));
+        assertTrue(detail.findViewById(R.id.order_button_apply_refund).isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        detail.findViewById(R.id.order_button_apply_refund).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] started = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> (started[0] = shadowOf(detail).getNextStartedActivityForResult()) != null);
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(com.zentera.order.mvp.refund.ApplyRefundMoneyActivity.class, started[0].intent).setup();
+        android.app.Activity apply = (android.app.Activity) controller.get();
+        // no reason chosen yet: nothing to submit
+        assertTrue(!apply.findViewById(R.id.refund_submit).isEnabled());
+        apply.findViewById(R.id.apply_refund_reason).performClick();
+        idle();
+        View dialog = dialogView(apply, com.zentera.commonres.dialog.DialogUtils.class);
+        laidOut((RecyclerView) dialog.findViewById(R.id.reason_list_view)).getChildAt(0).performClick();
+        dialog.findViewById(R.id.refund_reason_choose).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        submit(apply.findViewById(R.id.refund_submit));
+        await(() -> "不想买了".equals(fieldOf(orderOrNull("20240004"), "refundReason")));
+        assertEquals("已取消", order("20240004").get("statusName").getAsString());
+    }
+
+    @Test
+    public void orderOfSeveralGoodsListsEachToCommentOrToView() throws Exception {
+        // 20240002 with a second item; its first item already commented
+        JsonObject data = JsonParser.parseString(call("GET", "/_stub/data/orders")).getAsJsonObject();
+        for (JsonElement e : data.getAsJsonArray("orders")) {
+            if ("20240002".equals(e.getAsJsonObject().get("orderId").getAsString())) {
+                e.getAsJsonObject().getAsJsonArray("items").add(JsonParser.parseString("{\"goodsId\": \"1006\", \"skuId\": \"1006-01\", "
+                        + "\"name\": \"Zentera Select 快充充电器 65W\", \"price\": 129.00, \"count\": 1, \"picture\": \"{base}/img/goods/1006-1.png\"}"));
+            }
+        }
+        put("/_stub/data/orders", data.toString());
+        call("POST", "/mmy.store.example/comment/comment.jsp?orderId=20240002&productId=1004&grade=5&content="
+                + java.net.URLEncoder.encode("轻便好穿的跑鞋", "UTF-8") + "&vo.upkey=u10001-legacy-key");
+        android.app.Activity detail = open("/order/OrderDetailActivity", new Intent().putExtra("order_id", "20240002"));
+        View comment = awaitView(detail, "去评价");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        comment.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] started = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> (started[0] = shadowOf(detail).getNextStartedActivityForResult()) != null);
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(com.zentera.order.mvp.comment.CommentListActivity.class, started[0].intent).setup();
+        android.app.Activity list = (android.app.Activity) controller.get();
+        RecyclerView goods = laidOut((RecyclerView) list.findViewById(R.id.comment_recycler));
+        assertEquals(2, goods.getAdapter().getItemCount());
+        // the commented one opens its comment, the other one the form
+        row(goods, 0).findViewById(R.id.comment_btn).performClick();
+        assertEquals("1004", nextStarted(com.zentera.order.mvp.comment.CommentDetailActivity.class).getStringExtra("productId"));
+        row(goods, 1).findViewById(R.id.comment_btn).performClick();
+        Intent publish = nextStarted(com.zentera.order.mvp.comment.PublishCommentActivity.class);
+        assertEquals("1006", publish.getStringExtra("productId"));
+        assertEquals("20240002", publish.getStringExtra("orderId"));
+    }
+
+    @Test
+    public void orderSentInSeveralParcelsListsEachParcelAndItsSteps() throws Exception {
+        JsonObject data = JsonParser.parseString(call("GET", "/_stub/data/orders")).getAsJsonObject();
+        for (JsonElement e : data.getAsJsonArray("orders")) {
+            if ("20240001".equals(e.getAsJsonObject().get("orderId").getAsString())) {
+                e.getAsJsonObject().add("packages", JsonParser.parseString("["
+                        + "{\"packageId\": \"P1\", \"name\": \"顺丰速运\", \"num\": \"SF1111111111\", \"status\": 1, \"goodsIds\": [\"1001\"],"
+                        + " \"trail\": [{\"acceptTime\": 1735862400000, \"remark\": \"包裹已签收\"}]},"
+                        + "{\"packageId\": \"P2\", \"name\": \"中通快递\", \"num\": \"ZT2222222222\", \"status\": 0, \"goodsIds\": [\"1001\"],"
+                        + " \"trail\": [{\"acceptTime\": 1735804800000, \"remark\": \"配件包裹运输中\"}]}]"));
+            }
+        }
+        put("/_stub/data/orders", data.toString());
+        android.app.Activity detail = open("/order/OrderDetailActivity", new Intent().putExtra("order_id", "20240001"));
+        View track = awaitView(detail, "订单跟踪");
+        await(() -> texts(detail.getWindow().getDecorView()).contains("订单已拆分为2个包裹"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        track.performClick();
+        Intent parcels = nextStarted(com.zentera.order.mvp.ui.activity.OrderPackageActivity.class);
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(com.zentera.order.mvp.ui.activity.OrderPackageActivity.class, parcels).setup();
+        android.app.Activity list = (android.app.Activity) controller.get();
+        RecyclerView rows = list.findViewById(R.id.package_recy);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        View second = row(rows, 1);
+        assertEquals("中通快递: ZT2222222222", ((TextView) second.findViewById(R.id.package_number)).getText().toString());
+        // the second parcel's own steps
+        second.findViewById(R.id.package_linearlayout).performClick();
+        Intent express = nextStarted(com.zentera.order.mvp.ui.activity.ExpressDetailActivity.class);
+        assertEquals("P2", express.getStringExtra("packageId"));
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(com.zentera.order.mvp.ui.activity.ExpressDetailActivity.class, express).setup();
+        View steps = ((android.app.Activity) controller.get()).getWindow().getDecorView();
+        await(() -> texts(steps).contains("配件包裹运输中"));
+        assertTrue(texts(steps).contains("ZT2222222222"));
+    }
+
     // ---- helpers ----
+
+    /** The next screen of this class started (others started before it are passed over). */
+    private static Intent nextStarted(Class<?> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static void put(String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setRequestMethod("PUT");
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        c.getInputStream().close();
+        c.disconnect();
+    }
+
+    /** Taps a button guarded by ClickUtils, whose last-tap time is the wall clock's: taps of one test come fast. */
+    private static void submit(View button) throws Exception {
+        java.lang.reflect.Field last = com.zentera.commonsdk.utils.ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        button.performClick();
+    }
+
+    private static void chooseReason(android.app.Activity apply, int position) {
+        apply.findViewById(R.id.apply_refund_reason).performClick();
+        idle();
+        RecyclerView reasons = dialogView(apply, com.zentera.commonres.dialog.DialogUtils.class).findViewById(R.id.reason_list_view);
+        laidOut(reasons).getChildAt(position).performClick();
+        idle();
+    }
+
+    /** The row of a list at this position, laid out on a tall screen. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static <T extends View> T laidOut(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        return view;
+    }
+
+    private static com.google.gson.JsonArray returns() throws Exception {
+        return JsonParser.parseString(call("GET", "/_stub/data/orders")).getAsJsonObject().getAsJsonArray("returns");
+    }
+
+    private static View dialogView(android.app.Activity activity, Class<? extends Fragment> type) {
+        View shown = null;
+        for (Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isAdded() && f.getView() != null) {
+                shown = f.getView();
+            }
+        }
+        if (shown == null) {
+            throw new AssertionError("no " + type.getSimpleName() + " shown");
+        }
+        return shown;
+    }
 
     private static CommonDialog commonDialog(android.app.Activity activity) {
         for (Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {

@@ -53,9 +53,13 @@ public class SearchTest {
     }
 
     @Before
-    public void reset() {
+    public void reset() throws Exception {
         StandIn.reset();
         StandIn.rxHere(true);
+        // ARouter keeps the first test's Application as the context navigation() starts from
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     static Intent route(String path) {
@@ -111,6 +115,11 @@ public class SearchTest {
     public void searchIsKeptInHistoryAndHistoryCanBeCleared() {
         ActivityController<SearchActivity> controller = open();
         search(controller.get(), "手机");
+        Intent opened = shadowOf(controller.get()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), com.zentera.app.StartSteps.isFor(opened,
+                com.zentera.goodslist.mvp.ui.activity.GoodsListActivity.class));
+        assertEquals("keyword", opened.getStringExtra("apiMethod"));
+        assertEquals("手机", opened.getStringExtra("keyword"));
         search(controller.get(), " 耳机 ");
         search(controller.get(), "手机");
         controller.pause().stop().destroy();

@@ -18,6 +18,9 @@ import com.zentera.share.model.SMSShareData;
 import com.zentera.share.model.ShareResult;
 import com.zentera.share.model.WechatShareData;
 import com.zentera.share.proxy.SocialShareProxy;
+import com.zentera.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -75,5 +78,22 @@ public class ShareJobsTest {
         EventBus.getDefault().post(new ShareResult("goods_1", ShareResult.RESULT_SUCCESS, ShareResult.SERVICE_WECHAT_SESSION));
         awaitToast("分享成功");
         assertNull(StandIn.user("10003").get("shares"));
+    }
+
+    @Test
+    public void wechatsAnswerReachesTheEntryScreenAndIsReported() throws Exception {
+        // an intent that is not WeChat's closes the screen
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, new Intent()).setup().get();
+        awaitToast("参数不合法，未被SDK处理，退出");
+        org.junit.Assert.assertTrue(entry.isFinishing());
+
+        StandIn.logIn("rose", "Zentera@2024");
+        ShareResultHandler.prepare();
+        SendMessageToWX.Resp sent = new SendMessageToWX.Resp();
+        sent.transaction = "goods_1";
+        sent.errCode = BaseResp.ErrCode.ERR_OK;
+        Robolectric.buildActivity(WXEntryActivity.class, new Intent()).setup().get().onResp(sent);
+        awaitToast("分享成功，今日第1次分享");
+        assertEquals(1, StandIn.user("10003").get("shares").getAsInt());
     }
 }

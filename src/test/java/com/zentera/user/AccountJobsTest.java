@@ -23,6 +23,14 @@ import com.zentera.commonres.verificationcode.VerificationCodeView;
 import com.zentera.commonsdk.utils.UserDao;
 import com.zentera.shanyan.ShanYanManager;
 import com.zentera.user.mvp.ui.activity.AccountBindSettingActivity;
+import com.zentera.user.mvp.ui.activity.AccountSecurityActivity;
+import com.zentera.user.mvp.ui.activity.InformationActivity;
+import com.zentera.user.mvp.ui.activity.AlreadyBindPhoneActivity;
+import com.zentera.user.mvp.ui.activity.AssociateAccountActivity;
+import com.zentera.user.mvp.ui.activity.ChangeBindPhoneActivity;
+import com.zentera.user.mvp.ui.activity.FindLoginPasswordActivity;
+import com.zentera.user.mvp.ui.activity.FindPasswordCheckActivity;
+import com.zentera.user.mvp.ui.activity.ModifyPayPasswordActivity;
 import com.zentera.user.mvp.ui.activity.BindPhoneActivity;
 import com.zentera.user.mvp.ui.activity.LoginActivity;
 import com.zentera.user.mvp.ui.activity.LoginWithSMSActivity;
@@ -220,7 +228,134 @@ public class AccountJobsTest {
         assertEquals("13700002222", user("10003").get("mobile").getAsString());
     }
 
+    /** The intent the screen started last (ARouter's navigation for a result). */
+    private static Intent started(Activity screen) throws Exception {
+        await(() -> org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity() != null);
+        return org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    public void changingTheBoundPhoneChecksTheOldOneFirst() throws Exception {
+        String old = "13700002222";
+        String mobile = "13611112222";
+        logInAsRose();
+        await(() -> old.equals(UserDao.getMobile()));
+        AlreadyBindPhoneActivity already = open(AlreadyBindPhoneActivity.class, route("/user/AlreadyBindPhoneActivity"));
+        assertEquals("137****2222", ((TextView) already.findViewById(R.id.bind_phone)).getText().toString());
+        already.findViewById(R.id.bind_submit).performClick();
+        // the code goes to the old phone as soon as the check screen opens
+        ChangeBindPhoneActivity check = open(ChangeBindPhoneActivity.class, started(already));
+        await(() -> code(old) != null);
+        ((VerificationCodeView) check.findViewById(R.id.ed_verification_code)).getEditText().setText(code(old));
+        Intent next = started(check);
+        assertTrue(next.getBooleanExtra("isChangeBindPhone", false));
+
+        BindPhoneActivity bind = open(BindPhoneActivity.class, next);
+        ((AppInputView) bind.findViewById(R.id.input_phone)).setText(mobile);
+        bind.findViewById(R.id.bind_submit).performClick();
+        SmsValidationActivity page = open(SmsValidationActivity.class, started(bind));
+        await(() -> code(mobile) != null);
+        ((VerificationCodeView) page.findViewById(R.id.ed_verification_code)).getEditText().setText(code(mobile));
+        await(page::isFinishing);
+        assertEquals(mobile, user("10003").get("mobile").getAsString());
+    }
+
+    @Test
+    public void aWrongCodeForTheOldPhoneGoesNoFurther() throws Exception {
+        logInAsRose();
+        await(() -> "13700002222".equals(UserDao.getMobile()));
+        ChangeBindPhoneActivity check = open(ChangeBindPhoneActivity.class, route("/user/ChangeBindPhoneActivity"));
+        await(() -> code("13700002222") != null);
+        ((VerificationCodeView) check.findViewById(R.id.ed_verification_code)).getEditText().setText("000000");
+        awaitToast("验证码错误或已失效");
+        assertEquals(null, org.robolectric.Shadows.shadowOf(check).getNextStartedActivity());
+        assertEquals("", ((VerificationCodeView) check.findViewById(R.id.ed_verification_code)).getInputContent());
+    }
+
+    @Test
+    public void associatingAThirdAccountNeedsBothFields() throws Exception {
+        AssociateAccountActivity associate = open(AssociateAccountActivity.class, route("/user/AssociateAccountActivity"));
+        ((AppInputView) associate.findViewById(R.id.login_password)).setText(ROSE_PASSWORD);
+        associate.findViewById(R.id.linked_in).performClick();
+        awaitToast("请输入用户名");
+        ((AppInputView) associate.findViewById(R.id.login_account)).setText(ROSE);
+        ((AppInputView) associate.findViewById(R.id.login_password)).getEditText().setText("");
+        associate.findViewById(R.id.linked_in).performClick();
+        awaitToast("请输入密码");
+    }
+
+    @Test
+    public void theOlderAccountScreensOpenFromTheirRoutes() {
+        for (String path : new String[]{"/user/RegisterActivity", "/user/ManualRegisterActivity", "/user/CheckPhoneByTokenActivity"}) {
+            Intent intent = route(path);
+            Activity screen = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+            assertEquals(path, intent.getComponent().getClassName(), screen.getClass().getName());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     // ---- 5. passwords ----
+
+    @Test
+    public void aFoundPasswordIsTheOneTheNextLoginUses() throws Exception {
+        String mobile = "13700002222";
+        FindPasswordCheckActivity find = open(FindPasswordCheckActivity.class,
+                route("/user/FindPasswordCheckActivity").putExtra("phone", mobile));
+        find.findViewById(R.id.find_submit).performClick();
+        SmsValidationActivity page = open(SmsValidationActivity.class, started(find));
+        await(() -> code(mobile) != null);
+        ((VerificationCodeView) page.findViewById(R.id.ed_verification_code)).getEditText().setText(code(mobile));
+        FindLoginPasswordActivity reset = open(FindLoginPasswordActivity.class, started(page));
+        ((AppInputView) reset.findViewById(R.id.find_password)).setText("Found#Pass7");
+        reset.findViewById(R.id.find_submit).performClick();
+        await(reset::isFinishing);
+        assertEquals(StandIn.md5("Found#Pass7"), user("10003").get("passwordMd5").getAsString());
+
+        UserDao.loginOut();
+        loginWith(ROSE, ROSE_PASSWORD, true);
+        awaitToast("账号或密码错误");
+        loginWith(ROSE, "Found#Pass7", true);
+        await(UserDao::isLogin);
+    }
+
+    @Test
+    public void anUnregisteredPhoneIsOfferedTheSmsLogin() throws Exception {
+        FindPasswordCheckActivity find = open(FindPasswordCheckActivity.class,
+                route("/user/FindPasswordCheckActivity").putExtra("phone", "13688889999"));
+        find.findViewById(R.id.find_submit).performClick();
+        await(() -> dialog(find) != null);
+        assertEquals(null, code("13688889999"));
+    }
+
+    @Test
+    public void thePayPasswordIsStoredAndTheNextChangeNeedsIt() throws Exception {
+        logInAsRose();
+        ModifyPayPasswordActivity pay = open(ModifyPayPasswordActivity.class, route("/user/ModifyPayPasswordActivity"));
+        ((AppInputView) pay.findViewById(R.id.old_password)).setText("000000");
+        ((AppInputView) pay.findViewById(R.id.new_password)).setText("246810");
+        pay.findViewById(R.id.modify_submit).performClick();
+        await(pay::isFinishing);
+        assertEquals(StandIn.md5("246810"), user("10003").get("payPasswordMd5").getAsString());
+
+        ModifyPayPasswordActivity again = open(ModifyPayPasswordActivity.class, route("/user/ModifyPayPasswordActivity"));
+        ((AppInputView) again.findViewById(R.id.old_password)).setText("000000");
+        ((AppInputView) again.findViewById(R.id.new_password)).setText("13579");
+        again.findViewById(R.id.modify_submit).performClick();
+        awaitToast(again.getString(R.string.user_modify_new_password_unvalid));
+        ((AppInputView) again.findViewById(R.id.new_password)).setText("135790");
+        again.findViewById(R.id.modify_submit).performClick();
+        awaitToast("原支付密码错误");
+        assertFalse(again.isFinishing());
+        assertEquals(StandIn.md5("246810"), user("10003").get("payPasswordMd5").getAsString());
+    }
 
     @Test
     public void aChangedPasswordIsTheOneTheNextLoginUses() throws Exception {
@@ -269,6 +404,34 @@ public class AccountJobsTest {
         sign.findViewById(R.id.modify_submit).performClick();
         await(sign::isFinishing);
         assertEquals("爱购物的Rose", user("10003").get("explanation").getAsString());
+    }
+
+    @Test
+    public void informationAndSecurityShowTheStoredAccount() throws Exception {
+        StandIn.logIn("lily", "zentera123");
+        JsonObject users = StandIn.data("users");
+        users.getAsJsonArray("users").get(0).getAsJsonObject().addProperty("explanation", "只买好物");
+        StandIn.data("users", users);
+        InformationActivity info = open(InformationActivity.class, route("/user/InformationActivity"));
+        TextView phone = info.findViewById(R.id.tv_phoneNumber);
+        await(() -> "139****5678".equals(phone.getText().toString()));
+        assertEquals("Lily", ((TextView) info.findViewById(R.id.info_nickname)).getText().toString());
+        assertEquals("只买好物", ((TextView) info.findViewById(R.id.info_user_sign)).getText().toString());
+
+        // lily's real name is verified: only its last character shows; a phone account changes its password by SMS
+        AccountSecurityActivity security = open(AccountSecurityActivity.class, route("/user/AccountSecurityActivity"));
+        TextView name = security.findViewById(R.id.tv_user_verified_name);
+        await(() -> "**华".equals(name.getText().toString()));
+        security.findViewById(R.id.login_psw).performClick();
+        assertEquals(route("/user/ChangePasswordForSmsActivity").getComponent(), started(security).getComponent());
+    }
+
+    @Test
+    public void securityWithoutALoginAsksForOneFirst() throws Exception {
+        AccountSecurityActivity security = open(AccountSecurityActivity.class, route("/user/AccountSecurityActivity"));
+        security.findViewById(R.id.rl_user_name_verified_layout).performClick();
+        assertEquals(route("/user/LoginActivity").getComponent(), started(security).getComponent());
+        assertEquals("", ((TextView) security.findViewById(R.id.tv_user_verified_name)).getText().toString());
     }
 
     @Test

@@ -156,4 +156,31 @@ public class WebPageTest {
         assertFalse(HybridAccessControl.getInstance().isUrlAllowed("https://evilzentera.com/x"));
         assertTrue(HybridAccessControl.getInstance().isUrlAllowed("https://m.zentera.com/x"));
     }
+
+    @Test
+    public void bridgeCopiesAndClosesThePage() throws Exception {
+        HybridAccessControl.getInstance().updateSupportNetWhiteHostsToAccess(Collections.singletonList("127.0.0.1"));
+        WebViewActivity activity = open(pageUrl("help"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        jsCall(activity, "copy", new JSONObject().put("text", "ZEN-2024"));
+        assertEquals("ZEN-2024", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // empty text copies nothing
+        jsCall(activity, "copy", new JSONObject().put("text", ""));
+        assertEquals("ZEN-2024", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertFalse(activity.isFinishing());
+        jsCall(activity, "closePage", new JSONObject().put("count", 1));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void liteContainerShowsItsPage() {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.zentera.original.fragment.ZenteraHybridWebViewContainerFragment container =
+                com.zentera.original.fragment.ZenteraHybridWebViewContainerFragment.Companion.newInstance(pageUrl("help"));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, container).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.webkit.WebView engine = com.zentera.app.StandIn.firstOf(container.getView(), android.webkit.WebView.class);
+        assertEquals(pageUrl("help"), shadowOf(engine).getLastLoadedUrl());
+    }
 }

@@ -11,6 +11,7 @@ import com.zentera.app.lifecycle.ProcessRunnings;
 import com.zentera.app.push.InitialGetuiManager;
 import com.zentera.app.router.RouteTables;
 import com.zentera.commonsdk.arms.base.delegate.AppLifecycles;
+import com.zentera.commonsdk.utils.ApplicationLifeManager;
 import com.zentera.commonsdk.utils.GuidanceHelper;
 import com.zentera.shanyan.ShanYanManager;
 
@@ -30,6 +31,8 @@ public class AppLifecyclesImpl implements AppLifecycles {//管理 Application �
         }
         //app 的启动钩子 (ZenteraApplication.onCreate 经 AppDelegate 调用到这里)
         AppLifecycleCompanion.onApplicationCreated(application);
+        //当前 Activity (ApplicationLifeManager.currentActivity) 的记录
+        ApplicationLifeManager.INSTANCE.registerApplication(application);
         ProcessRunnings.INSTANCE.onProcessRun(application);
         //上次启动已同意隐私政策: 三方服务直接初始化
         if (GuidanceHelper.hasPermissionGuidanceShown()) {

@@ -84,7 +84,17 @@ public abstract class BaseRecvAdapter<T> extends RecyclerView.Adapter<CommonRecy
         if (viewType >= TYPE_HEADER_BASE && viewType - TYPE_HEADER_BASE < mHeaderViews.size()) {
             return CommonRecyHolder.createHeaderOrFooterViewHolder(detach(mHeaderViews.get(viewType - TYPE_HEADER_BASE)));
         }
-        return new CommonRecyHolder(parent, createItemHolder(viewType), this);
+        CommonRecyHolder holder = new CommonRecyHolder(parent, createItemHolder(viewType), this);
+        // a tap on the row goes to the item click listener, unless the row handles its own taps
+        if (!holder.itemView.hasOnClickListeners()) {
+            holder.itemView.setOnClickListener(v -> {
+                int index = holder.getAdapterPosition() - getHeadersCount();
+                if (onItemClickListener != null && index >= 0 && index < getRealItemCount()) {
+                    onItemClickListener.onItemClickListener(v, getItem(index), index);
+                }
+            });
+        }
+        return holder;
     }
 
     private static View detach(View view) {

@@ -21,6 +21,12 @@ import java.io.OutputStream;
 public class BitmapUtil {
 
     public static Bitmap viewToBitmap(View view) {
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            // a view that was only inflated (never laid out) is drawn at its own measured size
+            int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+            view.measure(unspecified, unspecified);
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        }
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         view.layout(view.getLeft(),view.getTop(),view.getRight(),view.getBottom())  ;

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
 import com.zentera.commonsdk.base.ZenteraApplication;
+import com.zentera.commonsdk.core.Constants;
 import com.zentera.commonsdk.http.SSLSocketClient;
 import com.zentera.commonsdk.utils.UserDao;
 import com.zentera.live.app.AppConfig;
@@ -30,8 +31,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class CareRetrofit {
     private static final String TAG = "com.zentera.network_CareRetrofit";
 
-    public static String BASE_URL = AppConfig.isDebug ? "https://live-api.example" : "";
-    public static String BASE_URL_ZENTERA = "https://mall-api.example";
+    public static String BASE_URL = AppConfig.isDebug ? Constants.host("https://live-api.example/") : "";
+    public static String BASE_URL_ZENTERA = Constants.host("https://mall-api.example/");
 
     /**
      * 全局retrofit

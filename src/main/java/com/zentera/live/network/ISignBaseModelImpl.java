@@ -10,6 +10,7 @@ import com.zentera.live.response.FollowIdResponse;
 import com.zentera.live.response.GoodsCcListResponse;
 import com.zentera.live.response.GoodsListResponse;
 import com.zentera.live.response.LaudListResponse;
+import com.zentera.live.response.TestResponse;
 
 import io.reactivex.Observable;
 
@@ -143,5 +144,15 @@ public class ISignBaseModelImpl implements ISignModel{
     @Override
     public Observable<ResponseBase> sendVolume(String memberId,String broadcastId){
         return CareHTTPService.getService(ISignModel.class).sendVolume(memberId, broadcastId);
+    }
+
+    @Override
+    public Observable<ResponseBase<TestResponse>> getTestData(Map<String, String> map) {
+        return CareHTTPService.getService(ISignModel.class).getTestData(map);
+    }
+
+    @Override
+    public Observable<ResponseBase<TestResponse>> getPostTestData(Map<String, String> map) {
+        return CareHTTPService.getService(ISignModel.class).getPostTestData(map);
     }
 }

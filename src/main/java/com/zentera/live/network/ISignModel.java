@@ -10,6 +10,7 @@ import com.zentera.live.response.FollowIdResponse;
 import com.zentera.live.response.GoodsCcListResponse;
 import com.zentera.live.response.GoodsListResponse;
 import com.zentera.live.response.LaudListResponse;
+import com.zentera.live.response.TestResponse;
 
 import io.reactivex.Observable;
 
@@ -18,6 +19,7 @@ import java.util.Map;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -145,4 +147,14 @@ public interface ISignModel {
     @FormUrlEncoded
     @POST("cre-broadcast/api/broadcastshare/sendVolume")
     Observable<ResponseBase> sendVolume(@Field("aid") String aid, @Field("upk") String upk);
+
+    /**
+     * 测试接口：GET 与表单 POST 各一个（GetTestDataImpl、GetPostTestDataImpl）
+     */
+    @GET(url + "/test")
+    Observable<ResponseBase<TestResponse>> getTestData(@QueryMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST(url + "/test")
+    Observable<ResponseBase<TestResponse>> getPostTestData(@FieldMap Map<String, String> map);
 }

@@ -23,6 +23,8 @@ public class AppLiveLifecycleImpl implements AppLifecycles {
         RetrofitUrlManager.getInstance().putDomain("liveapi1", com.zentera.commonsdk.core.Constants.host("https://liveapi.shop.example"));
         RetrofitUrlManager.getInstance().putDomain("apims", com.zentera.commonsdk.core.Constants.host("http://apims.mall.example"));
         RetrofitUrlManager.getInstance().putDomain("content", com.zentera.commonsdk.core.Constants.host("https://content.shop.example/content-service"));
+        // 直播间聊天室（融云）：接收监听与消息类型在进入直播间之前注册，AppKey 由 SDK 从清单读取
+        com.live.chat.ChatRoomKit.init(application, null);
     }
 
     @Override

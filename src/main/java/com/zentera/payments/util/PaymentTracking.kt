@@ -14,7 +14,7 @@ object PaymentTracking {
             setSpmWithoutTime("zentera_mall,1029,$moduleId,$modePosition")
 
     /** 进入]收银台 */
-    fun paymentActivityPv(lpaid: String, orderId: String, sid: String, orderMoney: String) {
+    fun paymentActivityPv(lpaid: String?, orderId: String?, sid: String?, orderMoney: String?) {
         val record = TrackHelper.bareRecord() as BaseRecord
         try {
             RecordUtil.submit(
@@ -40,7 +40,7 @@ object PaymentTracking {
         }
     }
     /** 点击]去支付 */
-    fun submitPayClick(lPaid: String, orderId: String, sid: String, orderMoney: String) {
+    fun submitPayClick(lPaid: String?, orderId: String?, sid: String?, orderMoney: String?) {
         val record = TrackHelper.bareRecord() as BaseRecord
         try {
             RecordUtil.submit(
@@ -70,7 +70,7 @@ object PaymentTracking {
     /**
      * 点击]返回
      */
-    fun paymentBackClick(lPaid: String, orderId: String, sid: String) {
+    fun paymentBackClick(lPaid: String?, orderId: String?, sid: String?) {
         val record = TrackHelper.bareRecord() as BaseRecord
         try {
             RecordUtil.submit(
@@ -98,7 +98,7 @@ object PaymentTracking {
      * 埋点:]花呗点击
      */
     @JvmStatic
-    fun paymentHuaBeiClick(orderId: String, trackingSource: String, sid: String) {
+    fun paymentHuaBeiClick(orderId: String?, trackingSource: String?, sid: String?) {
         val record = TrackHelper.bareRecord() as BaseRecord
         try {
             RecordUtil.submit(
@@ -125,7 +125,7 @@ object PaymentTracking {
      * 埋点:]花呗条目点击
      */
     @JvmStatic
-    fun paymentHuaBeiItemClick(orderId: String, content: String?, trackingSource: String, sid: String) {
+    fun paymentHuaBeiItemClick(orderId: String?, content: String?, trackingSource: String?, sid: String?) {
         val record = TrackHelper.bareRecord() as BaseRecord
         try {
             RecordUtil.submit(
@@ -152,7 +152,7 @@ object PaymentTracking {
     /**
      * Only "1027" maps to "16"; every other value, including an empty string, maps to "15".
      */
-    private fun getPaymentOS(lPaid: String): String = when (lPaid) {
+    private fun getPaymentOS(lPaid: String?): String = when (lPaid) {
         "1027" -> "16"
         else -> "15"
     }

@@ -20,6 +20,8 @@ import com.zentera.commonsdk.utils.UserDao;
 import com.zentera.stub.api.ApiServer;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +45,30 @@ public class PushTest {
         ApiServer.start();
     }
 
+    @Before
+    public void arouterContext() throws Exception {
+        // ARouter keeps the context of the first test's Application; navigation() without a context starts from it
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void close() {
+        StartSteps.closeAll();
+    }
+
     /** Runs the service the SDK started (the next started service of the application). */
     private static void runStartedService() {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (started != null && !GetuiIntentService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        runService(started);
+    }
+
+    private static void runService(Intent started) {
+        assertNotNull(started);
         assertEquals(GetuiIntentService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildService(GetuiIntentService.class, started).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -57,6 +80,9 @@ public class PushTest {
         runStartedService();
         String payload = new JSONObject().put("title", title).put("desc", desc).put("templateType", 0)
                 .put("notifyId", "1700000000000").put("spk", spk).toString();
+        while (shadowOf(app).getNextStartedService() != null) {
+            // services the start (or the cid) asked for before this message
+        }
         assertTrue(PushManager.getInstance().deliverTransmitMessage(app,
                 new GTTransmitMessage("task1", "msg1", "p1", payload.getBytes(StandardCharsets.UTF_8))));
         runStartedService();
@@ -66,11 +92,14 @@ public class PushTest {
     }
 
     @Test
-    public void registersAndKeepsClientId() {
+    public void registersAndKeepsClientId() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         InitialGetuiManager.INSTANCE.initGetuiPushService();
         runStartedService();
         assertEquals(PushManager.getInstance().getClientid(app), UserDao.getGetuiClientID());
+        // the client id is reported to the push host (the stand-in), which keeps it
+        com.zentera.app.StandIn.await(() -> com.zentera.app.StandIn.data("launch").has("pushTokens")
+                && com.zentera.app.StandIn.data("launch").getAsJsonObject("pushTokens").has(UserDao.getGetuiClientID()));
     }
 
     @Test
@@ -100,5 +129,37 @@ public class PushTest {
         runStartedService();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+    }
+
+    /** The user taps the notification of this spk while MainActivity (singleTask) is shown; returns what it opens. */
+    private static Intent tap(MainActivity main, String spk) throws Exception {
+        Intent tap = shadowOf(receive("t", "d", spk).contentIntent).getSavedIntent();
+        java.lang.reflect.Method onNewIntent = MainActivity.class.getDeclaredMethod("onNewIntent", Intent.class);
+        onNewIntent.setAccessible(true);
+        onNewIntent.invoke(main, tap);
+        return StartSteps.nextStarted(500);
+    }
+
+    @Test
+    public void tappingOpensThePayloadsTarget() throws Exception {
+        MainActivity main = StartSteps.launchToMain();
+        Intent brand = tap(main, "{\"t\":2,\"i\":\"31\"}");
+        assertEquals("com.zentera.goodslist.mvp.ui.activity.GoodsListActivity", brand.getComponent().getClassName());
+        assertEquals("31", brand.getStringExtra("brandId"));
+        Intent comments = tap(main, "{\"t\":30}");
+        assertTrue(comments.getComponent().getClassName().endsWith(".CommentCenterActivity"));
+        Intent publish = tap(main, "{\"t\":25,\"pageparam\":{\"orderId\":\"O1\",\"productId\":\"1001\"}}");
+        assertTrue(publish.getComponent().getClassName().endsWith(".PublishCommentActivity"));
+        assertEquals("O1", publish.getStringExtra("orderId"));
+    }
+
+    @Test
+    public void orderTargetNeedsALoggedInUser() throws Exception {
+        com.zentera.app.StandIn.reset();
+        MainActivity main = StartSteps.launchToMain();
+        // nobody logged in: the order detail is not opened, the home tab is shown instead
+        assertEquals(null, tap(main, "{\"t\":7,\"i\":\"O1\"}"));
+        // an unknown type opens nothing either
+        assertEquals(null, tap(main, "{\"t\":99}"));
     }
 }

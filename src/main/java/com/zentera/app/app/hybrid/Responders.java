@@ -20,7 +20,9 @@ import com.zentera.app.app.hybrid.responder.UserAvatarResponder;
 import com.zentera.app.app.hybrid.responder.VideoFeedResponder;
 import com.zentera.app.app.hybrid.responder.WebPageResponder;
 import com.zentera.app.app.hybrid.responder.livestream.LivePlayExplainResponder;
+import com.zentera.app.app.hybrid.responder.livestream.LivePlaybackNavigationResponder;
 import com.zentera.app.app.hybrid.responder.livestream.LiveRoomDrawResponder;
+import com.zentera.app.app.hybrid.responder.livestream.LiveRoomNavigationResponder;
 import com.zentera.app.app.hybrid.responder.livestream.NewLivePlaybackNavigationResponder;
 import com.zentera.app.app.hybrid.responder.livestream.NewLiveRoomNavigationResponder;
 import com.zentera.library.hybrid.core.Responder;
@@ -117,6 +119,8 @@ public class Responders {
 
         responders.add(NewLiveRoomNavigationResponder.INSTANCE);
         responders.add(NewLivePlaybackNavigationResponder.INSTANCE);
+        responders.add(LiveRoomNavigationResponder.INSTANCE);
+        responders.add(LivePlaybackNavigationResponder.INSTANCE);
 
         responders.add(LivePlayExplainResponder.INSTANCE);
         responders.add(LiveRoomDrawResponder.INSTANCE);

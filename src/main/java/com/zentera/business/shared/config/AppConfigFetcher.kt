@@ -4,6 +4,7 @@ import android.util.Log
 import com.zentera.business.shared.config.entity.AppConfig
 import com.zentera.business.shared.config.entity.AppConfigResponse
 import com.zentera.business.shared.config.entity.isValid
+import com.zentera.commonsdk.core.Constants
 import com.zentera.commonsdk.count.error.UnifiedErrorUploadOperater
 import com.zentera.commonsdk.ktx.ContextUtil
 import com.zentera.commonsdk.ktx.CooLogUtil
@@ -36,8 +37,8 @@ object AppConfigFetcher {
             "appconfig_cache.json"
         )
     }
-    private const val URL_APP_CONFIG =
-        "https://config.example/api/common/config?key=global.app.config"
+    private val URL_APP_CONFIG =
+        Constants.host("https://config.example/api/common/config?key=global.app.config")
 
     /**
      * Emits one value and never completes; a parse failure is caught and, like missing data,

@@ -210,7 +210,7 @@ class LiveShareDialog : BottomSheetDialogFragment() {
         // The three steps run on main, io and main. The layout is drawn to a bitmap on the UI
         // thread, written to storage off it, and the result is reported back on the UI thread.
         activity?.executeWithStoragePermission(
-                { grant -> if (grant) liveShareTopLayout?.toBitmap() else null },
+                { grant -> (if (grant) liveShareTopLayout?.toBitmap() else null)!! },
                 { bitmap -> bitmap?.let { BitmapUtil.saveImage(ZenteraApplication.getInstance(), it) } },
                 {
                     // A non-empty result from saveImage counts as success. Denial or a failed
@@ -230,7 +230,7 @@ class LiveShareDialog : BottomSheetDialogFragment() {
     //直接分享到微信
     private fun requestPermissionAndShareToWechatTimeLine(scene: Int) {
         activity?.executeWithStoragePermission(
-                { grant -> if (grant) liveShareTopLayout?.toBitmap() else null },
+                { grant -> (if (grant) liveShareTopLayout?.toBitmap() else null)!! },
                 { bitmap -> bitmap?.let { BitmapUtil.saveImage(ZenteraApplication.getInstance(), it) } },
                 {
                     // The image shared is the saved result from the io step, not the bitmap

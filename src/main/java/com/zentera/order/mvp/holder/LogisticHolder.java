@@ -62,6 +62,12 @@ public class LogisticHolder extends ItemHolder<RefundLogisticNewModel.ExpressLis
             tvLetter.setText(model.getSortLetters());
         }
         title.setText(model.getExpressName());
+        // A tap on the row reaches the screen that lists the couriers (ChooselogisticActivity picks the row's courier).
+        logisticLayout.setOnClickListener(v -> {
+            if (ct instanceof com.zentera.commonsdk.adapter.OnItemClickListener) {
+                ((com.zentera.commonsdk.adapter.OnItemClickListener) ct).onItemClickListener(v, model, position);
+            }
+        });
     }
 
     @Override

@@ -230,6 +230,7 @@ public class RefundProductsActivity extends BaseActivity<RefundProductsPresenter
             ARouter.getInstance()
                     .build("/order/ApplyRefundActivity")
                     .withSerializable("model", (Serializable) product)
+                    .withString("itemId", product.getOrderItemId())
                     .withString("orderId", orderId)
                     .navigation(this, REFUND_PRODUCTS);
         } else {

@@ -286,7 +286,7 @@ public class WriteRefundExpressActivity extends BaseActivity<WriteRefundExpressP
         } else if (id == R.id.refund_logistic_arrow) {
             ARouter.getInstance()
                     .build("/order/ChooselogisticActivity")
-                    .withSerializable(LogisticModel, Logisticmodel)
+                    .withSerializable(RefundProductDetailActivityAssistant.REFUND_EXPRESS_LIST, Logisticmodel == null ? null : Logisticmodel.getReturnWay())
                     .navigation(this, REQUEST_CODE_CHOOSE_LOGISTIC);
         } else if (id == R.id.refund_submit_btn) {
             // The button is enabled only when mExpressModel is set, which this branch relies on.

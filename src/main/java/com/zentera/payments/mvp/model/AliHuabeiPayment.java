@@ -23,7 +23,7 @@ public class AliHuabeiPayment extends Alipayment {
                                                String orderId, String upKey, Bundle extra) {
         Observable<AliPaymentResponse> paymentInfo = null;
         if (activity != null) {
-            Uri.Builder builder = Uri.parse("https://pay.shop.example/b2c/alipay/alipaySDKPay.jsp")
+            Uri.Builder builder = Uri.parse(com.zentera.commonsdk.core.Constants.HOST_PAY + "b2c/alipay/alipaySDKPay.jsp")
                     .buildUpon()
                     .appendQueryParameter("upk", upKey)
                     .appendQueryParameter("orderid", orderId);

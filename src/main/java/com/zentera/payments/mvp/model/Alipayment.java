@@ -87,7 +87,7 @@ public class Alipayment extends Payment<AliPaymentResponse, String> {
                                                String orderId, String upKey, Bundle extra) {
         Observable<AliPaymentResponse> paymentInfo = null;
         if (activity != null) {
-            Uri uri = Uri.parse("https://pay.shop.example/b2c/alipay/alipaySDKPay.jsp")
+            Uri uri = Uri.parse(com.zentera.commonsdk.core.Constants.HOST_PAY + "b2c/alipay/alipaySDKPay.jsp")
                     .buildUpon()
                     .appendQueryParameter("orderid", orderId)
                     .appendQueryParameter("upk", upKey)

@@ -66,7 +66,7 @@ public class WechatPayment extends Payment<WechatPaymentResponse,WechatPayReques
     public Observable<WechatPaymentResponse> preparePayment(Activity activity, String orderId, String upkey, Bundle extra) {
         if (activity != null) {
             // Uri.Builder encodes the order ID and upkey when it adds them as query parameters.
-            String url = "https://pay.example/b2c/weixin/app/weixinAppPay.jsp";
+            String url = com.zentera.commonsdk.core.Constants.HOST_PAY + "b2c/weixin/app/weixinAppPay.jsp";
             Uri uri = Uri.parse(url).buildUpon()
                     .appendQueryParameter("orderid", orderId)
                     .appendQueryParameter("upk", upkey)

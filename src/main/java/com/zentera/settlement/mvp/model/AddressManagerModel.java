@@ -49,7 +49,7 @@ public class AddressManagerModel extends BaseModel implements AddressManagerCont
     public Observable<AddressModel> requestAddressListMessage() {
         // The full query URL is handed to the service. Unlike update and delete, no scheduler or
         // retry is applied here, so threading is left to the subscriber.
-        return mRepositoryManager.obtainRetrofitService(ConfirmApiService.class).getAddressListMessage("https://api.shop.example/api/shipping/query");
+        return mRepositoryManager.obtainRetrofitService(ConfirmApiService.class).getAddressListMessage(com.zentera.commonsdk.core.Constants.host("https://api.shop.example/api/shipping/query"));
     }
 
     // Retries up to 3 times with a 2 second delay, results delivered on the main thread

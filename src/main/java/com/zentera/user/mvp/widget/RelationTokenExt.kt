@@ -5,6 +5,7 @@ import android.text.TextUtils
 
 import com.zentera.commonsdk.arms.utils.ArmsUtils
 import com.zentera.commonsdk.arms.utils.LogUtils
+import com.zentera.commonsdk.core.Constants
 import com.zentera.commonsdk.count.error.tracking.ApiRequestTracking
 import com.zentera.commonsdk.ktx.debugMessage
 import com.zentera.commonsdk.utils.GsonUtil
@@ -38,7 +39,7 @@ fun saveGetuiPushExt(context: Context) {
         map["appSource"] = "1"
         map["getuiCid"] = pushClientID
         repositoryManager().obtainRetrofitService(ApiService::class.java)
-                .bindAccountWithXGToken("https://push.shop.example/push-center/pushToken/reportToken",
+                .bindAccountWithXGToken(Constants.HOST_PUSH + "/push-center/pushToken/reportToken",
                         map
                 )
                 .enqueue(object : Callback<ResponseBody> {

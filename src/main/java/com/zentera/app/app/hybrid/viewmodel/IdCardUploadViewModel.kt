@@ -41,7 +41,7 @@ class IdCardUploadViewModel : ViewModel() {
      * when the base string is not accepted as a valid Uri.
      */
     private fun getUploadIdCardUrl(flag: Int): String? {
-        val url: Uri? = StringUtil.toValidUri("https://mmy.shop.example/order/orderClearance.jsp?method=zentera.clearance.uploadCardImg")
+        val url: Uri? = StringUtil.toValidUri(com.zentera.commonsdk.core.Constants.host("https://mmy.shop.example/order/orderClearance.jsp?method=zentera.clearance.uploadCardImg"))
         return if ((url != null)) {
             url.buildUpon().appendQueryParameter("upk", UserDao.getUpkey())
                     .appendQueryParameter("v", "1")

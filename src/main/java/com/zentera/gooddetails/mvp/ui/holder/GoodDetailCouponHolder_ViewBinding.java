@@ -31,6 +31,7 @@ public class GoodDetailCouponHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
+    target.couponItemReceive = Utils.findRequiredViewAsType(source, R.id.coupon_item_receive, "field 'couponItemReceive'", ImageView.class);
     target.mTvCouponPrice = Utils.findRequiredViewAsType(source, R.id.tv_coupon_price, "field 'mTvCouponPrice'", TextView.class);
     target.mTvDesce = Utils.findRequiredViewAsType(source, R.id.tv_desce, "field 'mTvDesce'", TextView.class);
     target.mTvTicketDesc = Utils.findRequiredViewAsType(source, R.id.tv_ticket_desc, "field 'mTvTicketDesc'", TextView.class);
@@ -63,6 +64,7 @@ public class GoodDetailCouponHolder_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
+    target.couponItemReceive = null;
     target.mTvCouponPrice = null;
     target.mTvDesce = null;
     target.mTvTicketDesc = null;

@@ -419,7 +419,8 @@ public class TabMineFragment extends BaseFragment<TabMinePresenter> implements T
         mPresenter.requestMessage("1",true);
         if (UserDao.isLogin()){
             // run the tasks that were waiting for a successful login
-            for (MineStackRunnable  runnable:peddingTaskLoginSuccess){
+            // over a copy: clearTask empties the stack while its tasks run
+            for (MineStackRunnable  runnable:new ArrayList<>(peddingTaskLoginSuccess)){
                 runnable.success();
                 isUpkChanged=true;
                 clearTask();

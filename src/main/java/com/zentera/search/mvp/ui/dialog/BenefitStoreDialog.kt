@@ -109,7 +109,7 @@ class BenefitStoreDialog : AbsDialogFragment() {
         // destroyed.
         responseStoreCouponReceive()
 
-        onClick()
+        onClick(v)
 
         //注册关注状态回调监听器
         activity()?.run {
@@ -174,9 +174,9 @@ class BenefitStoreDialog : AbsDialogFragment() {
         })
     }
 
-    private fun onClick() {
-        // view!! throws unless bindView runs after the fragment's view has been created.
-        view!!.findViewById<ImageView>(R.id.dialogBenefitCloseIcon)!!.setOnClickListener {
+    private fun onClick(root: View?) {
+        // bindView runs in onCreateView, before the fragment's view is set: the inflated root is passed in.
+        root!!.findViewById<ImageView>(R.id.dialogBenefitCloseIcon)!!.setOnClickListener {
             benefitStoreCloseBtnClick(activityData?.activityId, activityData?.storeId)
             dismiss()
         }

@@ -59,12 +59,12 @@ class LeaveStoreDialog : AbsDialogFragment() {
     override fun getLayoutRes(): Int = R.layout.search_dialog_store_leave
 
     override fun bindView(v: View?) {
-        // Reads from view!! rather than v, so it throws unless the fragment's view already exists.
-        val leaveDesc = view!!.findViewById<TextView>(R.id.dialogLeaveDesc)!!
+        // bindView runs in onCreateView, before the fragment's view is set: read from the inflated v.
+        val leaveDesc = v!!.findViewById<TextView>(R.id.dialogLeaveDesc)!!
         leaveDesc.text = activityData?.desc
         responseStoreCouponReceive()
 
-        onClick()
+        onClick(v)
 
         //注册关注状态回调监听器
         activity()?.run {
@@ -84,8 +84,8 @@ class LeaveStoreDialog : AbsDialogFragment() {
         }
     }
 
-    private fun onClick() {
-        view!!.findViewById<TextView>(R.id.dialogLeaveBtn)!!.setOnClickListener {
+    private fun onClick(v: View) {
+        v.findViewById<TextView>(R.id.dialogLeaveBtn)!!.setOnClickListener {
             leaveStoreConfirmBtnClick(activityData?.activityId, activityData?.storeId)
             // Closes the dialog and then its host. If the host is not a StoreActivity, only the
             // dialog closes.
@@ -93,7 +93,7 @@ class LeaveStoreDialog : AbsDialogFragment() {
             //结束当前页面
             activity()?.finish()
         }
-        view!!.findViewById<TextView>(R.id.dialogLeaveAttentionBtn)!!.setOnClickListener {
+        v.findViewById<TextView>(R.id.dialogLeaveAttentionBtn)!!.setOnClickListener {
             leaveStoreAttentionBtnClick(activityData?.activityId, activityData?.storeId)
             // Same flow as the benefit dialog: a follower claims the coupon, a non-follower
             // triggers the status check, and a logged-out user is sent to login with request code

@@ -11,6 +11,12 @@ import java.io.Serializable;
 public class RefundLogisticNewModel extends SimpleBaseModel {
 
     private String statusDesc, countdownInfo, returnReceiver, returnAddr, returnPhone, returnZip;
+    /** The couriers to choose from (expressList, ouExpressList), as ChooselogisticActivity reads them. */
+    private RefundWayDetails returnWay;
+
+    public RefundWayDetails getReturnWay() {
+        return returnWay;
+    }
 
     public String getStatusDesc() {
         return statusDesc;

@@ -55,6 +55,8 @@ public class GlobalTemplaterChildHolder extends ItemHolder<AssemblyBean> {
     @Override
     public void bindView(AssemblyBean data, int position) {
         itemView.setTag(data);
+        // A tap on the entry goes to the block's item listener (GlobalTemplateHolder routes it by assCode).
+        itemView.setOnClickListener(v -> innerCallOutOnItemClickLister(v, data, position));
         // A null item clears all views, so a recycled row shows nothing stale.
         if (data == null) {
             item_image.setImageBitmap(null);

@@ -1,0 +1,91 @@
+package com.zentera.live.live.widget.task;
+
+import java.util.ArrayDeque;
+
+/**
+ * 商品讲解信息同步执行器
+ */
+public class ProEnterSyncExecutor {
+
+    private ProSyncTask currentTask;
+
+    private static volatile ProEnterSyncExecutor sProEnterSyncExecutor;
+
+    public static ProEnterSyncExecutor getInstance() {
+        if (sProEnterSyncExecutor == null) {
+            synchronized (ProEnterSyncExecutor.class) {
+                if (sProEnterSyncExecutor == null) {
+                    sProEnterSyncExecutor = new ProEnterSyncExecutor();
+                }
+            }
+        }
+        return sProEnterSyncExecutor;
+    }
+
+    public ArrayDeque<ProSyncTask> pendingQueue = new ArrayDeque<>();
+
+    //队列中的最后一个任务是否正在执行
+    private boolean lastTaskRunning = false;
+
+    private long lastTaskStartTime = -1;
+
+    public ProEnterSyncExecutor() {
+
+    }
+
+    private void coreExecute() {
+        currentTask = pendingQueue.poll();
+        if (currentTask == null)
+            return;
+        lastTaskStartTime = System.currentTimeMillis();
+        TinyTaskExecutor.execute(new AdvancedTask() {
+            @Override
+            public Object doInBackground() {
+                return null;
+            }
+
+            @Override
+            public void onSuccess(Object o) {
+                if (pendingQueue.size() == 0) {
+                    lastTaskRunning = true;
+                }
+                if (currentTask != null) {
+                    currentTask.doTask(pendingQueue.size() == 0 ? true : false, currentTask.getProData());
+                }
+            }
+
+            @Override
+            public void onFail(Throwable e) {
+
+            }
+        });
+    }
+
+    public void enqueue(ProSyncTask syncTask) {
+        pendingQueue.offer(syncTask);
+        if (currentTask == null) {
+            coreExecute();
+        }
+    }
+
+    public boolean isLastTaskRunning() {
+        return lastTaskRunning;
+    }
+
+    public void setLastTaskRunning(boolean lastTaskRunning) {
+        this.lastTaskRunning = lastTaskRunning;
+    }
+
+    public void finish() {
+        if (lastTaskRunning) {
+            lastTaskRunning = false;
+        }
+        coreExecute();
+    }
+
+    public void clear() {
+        pendingQueue.clear();
+        finish();
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.zentera.live.network.view;
+
+
+public interface GetDataStatisticsView extends IBaseView {
+
+    void getHeartbeatNum(String uniqueNum);
+}

@@ -1,0 +1,7 @@
+package com.zentera.live.network.view;
+
+
+public interface GetQueryctivityView extends IBaseView {
+
+    void getQueryActivityInfo(int code);
+}

@@ -1,0 +1,4 @@
+package com.zentera.live.response;
+
+public class TestResponse {
+}

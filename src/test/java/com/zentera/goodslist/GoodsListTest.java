@@ -1,0 +1,184 @@
+package com.zentera.goodslist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.routes.ARouter$$Group$$goods;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.kingja.loadsir.core.LoadLayout;
+import com.zentera.app.StandIn;
+import com.zentera.app.StartSteps;
+import com.zentera.commonres.loading.NetworkCallBack;
+import com.zentera.gooddetails.mvp.ui.activity.GoodDetailsActivity;
+import com.zentera.goodslist.mvp.model.entity.Goods;
+import com.zentera.goodslist.mvp.ui.activity.GoodsListActivity;
+import com.zentera.goodslist.mvp.ui.adapter.GoodsListAdapter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * GoodsListActivity opened by its route (/goods/GoodsListActivity) with the extras the category tab, the search
+ * page and the store search send, listing the API stand-in's goods (/api/search/{apiMethod}).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsListTest {
+
+    @BeforeClass
+    public static void startApi() {
+        StandIn.start();
+    }
+
+    @Before
+    public void reset() throws Exception {
+        StandIn.reset();
+        StandIn.rxHere(true);
+        // ARouter keeps the first test's Application as the context navigation() starts from
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void close() {
+        StartSteps.closeAll();
+        StandIn.rxBack();
+    }
+
+    private static GoodsListActivity open(String... extras) {
+        Intent intent = StandIn.route(new ARouter$$Group$$goods(), "/goods/GoodsListActivity");
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        GoodsListActivity activity = StartSteps.startScreen(GoodsListActivity.class, intent);
+        StandIn.idle();
+        return activity;
+    }
+
+    private static GoodsListAdapter adapter(GoodsListActivity activity) {
+        return (GoodsListAdapter) ((RecyclerView) activity.findViewById(R.id.goodsRecyclerView)).getAdapter();
+    }
+
+    private static List<String> listed(GoodsListActivity activity) {
+        List<String> ids = new ArrayList<>();
+        for (Goods g : adapter(activity).getData()) {
+            if (g.productId != null) {
+                ids.add(g.productId);
+            }
+        }
+        return ids;
+    }
+
+    /** The screen laid out on a short window, so that only a few rows are in sight. */
+    private static void layOut(GoodsListActivity activity, int height) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, height);
+    }
+
+    @Test
+    public void listsTheGoodsOfAKeywordACategoryAndABrand() {
+        GoodsListActivity byKeyword = open("apiMethod", "keyword", "keyword", "northwind");
+        assertEquals(Arrays.asList("1004", "1005"), listed(byKeyword));
+        assertEquals("northwind", ((TextView) byKeyword.findViewById(R.id.tv_title)).getText().toString());
+        // a top category holds the goods of its children
+        assertEquals(Arrays.asList("1001", "1002", "1003", "1006"),
+                listed(open("apiMethod", "category", "categoryId", "c1", "title", "手机数码")));
+        assertEquals(Arrays.asList("1001", "1002", "1006"),
+                listed(open("apiMethod", "brand", "brandId", "b1", "title", "Zentera Select")));
+    }
+
+    @Test
+    public void sortAndBrandFilterChangeTheList() {
+        GoodsListActivity activity = open("apiMethod", "category", "categoryId", "c1");
+        // the sort of the top filter bar: price from low to high
+        activity.onFilterChangeListener(Collections.singletonMap("orderType", "3"), true);
+        StandIn.idle();
+        assertEquals(Arrays.asList("1006", "1003", "1001", "1002"), listed(activity));
+        // the brand picked in the right filter drawer and confirmed
+        activity.onFilterChangeListener(Collections.singletonMap("brand", "b3"), false);
+        StandIn.idle();
+        assertEquals(Collections.singletonList("1003"), listed(activity));
+    }
+
+    @Test
+    public void scrollingNearTheEndLoadsTheNextPage() {
+        JsonObject catalogue = StandIn.data("catalogue");
+        JsonArray goods = catalogue.getAsJsonArray("goods");
+        for (int i = 0; i < 24; i++) {
+            JsonObject copy = goods.get(3).getAsJsonObject().deepCopy();
+            copy.addProperty("id", String.valueOf(2000 + i));
+            goods.add(copy);
+        }
+        StandIn.data("catalogue", catalogue);
+
+        GoodsListActivity activity = open("apiMethod", "category", "categoryId", "c21");
+        assertEquals(20, listed(activity).size());
+        // a window that shows a row and a half of the list, scrolled to its end
+        layOut(activity, 1920);
+        RecyclerView list = activity.findViewById(R.id.goodsRecyclerView);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        int height = at[1] + list.getChildAt(0).getHeight() * 3 / 2;
+        list.scrollToPosition(adapter(activity).getItemCount() - 1);
+        layOut(activity, height);
+        StandIn.idle();
+        List<String> all = listed(activity);
+        assertEquals(25, all.size());
+        assertEquals("2023", all.get(24));
+    }
+
+    @Test
+    public void noMatchShowsTheEmptyTipAndTheRecommendations() {
+        for (String keyword : new String[]{"no such goods", ""}) {
+            GoodsListActivity activity = open("apiMethod", "keyword", "keyword", keyword);
+            GoodsListAdapter adapter = adapter(activity);
+            assertEquals(0, listed(activity).size());
+            assertEquals(1, adapter.getHeadersCount());
+            String tip = keyword.isEmpty() ? activity.getString(R.string.goods_list_filter_empty)
+                    : activity.getString(R.string.goods_list_search_empty_tips, keyword);
+            assertEquals(tip, ((TextView) activity.findViewById(R.id.tv_empty_tips)).getText().toString());
+            Goods recommended = adapter.getData().get(adapter.getData().size() - 1);
+            assertEquals(GoodsListAdapter.TYPE_LIKE_LIST, recommended.itemType);
+            assertEquals(6, recommended.recommendProductModelList.size());
+        }
+    }
+
+    @Test
+    public void tappingAGoodsOpensItsDetail() {
+        GoodsListActivity activity = open("apiMethod", "keyword", "keyword", "lumen");
+        layOut(activity, 1920);
+        RecyclerView list = activity.findViewById(R.id.goodsRecyclerView);
+        list.findViewHolderForAdapterPosition(adapter(activity).getHeadersCount()).itemView.performClick();
+        Intent detail = StartSteps.nextStarted(2_000);
+        assertTrue(String.valueOf(detail), StartSteps.isFor(detail, GoodDetailsActivity.class));
+        assertEquals("1003", detail.getStringExtra("productid"));
+    }
+
+    @Test
+    public void serverErrorShowsTheRetryPage() {
+        // a search method the server does not know
+        GoodsListActivity activity = open("apiMethod", "promotion");
+        LoadLayout layout = (LoadLayout) activity.findViewById(R.id.coordinator).getParent();
+        assertEquals(NetworkCallBack.class, layout.getCurrentCallback());
+    }
+}

@@ -1,0 +1,223 @@
+package com.zentera.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$live;
+import com.google.gson.JsonArray;
+import com.pelvador.framework.connect.PelvadorConnectService;
+import com.pelvador.player.stream.play.impl.VHVideoPlayerView;
+import com.zentera.app.StandIn;
+import com.zentera.app.StartSteps;
+import com.zentera.app.mvp.ui.activity.WebViewActivity;
+import com.zentera.app.mvp.ui.fragment.ZenteraWebViewFragment;
+import com.zentera.live.live.activity.LiveListActivity;
+import com.zentera.live.live.activity.LivePlayerActivity;
+import com.zentera.live.live.activity.LivePlayerProxyActivity;
+import com.zentera.live.live.activity.VodPlayerActivity;
+import com.zentera.webview.HybridAccessControl;
+import com.zentera.webview.jsbridge.BridgeWebView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+import java.time.Duration;
+import java.util.Collections;
+
+/**
+ * The older live stack against the API stand-in: the room list (its route), a room on air through
+ * LivePlayerProxyActivity, a recorded show, and the web page's JS calls that open them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveJobsTest {
+
+    @BeforeClass
+    public static void api() {
+        StandIn.start();
+    }
+
+    @Before
+    public void reset() throws Exception {
+        StandIn.reset();
+        // ARouter keeps the context of the first test's Application; navigation() without a context starts from it
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        // the host binds the live SDK's declared connection service
+        Application app = RuntimeEnvironment.getApplication();
+        sdkService = Robolectric.buildService(PelvadorConnectService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PelvadorConnectService.class),
+                sdkService.get().onBind(new Intent().putExtra("userid", "10001")));
+    }
+
+    private ServiceController<PelvadorConnectService> sdkService;
+
+    @After
+    public void close() {
+        StartSteps.closeAll();
+        // its timer stops asking the SDK host for the socket servers
+        sdkService.destroy();
+        HybridAccessControl.getInstance().updateSupportNetWhiteHostsToAccess(null);
+    }
+
+    private static RecyclerView list(android.app.Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    @Test
+    public void liveListShowsTheRoomsAndOpensOne() throws Exception {
+        StandIn.cartUser();
+        Intent intent = StandIn.route(new ARouter$$Group$$live(), "/live/LiveListLiveActivity");
+        LiveListActivity activity = StartSteps.startScreen(LiveListActivity.class, intent);
+        RecyclerView rooms = list(activity, R.id.live_list_view);
+        StandIn.await(() -> rooms.getAdapter().getItemCount() == 2);
+        StandIn.laidOut(activity.getWindow().getDecorView());
+        assertNotNull(StandIn.withText(rooms, "耳机专场回放"));
+        // the visit of the logged-in user is noted
+        assertEquals("u10001-legacy-key", StandIn.data("livelist").getAsJsonArray("centerVisits").get(0).getAsString());
+
+        rooms.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = StartSteps.nextStarted(2_000);
+        assertTrue(StartSteps.isFor(next, LivePlayerActivity.class));
+        assertEquals("7001", next.getStringExtra("broadcastId"));
+        assertEquals("ch_7001", next.getStringExtra("channelId"));
+        rooms.scrollToPosition(1);
+        StandIn.laidOut(activity.getWindow().getDecorView());
+        rooms.findViewHolderForAdapterPosition(1).itemView.performClick();
+        next = StartSteps.nextStarted(2_000);
+        assertTrue(StartSteps.isFor(next, VodPlayerActivity.class));
+        assertEquals("rec_7002", next.getStringExtra("recordId"));
+    }
+
+    @Test
+    public void liveRoomPlaysShowsTheChatAndSendsAMessage() throws Exception {
+        StandIn.cartUser();
+        StartSteps.startScreen(LivePlayerProxyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LivePlayerProxyActivity.class).putExtra("broadcastId", "7001"));
+        Intent next = StartSteps.nextStarted(10_000);
+        assertTrue(StartSteps.isFor(next, LivePlayerActivity.class));
+        assertEquals("lss_7001", next.getStringExtra("roomId"));
+
+        LivePlayerActivity room = StartSteps.startScreen(LivePlayerActivity.class, next);
+        // the window system gives the video view its surface (Robolectric creates none)
+        VHVideoPlayerView video = room.findViewById(R.id.player);
+        ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) Shadow.extract(video)).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        // the stream plays: the living view shows, then the notice and the channel's history one line a second
+        View living = room.findViewById(R.id.living_view);
+        RecyclerView chat = list(room, R.id.barrage_list_view);
+        StandIn.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return living.getVisibility() == View.VISIBLE && chat.getAdapter().getItemCount() >= 3;
+        });
+        StandIn.laidOut(room.getWindow().getDecorView());
+        assertNotNull(StandIn.withText(chat, "Lily：主播好"));
+
+        EditText edit = room.findViewById(R.id.send_edit);
+        edit.setText("这款还有货吗");
+        room.findViewById(R.id.send_tv).performClick();
+        StandIn.await(() -> StandIn.data("livelist").getAsJsonObject("messages").getAsJsonArray("ch_7001").size() == 3);
+        JsonArray messages = StandIn.data("livelist").getAsJsonObject("messages").getAsJsonArray("ch_7001");
+        assertEquals("这款还有货吗", messages.get(2).getAsJsonObject().get("data").getAsString());
+    }
+
+    private static int icon(ImageView view) {
+        return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void recordedShowPlaysWithItsControls() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodPlayerActivity.class)
+                .putExtra("broadcastId", "7002").putExtra("recordId", "rec_7002").putExtra("accessToken", "vh-token-7002");
+        VodPlayerActivity show = StartSteps.startScreen(VodPlayerActivity.class, intent);
+        View cover = show.findViewById(R.id.cover_im);
+        ImageView toggle = show.findViewById(R.id.vod_start_play_im);
+        // the recording's address comes from the SDK host; playing hides the cover and shows the pause icon
+        StandIn.await(() -> cover.getVisibility() == View.GONE);
+        assertEquals(R.drawable.icon_live_vod_stop, icon(toggle));
+        toggle.performClick();
+        StandIn.await(() -> icon(toggle) == R.drawable.icon_live_vod_start);
+        toggle.performClick();
+        StandIn.await(() -> icon(toggle) == R.drawable.icon_live_vod_stop);
+    }
+
+    @Test
+    public void unknownRecordingLeavesThePlayButton() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodPlayerActivity.class)
+                .putExtra("broadcastId", "7002").putExtra("recordId", "rec_none").putExtra("accessToken", "vh-token-7002");
+        VodPlayerActivity show = StartSteps.startScreen(VodPlayerActivity.class, intent);
+        ImageView toggle = show.findViewById(R.id.vod_start_play_im);
+        StandIn.await(() -> icon(toggle) == R.drawable.icon_live_vod_start);
+        assertEquals(View.VISIBLE, show.findViewById(R.id.cover_im).getVisibility());
+    }
+
+    /** The page's script hands a navigate call to the bridge of a web page opened by its route. */
+    private static void jsNavigate(JSONObject data) throws Exception {
+        HybridAccessControl.getInstance().updateSupportNetWhiteHostsToAccess(Collections.singletonList("127.0.0.1"));
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/webview/WebViewActivity")
+                .withString("url", System.getProperty("stub.api.url") + "/m.shop.example/h5/winter-sale.html").navigation(app);
+        WebViewActivity page = StartSteps.startScreen(WebViewActivity.class, shadowOf(app).getNextStartedActivity());
+        StandIn.idle();
+        BridgeWebView view = ((ZenteraWebViewFragment) page.getSupportFragmentManager()
+                .findFragmentById(com.zentera.R.id.webview_container)).mX5WebView;
+        JSONObject request = new JSONObject().put("action", "navigate").put("data", data);
+        JSONObject message = new JSONObject().put("handlerName", "JsCallNativeMethod")
+                .put("data", request.toString()).put("callbackId", "cb_1");
+        shadowOf(view.getSystemWebView()).getWebViewClient().shouldOverrideUrlLoading(view.getSystemWebView(),
+                "yy://return/_fetchQueue/" + Uri.encode(new JSONArray().put(message).toString()));
+        StandIn.idle();
+    }
+
+    @Test
+    public void webPageOpensTheLiveRoomAndTheRecording() throws Exception {
+        jsNavigate(new JSONObject().put("path", "app/live_stream").put("broadcastId", "7001").put("roomId", "lss_7001")
+                .put("channelId", "ch_7001").put("accessToken", "vh-token-7001"));
+        Intent room = StartSteps.nextStarted(2_000);
+        assertTrue(StartSteps.isFor(room, LivePlayerActivity.class));
+        assertEquals("ch_7001", room.getStringExtra("channelId"));
+
+        jsNavigate(new JSONObject().put("path", "app/live_playback").put("playbackId", "rec_7002").put("broadcastId", "7002")
+                .put("accessToken", "vh-token-7002"));
+        Intent show = StartSteps.nextStarted(2_000);
+        assertTrue(StartSteps.isFor(show, VodPlayerActivity.class));
+        assertEquals("rec_7002", show.getStringExtra("recordId"));
+    }
+
+    @Test
+    public void unknownRoomClosesTheProxyWithAMessage() throws Exception {
+        LivePlayerProxyActivity proxy = StartSteps.startScreen(LivePlayerProxyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LivePlayerProxyActivity.class).putExtra("broadcastId", "7999"));
+        StandIn.awaitToast("打开失败，请稍后重试");
+        assertTrue(proxy.isFinishing());
+    }
+}

@@ -1,0 +1,120 @@
+package com.zentera.payments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.routes.ARouter$$Group$$payment;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.zentera.app.StandIn;
+import com.zentera.app.StartSteps;
+import com.zentera.payments.mvp.ui.activity.PaymentActivity;
+import com.zentera.settlement.mvp.ui.widget.combinedialog.CombineDialog;
+import com.zentera.wxapi.WXPayEntryActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+/** The cashier (/payment/cashier) on user 10001's unpaid order 20240003 (¥398.00), and WeChat's pay callback. */
+@RunWith(RobolectricTestRunner.class)
+public class CashierTest {
+
+    static final String ORDER = "20240003";
+
+    @BeforeClass
+    public static void startStandIn() {
+        StandIn.start();
+    }
+
+    @Before
+    public void setUp() {
+        StandIn.reset();
+        StandIn.rxHere(false);
+        StandIn.cartUser();
+        ReflectionHelpers.setStaticField(com.zentera.commonres.clicktime.MultipleClicksUtils.class,
+                "lastClickTime", Long.MIN_VALUE / 2);
+        // ButterKnife's click guard is shared and re-enabled by a post that an earlier test's looper may have dropped
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+        // ARouter keeps the first test's Application; navigation() without a context starts from it
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        StartSteps.closeAll();
+        StandIn.rxBack();
+    }
+
+    static PaymentActivity openCashier() throws InterruptedException {
+        Intent intent = StandIn.route(new ARouter$$Group$$payment(), "/payment/cashier").putExtra("order_id", ORDER);
+        PaymentActivity cashier = StartSteps.startScreen(PaymentActivity.class, intent);
+        RecyclerView methods = cashier.findViewById(R.id.recyclerview_cashier_payment_methods);
+        StandIn.await(() -> methods.getAdapter().getItemCount() == 2);
+        StandIn.laidOut(cashier.getWindow().getDecorView());
+        return cashier;
+    }
+
+    @Test
+    public void cashierShowsAmountAndMethodsAndAnUnpaidAnswerFails() throws InterruptedException {
+        PaymentActivity cashier = openCashier();
+        List<String> texts = StartSteps.texts(cashier.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("¥398.00"));
+        assertTrue(texts.toString(), texts.contains("支付宝") && texts.contains("微信支付"));
+
+        RecyclerView methods = cashier.findViewById(R.id.recyclerview_cashier_payment_methods);
+        methods.findContainingItemView(StandIn.withText(methods, "微信支付")).performClick();
+        cashier.findViewById(R.id.textview_cashier_pay).performClick();
+        // WeChat is not on the phone: the SDK refuses the request, the cashier shows its failure and stays
+        StandIn.await(() -> StandIn.lastToast() != null);
+        assertEquals("支付失败，请重试", StandIn.lastToast());
+        assertTrue(!cashier.isFinishing());
+        assertEquals("4", StandIn.text(com.zentera.stub.api.Store.find(
+                StandIn.data("orders").getAsJsonArray("orders"), "orderId", ORDER).get("payType")));
+    }
+
+    @Test
+    public void backShowsTheLeaveWarning() throws InterruptedException {
+        PaymentActivity cashier = openCashier();
+        cashier.onBackPressed();
+        StandIn.idle();
+        CombineDialog dialog = null;
+        for (Fragment f : cashier.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CombineDialog) {
+                dialog = (CombineDialog) f;
+            }
+        }
+        assertNotNull("leave warning", dialog);
+        assertTrue(StartSteps.texts(dialog.getView()).contains("订单 ¥398.00 还未支付，确定要离开收银台？"));
+        assertTrue(!cashier.isFinishing());
+    }
+
+    @Test
+    public void wechatPaidCallbackClosesTheCashier() throws InterruptedException {
+        PaymentActivity cashier = openCashier();
+        WXPayEntryActivity entry = StartSteps.startScreen(WXPayEntryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class));
+        // what WeChat's SDK hands over after the user paid (only a test can say "paid")
+        PayResp resp = new PayResp();
+        resp.errCode = 0;
+        resp.transaction = ORDER;
+        entry.onResp(resp);
+        StandIn.idle();
+        assertTrue(entry.isFinishing());
+        assertTrue(cashier.isFinishing());
+    }
+}
