@@ -37,6 +37,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The API stand-in as the job tests use it: started before the Application (in @BeforeClass), its data put back
@@ -66,6 +67,19 @@ public final class StandIn {
         raw("POST", "/_stub/reset", null);
         SpManager.getSp("spAccount").clear();
         UserDao.loginOut();
+        tapsAllowed();
+    }
+
+    /**
+     * The next tap passes the app's double-tap guards: MultipleClicksUtils and ClickUtils keep the time of the last
+     * tap of any earlier test (whose clocks all start alike), ButterKnife's guard is re-enabled by a post that an
+     * earlier test's looper may have dropped.
+     */
+    public static void tapsAllowed() {
+        ReflectionHelpers.setStaticField(com.zentera.commonres.clicktime.MultipleClicksUtils.class,
+                "lastClickTime", Long.MIN_VALUE / 2);
+        ReflectionHelpers.setStaticField(com.zentera.commonsdk.utils.ClickUtils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** Requests on the calling thread (io is the trampoline), and with mainToo their answers as well. */

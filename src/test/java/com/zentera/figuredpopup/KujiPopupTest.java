@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The lottery ("Kuji") popups as the program drives them: MainActivity calls FiguredUtils.init(this), the home
@@ -41,7 +40,6 @@ public class KujiPopupTest {
     public void setUp() {
         StandIn.reset();
         StandIn.rxHere(true);
-        ReflectionHelpers.setStaticField(com.zentera.commonsdk.utils.ClickUtils.class, "lastClickTime", 0L);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

@@ -57,10 +57,6 @@ public class GoodDetailsTest {
         StandIn.reset();
         StandIn.rxHere(false);
         StandIn.cartUser();
-        // MultipleClicksUtils keeps the last tap's time across tests, while each test's clock starts again.
-        java.lang.reflect.Field last = com.zentera.commonres.clicktime.MultipleClicksUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
     }
 
     @After

@@ -68,10 +68,7 @@ public class OrderJobsTest {
         SpManager.getSp("sp_account_config").clear();
         SpManager.getSp("anonymous_config_sp").clear();
         UserDao.saveAccount("13912345678", "u10001-legacy-key", "10001", 0);
-        // the fast-click guard keeps its last time across tests, whose clocks all start alike
-        java.lang.reflect.Field last = com.zentera.commonres.clicktime.MultipleClicksUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
+        com.zentera.app.StandIn.tapsAllowed();
         // ARouter keeps the first test's Application; navigation() without a context starts from it
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
@@ -622,9 +619,7 @@ public class OrderJobsTest {
 
     /** Taps a button guarded by ClickUtils, whose last-tap time is the wall clock's: taps of one test come fast. */
     private static void submit(View button) throws Exception {
-        java.lang.reflect.Field last = com.zentera.commonsdk.utils.ClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+        com.zentera.app.StandIn.tapsAllowed();
         button.performClick();
     }
 

@@ -45,10 +45,6 @@ public class CashierTest {
         StandIn.reset();
         StandIn.rxHere(false);
         StandIn.cartUser();
-        ReflectionHelpers.setStaticField(com.zentera.commonres.clicktime.MultipleClicksUtils.class,
-                "lastClickTime", Long.MIN_VALUE / 2);
-        // ButterKnife's click guard is shared and re-enabled by a post that an earlier test's looper may have dropped
-        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         // ARouter keeps the first test's Application; navigation() without a context starts from it
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
                 "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());

@@ -43,10 +43,6 @@ public class SettlementJobsTest {
         StandIn.reset();
         StandIn.rxHere(false);
         StandIn.cartUser();
-        ReflectionHelpers.setStaticField(com.zentera.commonres.clicktime.MultipleClicksUtils.class,
-                "lastClickTime", Long.MIN_VALUE / 2);
-        // ButterKnife's click guard is shared and re-enabled by a post that an earlier test's looper may have dropped
-        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         // ARouter keeps the first test's Application; navigation() without a context starts from it
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
                 "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
@@ -121,8 +117,7 @@ public class SettlementJobsTest {
         edit.findViewById(R.id.address_submit).performClick();
         StandIn.awaitToast("请填写收货人姓名");
 
-        ReflectionHelpers.setStaticField(com.zentera.commonres.clicktime.MultipleClicksUtils.class,
-                "lastClickTime", Long.MIN_VALUE / 2);
+        StandIn.tapsAllowed();
         ((EditText) edit.findViewById(R.id.component_edit_name)).setText("Lily Wang");
         edit.findViewById(R.id.address_submit).performClick();
         StandIn.await(() -> "Lily Wang".equals(StandIn.text(Store.find(
@@ -145,8 +140,7 @@ public class SettlementJobsTest {
         StandIn.idle();
         assertEquals("¥777.00", ((android.widget.TextView) page.findViewById(R.id.confirm_order_payamount)).getText().toString());
 
-        ReflectionHelpers.setStaticField(com.zentera.commonres.clicktime.MultipleClicksUtils.class,
-                "lastClickTime", Long.MIN_VALUE / 2);
+        StandIn.tapsAllowed();
         page.findViewById(R.id.confirm_order_submit).performClick();
         Intent cashier = StartSteps.nextStarted(5_000);
         JsonObject order = Store.find(orders(), "orderId", cashier.getStringExtra("order_id"));
