@@ -414,9 +414,9 @@ public class AccountJobsTest {
         StandIn.data("users", users);
         InformationActivity info = open(InformationActivity.class, route("/user/InformationActivity"));
         TextView phone = info.findViewById(R.id.tv_phoneNumber);
-        await(() -> "139****5678".equals(phone.getText().toString()));
+        TextView sign = info.findViewById(R.id.info_user_sign);
+        await(() -> "139****5678".equals(phone.getText().toString()) && "只买好物".contentEquals(sign.getText()));
         assertEquals("Lily", ((TextView) info.findViewById(R.id.info_nickname)).getText().toString());
-        assertEquals("只买好物", ((TextView) info.findViewById(R.id.info_user_sign)).getText().toString());
 
         // lily's real name is verified: only its last character shows; a phone account changes its password by SMS
         AccountSecurityActivity security = open(AccountSecurityActivity.class, route("/user/AccountSecurityActivity"));
