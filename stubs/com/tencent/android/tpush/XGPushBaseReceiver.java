@@ -7,9 +7,15 @@ import android.content.Intent;
 
 public abstract class XGPushBaseReceiver extends BroadcastReceiver {
     public static final int SUCCESS = 0;
+    /** The SDK's broadcast to the app's receiver (declared in the manifest with this action). */
+    public static final String ACTION_PUSH_MESSAGE = "com.tencent.android.xg.vip.action.PUSH_MESSAGE";
 
+    /** A text (pass-through) message broadcast by the SDK goes to onTextMessage. */
     @Override
     public void onReceive(Context context, Intent intent) {
+        if (ACTION_PUSH_MESSAGE.equals(intent.getAction()) && intent.getSerializableExtra("message") != null) {
+            onTextMessage(context, (XGPushTextMessage) intent.getSerializableExtra("message"));
+        }
     }
 
     public abstract void onRegisterResult(Context context, int errorCode, XGPushRegisterResult message);

@@ -1,7 +1,8 @@
-// Stand-in for the Tencent XG/TPNS push SDK (com.tencent.android.tpush): no push server, so nothing arrives.
+// Stand-in for the Tencent XG/TPNS push SDK (com.tencent.android.tpush): no push server; a test plays its text messages.
 package com.tencent.android.tpush;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -25,6 +26,15 @@ public class XGPushManager {
     }
 
     public static void unregisterPush(Context context) {}
+
+    /**
+     * What the SDK does when its server sends this device a text (pass-through) message: broadcasts it to the app's
+     * receiver (the XGPushBaseReceiver declared in the manifest for ACTION_PUSH_MESSAGE).
+     */
+    public static void deliverTextMessage(Context context, String title, String content, String customContent) {
+        context.sendBroadcast(new Intent(XGPushBaseReceiver.ACTION_PUSH_MESSAGE).setPackage(context.getPackageName())
+                .putExtra("message", new XGPushTextMessage(title, content, customContent)));
+    }
 
     public static void setDefaultNotificationBuilder(Context context, XGPushNotificationBuilder builder) { sDefaultBuilder = builder; }
 

@@ -8,6 +8,12 @@ public class XGPushTextMessage implements Serializable {
     private String content;
     private String customContent;
 
+    XGPushTextMessage(String title, String content, String customContent) {
+        this.title = title;
+        this.content = content;
+        this.customContent = customContent;
+    }
+
     public String getTitle() { return title; }
 
     public String getContent() { return content; }

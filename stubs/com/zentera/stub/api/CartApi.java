@@ -828,6 +828,9 @@ final class CartApi {
         buttonInfo.add("buttonList", "7".equals(request.param("from"))
                 ? buttons(stock > 0, 0, "确定") : buttons(stock > 0, 0, "加入购物车", 1, "立即购买"));
         answer.add("buttonInfo", buttonInfo);
+        if (request.param("combinationId") != null) {
+            GoodDetailsApi.tieIn(store, request, sku, answer); // a combo's item: its combo price
+        }
         return answer;
     }
 

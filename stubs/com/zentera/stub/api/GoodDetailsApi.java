@@ -30,6 +30,13 @@ import java.util.List;
  * <li>Customization (details.customizations, by goods id): the detail's buttons are add to cart and customize (type 4);
  * GET /product/customize?productId= answers the goods' items (GoodCustomModel: customizeType, customizeList), 1 when it
  * has none</li>
+ * <li>Combos (details.combinations: a main goods, items of a goods at a combo price, an item's SKU fixed or chosen): the
+ * detail of a main goods has modelSort 21; GET /product/combination_list?isMain=&amp;spuId= lists the combos of the goods
+ * (isMain 1: where it is the main goods, else where it takes part; GoodsCollocationResponse); POST
+ * /product/combination_info?activityId=&amp;combinationId= answers one (GoodsCollcationInfoBean: combinedInfo);
+ * GET /product/combination_check?activityId=&amp;combinationId=&amp;productIds=[..] checks the chosen SKUs (10001 not of
+ * the combo or without its main goods, 10002 all sold out, 10003 some sold out with saleOutProduct);
+ * /product/spec_new with a combinationId adds the chosen SKU's tieInProductInfo (see CartApi.spec)</li>
  * </ul>
  */
 final class GoodDetailsApi {
@@ -46,6 +53,9 @@ final class GoodDetailsApi {
         router.get("/product/appointment/query", request -> appointment(store, request));
         router.get("/activity/restriction/remind", request -> remind(store, request));
         router.get("/product/customize", request -> customize(store, request));
+        router.get("/product/combination_list", request -> combinationList(store, request));
+        router.any("/product/combination_info", request -> combinationInfo(store, request));
+        router.get("/product/combination_check", request -> combinationCheck(store, request));
     }
 
     static JsonObject detail(Store store, Request request) {
@@ -113,6 +123,9 @@ final class GoodDetailsApi {
         }
         JsonArray sort = new JsonArray();
         sort.add(sort(12, "商品"));
+        if (!combinations(store, goodsId, true).isEmpty()) {
+            sort.add(sort(21, "搭配"));
+        }
         sort.add(sort(3, "评价"));
         sort.add(sort(1, "详情"));
         answer.add("modelSort", sort);
@@ -426,5 +439,190 @@ final class GoodDetailsApi {
             answer.add(e.getKey(), e.getValue().deepCopy());
         }
         return answer;
+    }
+
+    // ---- combos ----
+
+    /** The combos of a goods: where it is the main goods, or (main false) where it is one of the items. */
+    static List<JsonObject> combinations(Store store, String goodsId, boolean main) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : store.section("details").getAsJsonArray("combinations")) {
+            JsonObject combo = e.getAsJsonObject();
+            boolean in = goodsId.equals(Store.string(combo, "mainGoodsId"));
+            for (JsonElement i : combo.getAsJsonArray("items")) {
+                in |= !main && goodsId.equals(Store.string(i.getAsJsonObject(), "goodsId"));
+            }
+            if (in) {
+                list.add(combo);
+            }
+        }
+        return list;
+    }
+
+    static JsonObject combination(Store store, Request request) {
+        for (JsonElement e : store.section("details").getAsJsonArray("combinations")) {
+            JsonObject combo = e.getAsJsonObject();
+            if (Store.string(combo, "combinationId").equals(request.param("combinationId"))
+                    && Store.string(combo, "activityId").equals(request.param("activityId"))) {
+                return combo;
+            }
+        }
+        return null;
+    }
+
+    /** An item's SKU: the fixed one, or the goods' first until one is chosen. */
+    static JsonObject itemSku(Store store, JsonObject item) {
+        String fixed = Store.string(item, "skuId");
+        return CartApi.sku(store, fixed != null ? fixed : Store.string(item, "goodsId"));
+    }
+
+    /** An item to choose a SKU for: no fixed SKU and more than one. */
+    static boolean choosable(Store store, JsonObject item) {
+        return item.get("skuId") == null && store.goods(Store.string(item, "goodsId")).getAsJsonArray("skus").size() > 1;
+    }
+
+    /** The saving on a SKU at the item's combo price. */
+    static double saving(JsonObject item, JsonObject sku) {
+        return CartApi.price(sku) - item.get("combinedPrice").getAsDouble();
+    }
+
+    /** The combo's items as CollocationItem (list) or CombinItem (info: with skuId, specValue, isSelect). */
+    static JsonObject combo(Store store, JsonObject combo, boolean info) {
+        JsonObject out = new JsonObject();
+        for (String field : new String[]{"styleType", "themeUrl"}) {
+            out.add(field, combo.get(field));
+        }
+        out.addProperty("activityId", Store.string(combo, "activityId"));
+        out.addProperty("combinationId", Store.string(combo, "combinationId"));
+        out.addProperty("spuId", Store.string(combo, "mainGoodsId"));
+        JsonArray items = new JsonArray();
+        double saved = 0;
+        for (JsonElement e : combo.getAsJsonArray("items")) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject sku = itemSku(store, item);
+            JsonObject goods = CartApi.goodsOf(store, sku);
+            boolean choose = choosable(store, item);
+            StringBuilder skuIds = new StringBuilder();
+            for (JsonElement s : goods.getAsJsonArray("skus")) {
+                skuIds.append(skuIds.length() == 0 ? "" : ",").append(Store.string(s.getAsJsonObject(), "skuId"));
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("combinedPrice", CartApi.money(item.get("combinedPrice").getAsDouble()));
+            o.addProperty("savePrice", CartApi.money(saving(item, sku)));
+            o.addProperty("isChooseSpec", choose ? 1 : 0);
+            o.addProperty("isMain", Store.string(goods, "id").equals(Store.string(combo, "mainGoodsId")) ? 1 : 0);
+            o.add("productImg", goods.getAsJsonArray("pictures").get(0));
+            o.addProperty("productName", Store.string(goods, "name"));
+            o.addProperty("skuIds", skuIds.toString());
+            o.addProperty("spec", choose ? "选规格" : Store.string(sku, "spec"));
+            o.addProperty("spuId", Store.string(goods, "id"));
+            if (info) {
+                o.addProperty("skuId", CartApi.productId(Store.string(sku, "skuId")));
+                o.addProperty("specValue", "");
+                o.addProperty("isSelect", true);
+            }
+            saved += saving(item, sku);
+            items.add(o);
+        }
+        out.add("combinItem", items);
+        out.addProperty("priceText", "搭配立省¥" + CartApi.money(saved));
+        return out;
+    }
+
+    /** GET /product/combination_list?isMain=&amp;spuId=: GoodsCollocationResponse (data: combinedList, styleType). */
+    static JsonObject combinationList(Store store, Request request) {
+        JsonArray list = new JsonArray();
+        for (JsonObject c : combinations(store, request.param("spuId", ""), "1".equals(request.param("isMain")))) {
+            list.add(combo(store, c, false));
+        }
+        JsonObject data = new JsonObject();
+        data.add("combinedList", list);
+        data.addProperty("styleType", list.size() == 0 ? 2 : list.get(0).getAsJsonObject().get("styleType").getAsInt());
+        return Reply.ok(data);
+    }
+
+    /** POST /product/combination_info?activityId=&amp;combinationId=: GoodsCollcationInfoBean (data.combinedInfo). */
+    static JsonObject combinationInfo(Store store, Request request) {
+        JsonObject combo = combination(store, request);
+        if (combo == null) {
+            return Reply.error(Reply.BAD_REQUEST, "搭配活动已结束");
+        }
+        JsonObject data = new JsonObject();
+        data.add("combinedInfo", combo(store, combo, true));
+        return Reply.ok(data);
+    }
+
+    /**
+     * GET /product/combination_check?activityId=&amp;combinationId=&amp;productIds=[a,b]: each id a SKU of its own item
+     * (the fixed SKU where the item has one), the main goods among them, two at least; then their stock.
+     */
+    static JsonObject combinationCheck(Store store, Request request) {
+        JsonObject combo = combination(store, request);
+        if (combo == null) {
+            return Reply.error(Reply.BAD_REQUEST, "搭配活动已结束");
+        }
+        List<JsonObject> chosen = new ArrayList<>();
+        List<JsonObject> items = new ArrayList<>();
+        for (String id : request.param("productIds", "").replaceAll("[\\[\\]\\s\"]", "").split(",")) {
+            JsonObject sku = CartApi.sku(store, id);
+            JsonObject item = null;
+            for (JsonElement e : combo.getAsJsonArray("items")) {
+                JsonObject i = e.getAsJsonObject();
+                if (sku != null && Store.string(i, "goodsId").equals(Store.string(CartApi.goodsOf(store, sku), "id"))
+                        && (i.get("skuId") == null || Store.string(i, "skuId").equals(Store.string(sku, "skuId")))) {
+                    item = i;
+                }
+            }
+            if (item == null || items.contains(item)) {
+                return Reply.error(Reply.BAD_REQUEST, "所选商品不属于该搭配");
+            }
+            chosen.add(sku);
+            items.add(item);
+        }
+        if (items.size() < 2 || items.stream().noneMatch(i -> Store.string(i, "goodsId").equals(Store.string(combo, "mainGoodsId")))) {
+            return Reply.error(Reply.BAD_REQUEST, "请选择主商品和至少一件搭配商品");
+        }
+        JsonArray soldOut = new JsonArray();
+        for (JsonObject sku : chosen) {
+            if (Store.number(sku, "stock", 0) <= 0) {
+                JsonObject goods = CartApi.goodsOf(store, sku);
+                JsonObject p = new JsonObject();
+                p.addProperty("productId", CartApi.productId(Store.string(sku, "skuId")));
+                p.add("productImg", goods.getAsJsonArray("pictures").get(0));
+                p.addProperty("productName", Store.string(goods, "name"));
+                p.addProperty("spec", Store.string(sku, "spec"));
+                soldOut.add(p);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("saleOutProduct", soldOut);
+        JsonObject answer = soldOut.size() == 0 ? Reply.ok() : soldOut.size() == chosen.size()
+                ? Reply.error(10002, "搭配商品已全部售罄") : Reply.error(10003, "部分搭配商品无货");
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** /product/spec_new with a combinationId: the chosen SKU at its combo price (DetailsPropertyInfo.tieInProductInfo). */
+    static void tieIn(Store store, Request request, JsonObject sku, JsonObject answer) {
+        JsonObject combo = null;
+        for (JsonElement e : store.section("details").getAsJsonArray("combinations")) {
+            if (Store.string(e.getAsJsonObject(), "combinationId").equals(request.param("combinationId"))) {
+                combo = e.getAsJsonObject();
+            }
+        }
+        JsonObject goods = CartApi.goodsOf(store, sku);
+        for (JsonElement e : combo == null ? new JsonArray() : combo.getAsJsonArray("items")) {
+            JsonObject item = e.getAsJsonObject();
+            if (Store.string(item, "goodsId").equals(Store.string(goods, "id"))) {
+                JsonObject t = new JsonObject();
+                t.addProperty("combinedPrice", CartApi.money(item.get("combinedPrice").getAsDouble()));
+                t.addProperty("savePrice", CartApi.money(saving(item, sku)));
+                t.addProperty("productId", Long.parseLong(CartApi.productId(Store.string(sku, "skuId"))));
+                t.add("productImg", goods.getAsJsonArray("pictures").get(0));
+                t.addProperty("productName", Store.string(goods, "name"));
+                t.addProperty("spec", Store.string(sku, "spec"));
+                answer.add("tieInProductInfo", t);
+            }
+        }
     }
 }

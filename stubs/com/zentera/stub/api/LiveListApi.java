@@ -5,7 +5,26 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+
+import java.io.BufferedInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The rooms, notices, chat history, likes and room goods of data/livelist.json, as ResponseBase (code 0, result)
@@ -28,9 +47,10 @@ import com.google.gson.JsonPrimitive;
  * room is not on air, 401 for another token</li>
  * <li>POST /sdk/v1/demand/get-record-watch-info (record_id, access_token): where a recording is played from</li>
  * <li>POST /sdk/v1/message/sent (body, type Chat, channel_id, third_party_user_id): adds the message to the channel's
- * chat, under the user's nick name</li>
+ * chat, under the user's nick name, and pushes it to the channel's chat sockets</li>
+ * <li>POST /sdk/v1/init/start: the SDK's socket servers ({@link Sockets}, on their own port of the stand-in's host)
+ * and the message server's connection token</li>
  * </ul>
- * The SDK's init/start (its socket servers) is not answered: the stand-in runs no message socket.
  */
 final class LiveListApi {
 
@@ -70,6 +90,14 @@ final class LiveListApi {
         router.post("/sdk/v1/room/get-watch-info", r -> watchLive(store, r));
         router.post("/sdk/v1/demand/get-record-watch-info", r -> watchRecord(store, r));
         router.post("/sdk/v1/message/sent", r -> sendChat(store, r));
+        router.post("/sdk/v1/init/start", r -> {
+            String sockets = Sockets.start(store);
+            JsonObject d = new JsonObject();
+            d.addProperty("socket_server", sockets);
+            d.addProperty("nginx_server", sockets);
+            d.addProperty("connection_token", "msg-" + store.next());
+            return sdk(200, "success", d);
+        });
     }
 
     // ---- the SDK host ----
@@ -130,13 +158,189 @@ final class LiveListApi {
         if (channel == null || !messages.has(channel) || body.isEmpty() || !"Chat".equals(r.param("type"))) {
             return sdk(10030, "消息发送失败", null);
         }
-        String userId = r.param("third_party_user_id", "");
-        JsonObject user = Store.find(store.section("users").getAsJsonArray("users"), "userId", userId);
         JsonObject message = new JsonObject();
-        message.addProperty("nick_name", user != null ? Store.string(user, "nickName") : userId);
+        message.addProperty("nick_name", nick(store, r.param("third_party_user_id", "")));
         message.addProperty("data", body);
         messages.getAsJsonArray(channel).add(message);
+        JsonObject event = message.deepCopy();
+        event.addProperty("event", "Chat");
+        Sockets.push(false, channel, event);
         return sdk(200, "success", null);
+    }
+
+    private static String nick(Store store, String userId) {
+        JsonObject user = Store.find(store.section("users").getAsJsonArray("users"), "userId", userId);
+        return user != null ? Store.string(user, "nickName") : userId;
+    }
+
+    /**
+     * The SDK's socket servers, WebSockets on one port: GET /ws/CHANNEL/... is the chat server (it gets every chat
+     * message of those channels); GET /socket.io/?EIO=3&amp;transport=websocket is the message server (socket.io over
+     * Engine.IO 3: "join"/"leave" {channel, third_party_user_id} announce the viewer to the channel's members as a
+     * "msg" event Join/Leave). Each push is {channel, text}, text the URL-encoded {event, nick_name, data,
+     * user_online_num} that the live room reads.
+     */
+    static final class Sockets {
+        private static String sUrl;
+        private static Store sStore;
+        private static final Set<Sockets> OPEN = ConcurrentHashMap.newKeySet();
+
+        private final OutputStream out;
+        private final boolean io;
+        private final Set<String> channels = ConcurrentHashMap.newKeySet();
+
+        private Sockets(OutputStream out, boolean io) {
+            this.out = out;
+            this.io = io;
+        }
+
+        static synchronized String start(Store store) throws IOException {
+            sStore = store;
+            if (sUrl == null) {
+                ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+                sUrl = "http://" + URI.create(store.baseUrl).getHost() + ":" + server.getLocalPort();
+                thread(() -> {
+                    while (true) {
+                        Socket s = server.accept();
+                        thread(() -> serve(s));
+                    }
+                });
+            }
+            return sUrl;
+        }
+
+        private static void thread(Callable<?> body) {
+            Thread t = new Thread(() -> {
+                try {
+                    body.call();
+                } catch (Exception ignored) {
+                    // the client went away
+                }
+            }, "sdk-sockets");
+            t.setDaemon(true);
+            t.start();
+        }
+
+        private static Object serve(Socket s) throws Exception {
+            DataInputStream in = new DataInputStream(new BufferedInputStream(s.getInputStream()));
+            String path = line(in).split(" ")[1];
+            String key = "";
+            for (String h = line(in); !h.isEmpty(); h = line(in)) {
+                if (h.toLowerCase().startsWith("sec-websocket-key:")) {
+                    key = h.substring(18).trim();
+                }
+            }
+            String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                    .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.ISO_8859_1)));
+            OutputStream out = s.getOutputStream();
+            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+                    + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            Sockets c = new Sockets(out, path.startsWith("/socket.io/"));
+            if (c.io) {
+                c.send("0{\"sid\":\"s" + System.nanoTime() + "\",\"upgrades\":[],\"pingInterval\":25000,\"pingTimeout\":60000}");
+                c.send("40");
+            } else if (path.startsWith("/ws/")) {
+                c.channels.addAll(Arrays.asList(path.split("\\?")[0].substring(4).split("/")));
+            }
+            OPEN.add(c);
+            try {
+                for (String text = c.read(in); text != null; text = c.read(in)) {
+                    c.onText(text);
+                }
+            } finally {
+                OPEN.remove(c);
+                s.close();
+            }
+            return null;
+        }
+
+        private static String line(DataInputStream in) throws IOException {
+            StringBuilder b = new StringBuilder();
+            for (int ch = in.read(); ch >= 0 && ch != '\n'; ch = in.read()) {
+                if (ch != '\r') {
+                    b.append((char) ch);
+                }
+            }
+            return b.toString();
+        }
+
+        /** The next text frame of the client (masked, as clients send them); null when it closes. */
+        private String read(DataInputStream in) throws IOException {
+            while (true) {
+                int op = in.read();
+                if (op < 0) {
+                    return null;
+                }
+                int len = in.read() & 0x7f;
+                long n = len == 126 ? in.readUnsignedShort() : len == 127 ? in.readLong() : len;
+                byte[] mask = new byte[4];
+                in.readFully(mask);
+                byte[] p = new byte[(int) n];
+                in.readFully(p);
+                for (int i = 0; i < p.length; i++) {
+                    p[i] ^= mask[i & 3];
+                }
+                switch (op & 0x0f) {
+                    case 1: return new String(p, StandardCharsets.UTF_8);
+                    case 8: return null;
+                    case 9: frame(0x8a, p); break;
+                    default: break;
+                }
+            }
+        }
+
+        private synchronized void frame(int op, byte[] p) {
+            try {
+                out.write(op);
+                if (p.length < 126) {
+                    out.write(p.length);
+                } else {
+                    out.write(new byte[]{126, (byte) (p.length >> 8), (byte) p.length});
+                }
+                out.write(p);
+                out.flush();
+            } catch (IOException ignored) {
+                // the reader sees the closed socket
+            }
+        }
+
+        private void send(String text) {
+            frame(0x81, text.getBytes(StandardCharsets.UTF_8));
+        }
+
+        /** Engine.IO packets: 2 ping, 42[event, data] a socket.io event. */
+        private void onText(String text) {
+            if (text.equals("2")) {
+                send("3");
+            } else if (io && text.startsWith("42")) {
+                JsonArray event = JsonParser.parseString(text.substring(2)).getAsJsonArray();
+                JsonObject room = event.size() > 1 && event.get(1).isJsonObject() ? event.get(1).getAsJsonObject() : new JsonObject();
+                String channel = Objects.toString(Store.string(room, "channel"), "");
+                boolean join = event.get(0).getAsString().equals("join");
+                if (channel.isEmpty() || !(join ? channels.add(channel) : channels.remove(channel))) {
+                    return;
+                }
+                JsonObject notice = new JsonObject();
+                notice.addProperty("event", join ? "Join" : "Leave");
+                synchronized (sStore) {
+                    notice.addProperty("nick_name", nick(sStore, Objects.toString(Store.string(room, "third_party_user_id"), "")));
+                }
+                notice.addProperty("user_online_num", OPEN.stream().filter(o -> o.io && o.channels.contains(channel)).count());
+                push(true, channel, notice);
+            }
+        }
+
+        /** To the chat sockets (io false) or the message sockets (io true) that joined the channel. */
+        static void push(boolean io, String channel, JsonObject message) {
+            JsonObject envelope = new JsonObject();
+            envelope.addProperty("channel", channel);
+            envelope.addProperty("text", URLEncoder.encode(message.toString(), StandardCharsets.UTF_8));
+            for (Sockets c : OPEN) {
+                if (c.io == io && c.channels.contains(channel)) {
+                    c.send(io ? "42[\"msg\"," + envelope + "]" : envelope.toString());
+                }
+            }
+        }
     }
 
     private static JsonObject data(Store store) {

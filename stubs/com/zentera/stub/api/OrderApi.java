@@ -29,7 +29,8 @@ import java.util.regex.Pattern;
  * (the screens' "cannot operate")</li>
  * <li>method=zentera.orders.changeAddress.apply (JSON body UpdateOrderAddressRequestBody: orderId as a number, name, phone,
  * province, city, district, address, shippingId): an unpaid or paid order not yet shipped takes the new address
- * (answer code/msg, 0 on success; 1005 for another status, 10001 for an incomplete address)</li>
+ * (answer code/msg, 0 on success; 1005 for another status, 10001 for an incomplete address); its cardNo and pictures
+ * go to the order's clearance. The detail tells a cross-border order's addressNeedCardNo/addressNeedCardImage (order data)</li>
  * <li>GET /invoice/invoice_detail?orderId=: the order's e-invoice (InvoiceDetailBean: recode, data.invoiceStatus,
  * data.invoice); 10001 for an order without one</li>
  * <li>GET /invoice/invoice_send_email?orderId=&amp;receiveEmail=: records the address the invoice went to; 10001 for
@@ -47,7 +48,8 @@ import java.util.regex.Pattern;
  * /order/return/cancel_return?returnId= (status 0 or 1 becomes 13; else 10001)</li>
  * <li>myorder.jsp methods zentera.orders.orderPackagesInfo, orderPackageList: the parcels of an order sent in several
  * (orders' "packages"); /order/myorderDetail.jsp (packageId for one of those): the parcel and its tracking steps; POST /cart/add/byOrder: the order's goods into the
- * cart again; POST /api/order/updateClearance: the customs data (name, id card number) of a cross-border order;
+ * cart again; POST /api/order/updateClearance: the customs data (name, id card number, or the pictures alone) of a
+ * cross-border order, GET /order/clearanceInfo: that data for the ID screen of the order list;
  * /order/return/show_can, show_apply, submit_apply: the goods that take a return, its reasons, a new return;
  * /order/return/show_return, submit_return: where an approved return goes back, and its courier and waybill (each
  * described at its method)</li>
@@ -59,6 +61,8 @@ final class OrderApi {
     static final int CANNOT_OPERATE = 1005;
     /** The detail screen's status codes: 10 unpaid, 60 shipped (confirm receipt), 70 received, 50 cancelled, 30 to ship. */
     private static final int[] DETAIL_STATUS = {0, 10, 60, 70, 50, 30};
+    /** The list rows' status codes (OrderHolder): 1 unpaid, 5 shipped, 6 received, 4 cancelled, 3 paid and waiting to ship. */
+    private static final int[] LIST_STATUS = {0, 1, 5, 6, 4, 3};
     private static final Pattern EMAIL = Pattern.compile("^[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+$");
 
     private OrderApi() {
@@ -80,6 +84,7 @@ final class OrderApi {
         router.get("/invoice/invoice_send_email", request -> sendInvoice(store, request));
         router.post("/cart/add/byOrder", request -> buyAgain(store, request));
         router.post("/api/order/updateClearance", request -> updateClearance(store, request));
+        router.get("/order/clearanceInfo", request -> clearanceInfo(store, request));
     }
 
     private static JsonObject myOrder(Store store, Request request) {
@@ -200,7 +205,9 @@ final class OrderApi {
         bean.addProperty("orderAmt", money(order, "payAmount"));
         bean.addProperty("currPayableMoney", status == 1 ? money(order, "payAmount") : "0.00");
         bean.addProperty("status", Store.string(order, "statusName"));
-        bean.addProperty("statusCode", DETAIL_STATUS[status]);
+        bean.addProperty("statusCode", LIST_STATUS[status]);
+        bean.addProperty("showButton", status == 1 ? 1 : 0);
+        bean.addProperty("clearanceStatus", clearanceStatus(order));
         bean.addProperty("payStatusCode", status == 1 ? 0 : 1);
         bean.addProperty("enableCancel", status == 1 || status == 5);
         JsonArray products = new JsonArray();
@@ -253,8 +260,12 @@ final class OrderApi {
         d.add("cancleInfo", cancel);
         JsonObject clearance = order.getAsJsonObject("clearance");
         if (clearance != null) {
+            // what a new address of this order must bring for customs (the order's addressNeedCardNo/addressNeedCardImage)
+            for (String need : new String[]{"addressNeedCardNo", "addressNeedCardImage"}) {
+                d.addProperty(need, order.has(need) && order.get(need).getAsBoolean());
+            }
             boolean done = !Store.string(clearance, "cardNo").isEmpty();
-            d.addProperty("clearanceStatus", done ? 1 : 2);
+            d.addProperty("clearanceStatus", clearanceStatus(order));
             JsonObject info = new JsonObject();
             for (String f : new String[]{"realName", "cardNo", "clearanceId", "frontPic", "backPic"}) {
                 info.addProperty(f, Store.string(clearance, f));
@@ -901,22 +912,57 @@ final class OrderApi {
         return added == 0 ? Reply.error(CartApi.SOLD_OUT, "商品已售罄") : Reply.ok();
     }
 
-    /** POST /api/order/updateClearance (orderId, realName, cardNo, frontPic, backPic, clearanceId): the order's customs data. */
+    /** 0 without customs, 1 when the ID number and both pictures are in, else 2 (to be certified: the list's 清关认证). */
+    private static int clearanceStatus(JsonObject order) {
+        JsonObject c = order.getAsJsonObject("clearance");
+        return c == null ? 0 : blank(c, "cardNo") || blank(c, "frontPic") || blank(c, "backPic") ? 2 : 1;
+    }
+
+    private static boolean blank(JsonObject o, String field) {
+        return Store.string(o, field) == null || Store.string(o, field).isEmpty();
+    }
+
+    /** GET /order/clearanceInfo?orderId=: the order's customs data as CustomInfoModel.data (ConfirmCustomsInfo); null for what is missing. */
+    private static JsonObject clearanceInfo(Store store, Request request) {
+        JsonObject user = store.userByUpk(request.upk());
+        JsonObject order = user == null ? null : order(store, Store.string(user, "userId"), request.param("orderId"));
+        JsonObject clearance = order == null ? null : order.getAsJsonObject("clearance");
+        if (clearance == null) {
+            return Reply.error(user == null ? Reply.NOT_LOGGED_IN : Reply.BAD_REQUEST, user == null ? "请先登录" : "该订单无需清关");
+        }
+        JsonObject info = new JsonObject();
+        for (String f : new String[]{"realName", "cardNo", "clearanceId", "frontPic", "backPic"}) {
+            info.addProperty(f, blank(clearance, f) ? null : Store.string(clearance, f));
+        }
+        info.addProperty("clearanceStatus", clearanceStatus(order));
+        return Reply.ok(info);
+    }
+
+    /**
+     * POST /api/order/updateClearance (orderId, realName, cardNo, frontPic, backPic, clearanceId): the order's customs data.
+     * Without realName and cardNo (the ID screen of the order list) only the pictures, both, of an order whose ID number is in.
+     */
     private static JsonObject updateClearance(Store store, Request request) {
         JsonObject user = store.userByUpk(request.upk());
         JsonObject order = user == null ? null : order(store, Store.string(user, "userId"), request.param("orderId"));
         JsonObject clearance = order == null ? null : order.getAsJsonObject("clearance");
         String name = request.param("realName", "").trim();
         String cardNo = request.param("cardNo", "").trim();
+        boolean picturesOnly = request.param("realName") == null && request.param("cardNo") == null;
         if (user == null) {
             return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
         } else if (clearance == null) {
             return Reply.error(Reply.BAD_REQUEST, "该订单无需清关");
-        } else if (name.isEmpty() || !cardNo.matches("\\d{17}[\\dXx]")) {
+        } else if (picturesOnly ? blank(clearance, "cardNo")
+                : name.isEmpty() || !cardNo.matches("\\d{17}[\\dXx]")) {
             return Reply.error(Reply.BAD_REQUEST, "身份证信息不正确");
+        } else if (picturesOnly && (request.param("frontPic", "").isEmpty() || request.param("backPic", "").isEmpty())) {
+            return Reply.error(Reply.BAD_REQUEST, "请上传身份证正反面照片");
         }
-        clearance.addProperty("realName", name);
-        clearance.addProperty("cardNo", cardNo);
+        if (!picturesOnly) {
+            clearance.addProperty("realName", name);
+            clearance.addProperty("cardNo", cardNo);
+        }
         clearance.addProperty("frontPic", request.param("frontPic", ""));
         clearance.addProperty("backPic", request.param("backPic", ""));
         return Reply.ok();
@@ -945,6 +991,14 @@ final class OrderApi {
             }
             address.addProperty("shippingId", Store.number(body, "shippingId", 0));
             order.add("address", address);
+            JsonObject clearance = order.getAsJsonObject("clearance");
+            if (clearance != null && Store.string(body, "cardNo") != null) {
+                // the consignee's ID card (userIdentify/update) goes with the address to the order's customs data
+                String[][] card = {{"realName", "name"}, {"cardNo", "cardNo"}, {"frontPic", "frontPicUrl"}, {"backPic", "backPicUrl"}};
+                for (String[] f : card) {
+                    clearance.addProperty(f[0], Store.string(body, f[1]) == null ? "" : Store.string(body, f[1]));
+                }
+            }
             answer.addProperty("code", Reply.OK);
             answer.addProperty("msg", "修改成功");
         }

@@ -11,6 +11,14 @@ import com.google.gson.JsonParser;
  * without them, the selected lines of the user's stored cart, with the chosen or default address of data/settlement,
  * freight (free from freeFrom) and K-coin (kupayParam.isUseBalance=1 spends the user's balance). /cart/submitstore
  * stores the order in data/orders (unpaid, status 1), spends the K-coin and takes the lines out of the cart.
+ * Goods of data/settlement customs.goods cross the border: the page shows the customs row, the ID number that the
+ * clearance page hands back (customsParam) must be a valid 18-character number, and an order needs it.
+ * The user's choices (coupon, K-coin, delivery type and pickup point, invoice, customs ID) are kept in data/settlement choices: a choice the
+ * page sends is stored, and a later answer without it shows the stored one; submitting spends them.
+ * /shipping/address/save answers the saved address (data, with its ID card); /shipping/userIdentify/update keeps the
+ * consignee's ID card number (checked) and pictures on the address; /shipping/queryUserIdentifyByName?name= answers the
+ * card kept on the user's address of that consignee (IdCardResponse: code, data cardNo/frontPic/backPic; data null without one).
+ * /invoice/invoicesave and /invoice/invoice_recently keep the user's last invoice, /invoice/invoice_notice its notes.
  * /cart/order_finish shows a stored order to the cashier; /order/update records the chosen pay method;
  * /b2c/alipay/alipaySDKPay.jsp and /b2c/weixin/app/weixinAppPay.jsp give the pay order for the SDK.
  */
@@ -33,11 +41,16 @@ final class SettlementApi {
         router.post("/shipping/address/save", request -> saveAddress(store, request));
         router.post("/shipping/delete", request -> deleteAddress(store, request));
         router.post("/shipping/update_default", request -> setDefault(store, request));
+        router.post("/shipping/userIdentify/update", request -> updateIdentify(store, request));
+        router.get("/shipping/queryUserIdentifyByName", request -> identifyByName(store, request));
         router.get("/cart/order_finish", request -> cashier(store, request));
         router.get("/cart/order_no_login_finish", request -> cashier(store, request));
         router.get("/order/update", request -> selectPayWay(store, request));
         router.get("/b2c/alipay/alipaySDKPay.jsp", request -> payOrder(store, request, false));
         router.get("/b2c/weixin/app/weixinAppPay.jsp", request -> payOrder(store, request, true));
+        router.get("/invoice/invoice_notice", request -> invoiceReply(data(store).get("invoiceNotes")));
+        router.get("/invoice/invoicesave", request -> saveInvoice(store, request));
+        router.get("/invoice/invoice_recently", request -> recentInvoice(store, request));
     }
 
     static JsonObject user(Store store, Request request) {
@@ -111,9 +124,46 @@ final class SettlementApi {
         if ("1".equals(request.param("isDefault")) || "true".equals(request.param("isDefault"))) {
             makeDefault(store, user, a);
         }
-        JsonObject reply = Reply.ok();
+        JsonObject reply = Reply.ok(a.deepCopy());
         reply.addProperty("id", a.get("id").getAsInt());
+        reply.getAsJsonObject("data").addProperty("isPerfect", true);
         return reply;
+    }
+
+    /** POST /shipping/userIdentify/update?shippingId (JSON cardNo, name, frontPicUrl, backPicUrl): the consignee's ID card, kept on the address. */
+    static JsonObject updateIdentify(Store store, Request request) {
+        JsonObject user = user(store, request);
+        JsonObject a = user == null ? null : Store.find(addressesOf(store, user), "id", request.param("shippingId", ""));
+        JsonObject body = request.json();
+        JsonObject answer = new JsonObject();
+        String cardNo = Store.string(body, "cardNo");
+        boolean valid = a != null && cardNo != null && cardNo.matches("\\d{17}[\\dXx]");
+        answer.addProperty("code", valid ? Reply.OK : Reply.BAD_REQUEST);
+        answer.addProperty("msg", a == null ? "地址不存在" : valid ? "" : "身份证号码不正确");
+        for (String field : valid ? new String[]{"cardNo", "frontPicUrl", "backPicUrl"} : new String[0]) {
+            a.addProperty(field, Store.string(body, field));
+        }
+        return answer;
+    }
+
+    static JsonObject identifyByName(Store store, Request request) {
+        JsonObject user = user(store, request);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", user == null ? Reply.NOT_LOGGED_IN : Reply.OK);
+        answer.addProperty("msg", user == null ? "请先登录" : "");
+        JsonObject card = null;
+        for (JsonElement e : user == null ? new JsonArray() : addressesOf(store, user)) {
+            JsonObject a = e.getAsJsonObject();
+            if (request.param("name", "").equals(Store.string(a, "name")) && Store.string(a, "cardNo") != null && card == null) {
+                card = new JsonObject();
+                card.addProperty("realName", Store.string(a, "name"));
+                card.addProperty("cardNo", Store.string(a, "cardNo"));
+                card.addProperty("frontPic", Store.string(a, "frontPicUrl"));
+                card.addProperty("backPic", Store.string(a, "backPicUrl"));
+            }
+        }
+        answer.add("data", card);
+        return answer;
     }
 
     static void makeDefault(Store store, JsonObject user, JsonObject chosen) {
@@ -191,15 +241,72 @@ final class SettlementApi {
             p.addProperty("inventory", Store.number(sku, "stock", 0));
             products.add(p);
         }
+        JsonObject choices = choicesOf(store, user);
+        // delivery: the type the page sends (deliverTypeParam), else the stored one, else the first (express)
+        JsonObject delivery = data(store).getAsJsonObject("delivery");
+        JsonArray deliverParam = cart.has("deliverTypeParam") && cart.get("deliverTypeParam").isJsonArray()
+                ? cart.getAsJsonArray("deliverTypeParam") : new JsonArray();
+        if (deliverParam.size() > 0) {
+            JsonObject p = deliverParam.get(0).getAsJsonObject();
+            JsonObject type = Store.find(delivery.getAsJsonArray("types"), "deliverType", String.valueOf(Store.string(p, "deliverType")));
+            if (type == null) {
+                return Reply.error(1704, "不支持的配送方式");
+            }
+            choices.addProperty("deliverType", Store.string(type, "deliverType"));
+            choices.addProperty("vendorWarehouseId", Store.string(p, "vendorWarehouseId"));
+        }
+        JsonObject deliverType = Store.find(delivery.getAsJsonArray("types"), "deliverType",
+                choices.has("deliverType") ? Store.string(choices, "deliverType") : "1");
+        JsonObject pickup = null;
+        if (deliverType.has("pickUpList")) {
+            JsonArray points = deliverType.getAsJsonArray("pickUpList");
+            String point = Store.string(choices, "vendorWarehouseId");
+            pickup = point == null || point.isEmpty() ? null : Store.find(points, "vendorWarehouseId", point);
+            pickup = pickup != null ? pickup : points.get(0).getAsJsonObject();
+        }
         JsonObject freightRule = data(store).getAsJsonObject("freight");
-        double freight = goodsAmount >= freightRule.get("freeFrom").getAsDouble() ? 0 : freightRule.get("fee").getAsDouble();
+        double freight = pickup != null || goodsAmount >= freightRule.get("freeFrom").getAsDouble() ? 0 : freightRule.get("fee").getAsDouble();
         JsonObject shippingParam = cart.has("shippingParam") && cart.get("shippingParam").isJsonObject()
                 ? cart.getAsJsonObject("shippingParam") : new JsonObject();
         JsonObject address = user == null ? guestAddress(shippingParam) : address(store, user, Store.string(shippingParam, "shippingId"));
+        // customs: a new ID number (not the masked one of the last answer) is checked and stored
+        JsonArray customsGoods = data(store).getAsJsonObject("customs").getAsJsonArray("goods");
+        boolean crossBorder = false;
+        for (JsonElement e : products) {
+            crossBorder |= customsGoods.contains(new com.google.gson.JsonPrimitive(Store.string(e.getAsJsonObject(), "productId").substring(0, 4)));
+        }
+        JsonObject customsParam = cart.has("customsParam") && cart.get("customsParam").isJsonObject()
+                ? cart.getAsJsonObject("customsParam") : new JsonObject();
+        String cardNo = Store.string(customsParam, "cardNo") != null ? Store.string(customsParam, "cardNo") : Store.string(customsParam, "cardNoSecret");
+        JsonObject customs = choices.getAsJsonObject("customs");
+        if (crossBorder && cardNo != null && !cardNo.isEmpty() && (customs == null || !cardNo.equals(masked(Store.string(customs, "cardNo"))))) {
+            if (!cardNo.matches("\\d{17}[\\dXx]")) {
+                return Reply.error(1708, "身份证号码不正确");
+            }
+            customs = new JsonObject();
+            customs.addProperty("realName", address == null ? "" : Store.string(address, "name"));
+            customs.addProperty("cardNo", cardNo);
+            choices.add("customs", customs);
+        }
+        // invoice: the one the page sends (invoiceParamNew with isNeedInvoice) is checked and stored
+        JsonObject invoiceParam = cart.has("invoiceParamNew") && cart.get("invoiceParamNew").isJsonObject()
+                ? cart.getAsJsonObject("invoiceParamNew") : null;
+        if (invoiceParam != null && invoiceParam.has("isNeedInvoice") && !invoiceParam.get("isNeedInvoice").isJsonNull()) {
+            if (invoiceParam.get("isNeedInvoice").getAsInt() == 1) {
+                String refused = invoiceRefused(invoiceParam);
+                if (refused != null) {
+                    return Reply.error(1705, refused);
+                }
+            }
+            choices.add("invoice", invoiceParam.deepCopy());
+        }
         double balance = user == null || !data(store).getAsJsonObject("kupay").has(Store.string(user, "userId")) ? 0
                 : data(store).getAsJsonObject("kupay").get(Store.string(user, "userId")).getAsDouble();
         JsonObject kupayParam = cart.has("kupayParam") && cart.get("kupayParam").isJsonObject()
-                ? cart.getAsJsonObject("kupayParam") : new JsonObject();
+                ? cart.getAsJsonObject("kupayParam") : choices.has("kupay") ? choices.getAsJsonObject("kupay") : new JsonObject();
+        if (kupayParam.has("isUseBalance")) {
+            choices.add("kupay", kupayParam.deepCopy());
+        }
         // coupons: the ones the page sends in storeParam[].ticketParam.ticketIds, else the best usable one
         JsonArray tickets = new JsonArray();
         JsonObject chosen = null;
@@ -210,14 +317,20 @@ final class SettlementApi {
                     tickets.add(t);
                 }
             }
+            String picked = null;
             if (cart.has("storeParam") && cart.get("storeParam").isJsonArray()) {
+                // the page's choice: a ticket, or none ("don't use")
+                picked = "";
                 for (JsonElement e : cart.getAsJsonArray("storeParam")) {
                     JsonObject tp = e.getAsJsonObject().getAsJsonObject("ticketParam");
                     JsonArray ids = tp == null ? null : tp.getAsJsonArray("ticketIds");
                     if (ids != null && ids.size() > 0) {
-                        chosen = Store.find(tickets, "ticketId", ids.get(0).getAsString());
+                        picked = ids.get(0).getAsString();
                     }
                 }
+            }
+            if (picked != null || choices.has("ticketId")) {
+                chosen = Store.find(tickets, "ticketId", picked != null ? picked : Store.string(choices, "ticketId"));
             } else {
                 for (JsonElement e : tickets) {
                     JsonObject t = e.getAsJsonObject();
@@ -229,6 +342,9 @@ final class SettlementApi {
             }
             if (chosen != null && goodsAmount < chosen.get("threshold").getAsDouble()) {
                 return Reply.error(1702, "优惠券未达到使用门槛");
+            }
+            if (picked != null) {
+                choices.addProperty("ticketId", picked);
             }
         }
         double coupon = chosen == null ? 0 : chosen.get("amount").getAsDouble();
@@ -248,6 +364,9 @@ final class SettlementApi {
             }
             if (address == null) {
                 return Reply.error(1703, "请填写收货地址");
+            }
+            if (crossBorder && customs == null) {
+                return Reply.error(1709, "请填写身份证号");
             }
             JsonObject order = new JsonObject();
             String orderId = "2025" + String.format("%04d", store.next());
@@ -277,9 +396,20 @@ final class SettlementApi {
             }
             order.addProperty("payAmount", total);
             JsonObject a = address.deepCopy();
+            if (pickup != null) {
+                a.addProperty("address", Store.string(pickup, "title") + " " + Store.string(pickup, "address"));
+            }
             order.add("address", a);
+            order.addProperty("deliverType", Store.string(deliverType, "deliverType"));
+            if (crossBorder) {
+                order.add("clearance", customs.deepCopy());
+            }
+            if (choices.has("invoice")) {
+                order.add("invoice", choices.get("invoice"));
+            }
             store.section("orders").getAsJsonArray("orders").add(order);
             if (user != null) {
+                data(store).getAsJsonObject("choices").remove(Store.string(user, "userId"));
                 data(store).getAsJsonObject("kupay").addProperty(Store.string(user, "userId"), balance - kupay);
                 if (fromCart) {
                     JsonArray stored = CartApi.storedLines(store, user);
@@ -297,7 +427,17 @@ final class SettlementApi {
         }
 
         JsonObject reply = Reply.ok();
-        if (address != null) {
+        if (address != null && pickup != null) {
+            // self-pickup: the pickup person (of the chosen address) and the pickup point
+            JsonObject s = new JsonObject();
+            s.addProperty("shippingId", Store.string(address, "id"));
+            s.addProperty("name", Store.string(address, "name"));
+            s.addProperty("phone", Store.string(address, "phone"));
+            s.addProperty("onlyPickup", true);
+            s.addProperty("isPerfect", 1);
+            s.addProperty("address", Store.string(pickup, "title") + " " + Store.string(pickup, "address"));
+            reply.add("shippingInfo", s);
+        } else if (address != null) {
             JsonObject s = new JsonObject();
             s.addProperty("shippingId", Store.string(address, "id"));
             s.addProperty("name", Store.string(address, "name"));
@@ -319,9 +459,10 @@ final class SettlementApi {
         store1.addProperty("storeName", "Zentera 自营");
         store1.addProperty("storeType", 1);
         store1.addProperty("storeDeliverFee", CartApi.money(freight));
-        store1.addProperty("isBestTicket", chosen != null && !cart.has("storeParam"));
+        store1.addProperty("isBestTicket", chosen != null && !choices.has("ticketId"));
         JsonObject ticketInfo = new JsonObject();
         ticketInfo.addProperty("title", "优惠券");
+        ticketInfo.addProperty("chooseType", 1);
         ticketInfo.addProperty("canUse", tickets.size() > 0);
         ticketInfo.addProperty("valueDesc", chosen == null ? tickets.size() + "张可用" : "-¥" + CartApi.money(coupon));
         if (chosen != null) {
@@ -372,6 +513,21 @@ final class SettlementApi {
         prices.add("priceDetail", detail);
         JsonObject cartInfo = new JsonObject();
         cartInfo.add("prices", prices);
+        cartInfo.add("invoiceNewResponse", invoiceInfo(choices.getAsJsonObject("invoice")));
+        reply.add("deliverType", deliverInfo(delivery, deliverType, pickup, products));
+        if (crossBorder) {
+            // status 1: the ID number alone; the clearance pages of the web stand-in take it
+            JsonObject c = new JsonObject();
+            c.addProperty("title", "清关信息");
+            c.addProperty("clearanceStatus", 1);
+            c.addProperty("realName", customs == null ? Store.string(address, "name") : Store.string(customs, "realName"));
+            c.addProperty("cardNo", customs == null ? "" : masked(Store.string(customs, "cardNo")));
+            c.addProperty("cardNoSecret", customs == null ? "" : masked(Store.string(customs, "cardNo")));
+            c.addProperty("secretCardNo", customs == null ? "" : masked(Store.string(customs, "cardNo")));
+            c.addProperty("clearancePageUrl", "{base}/h5/clearance/list.html");
+            c.addProperty("clearanceEditPageUrl", "{base}/h5/clearance/edit.html");
+            reply.add("customsInfo", c);
+        }
         reply.add("cart", cartInfo);
         if (user != null) {
             JsonObject k = new JsonObject();
@@ -390,6 +546,114 @@ final class SettlementApi {
             reply.add("kupay", k);
         }
         return reply;
+    }
+
+    /** 310101199001011234 as 3101**********1234. */
+    static String masked(String cardNo) {
+        return cardNo == null || cardNo.length() < 8 ? cardNo
+                : cardNo.substring(0, 4) + "*".repeat(cardNo.length() - 8) + cardNo.substring(cardNo.length() - 4);
+    }
+
+    /** The user's stored choices (a new object for a guest: nothing is kept for guests). */
+    static JsonObject choicesOf(Store store, JsonObject user) {
+        JsonObject all = data(store).getAsJsonObject("choices");
+        if (user == null) {
+            return new JsonObject();
+        }
+        if (!all.has(Store.string(user, "userId"))) {
+            all.add(Store.string(user, "userId"), new JsonObject());
+        }
+        return all.getAsJsonObject(Store.string(user, "userId"));
+    }
+
+    /** ConfirmDeliverInfo: one group of all lines with the types of data/settlement delivery, the chosen one marked. */
+    static JsonObject deliverInfo(JsonObject delivery, JsonObject chosen, JsonObject pickup, JsonArray products) {
+        JsonArray types = new JsonArray();
+        for (JsonElement e : delivery.getAsJsonArray("types")) {
+            JsonObject t = e.getAsJsonObject().deepCopy();
+            t.addProperty("isChoose", t.get("deliverType").equals(chosen.get("deliverType")));
+            if (t.has("pickUpList")) {
+                for (JsonElement p : t.getAsJsonArray("pickUpList")) {
+                    p.getAsJsonObject().addProperty("isChoose", pickup != null && p.equals(pickup));
+                }
+            }
+            types.add(t);
+        }
+        JsonObject group = new JsonObject();
+        group.addProperty("deliverTypeId", "1");
+        group.add("cartItems", products);
+        group.add("deliverTypeTempls", types);
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        JsonObject info = new JsonObject();
+        info.addProperty("title", "配送方式");
+        info.addProperty("valueDesc", Store.string(chosen, "name"));
+        info.add("chooseDeliverTypes", groups);
+        return info;
+    }
+
+    /** The invoice row of the page (Invoice): the stored choice, or none. */
+    static JsonObject invoiceInfo(JsonObject chosen) {
+        JsonObject info = chosen == null ? new JsonObject() : chosen.deepCopy();
+        boolean wanted = chosen != null && chosen.get("isNeedInvoice").getAsInt() == 1;
+        info.addProperty("isSupport", "1");
+        info.addProperty("isNeedInvoice", wanted ? 1 : 0);
+        info.addProperty("invoiceTipsDesc", wanted ? "电子普通发票-" + Store.string(chosen, "invoiceTitle") : "不开发票");
+        return info;
+    }
+
+    /** Why an invoice is refused (no title, a company without a taxpayer number of 15 to 20 characters), or null. */
+    static String invoiceRefused(JsonObject invoice) {
+        String title = Store.string(invoice, "invoiceTitle");
+        String pin = Store.string(invoice, "invoiceTaxpayerPin");
+        if (title == null || title.trim().isEmpty()) {
+            return "请填写发票抬头";
+        }
+        if (Store.number(invoice, "invoiceTitleType", 1) == 2 && (pin == null || pin.length() < 15 || pin.length() > 20)) {
+            return "请输入正确的纳税人识别号";
+        }
+        return null;
+    }
+
+    /** {recode, errMsg, data} as the invoice endpoints answer. */
+    static JsonObject invoiceReply(JsonElement data) {
+        JsonObject o = Reply.ok();
+        o.addProperty("recode", 0);
+        o.add("data", data);
+        return o;
+    }
+
+    /** /invoice/invoicesave: the user's last invoice, for the next /invoice/invoice_recently. */
+    static JsonObject saveInvoice(Store store, Request request) {
+        JsonObject user = user(store, request);
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        JsonObject invoice = new JsonObject();
+        for (String f : new String[]{"invoiceTitle", "invoiceTaxpayerPin", "invoicePhone", "invoiceEmail"}) {
+            invoice.addProperty(f, request.param(f, ""));
+        }
+        for (String f : new String[]{"invoiceTitleType", "invoiceType", "invoiceContentType"}) {
+            invoice.addProperty(f, Integer.parseInt(request.param(f, "1")));
+        }
+        invoice.addProperty("isNeedInvoice", 1);
+        String refused = invoiceRefused(invoice);
+        if (refused != null) {
+            return Reply.error(1705, refused);
+        }
+        data(store).getAsJsonObject("recentInvoices").add(Store.string(user, "userId"), invoice);
+        return Reply.ok();
+    }
+
+    static JsonObject recentInvoice(Store store, Request request) {
+        JsonObject user = user(store, request);
+        JsonObject recent = data(store).getAsJsonObject("recentInvoices");
+        if (user == null || !recent.has(Store.string(user, "userId"))) {
+            JsonObject o = Reply.error(1706, "没有开过发票");
+            o.addProperty("recode", 1706);
+            return o;
+        }
+        return invoiceReply(recent.get(Store.string(user, "userId")));
     }
 
     /** Goods of the catalogue not in the order (productIds), as the page's "add to this order" row. */

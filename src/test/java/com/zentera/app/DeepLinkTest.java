@@ -31,11 +31,8 @@ public class DeepLinkTest {
     }
 
     @Before
-    public void arouterContext() throws Exception {
-        // ARouter keeps the context of the first test's Application; navigation() without a context starts from it
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+    public void reset() {
+        com.zentera.app.StandIn.reset();
     }
 
     @After

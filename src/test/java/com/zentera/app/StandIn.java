@@ -68,6 +68,9 @@ public final class StandIn {
         SpManager.getSp("spAccount").clear();
         UserDao.loginOut();
         tapsAllowed();
+        // ARouter keeps the first test's Application as the context navigation() starts from
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(StandIn.class.getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
     }
 
     /**

@@ -60,14 +60,6 @@ public class CartTest {
         StandIn.reset();
         StandIn.rxHere(false);
         StandIn.cartUser();
-        // ARouter keeps the first test's Application; navigation() without a context starts from it
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @After

@@ -54,10 +54,6 @@ public class CategoryTabTest {
     public void reset() throws Exception {
         StandIn.reset();
         StandIn.rxHere(true);
-        // ARouter keeps the first test's Application as the context navigation() starts from
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     /** The goods list that tapping this entry of the tab opens. */

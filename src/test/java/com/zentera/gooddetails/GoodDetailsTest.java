@@ -211,6 +211,7 @@ public class GoodDetailsTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.coupon_item_receive).getVisibility());
 
         StandIn.reset();
+        StandIn.rxHere(false);
         GoodDetailsActivity guest = openGoods("1001");
         tap(clickable(guest.findViewById(R.id.coupon_relative)));
         Intent login = shadowOf(guest).getNextStartedActivity();
@@ -266,6 +267,7 @@ public class GoodDetailsTest {
     @Test
     public void aGuestLogsInToReserveAndAReservationIsTakenOnce() throws Exception {
         StandIn.reset();
+        StandIn.rxHere(false);
         GoodDetailsActivity guest = openGoods("1002");
         tap(guest.findViewById(R.id.tv_buttom_left));
         Intent login = shadowOf(guest).getNextStartedActivity();
@@ -302,4 +304,73 @@ public class GoodDetailsTest {
         assertEquals(11, confirm.getOrderType());
         assertTrue(confirm.getCustomJson(), confirm.getCustomJson().contains("\"typeId\":11") && confirm.getCustomJson().contains("\"useOrNot\":true"));
     }
+
+    /** The combo screen as the detail's combo entry (modelSort 21) opens it, with the first combo of goods 1001. */
+    private static com.zentera.gooddetails.mvp.ui.activity.CollocationActivity<?> openCombo() {
+        GoodDetailsActivity detail = openGoods("1001");
+        androidx.recyclerview.widget.RecyclerView rows = detail.findViewById(R.id.good_detail_reclerview);
+        androidx.recyclerview.widget.RecyclerView combos = null;
+        for (int i = 0; combos == null && i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            combos = laidOut(rows).findViewById(R.id.collocation_recycler_view);
+        }
+        laidOut(combos);
+        View entry = combos.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("搭配立省¥230.00", ((TextView) entry.findViewById(R.id.money_saved_text)).getText().toString());
+        tap(entry);
+        return open(com.zentera.gooddetails.mvp.ui.activity.CollocationActivity.class, shadowOf(detail).getNextStartedActivity());
+    }
+
+    /** Row i of the combo's goods. */
+    private static View comboRow(Activity combo, int i) {
+        androidx.recyclerview.widget.RecyclerView rows = combo.findViewById(R.id.coll_recy);
+        laidOut(rows);
+        return rows.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    @Test
+    public void buysACombo() {
+        Activity combo = openCombo();
+        tap(comboRow(combo, 1).findViewById(R.id.checkBox));
+        tap(comboRow(combo, 1).findViewById(R.id.coll_goods_size_layout));
+        Intent specIntent = shadowOf(combo).getNextStartedActivityForResult().intent;
+        Activity spec = open(com.zentera.gooddetails.mvp.ui.activity.CollocationSpecActivity.class, specIntent);
+        tap(clickable(withText(dialog(spec).requireView(), "黑色")));
+        tap(dialog(spec).requireView().findViewById(R.id.tv_collocation_confirm));
+        assertEquals(Activity.RESULT_OK, shadowOf(spec).getResultCode());
+        shadowOf(combo).receiveResult(specIntent, Activity.RESULT_OK, shadowOf(spec).getResultIntent());
+        idle();
+        assertEquals("黑色", ((TextView) comboRow(combo, 1).findViewById(R.id.coll_goods_size)).getText().toString());
+        assertEquals("搭配价 ¥3,398", ((TextView) combo.findViewById(R.id.coll_price)).getText().toString());
+        tap(combo.findViewById(R.id.coll_submit));
+        Intent order = shadowOf(combo).getNextStartedActivity();
+        assertTrue(String.valueOf(order), order.getComponent().getClassName().endsWith("ConfirmOrderActivity"));
+        assertEquals("CollocationActivity", order.getStringExtra("come_from"));
+        com.zentera.commonsdk.model.buy.BuyConfrim confirm = (com.zentera.commonsdk.model.buy.BuyConfrim) order.getSerializableExtra("confim");
+        assertEquals(9, confirm.getOrderType());
+        assertEquals("3001", confirm.getBindParam().getBindingId());
+        assertEquals("100101", confirm.getProductList().get(0).getProductId());
+        assertEquals("100302", confirm.getProductList().get(1).getProductId());
+    }
+
+    @Test
+    public void aComboNeedsATieInWithItsSpecAndGoodsInStock() {
+        Activity combo = openCombo();
+        tap(combo.findViewById(R.id.coll_submit));
+        assertEquals(combo.getString(R.string.details_collocat_show_select_least_tips), StandIn.lastToast());
+        tap(comboRow(combo, 1).findViewById(R.id.checkBox));
+        tap(combo.findViewById(R.id.coll_submit));
+        assertEquals(combo.getString(R.string.details_collocat_show_select_tips), StandIn.lastToast());
+        // the charger (no spec to choose) instead, sold out since the combo was opened
+        tap(comboRow(combo, 1).findViewById(R.id.checkBox));
+        tap(comboRow(combo, 2).findViewById(R.id.checkBox));
+        com.google.gson.JsonObject catalogue = StandIn.data("catalogue");
+        catalogue.getAsJsonArray("goods").get(5).getAsJsonObject().getAsJsonArray("skus").get(0).getAsJsonObject().addProperty("stock", 0);
+        StandIn.data("catalogue", catalogue);
+        tap(combo.findViewById(R.id.coll_submit));
+        android.app.Dialog soldOut = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(StartSteps.texts(soldOut.getWindow().getDecorView()).toString().contains("Zentera Select 快充充电器 65W"));
+        assertEquals(null, shadowOf(combo).getNextStartedActivity());
+    }
 }
+

@@ -33,7 +33,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * GoodsListActivity opened by its route (/goods/GoodsListActivity) with the extras the category tab, the search
@@ -51,10 +50,6 @@ public class GoodsListTest {
     public void reset() throws Exception {
         StandIn.reset();
         StandIn.rxHere(true);
-        // ARouter keeps the first test's Application as the context navigation() starts from
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After

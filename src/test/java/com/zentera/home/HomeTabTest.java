@@ -134,20 +134,8 @@ public class HomeTabTest {
         assertTrue(floorTypes(showHome()).isEmpty());
     }
 
-    /** ARouter keeps the first test's Application; navigation() without a context starts from it. */
-    private static void routerOnThisApplication() throws ReflectiveOperationException {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        // ButterKnife's click guard is let go by a posted task, which these tests don't run (see above)
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
     @Test
     public void searchBoxOpensSearchAndTheCameraEntryTheCamera() throws Exception {
-        routerOnThisApplication();
         com.zentera.commonsdk.utils.GuidanceHelper.markPermissionGuidanceShown();
         View home = showHome().getView();
         home.findViewById(R.id.home_search_input).performClick();
@@ -163,7 +151,6 @@ public class HomeTabTest {
 
     @Test
     public void searchWaitsForThePrivacyAgreement() throws Exception {
-        routerOnThisApplication();
         TabHomeFragment home = showHome();
         home.getView().findViewById(R.id.home_search_input).performClick();
         home.requireActivity().getSupportFragmentManager().executePendingTransactions();
@@ -173,7 +160,6 @@ public class HomeTabTest {
 
     @Test
     public void tappingAGridItemOpensItsTargetThroughCommonSkip() throws Exception {
-        routerOnThisApplication();
         TabHomeFragment home = showHome();
         HomeFragment first = (HomeFragment) home.getChildFragmentManager().getFragments().get(0);
         View item = StandIn.withText(StandIn.laidOut(first.getView().findViewById(R.id.rec_home)), "手机");

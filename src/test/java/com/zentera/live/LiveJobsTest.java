@@ -66,10 +66,6 @@ public class LiveJobsTest {
     @Before
     public void reset() throws Exception {
         StandIn.reset();
-        // ARouter keeps the context of the first test's Application; navigation() without a context starts from it
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
         // the host binds the live SDK's declared connection service
         Application app = RuntimeEnvironment.getApplication();
         sdkService = Robolectric.buildService(PelvadorConnectService.class).create();
@@ -148,6 +144,43 @@ public class LiveJobsTest {
         StandIn.await(() -> StandIn.data("livelist").getAsJsonObject("messages").getAsJsonArray("ch_7001").size() == 3);
         JsonArray messages = StandIn.data("livelist").getAsJsonObject("messages").getAsJsonArray("ch_7001");
         assertEquals("这款还有货吗", messages.get(2).getAsJsonObject().get("data").getAsString());
+    }
+
+    @Test
+    public void viewerFollowsTheRoomsSeller() throws Exception {
+        StandIn.cartUser();
+        StartSteps.startScreen(LivePlayerProxyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LivePlayerProxyActivity.class).putExtra("broadcastId", "7001"));
+        LivePlayerActivity room = StartSteps.startScreen(LivePlayerActivity.class, StartSteps.nextStarted(10_000));
+        // the content service knows the seller and that this viewer doesn't follow them yet
+        View follow = room.findViewById(R.id.live_follow_ly);
+        StandIn.await(() -> follow.getVisibility() == View.VISIBLE);
+        follow.performClick();
+        StandIn.awaitToast("关注成功");
+        assertEquals(View.GONE, follow.getVisibility());
+        assertEquals("804", StandIn.data("discovery").getAsJsonArray("follows").get(0).getAsJsonObject()
+                .get("userId").getAsString());
+    }
+
+    @Test
+    public void anotherViewersMessageShowsInTheRoomsChat() throws Exception {
+        StandIn.cartUser();
+        StartSteps.startScreen(LivePlayerProxyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LivePlayerProxyActivity.class).putExtra("broadcastId", "7001"));
+        LivePlayerActivity room = StartSteps.startScreen(LivePlayerActivity.class, StartSteps.nextStarted(10_000));
+        // the SDK joins the channel; once its chat socket is open the room reports the viewer's entry
+        StandIn.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return StandIn.data("livelist").getAsJsonArray("broadcasts").get(0).getAsJsonObject()
+                    .get("countUserNum").getAsInt() >= 129;
+        });
+        StandIn.call("POST", "/api.sdk.example/sdk/v1/message/sent?type=Chat&channel_id=ch_7001&third_party_user_id=10002&body="
+                + Uri.encode("有蓝色的吗"));
+        RecyclerView chat = list(room, R.id.barrage_list_view);
+        StandIn.await(() -> {
+            StandIn.laidOut(room.getWindow().getDecorView());
+            return StandIn.withText(chat, "Mark：有蓝色的吗") != null;
+        });
     }
 
     private static int icon(ImageView view) {

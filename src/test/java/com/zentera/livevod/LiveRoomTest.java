@@ -65,10 +65,6 @@ public class LiveRoomTest {
     @Before
     public void setUp() throws Exception {
         StandIn.reset();
-        // ARouter keeps the first test's Application; navigation() without a context starts from it
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
         // the viewer allowed the small window (overlay permission): leaving the room keeps it playing there
         ShadowSettings.setCanDrawOverlays(true);
     }

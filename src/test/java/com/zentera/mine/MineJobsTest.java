@@ -61,10 +61,6 @@ public class MineJobsTest {
     public void resetStandIn() throws Exception {
         StandIn.reset();
         Unicorn.logout();
-        // ARouter keeps the first test's Application: navigation() without a context starts from this one
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @org.junit.After
@@ -155,6 +151,14 @@ public class MineJobsTest {
         assertEquals(20240001L, shipped.getOrderId());
         assertEquals("SF1400000001", shipped.getExpressNum());
         assertEquals(2, shipped.getLogistics().size());
+
+        // the popup shows the parcel's goods and its trail, newest first, and leads to the order
+        Activity popup = open(com.zentera.mine.mvp.ui.activity.ExperssActivity.class, trail);
+        List<String> shown = StartSteps.texts(popup.getWindow().getDecorView());
+        assertTrue(shown.containsAll(List.of("Zentera Z1 手机 8GB+256GB 黑色", "共1件商品", "顺丰已揽收")));
+        assertTrue(shown.indexOf("运输中，已到达上海转运中心") < shown.indexOf("顺丰已揽收"));
+        popup.findViewById(R.id.btn_text).performClick();
+        assertEquals("20240001", StartSteps.nextStarted(5000).getStringExtra("order_id"));
     }
 
     @Test
@@ -181,7 +185,9 @@ public class MineJobsTest {
         await(() -> StartSteps.texts(list).contains("春季大促：满300减50"));
         List<String> texts = StartSteps.texts(list);
         assertTrue(texts.containsAll(List.of("客服消息", "优惠活动", "会员通知", "1")));
-        assertEquals("开启通知，及时获取订单物流消息", ((TextView) center.findViewById(R.id.tv_notice)).getText().toString());
+        // the notice comes with its own answer
+        TextView notice = center.findViewById(R.id.tv_notice);
+        await(() -> "开启通知，及时获取订单物流消息".equals(notice.getText().toString()));
     }
 
     @Test
@@ -293,15 +299,26 @@ public class MineJobsTest {
 
     @Test
     public void theServicesUnreadCountReachesMainActivityUntilTheChatOpens() throws Exception {
-        StartSteps.launchToMain();
-        Unicorn.receiveMessages(2);
-        assertEquals(List.of(2), unreadBroadcasts());
-
         StandIn.logIn("lily", "zentera123");
+        com.zentera.app.mvp.ui.activity.MainActivity main = StartSteps.launchToMain();
+        View bell = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            bell = f instanceof TabMineFragment ? f.requireView().findViewById(R.id.msg_remind) : bell;
+        }
+        Unicorn.receiveMessages(3);
+        assertEquals(List.of(3), unreadBroadcasts());
+        shadowOf(Looper.getMainLooper()).idle();
+        // the mine tab's bell shows it, and the message center's service row reads the count it kept
+        assertEquals(List.of("3"), StartSteps.texts(bell));
+        RecyclerView list = open(MessageCenterActivity.class, route("/mine/MessageCenterActivity")).findViewById(R.id.recyclerview);
+        await(() -> StartSteps.texts(list).containsAll(List.of("客服消息", "3")));
+
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CustomerServiceUtil.startChatFromOrder(screen, 20240001L, new View(screen));
         await(() -> Unicorn.getLastConsult() != null);
-        assertEquals(List.of(2, 0), unreadBroadcasts());
+        assertEquals(List.of(3, 0), unreadBroadcasts());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StartSteps.texts(bell).isEmpty());
     }
 
     @Test

@@ -63,16 +63,10 @@ public class OrderJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        call("POST", "/_stub/reset");
-        SpManager.getSp("spAccount").clear();
-        SpManager.getSp("sp_account_config").clear();
+        com.zentera.app.StandIn.reset();
+        // the token of an order placed without login, which every request would send
         SpManager.getSp("anonymous_config_sp").clear();
-        UserDao.saveAccount("13912345678", "u10001-legacy-key", "10001", 0);
-        com.zentera.app.StandIn.tapsAllowed();
-        // ARouter keeps the first test's Application; navigation() without a context starts from it
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        com.zentera.app.StandIn.cartUser();
     }
 
     @After
@@ -96,11 +90,9 @@ public class OrderJobsTest {
 
     /** The order ids the current order page lists (rows of view type 0; "empty" for the empty row), once it answered. */
     private static List<String> listedOrders(android.app.Activity activity) throws InterruptedException {
-        androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.order_tab_viewpager);
         OrderAdapter[] adapter = new OrderAdapter[1];
         await(() -> {
-            Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
-            RecyclerView list = page.getView() == null ? null : page.getView().findViewById(R.id.order_recycleview);
+            RecyclerView list = currentList(activity);
             adapter[0] = list == null ? null : (OrderAdapter) list.getAdapter();
             return adapter[0] != null && !adapter[0].getData().isEmpty();
         });
@@ -113,6 +105,13 @@ public class OrderJobsTest {
             }
         }
         return ids;
+    }
+
+    /** The list of the order page shown, or null before it is made. */
+    private static RecyclerView currentList(android.app.Activity activity) {
+        androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.order_tab_viewpager);
+        Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        return page.getView() == null ? null : page.getView().findViewById(R.id.order_recycleview);
     }
 
     @Test
@@ -298,6 +297,55 @@ public class OrderJobsTest {
                 "李丽", "310115199001011234", null, "", "", "CL3"));
         await(() -> texts(activity.getWindow().getDecorView()).contains("李丽"));
         assertEquals("310115199001011234", order("20240003").getAsJsonObject("clearance").get("cardNo").getAsString());
+    }
+
+    @Test
+    public void unpaidOrderTakesTheAddressPickedInTheAddressBook() throws Exception {
+        JsonObject settlement = com.zentera.app.StandIn.data("settlement");
+        settlement.getAsJsonArray("addresses").add(JsonParser.parseString("{\"id\": 2, \"owner\": \"10001\", \"name\": \"Lily\", "
+                + "\"phone\": \"13912345678\", \"province\": \"浙江省\", \"city\": \"杭州市\", \"district\": \"西湖区\", "
+                + "\"address\": \"文三路 8 号\", \"isDefault\": false}"));
+        com.zentera.app.StandIn.data("settlement", settlement);
+        android.app.Activity activity = open("/order/OrderDetailActivity", new Intent().putExtra("order_id", "20240003"));
+        View change = activity.findViewById(R.id.order_button_modify_address);
+        // its listener comes with the order's answer (the placeholder button shows before)
+        await(change::hasOnClickListeners);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        change.performClick();
+        Intent book = nextStarted(com.zentera.settlement.mvp.ui.activity.AddressManagerActivity.class);
+        // the detail screen goes to the back, and reloads its order when it comes to the front again
+        controller.pause();
+        ActivityController<com.zentera.settlement.mvp.ui.activity.AddressManagerActivity> picker =
+                Robolectric.buildActivity(com.zentera.settlement.mvp.ui.activity.AddressManagerActivity.class, book).setup();
+        RecyclerView list = picker.get().findViewById(com.zentera.settlement.R.id.address_recycle);
+        // the header and both addresses
+        await(() -> list.getAdapter().getItemCount() == 3);
+        row(list, 2).performClick();
+        idle();
+        commonDialog(picker.get()).getView().findViewById(com.zentera.commonres.R.id.dialog_button_right).performClick();
+        await(picker.get()::isFinishing);
+        assertEquals("文三路 8 号", order("20240003").getAsJsonObject("address").get("detail").getAsString());
+        picker.pause().stop().destroy();
+        controller.resume();
+        await(() -> texts(activity.getWindow().getDecorView()).contains("浙江省杭州市西湖区文三路 8 号"));
+        assertEquals("地址已修改", lastToast());
+    }
+
+    @Test
+    public void theAddressOfAShippedOrderIsNotChanged() throws Exception {
+        // the address book as the detail screen's button opens it, for an order shipped in the meantime
+        Intent book = com.zentera.app.StandIn.route(new com.alibaba.android.arouter.routes.ARouter$$Group$$confirmorder(),
+                "/confirmorder/AddressManagerActivity").putExtra("extra.order.id", "20240001").putExtra("key_address_from", 2);
+        controller = Robolectric.buildActivity(com.zentera.settlement.mvp.ui.activity.AddressManagerActivity.class, book).setup();
+        androidx.fragment.app.FragmentActivity picker = (androidx.fragment.app.FragmentActivity) controller.get();
+        RecyclerView list = picker.findViewById(com.zentera.settlement.R.id.address_recycle);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        row(list, 1).performClick();
+        idle();
+        commonDialog(picker).getView().findViewById(com.zentera.commonres.R.id.dialog_button_right).performClick();
+        await(() -> picker.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CommonDialog
+                && f.getView() != null && texts(f.getView()).contains("该订单不能修改地址")));
+        assertEquals("世纪大道 100 号", order("20240001").getAsJsonObject("address").get("detail").getAsString());
     }
 
     @Test
@@ -593,7 +641,77 @@ public class OrderJobsTest {
         assertTrue(texts(steps).contains("ZT2222222222"));
     }
 
+    @Test
+    public void orderListsCustomsCheckShowsTheOrdersIdAndSavesThePicturesPicked() throws Exception {
+        // the order's ID number came with the order; its pictures are missing
+        JsonObject data = JsonParser.parseString(call("GET", "/_stub/data/orders")).getAsJsonObject();
+        JsonObject clearance = com.zentera.stub.api.Store.find(data.getAsJsonArray("orders"), "orderId", "20240003").getAsJsonObject("clearance");
+        clearance.addProperty("realName", "李丽");
+        clearance.addProperty("cardNo", "310115199001011234");
+        put("/_stub/data/orders", data.toString());
+        android.app.Activity list = open("/order/OrderTabActivity", new Intent().putExtra("tabType", 1));
+        listedOrders(list);
+        View check = com.zentera.app.StandIn.withText(row(currentList(list), 1), "清关认证");
+        com.zentera.app.StandIn.tapsAllowed();
+        check.performClick();
+        Intent auth = nextStarted(com.zentera.settlement.mvp.ui.activity.AuthenticationActivity.class);
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(com.zentera.settlement.mvp.ui.activity.AuthenticationActivity.class, auth).setup();
+        android.app.Activity id = (android.app.Activity) controller.get();
+        TextView number = id.findViewById(com.zentera.settlement.R.id.confirm_edittext2);
+        await(() -> "310115199001011234".equals(number.getText().toString()));
+        assertEquals("李丽", ((TextView) id.findViewById(com.zentera.settlement.R.id.confirm_name)).getText().toString());
+        pickCardSide(id, com.zentera.settlement.R.id.confirm_front);
+        pickCardSide(id, com.zentera.settlement.R.id.confirm_back);
+        View save = id.findViewById(com.zentera.settlement.R.id.confirm_button2);
+        await(save::isEnabled);
+        submit(save);
+        await(id::isFinishing);
+        clearance = order("20240003").getAsJsonObject("clearance");
+        assertTrue(clearance.get("frontPic").getAsString().contains("/img/idcard/10001-front-"));
+        assertTrue(clearance.get("backPic").getAsString().contains("/img/idcard/10001-back-"));
+        assertEquals("310115199001011234", clearance.get("cardNo").getAsString());
+    }
+
+    @Test
+    public void anAddressWhoseIdCardIsCompleteGoesToTheOrderWithoutTheIdScreen() throws Exception {
+        JsonObject settlement = com.zentera.app.StandIn.data("settlement");
+        JsonObject lily = com.zentera.stub.api.Store.find(settlement.getAsJsonArray("addresses"), "id", "1");
+        lily.addProperty("cardNo", "310115199001011234");
+        lily.addProperty("frontPicUrl", base + "/img/idcard/10001-front-1.jpg");
+        lily.addProperty("backPicUrl", base + "/img/idcard/10001-back-1.jpg");
+        com.zentera.app.StandIn.data("settlement", settlement);
+        // the address book as the detail's change-address button opens it for an order that needs the card and its pictures
+        Intent book = com.zentera.app.StandIn.route(new com.alibaba.android.arouter.routes.ARouter$$Group$$confirmorder(),
+                "/confirmorder/AddressManagerActivity").putExtra("extra.order.id", "20240003").putExtra("key_address_from", 2)
+                .putExtra("extra.need.upload.card.images", true).putExtra("extra.need.fill.id.card.number", true);
+        controller = Robolectric.buildActivity(com.zentera.settlement.mvp.ui.activity.AddressManagerActivity.class, book).setup();
+        androidx.fragment.app.FragmentActivity picker = (androidx.fragment.app.FragmentActivity) controller.get();
+        RecyclerView list = picker.findViewById(com.zentera.settlement.R.id.address_recycle);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        row(list, 1).performClick();
+        await(() -> picker.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CommonDialog));
+        commonDialog(picker).getView().findViewById(com.zentera.commonres.R.id.dialog_button_right).performClick();
+        await(() -> "310115199001011234".equals(fieldOf(orderOrNull("20240003").getAsJsonObject("clearance"), "cardNo")));
+        assertEquals(base + "/img/idcard/10001-back-1.jpg", order("20240003").getAsJsonObject("clearance").get("backPic").getAsString());
+    }
+
     // ---- helpers ----
+
+    /** Taps a side of the ID card, the action sheet's gallery, and answers the gallery with a picture written here. */
+    private static void pickCardSide(android.app.Activity id, int side) throws Exception {
+        com.zentera.app.StandIn.tapsAllowed();
+        id.findViewById(side).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.zentera.settlement.R.id.confirm_take_gallery).performClick();
+        Intent gallery = com.zentera.app.StartSteps.nextStarted(2_000);
+        java.io.File photo = new java.io.File(id.getCacheDir(), "card" + side + ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 5, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(id).receiveResult(gallery, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        idle();
+    }
 
     /** The next screen of this class started (others started before it are passed over). */
     private static Intent nextStarted(Class<?> screen) throws InterruptedException {

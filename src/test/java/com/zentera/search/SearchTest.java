@@ -56,10 +56,6 @@ public class SearchTest {
     public void reset() throws Exception {
         StandIn.reset();
         StandIn.rxHere(true);
-        // ARouter keeps the first test's Application as the context navigation() starts from
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     static Intent route(String path) {

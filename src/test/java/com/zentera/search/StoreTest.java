@@ -29,7 +29,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The store page as SearchRouterUtils opens it (/search/StoreActivity with the store's encrypted id), its follow
@@ -49,10 +48,6 @@ public class StoreTest {
     public void reset() throws Exception {
         StandIn.reset();
         StandIn.rxHere(true);
-        // ARouter keeps the first test's Application as the context navigation() starts from
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After

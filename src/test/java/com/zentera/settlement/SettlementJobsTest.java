@@ -26,8 +26,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Submitting the confirm-order page (user 10001's cart) and editing an address, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +41,6 @@ public class SettlementJobsTest {
         StandIn.reset();
         StandIn.rxHere(false);
         StandIn.cartUser();
-        // ARouter keeps the first test's Application; navigation() without a context starts from it
-        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
-                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -163,5 +158,209 @@ public class SettlementJobsTest {
         // /cart/confirm_no_login: no coupons or K-coin for a guest, free freight from 99
         assertEquals("¥599.00", ((android.widget.TextView) page.findViewById(R.id.confirm_order_payamount)).getText().toString());
         assertNotNull(StandIn.withText(page.getWindow().getDecorView(), "请添加收货地址"));
+    }
+
+    static Intent request;
+
+    /** Taps the page's row and starts the sub-screen that the tap asks for (for a result). */
+    static <T extends android.app.Activity> T open(android.app.Activity page, int row, Class<T> screen) {
+        StandIn.tapsAllowed();
+        page.findViewById(row).performClick();
+        request = StartSteps.nextStarted(5_000);
+        assertTrue(request + " " + StandIn.lastToast(), StartSteps.isFor(request, screen));
+        T opened = StartSteps.startScreen(screen, request);
+        StandIn.laidOut(opened.getWindow().getDecorView());
+        return opened;
+    }
+
+    /** Hands the finished sub-screen's result to the page, as the system does. */
+    static void back(android.app.Activity page, android.app.Activity screen) {
+        StandIn.idle();
+        assertTrue(StandIn.lastToast(), screen.isFinishing());
+        org.robolectric.Shadows.shadowOf(page).receiveResult(request,
+                org.robolectric.Shadows.shadowOf(screen).getResultCode(), org.robolectric.Shadows.shadowOf(screen).getResultIntent());
+        StandIn.idle();
+    }
+
+    static String total(android.app.Activity page) {
+        return ((android.widget.TextView) page.findViewById(R.id.confirm_order_payamount)).getText().toString();
+    }
+
+    static JsonObject choices() {
+        return StandIn.data("settlement").getAsJsonObject("choices").getAsJsonObject("10001");
+    }
+
+    @Test
+    public void couponChoiceChangesTheTotal() {
+        ConfirmOrderActivity page = openFromCart();
+        com.zentera.settlement.mvp.ui.activity.CouponActivity coupons =
+                open(page, R.id.ticket_component, com.zentera.settlement.mvp.ui.activity.CouponActivity.class);
+        coupons.findViewById(R.id.coupon_option_no_use_text).performClick();
+        back(page, coupons);
+        assertEquals("¥857.00", total(page));
+        assertEquals("", StandIn.text(choices().get("ticketId")));
+
+        coupons = open(page, R.id.ticket_component, com.zentera.settlement.mvp.ui.activity.CouponActivity.class);
+        androidx.recyclerview.widget.RecyclerView rows = coupons.findViewById(R.id.coupon_recycleview);
+        rows.getChildAt(2).performClick(); // 满2000减200, below its threshold: the tap is ignored
+        assertTrue(!coupons.isFinishing());
+        rows.getChildAt(0).performClick();
+        back(page, coupons);
+        assertEquals("¥807.00", total(page));
+        assertEquals("5001", StandIn.text(choices().get("ticketId")));
+    }
+
+    @Test
+    public void selfPickupDropsTheFreightAndIsKeptForTheOrder() {
+        JsonObject settlement = StandIn.data("settlement");
+        settlement.getAsJsonObject("freight").addProperty("freeFrom", 10_000);
+        StandIn.data("settlement", settlement);
+        ConfirmOrderActivity page = openFromCart();
+        assertEquals("¥817.00", total(page));
+        com.zentera.settlement.mvp.ui.activity.DeliveryActivity delivery =
+                open(page, R.id.deliver_itemcomponent, com.zentera.settlement.mvp.ui.activity.DeliveryActivity.class);
+        ((android.view.ViewGroup) delivery.findViewById(R.id.delivery_types_layout)).getChildAt(1).performClick();
+        delivery.findViewById(R.id.confirm_button).performClick();
+        back(page, delivery);
+        assertEquals("¥807.00", total(page));
+        assertEquals(page.getString(R.string.confirm_pickup_information),
+                ((android.widget.TextView) page.findViewById(R.id.confirm_address_title)).getText().toString());
+
+        StandIn.tapsAllowed();
+        page.findViewById(R.id.confirm_order_submit).performClick();
+        Intent cashier = StartSteps.nextStarted(5_000);
+        assertTrue(cashier + " " + StandIn.lastToast(), StartSteps.isFor(cashier, PaymentActivity.class));
+        JsonObject order = Store.find(orders(), "orderId", cashier.getStringExtra("order_id"));
+        assertEquals("0", StandIn.text(order.get("deliverType")));
+        assertTrue(StandIn.text(order.getAsJsonObject("address").get("address")).startsWith("浦东自提点"));
+    }
+
+    @Test
+    public void companyInvoiceIsStoredAndAnEmptyCompanyRefused() throws InterruptedException {
+        ConfirmOrderActivity page = openFromCart();
+        com.zentera.settlement.mvp.ui.activity.InvoiceActivity invoice =
+                open(page, R.id.invoice_component, com.zentera.settlement.mvp.ui.activity.InvoiceActivity.class);
+        ((android.widget.RadioButton) invoice.findViewById(R.id.invoice_company)).performClick();
+        ((EditText) invoice.findViewById(R.id.phone_edit)).setText("13912345678");
+        invoice.findViewById(R.id.invoice_user_submit).performClick();
+        StandIn.awaitToast("请填写公司名称");
+
+        ((EditText) invoice.findViewById(R.id.company_edit)).setText("Zentera科技有限公司");
+        ((EditText) invoice.findViewById(R.id.company_identification)).setText("91310000MA1FL0000X");
+        invoice.findViewById(R.id.invoice_user_submit).performClick();
+        back(page, invoice);
+        assertEquals("电子普通发票-Zentera科技有限公司",
+                ((android.widget.TextView) page.findViewById(R.id.confirm_order_invoice_value)).getText().toString());
+        assertEquals("91310000MA1FL0000X", StandIn.text(choices().getAsJsonObject("invoice").get("invoiceTaxpayerPin")));
+        // and kept as the user's last invoice (/invoice/invoicesave)
+        assertEquals("Zentera科技有限公司", StandIn.text(StandIn.data("settlement").getAsJsonObject("recentInvoices")
+                .getAsJsonObject("10001").get("invoiceTitle")));
+    }
+
+    @Test
+    public void productListShowsTheOrdersLines() {
+        ConfirmOrderActivity page = openFromCart();
+        com.zentera.settlement.mvp.ui.activity.ProductListActivity list =
+                open(page, R.id.product_total_layout, com.zentera.settlement.mvp.ui.activity.ProductListActivity.class);
+        assertNotNull(StandIn.withText(list.getWindow().getDecorView(), "Lumen 降噪蓝牙耳机"));
+        assertNotNull(StandIn.withText(list.getWindow().getDecorView(), "Zentera Select 快充充电器 65W"));
+    }
+
+    @Test
+    public void customsIdNumberIsCheckedAndKeptForTheOrder() throws InterruptedException {
+        JsonObject settlement = StandIn.data("settlement");
+        settlement.getAsJsonObject("customs").getAsJsonArray("goods").add("1003");
+        StandIn.data("settlement", settlement);
+        ConfirmOrderActivity page = openFromCart();
+        page.findViewById(R.id.confirm_order_submit).performClick();
+        StandIn.awaitToast(page.getString(R.string.confirm_need_input_card_no_tip));
+
+        StandIn.tapsAllowed();
+        page.findViewById(R.id.qingguan_layout).performClick();
+        Intent clearancePage = StartSteps.nextStarted(5_000);
+        assertTrue(String.valueOf(clearancePage.getStringExtra("url")).contains("/h5/clearance/edit.html"));
+        // the clearance page hands the ID number back over the bridge (onClearanceResult posts it)
+        org.simple.eventbus.EventBus.getDefault().post(new com.zentera.business.shared.custom_clearance.model.entity
+                .ClearanceResult("Lily", "31010119900101123", null, null, null, null));
+        StandIn.awaitToast("身份证号码不正确");
+        org.simple.eventbus.EventBus.getDefault().post(new com.zentera.business.shared.custom_clearance.model.entity
+                .ClearanceResult("Lily", "310101199001011234", null, null, null, null));
+        StandIn.idle();
+        assertEquals("Lily  3101**********1234",
+                ((android.widget.TextView) page.findViewById(R.id.qingguan_top_layout)).getText().toString());
+
+        StandIn.tapsAllowed();
+        page.findViewById(R.id.confirm_order_submit).performClick();
+        Intent cashier = StartSteps.nextStarted(5_000);
+        assertTrue(cashier + " " + StandIn.lastToast(), StartSteps.isFor(cashier, PaymentActivity.class));
+        assertEquals("310101199001011234", StandIn.text(Store.find(orders(), "orderId", cashier.getStringExtra("order_id"))
+                .getAsJsonObject("clearance").get("cardNo")));
+    }
+
+    /** The ID check that a saved address of the cross-border order 20240003 opens (as the order detail's address change does). */
+    static com.zentera.settlement.mvp.ui.activity.AuthenticationActivity openIdCheck() {
+        AddressModel.ShippingListBean lily = new com.google.gson.Gson().fromJson(
+                Store.find(StandIn.data("settlement").getAsJsonArray("addresses"), "id", "1"), AddressModel.ShippingListBean.class);
+        // as AddressHolder's edit button opens it from AddressManagerActivity with the order detail's flags
+        Intent intent = StandIn.route(new ARouter$$Group$$confirmorder(), "/confirmorder/ModifyAddressActivity")
+                .putExtra("data", lily).putExtra("isConfirmAddress", true).putExtra("isPerfectAddress", 1)
+                .putExtra("extra.order.address.modify", true).putExtra("extra.order.id", "20240003")
+                .putExtra("extra.need.upload.card.images", true).putExtra("extra.need.fill.id.card.number", true);
+        StartSteps.startScreen(ModifyAddressActivity.class, intent).findViewById(R.id.address_submit).performClick();
+        Intent next = StartSteps.nextStarted(5_000);
+        assertTrue(next + " " + StandIn.lastToast(), StartSteps.isFor(next, com.zentera.settlement.mvp.ui.activity.AuthenticationActivity.class));
+        return StartSteps.startScreen(com.zentera.settlement.mvp.ui.activity.AuthenticationActivity.class, next);
+    }
+
+    /** Taps a side of the card, the action sheet's gallery, and answers the gallery with a picture the test writes. */
+    static void pickCardSide(android.app.Activity id, int side) throws Exception {
+        StandIn.tapsAllowed();
+        id.findViewById(side).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.confirm_take_gallery).performClick();
+        Intent gallery = StartSteps.nextStarted(2_000);
+        java.io.File photo = new java.io.File(id.getCacheDir(), "card" + side + ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 5, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        org.robolectric.Shadows.shadowOf(id).receiveResult(gallery, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(photo)));
+        StandIn.idle();
+    }
+
+    @Test
+    public void idCardPicturesAndNumberAreSavedForTheOrdersAddress() throws Exception {
+        android.app.Activity id = openIdCheck();
+        pickCardSide(id, R.id.confirm_front);
+        pickCardSide(id, R.id.confirm_back);
+        ((EditText) id.findViewById(R.id.confirm_edittext2)).setText("310101199001011234");
+        id.findViewById(R.id.confirm_button2).performClick();
+        StandIn.await(() -> ((androidx.fragment.app.FragmentActivity) id).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.zentera.commonres.dialog.CommonDialog));
+        JsonObject lily = Store.find(StandIn.data("settlement").getAsJsonArray("addresses"), "id", "1");
+        assertEquals("310101199001011234", StandIn.text(lily.get("cardNo")));
+        assertTrue(StandIn.text(lily.get("frontPicUrl")).contains("/img/idcard/10001-front-"));
+        assertTrue(StandIn.text(lily.get("backPicUrl")).contains("/img/idcard/10001-back-"));
+        // the address change is confirmed: the order takes the address and the card for its customs
+        ((androidx.fragment.app.FragmentActivity) id).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.zentera.commonres.dialog.CommonDialog).findFirst().get().getView()
+                .findViewById(com.zentera.commonres.R.id.dialog_button_right).performClick();
+        StandIn.await(id::isFinishing);
+        JsonObject clearance = Store.find(orders(), "orderId", "20240003").getAsJsonObject("clearance");
+        assertEquals("310101199001011234", StandIn.text(clearance.get("cardNo")));
+        assertEquals(StandIn.text(lily.get("backPicUrl")), StandIn.text(clearance.get("backPic")));
+    }
+
+    @Test
+    public void idCheckRefusesAnEmptyNumberAndAMissingPicture() throws Exception {
+        android.app.Activity id = openIdCheck();
+        pickCardSide(id, R.id.confirm_front);
+        id.findViewById(R.id.confirm_button2).performClick();
+        StandIn.awaitToast(id.getString(R.string.confirm_input_id_nubbers));
+        ((EditText) id.findViewById(R.id.confirm_edittext2)).setText("310101199001011234");
+        StandIn.tapsAllowed();
+        id.findViewById(R.id.confirm_button2).performClick();
+        StandIn.awaitToast(id.getString(R.string.confirm_upload_ids));
+        assertNull(Store.find(StandIn.data("settlement").getAsJsonArray("addresses"), "id", "1").get("cardNo"));
     }
 }

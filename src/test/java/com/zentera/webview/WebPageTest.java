@@ -6,21 +6,27 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zentera.app.StandIn;
 import com.zentera.app.StartSteps;
 import com.zentera.app.mvp.ui.activity.WebViewActivity;
 import com.zentera.app.mvp.ui.fragment.ZenteraWebViewFragment;
-import com.zentera.stub.api.ApiServer;
+import com.google.gson.JsonObject;
+import com.zentera.stub.api.Store;
+import com.zentera.webview.controller.HybridHandlerActivity;
 import com.zentera.webview.jsbridge.BridgeWebView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,16 +36,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 /**
  * A web page opened by its ARouter route (/webview/WebViewActivity with the url of a page the stand-in serves), and
  * the JS bridge fed the way the page's script sends calls (yy://return/_fetchQueue/&lt;queue&gt; through the web view's
- * client), its answer read from the JavaScript the bridge runs in the page.
+ * client), its answer read from the JavaScript the bridge runs in the page. The upload hosts that a call starts get
+ * the test's photo as their gallery's choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
@@ -48,26 +51,24 @@ public class WebPageTest {
 
     @BeforeClass
     public static void startApi() {
-        base = ApiServer.start();
+        base = StandIn.start();
     }
 
     @Before
     public void reset() throws Exception {
-        call("POST", "/_stub/reset");
+        StandIn.reset();
         // the start's app config holds no white list: the built-in hosts apply
         HybridAccessControl.getInstance().updateSupportNetWhiteHostsToAccess(null);
-        // ARouter keeps the context of the first test's Application; navigation() without a context starts from it
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
-    private static String call(String method, String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setRequestMethod(method);
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+    @After
+    public void closeScreens() {
+        StartSteps.closeAll();
+    }
+
+    /** The stand-in's host on the app config's white list: its pages reach the native responders. */
+    private static void allowBridge() {
+        HybridAccessControl.getInstance().updateSupportNetWhiteHostsToAccess(Collections.singletonList("127.0.0.1"));
     }
 
     private static String pageUrl(String name) {
@@ -80,7 +81,7 @@ public class WebPageTest {
         ARouter.getInstance().build("/webview/WebViewActivity").withString("url", url).navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertTrue(StartSteps.isFor(intent, WebViewActivity.class));
-        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity activity = StartSteps.startScreen(WebViewActivity.class, intent);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -96,7 +97,10 @@ public class WebPageTest {
 
     /** The page's script hands its queued call to the bridge; returns the JavaScript the bridge answered with. */
     private static String jsCall(WebViewActivity activity, String action, JSONObject data) throws Exception {
-        JSONObject request = new JSONObject().put("action", action).put("data", data);
+        return jsCall(activity, new JSONObject().put("action", action).put("data", data));
+    }
+
+    private static String jsCall(WebViewActivity activity, JSONObject request) throws Exception {
         JSONObject message = new JSONObject().put("handlerName", "JsCallNativeMethod")
                 .put("data", request.toString()).put("callbackId", "cb_1");
         BridgeWebView view = page(activity).mX5WebView;
@@ -114,14 +118,22 @@ public class WebPageTest {
         return new JSONObject(message.getString("responseData"));
     }
 
+    /**
+     * The answer that comes later (from another thread or screen) than the script seen before the call: a new script,
+     * though its text may repeat the one before.
+     */
+    private static JSONObject laterAnswer(WebViewActivity activity, String before) throws Exception {
+        StandIn.await(() -> before != engine(activity).getLastEvaluatedJavascript());
+        return answer(engine(activity).getLastEvaluatedJavascript());
+    }
+
     @Test
     public void opensPageWithItsTitle() throws Exception {
         WebViewActivity activity = open(pageUrl("winter-sale"));
         ShadowWebView engine = engine(activity);
         assertEquals(pageUrl("winter-sale"), engine.getLastLoadedUrl());
-        // the engine reads the served page and reports its <title>
-        String html = call("GET", "/m.shop.example/h5/winter-sale.html");
-        String title = html.substring(html.indexOf("<title>") + 7, html.indexOf("</title>"));
+        // the engine reports the <title> of the served page
+        String title = StandIn.data("web").getAsJsonObject("pages").getAsJsonObject("winter-sale").get("title").getAsString();
         engine.getWebChromeClient().onReceivedTitle(page(activity).mX5WebView.getSystemWebView(), title);
         TextView titleView = activity.findViewById(com.zentera.R.id.tv_webview_title);
         assertEquals("Winter sale", titleView.getText().toString());
@@ -129,7 +141,7 @@ public class WebPageTest {
 
     @Test
     public void bridgeCallOpensGoodsDetail() throws Exception {
-        HybridAccessControl.getInstance().updateSupportNetWhiteHostsToAccess(Collections.singletonList("127.0.0.1"));
+        allowBridge();
         WebViewActivity activity = open(pageUrl("winter-sale"));
         jsCall(activity, "navigate", new JSONObject().put("path", "goods/detail_item").put("id", "1001"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -139,7 +151,7 @@ public class WebPageTest {
 
     @Test
     public void bridgeAnswersUserState() throws Exception {
-        HybridAccessControl.getInstance().updateSupportNetWhiteHostsToAccess(Collections.singletonList("127.0.0.1"));
+        allowBridge();
         WebViewActivity activity = open(pageUrl("help"));
         JSONObject answer = answer(jsCall(activity, "getUserInfo", new JSONObject()));
         assertEquals("getUserInfo", answer.getString("action"));
@@ -159,7 +171,7 @@ public class WebPageTest {
 
     @Test
     public void bridgeCopiesAndClosesThePage() throws Exception {
-        HybridAccessControl.getInstance().updateSupportNetWhiteHostsToAccess(Collections.singletonList("127.0.0.1"));
+        allowBridge();
         WebViewActivity activity = open(pageUrl("help"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                 activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -171,6 +183,116 @@ public class WebPageTest {
         assertFalse(activity.isFinishing());
         jsCall(activity, "closePage", new JSONObject().put("count", 1));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void bridgeKeepsItemsSendsSmsAsksPermissionAndSavesImages() throws Exception {
+        allowBridge();
+        Application app = RuntimeEnvironment.getApplication();
+        WebViewActivity activity = open(pageUrl("help"));
+        jsCall(activity, "setMemoryItem", new JSONObject().put("key", "coupon").put("value", "ZEN-5"));
+        JSONObject item = answer(jsCall(activity, "getMemoryItem", new JSONObject().put("key", "coupon"))).getJSONObject("data");
+        assertEquals("ZEN-5", item.getString("value"));
+        jsCall(activity, "share", new JSONObject().put("service", "message").put("title", "Help").put("description", "Returns").put("url", "u"));
+        Intent sms = shadowOf(app).getNextStartedActivity();
+        assertEquals("sms:", sms.getDataString());
+        assertEquals("Help Returns u", sms.getStringExtra("sms_body"));
+        JSONObject permission = new JSONObject().put("action", "requirePermission").put("arg1", "read_phone_state");
+        assertFalse(answer(jsCall(activity, permission)).getJSONObject("data").getBoolean("granted"));
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertTrue(answer(jsCall(activity, permission)).getJSONObject("data").getBoolean("granted"));
+        String before = engine(activity).getLastEvaluatedJavascript();
+        jsCall(activity, "download", new JSONObject().put("type", "image").put("url", base + "/img/goods/1001.png").put("fileName", "sale.png"));
+        assertEquals("success", laterAnswer(activity, before).getJSONObject("data").getString("state"));
+        assertTrue(new java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Zentera/IMG/sale.png").length() > 0);
+    }
+
+    @Test
+    public void bridgeRefusesUnknownPermissionAndImageWithoutStorage() throws Exception {
+        allowBridge();
+        WebViewActivity activity = open(pageUrl("help"));
+        JSONObject camera = new JSONObject().put("action", "requirePermission").put("arg1", "camera");
+        assertEquals(com.zentera.webview.jsbridge.HybridConstants.ERROR_CODE_ILLEGAL_ARGUMENT, answer(jsCall(activity, camera)).getInt("errorCode"));
+        JSONObject download = answer(jsCall(activity, "download", new JSONObject().put("type", "image").put("url", base + "/img/goods/1001.png")));
+        assertEquals("fail", download.getJSONObject("data").getString("state"));
+    }
+
+    /**
+     * The upload screen that the page's call started (HybridHandlerActivity), its gallery (PhotoSelectActivity)
+     * answered with a photo of the test's, or cancelled.
+     */
+    private static HybridHandlerActivity pickPhoto(boolean chosen) throws Exception {
+        Intent next = StartSteps.nextStarted(2_000);
+        assertTrue(StartSteps.isFor(next, HybridHandlerActivity.class));
+        HybridHandlerActivity handler = StartSteps.startScreen(HybridHandlerActivity.class, next);
+        Intent gallery = StartSteps.nextStarted(2_000);
+        assertTrue(StartSteps.isFor(gallery, com.zentera.galleryfinal.PhotoSelectActivity.class));
+        java.io.File photo = new java.io.File(handler.getCacheDir(), "photo.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(handler).receiveResult(gallery, chosen ? Activity.RESULT_OK : Activity.RESULT_CANCELED,
+                new Intent().setData(Uri.fromFile(photo)));
+        return handler;
+    }
+
+    /** The stand-in's stored upload with this url. */
+    private static JsonObject upload(String url) {
+        return Store.find(StandIn.data("web").getAsJsonArray("uploads"), "url", url);
+    }
+
+    @Test
+    public void pageUploadsMediaImages() throws Exception {
+        allowBridge();
+        StandIn.logIn("lily", "zentera123");
+        WebViewActivity activity = open(pageUrl("help"));
+        String before = engine(activity).getLastEvaluatedJavascript();
+        jsCall(activity, "uploadImages", new JSONObject().put("type", "image").put("maxImageCount", "2"));
+        pickPhoto(true);
+        JSONObject image = laterAnswer(activity, before).getJSONObject("data").getJSONArray("imageArray").getJSONObject(0);
+        assertEquals("success", image.getString("state"));
+        assertEquals("10001", upload(image.getString("imageUrl")).get("userId").getAsString());
+    }
+
+    @Test
+    public void pageUploadsC2CImagesToTheGateway() throws Exception {
+        allowBridge();
+        StandIn.logIn("lily", "zentera123");
+        WebViewActivity activity = open(pageUrl("help"));
+        String before = engine(activity).getLastEvaluatedJavascript();
+        jsCall(activity, "uploadImagesC2C", new JSONObject().put("maxCount", 1).put("extra", "resale"));
+        HybridHandlerActivity handler = pickPhoto(true);
+        JSONObject file = laterAnswer(activity, before).getJSONObject("data").getJSONArray("result").getJSONObject(0);
+        assertEquals("resale", upload(file.getString("fileUrl")).get("source").getAsString());
+        assertTrue(handler.isFinishing());
+    }
+
+    @Test
+    public void c2cUploadAnswersUnavailableWhenCancelledOrRefused() throws Exception {
+        allowBridge();
+        WebViewActivity activity = open(pageUrl("help"));
+        for (boolean chosen : new boolean[]{false, true}) {
+            // cancelled in the gallery; chosen, but the gateway refuses (nobody logged in) and stores nothing
+            String before = engine(activity).getLastEvaluatedJavascript();
+            jsCall(activity, "uploadImagesC2C", new JSONObject().put("maxCount", 1));
+            pickPhoto(chosen);
+            assertEquals(com.zentera.webview.jsbridge.HybridConstants.ERROR_CODE_UNAVAILABLE, laterAnswer(activity, before).getInt("errorCode"));
+        }
+        assertEquals(0, StandIn.data("web").getAsJsonArray("uploads").size());
+    }
+
+    @Test
+    public void pageUploadsIdCardFromTheGallery() throws Exception {
+        allowBridge();
+        StandIn.logIn("lily", "zentera123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        WebViewActivity activity = open(pageUrl("help"));
+        String before = engine(activity).getLastEvaluatedJavascript();
+        jsCall(activity, "selectIdCardImage", new JSONObject().put("type", "back"));
+        pickPhoto(true);
+        JSONObject card = laterAnswer(activity, before).getJSONObject("data");
+        assertEquals("back", card.getString("type"));
+        assertEquals(card.getString("imageUrl"), StandIn.user("10001").getAsJsonObject("idCard").get("back").getAsString());
     }
 
     @Test

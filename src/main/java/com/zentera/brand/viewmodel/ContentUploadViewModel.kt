@@ -30,7 +30,7 @@ class ContentUploadViewModel : ViewModel() {
         val uploadResult = MutableLiveData<ContentUploadResult>()
         // Without a repository manager or service no request is sent; like a failed upload, the
         // returned LiveData then never gets a value.
-        brandNetwork?.uploadContent(URL_CONTENT_UPLOAD, getMultiPart(images), getUpkRequestBody())
+        brandNetwork?.uploadContent(com.zentera.commonsdk.core.Constants.host(URL_CONTENT_UPLOAD), getMultiPart(images), getUpkRequestBody())
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(

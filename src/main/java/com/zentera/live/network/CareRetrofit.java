@@ -57,6 +57,7 @@ public class CareRetrofit {
     private static void buildRetrofit() throws Exception {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .addInterceptor(new UpdataBaseUrlInterceptor())
+                .addInterceptor(new ContentHostInterceptor())
                 .addNetworkInterceptor(new LoggingInterceptor())
                 .addNetworkInterceptor(new DefaultInterceptor())
                 .retryOnConnectionFailure(true)
@@ -136,6 +137,17 @@ public class CareRetrofit {
             } else {
                 return chain.proceed(request);
             }
+        }
+    }
+
+    /** The follow calls name the content host in full: it goes through Constants.host like BASE_URL. */
+    static class ContentHostInterceptor implements Interceptor {
+        @Override
+        public Response intercept(Chain chain) throws IOException {
+            Request request = chain.request();
+            String url = request.url().toString();
+            return chain.proceed(url.startsWith("https://content.live.example/")
+                    ? request.newBuilder().url(Constants.host(url)).build() : request);
         }
     }
 

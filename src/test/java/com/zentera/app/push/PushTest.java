@@ -46,11 +46,8 @@ public class PushTest {
     }
 
     @Before
-    public void arouterContext() throws Exception {
-        // ARouter keeps the context of the first test's Application; navigation() without a context starts from it
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+    public void reset() {
+        com.zentera.app.StandIn.reset();
     }
 
     @After
@@ -133,7 +130,11 @@ public class PushTest {
 
     /** The user taps the notification of this spk while MainActivity (singleTask) is shown; returns what it opens. */
     private static Intent tap(MainActivity main, String spk) throws Exception {
-        Intent tap = shadowOf(receive("t", "d", spk).contentIntent).getSavedIntent();
+        return tap(main, receive("t", "d", spk));
+    }
+
+    private static Intent tap(MainActivity main, Notification notification) throws Exception {
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         java.lang.reflect.Method onNewIntent = MainActivity.class.getDeclaredMethod("onNewIntent", Intent.class);
         onNewIntent.setAccessible(true);
         onNewIntent.invoke(main, tap);
@@ -151,6 +152,27 @@ public class PushTest {
         Intent publish = tap(main, "{\"t\":25,\"pageparam\":{\"orderId\":\"O1\",\"productId\":\"1001\"}}");
         assertTrue(publish.getComponent().getClassName().endsWith(".PublishCommentActivity"));
         assertEquals("O1", publish.getStringExtra("orderId"));
+    }
+
+    @Test
+    public void xgTextMessageIsShownTheSameWay() throws Exception {
+        MainActivity main = StartSteps.launchToMain();
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        // the SDK broadcasts the text message to the manifest's MessageReceiver; its custom content is the push center's
+        String custom = new JSONObject().put("title", "New arrivals").put("desc", "Brand 31 is in").put("notifyId", "1700000005000")
+                .put("spk", "{\"t\":2,\"i\":\"31\"}").toString();
+        com.tencent.android.tpush.XGPushManager.deliverTextMessage(app, "New arrivals", "Brand 31 is in", custom);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("New arrivals", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Brand 31 is in", shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("31", tap(main, shown.get(0)).getStringExtra("brandId"));
+        // a text message without the push center's content shows nothing
+        com.tencent.android.tpush.XGPushManager.deliverTextMessage(app, "t", "d", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
     }
 
     @Test

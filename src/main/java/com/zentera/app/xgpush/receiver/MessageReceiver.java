@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
@@ -17,6 +18,12 @@ import com.google.gson.internal.LinkedTreeMap;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.app.app.hybrid.model.AdSparamBean;
 import com.zentera.app.mvp.model.api.LauncherService;
+import com.zentera.app.mvp.ui.activity.MainActivity;
+import com.zentera.app.push.DefineKt;
+import com.zentera.app.push.PushReciverJsonUtils;
+import com.zentera.app.push.bean.PushReceiverBean;
+import com.zentera.app.push.ext.NotifyExtKt;
+import com.zentera.app.push.ext.NotifyStyleExtKt;
 import com.zentera.commonsdk.arms.di.component.AppComponent;
 import com.zentera.commonsdk.arms.utils.ArmsUtils;
 import com.zentera.commonsdk.count.CountUtil;
@@ -239,7 +246,23 @@ public class MessageReceiver extends XGPushBaseReceiver {
     public void onTextMessage(Context context, XGPushTextMessage message) {
         String text = "收到消息:" + message.toString();
         String data = message.getCustomContent();
-
+        // the push center's message, as Getui passes it through: shown as GetuiIntentService shows its text style
+        PushReceiverBean pushData = TextUtils.isEmpty(data) ? null : PushReciverJsonUtils.pushReceiverJson2Javabean(data);
+        if (pushData == null || pushData.getNotifyId() == null) {
+            return;
+        }
+        Intent open = new Intent(context, MainActivity.class).putExtra(DefineKt.EXTRA_PUSH_TEMPLATE_ENTITY, pushData)
+                .putExtra(DefineKt.EXTRA_PUSH_MSG_RAW_TEXT, pushData.getSpk());
+        String channel = NotifyExtKt.createNotifyChannel(context);
+        try {
+            NotificationManagerCompat.from(context).notify((int) (Long.parseLong(pushData.getNotifyId()) / 1000),
+                    NotifyExtKt.notifyBuilder(context, channel == null ? "" : channel)
+                            .setStyle(NotifyStyleExtKt.loadExpandTextStyle(pushData.getTitle(), pushData.getDesc()))
+                            .setContentTitle(pushData.getTitle()).setContentText(pushData.getDesc())
+                            .setContentIntent(NotifyExtKt.configNotifyIntent(context, open)).build());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     private void saveXgToken(final Context context, String userName, final String token) {

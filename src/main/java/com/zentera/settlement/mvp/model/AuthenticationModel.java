@@ -55,8 +55,8 @@ public class AuthenticationModel extends BaseModel implements AuthenticationCont
     @Override
     public Observable<AuthModel> requestSubmitMessage(String v, String flag, MultipartBody.Part file) {
         // Logged-in users are identified by their upkey, anonymous users by the cached anonymous token
-        String uploadUrl = UserDao.isLogin() ? "https://m.shop.example/order/orderClearance.jsp?method=zentera.clearance.uploadCardImg&upk=" + UserDao.getUpkey() + "&v=" + v + "&flag=" + flag :
-                "https://m.shop.example/order/orderClearance.jsp?method=zentera.clearance.uploadCardImg&token=" + AnonymousBean.getAnonymousCacheToken() + "&v=" + v + "&flag=" + flag;
+        String uploadUrl = com.zentera.commonsdk.core.Constants.host(UserDao.isLogin() ? "https://m.shop.example/order/orderClearance.jsp?method=zentera.clearance.uploadCardImg&upk=" + UserDao.getUpkey() + "&v=" + v + "&flag=" + flag :
+                "https://m.shop.example/order/orderClearance.jsp?method=zentera.clearance.uploadCardImg&token=" + AnonymousBean.getAnonymousCacheToken() + "&v=" + v + "&flag=" + flag);
         // The URL is passed whole, and the image travels only as the multipart part.
         return mRepositoryManager.obtainRetrofitService(ConfirmApiService.class)
                 .uploadImage(uploadUrl, file);

@@ -155,6 +155,7 @@ class CollocationActivity<P : IPresenter> : BaseActivity<P>(), View.OnClickListe
         val linearLayoutManager = LinearLayoutManager(this)
         //用于支付平滑的滚动刷新，而不是跳动
         linearLayoutManager.setSmoothScrollbarEnabled(true)
+        recy?.layoutManager = linearLayoutManager
     }
 
     override fun responsesCollocationInfo(responses: GoodsCollcationInfoBean) {

@@ -18,7 +18,8 @@ import com.zentera.commonsdk.holder.ItemHolder
 import com.zentera.commonsdk.imgaEngine.config.CommonImageConfigImpl
 import com.zentera.commonsdk.utils.StringUtil
 import com.zentera.commonsdk.utils.createIntent
-import com.zentera.commonsdk.utils.startActivityForResult
+// aliased: against the full android jar the call would bind to View's hidden startActivityForResult (result lost)
+import com.zentera.commonsdk.utils.startActivityForResult as startForResult
 import com.zentera.gooddetails.R
 import com.zentera.gooddetails.mvp.model.entity.Collocation
 import com.zentera.gooddetails.mvp.model.entity.CombinItem
@@ -141,7 +142,7 @@ class CollocationAdapter(context: Context, val collocation: Collocation, val spu
                     }
                     // The result returns under RESULT_SKU_CHOOSE. The listener then learns which
                     // skuId is being edited.
-                    v.startActivityForResult(intent, CollocationActivity.RESULT_SKU_CHOOSE)
+                    v.startForResult(intent, CollocationActivity.RESULT_SKU_CHOOSE)
                     selectListener.onCheckedProductId(bean.skuId)
                 }
             }

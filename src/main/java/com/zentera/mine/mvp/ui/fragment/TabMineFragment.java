@@ -1,8 +1,11 @@
 package com.zentera.mine.mvp.ui.fragment;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,6 +36,7 @@ import com.zentera.commonres.event.CartCountEvent;
 import com.zentera.commonres.ktx.MsgRemindViewUtil;
 import com.zentera.commonres.loading.LoadingCallBack;
 import com.zentera.commonres.loading.NetworkCallBack;
+import com.zentera.commonres.utils.Constants;
 import com.zentera.commonres.utils.NetUtil;
 import com.zentera.commonres.utils.ToastUtil;
 import com.zentera.commonres.view.MsgRemindView;
@@ -45,6 +49,7 @@ import com.zentera.commonsdk.entity.OnUpkChangedEvent;
 import com.zentera.commonsdk.model.userinfo.MineUserInfo;
 import com.zentera.commonsdk.networkchange.NetEvent;
 import com.zentera.commonsdk.utils.AppStateHelper;
+import com.zentera.commonsdk.utils.SpUtils;
 import com.zentera.commonsdk.utils.UserDao;
 import com.zentera.coobox.library.ktx.java.util.StackExtKt;
 import com.zentera.figuredpopup.app.utils.FiguredUtils;
@@ -113,6 +118,16 @@ public class TabMineFragment extends BaseFragment<TabMinePresenter> implements T
     private boolean isUpkChanged = false;
     private int taskCount = 0;
 
+    /** MainActivity's customer-service (Unicorn) unread count: kept for the message center's row and shown on the bell. */
+    private final BroadcastReceiver unicornUnreadReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int count = intent.getIntExtra("msgNum", 0);
+            SpUtils.getInstance(context).setValue(Constants.MSG_UN_READ_UNICORN_NUMBER, count);
+            msgRemindView.setUnreadNumber(count);
+        }
+    };
+
     public static TabMineFragment newInstance() {
         return new TabMineFragment();
     }
@@ -168,6 +183,13 @@ public class TabMineFragment extends BaseFragment<TabMinePresenter> implements T
         // changes to onNetChange.
         registerNetWorkReceiver();
         netBroadcastReceiver.setNetEvent(this);
+        IntentFilter unicornUnread = new IntentFilter(Constants.NOTIFY_UN_READ_UNICORN_MSG_NUMBER_ACTION);
+        // the app's own broadcast: from Android 13 a receiver says whether other apps may send to it
+        if (Build.VERSION.SDK_INT >= 33) {
+            getActivity().registerReceiver(unicornUnreadReceiver, unicornUnread, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            getActivity().registerReceiver(unicornUnreadReceiver, unicornUnread);
+        }
         return parentView;
     }
 
@@ -379,6 +401,7 @@ public class TabMineFragment extends BaseFragment<TabMinePresenter> implements T
             // A receiver that is not registered makes unregisterReceiver throw. The exception is
             // swallowed so the view teardown can finish.
             try {
+                getActivity().unregisterReceiver(unicornUnreadReceiver);
                 getActivity().unregisterReceiver(netBroadcastReceiver);
             } catch (Exception e) {
                 e.getStackTrace();

@@ -250,6 +250,8 @@ public class AddressManagerActivity extends BaseActivity<AddressManagerPresenter
         isConfirmAddress = getIntent().getBooleanExtra("isConfirmAddress", false);
         isFromInformation = getIntent().getBooleanExtra("isFromInformation", false);
         orderId = getIntent().getStringExtra("extra.order.id");
+        needFillIdCardNumber = getIntent().getBooleanExtra("extra.need.fill.id.card.number", false);
+        needUploadCardImages = getIntent().getBooleanExtra("extra.need.upload.card.images", false);
     }
 
     private void initRecycleView() {

@@ -169,7 +169,7 @@ class C2CImageUploadFragment : HybridFragment() {
     }
 
     internal val apiUrl: String
-        get() = arguments?.getString(EXTRA_API_URL) ?: FALLBACK_API_URL
+        get() = arguments?.getString(EXTRA_API_URL) ?: com.zentera.commonsdk.core.Constants.host(FALLBACK_API_URL)
 
     private val maxImageCount: Int
         get() = arguments?.getInt(EXTRA_IMAGE_COUNT) ?: FALLBACK_MAX_COUNT
