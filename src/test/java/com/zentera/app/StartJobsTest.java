@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -132,15 +131,15 @@ public class StartJobsTest {
         Thread.sleep(1_000);
         StandIn.idle();
         assertEquals(null, activityPop(again));
-        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        // a dialog on the second start is this test build's integrity warning, not the pop
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
+                || StartSteps.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("警告"));
     }
 
     @Test
     public void aBuildSignedWithAnotherKeyShowsTheIntegrityWarning() {
         MainActivity main = StartSteps.launchToMain();
-        // the check runs 2 s after the start; few frames meanwhile (the home tab lays itself out on every frame)
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(500));
+        // the check runs 2 s after the start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         CommonDialog warning = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {

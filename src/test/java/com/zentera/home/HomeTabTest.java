@@ -139,7 +139,7 @@ public class HomeTabTest {
         com.zentera.commonsdk.utils.GuidanceHelper.markPermissionGuidanceShown();
         View home = showHome().getView();
         home.findViewById(R.id.home_search_input).performClick();
-        // ARouter starts on the main thread at once (idling would run the home's endless layout passes)
+        // ARouter starts on the main thread at once
         android.content.Intent search = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.zentera.search.mvp.ui.activity.SearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals(((android.widget.TextView) home.findViewById(R.id.home_search_input)).getText().toString(),

@@ -382,8 +382,9 @@ public class CartFragment extends BaseFragment<CartFragmentPresenter>
 
                     int currentPosition = layoutManager.findLastVisibleItemPosition();
                     // The recommendation request is tried only when the last visible row changes,
-                    // not on every scroll event. Types 9 and 10 mark the guess-you-like area.
-                    if (currentPosition != lastPosition) {
+                    // not on every scroll event (nor while no row is visible: no type to read).
+                    // Types 9 and 10 mark the guess-you-like area.
+                    if (currentPosition != lastPosition && currentPosition != RecyclerView.NO_POSITION) {
                         int type = cartAdapter.getCartTypeByRowPosition(currentPosition);
                         // 滑到猜你喜欢区域时请求推荐列表
                         boolean isGuessYouLikeListArea = 9 == type || 10 == type;

@@ -61,8 +61,8 @@ class HomeContentBehavior @JvmOverloads constructor(context: Context, attrs: Att
         mContentView = child
         mParentCoordinatorLayout = parent
 
-        // 高度未设为match_parent或面板可见状态变化时，重新布局所有视图
-        if (((child.layoutParams as CoordinatorLayout.LayoutParams).height != -1
+        // 高度仍为match_parent（尚未设定）或面板可见状态变化时，重新布局所有视图
+        if (((child.layoutParams as CoordinatorLayout.LayoutParams).height == -1
                         || mAdsView.visibility != mAdsViewLastVisibility
                         || mTabsView.visibility != mTabsViewLastVisibility)) {
             // The last-visibility fields start at -1, which never matches a real visibility, so
