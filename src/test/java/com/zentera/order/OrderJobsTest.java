@@ -661,8 +661,8 @@ public class OrderJobsTest {
         TextView number = id.findViewById(com.zentera.settlement.R.id.confirm_edittext2);
         await(() -> "310115199001011234".equals(number.getText().toString()));
         assertEquals("李丽", ((TextView) id.findViewById(com.zentera.settlement.R.id.confirm_name)).getText().toString());
-        pickCardSide(id, com.zentera.settlement.R.id.confirm_front);
-        pickCardSide(id, com.zentera.settlement.R.id.confirm_back);
+        com.zentera.settlement.SettlementJobsTest.pickCardSide(id, com.zentera.settlement.R.id.confirm_front);
+        com.zentera.settlement.SettlementJobsTest.pickCardSide(id, com.zentera.settlement.R.id.confirm_back);
         View save = id.findViewById(com.zentera.settlement.R.id.confirm_button2);
         await(save::isEnabled);
         submit(save);
@@ -697,21 +697,6 @@ public class OrderJobsTest {
     }
 
     // ---- helpers ----
-
-    /** Taps a side of the ID card, the action sheet's gallery, and answers the gallery with a picture written here. */
-    private static void pickCardSide(android.app.Activity id, int side) throws Exception {
-        com.zentera.app.StandIn.tapsAllowed();
-        id.findViewById(side).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.zentera.settlement.R.id.confirm_take_gallery).performClick();
-        Intent gallery = com.zentera.app.StartSteps.nextStarted(2_000);
-        java.io.File photo = new java.io.File(id.getCacheDir(), "card" + side + ".jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(8, 5, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(id).receiveResult(gallery, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
-        idle();
-    }
 
     /** The next screen of this class started (others started before it are passed over). */
     private static Intent nextStarted(Class<?> screen) throws InterruptedException {

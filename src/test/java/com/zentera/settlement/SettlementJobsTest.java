@@ -313,7 +313,8 @@ public class SettlementJobsTest {
     }
 
     /** Taps a side of the card, the action sheet's gallery, and answers the gallery with a picture the test writes. */
-    static void pickCardSide(android.app.Activity id, int side) throws Exception {
+    /** Picks a side of the ID card from the gallery (a photo the test writes), as the ID screen asks. */
+    public static void pickCardSide(android.app.Activity id, int side) throws Exception {
         StandIn.tapsAllowed();
         id.findViewById(side).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.confirm_take_gallery).performClick();
