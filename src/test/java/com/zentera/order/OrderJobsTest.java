@@ -193,7 +193,7 @@ public class OrderJobsTest {
                 .putExtra("orderId", "20240002").putExtra("productId", "1004"));
         ((TextView) activity.findViewById(R.id.publish_editText)).setText("很好");
         activity.findViewById(R.id.title_right_btn).performClick();
-        assertEquals(activity.getString(R.string.order_publish_content_filter_one), lastToast());
+        assertEquals("评价内容不能少于5个字", lastToast());
         assertTrue(!order("20240002").getAsJsonArray("items").get(0).getAsJsonObject().has("comment"));
     }
 

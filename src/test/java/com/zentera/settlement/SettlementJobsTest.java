@@ -223,8 +223,7 @@ public class SettlementJobsTest {
         delivery.findViewById(R.id.confirm_button).performClick();
         back(page, delivery);
         assertEquals("¥807.00", total(page));
-        assertEquals(page.getString(R.string.confirm_pickup_information),
-                ((android.widget.TextView) page.findViewById(R.id.confirm_address_title)).getText().toString());
+        assertEquals("提货信息", ((android.widget.TextView) page.findViewById(R.id.confirm_address_title)).getText().toString());
 
         StandIn.tapsAllowed();
         page.findViewById(R.id.confirm_order_submit).performClick();
