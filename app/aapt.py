@@ -14,7 +14,7 @@ import os, re, shutil, subprocess, sys
 root, target = os.path.abspath(sys.argv[1]), os.path.abspath(sys.argv[2])
 aarx = os.path.join(root, "aars", "target", "aar-x")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-# support 28's resources repeat AndroidX's with other attribute formats; AndroidX's serve both.
+# support 28's resources repeat AndroidX's with other attribute formats; AndroidX's serve both (and their R).
 SKIP = ("com.android.support.", "android.arch.")
 
 def fix_values(text):
@@ -39,12 +39,13 @@ def stage_aars():
     stage = os.path.join(target, "aar-res")
     for name in sorted(os.listdir(aarx)):
         d = os.path.join(aarx, name)
-        if name.startswith(SKIP):
-            continue
         rtxt = os.path.join(d, "R.txt")
         if os.path.exists(rtxt) and os.path.getsize(rtxt) > 0:
             m = re.search(r'package="([^"]+)"', open(os.path.join(d, "AndroidManifest.xml")).read())
             packages.append(m.group(1))
+        # a skipped AAR's classes still read their own R: made from AndroidX's resources of the same names
+        if name.startswith(SKIP):
+            continue
         src = os.path.join(d, "res")
         if not os.path.isdir(src) or not os.listdir(src):
             continue

@@ -6,6 +6,10 @@ public class GlobalParam {
     public boolean _initSDK;
     public String _siteid;
     public String _uid;
+    /** The visitor id. */
+    public String _suid;
+    /** The logged-in user's short id; empty while nobody is logged in to the chat. */
+    public String _shortuid;
 
     public static GlobalParam getInstance() {
         return INSTANCE;

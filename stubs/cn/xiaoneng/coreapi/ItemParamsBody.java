@@ -10,4 +10,5 @@ public class ItemParamsBody {
     public String goods_showurl = "";
     public int appgoodsinfo_type = 0;
     public int clientgoodsinfo_type = 0;
+    public int clicktoshow_type = 0;
 }

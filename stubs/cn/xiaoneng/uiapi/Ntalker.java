@@ -22,6 +22,9 @@ public final class Ntalker {
 
     public static Base getBaseInstance() { return BASE; }
 
+    /** The older SDK's name for the base instance. */
+    public static Base getInstance() { return BASE; }
+
     public static Extend getExtendInstance() { return EXTEND; }
 
     public static final class Base {
@@ -37,12 +40,24 @@ public final class Ntalker {
             return ERROR_NOT_AVAILABLE;
         }
 
+        public void enableDebug(boolean debug) { }
+
         public int logout() {
             GlobalParam.getInstance()._uid = null;
             return 0;
         }
 
         public void setOnErrorListener(XNErrorListener listener) { errorListener = listener; }
+
+        private XNSDKListener sdkListener;
+
+        /** The older SDK's listener: its onError hears the error code as well. */
+        public void setSDKListener(XNSDKListener listener) { sdkListener = listener; }
+
+        public int startChat(Context context, String settingId, String groupName, ChatParamsBody body) {
+            if (sdkListener != null) sdkListener.onError(ERROR_NOT_AVAILABLE);
+            return startChat(context, settingId, groupName, body, null);
+        }
 
         public int startChat(Context context, String settingId, String groupName, ChatParamsBody body, Class<?> chatActivity) {
             if (errorListener != null) errorListener.onErrorCode(ERROR_NOT_AVAILABLE);
@@ -108,6 +123,8 @@ public final class Ntalker {
         public void setShowCard(boolean show) { showCard = show; }
 
         public void setHeadIconCircle(Context context, boolean circle) { headIconCircle = circle; }
+
+        public void setUsersHeadIcon(android.graphics.Bitmap headIcon) { }
     }
 
     public static final class NtalkerSystem {

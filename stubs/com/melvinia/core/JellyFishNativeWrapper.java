@@ -88,4 +88,13 @@ public class JellyFishNativeWrapper {
     public void setPrizeInfo(String info) { mPrizeInfo = info; }
 
     public void isRefreshScan(String value) { scanEnabled = true; }
+
+    private android.os.Handler mShareHandler;
+    private String mRewardShown;
+
+    /** The app's handler for the engine's messages (1002 prize tapped, 1003 target shown, 1006 topic). */
+    public void setShareHandler(android.os.Handler handler) { mShareHandler = handler; }
+
+    /** Whether the scene shows a prize box for the found target ("true") or not. */
+    public void rewardOrNot(String value) { mRewardShown = value; }
 }

@@ -68,6 +68,11 @@ public class Tencent {
         }
     }
 
+    /** The older SDK's form with a state object for the listener (not kept: the request fails as above). */
+    public void requestAsync(String graphPath, Bundle params, String httpMethod, IRequestListener listener, Object state) {
+        requestAsync(graphPath, params, httpMethod, listener);
+    }
+
     /** No QQ activity ever answers, so there is never a result to hand over. */
     public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {
         return false;

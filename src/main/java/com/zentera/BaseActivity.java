@@ -1,5 +1,6 @@
 package com.zentera;
 
+import com.zentera.commonsdk.base.ZenteraApplication;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -10,6 +11,8 @@ import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -43,6 +46,9 @@ public class BaseActivity extends BaseAppCompatActivity implements ISupportActiv
     private TextView mLoadErrorText;
     private Dialog mDialog;
     private View mLoadLayout;
+    /** The dialog of showProgressDialog (the request screens dismiss it themselves). */
+    protected Dialog progressDialog;
+    private boolean mHideKeyboardOnTapSpace = true;
 
     /**
      * Created with this activity at construction, so the delegate exists before any lifecycle
@@ -195,6 +201,134 @@ public class BaseActivity extends BaseAppCompatActivity implements ISupportActiv
         }
     }
 
+    /** Title bar with the back button and a title (hideRight: no right button). */
+    protected void initTitle(String title, View.OnClickListener listener, boolean hideRight) {
+        initTitleLayout(title, -1, listener, false, hideRight);
+    }
+
+    protected void initTitleBar(String title, View.OnClickListener listener, boolean hideRight) {
+        initTitle(title, listener, hideRight);
+    }
+
+    /** Title bar with a text on its right button. */
+    protected void initTitleWithRightText(String title, String rightText, View.OnClickListener listener, boolean hideRight) {
+        initTitleLayout(title, rightText, listener, false, hideRight);
+    }
+
+    /** Title bar with texts on both buttons (an empty left text keeps the back arrow). */
+    protected void initTitleWithButtons(String title, View.OnClickListener listener, String leftText, String rightText, boolean hideRight) {
+        initTitleLayout(findViewById(R.id.layout_title), title, leftText, rightText, -1, listener, false, hideRight, false);
+    }
+
+    /**
+     * Lays the screen out under a transparent status bar (Android 5 on); the title bar, when given,
+     * keeps clear of it with the status bar's height as top padding.
+     */
+    protected void initImmersedStatusBar(View titleBar) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+            return;
+        }
+        getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
+        if (titleBar != null) {
+            int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+            int height = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
+            titleBar.setPadding(titleBar.getPaddingLeft(), titleBar.getPaddingTop() + height,
+                    titleBar.getPaddingRight(), titleBar.getPaddingBottom());
+        }
+    }
+
+    /** The loading view of the layout (R.id.loading_view), set up once with the retry listener. */
+    private boolean ensureLoadView(View.OnClickListener retryListener) {
+        if (mLoadLayout == null) {
+            View loadView = findViewById(R.id.loading_view);
+            if (loadView == null || loadView.findViewById(R.id.error_view) == null
+                    || loadView.findViewById(R.id.loading_progress) == null) {
+                return false;
+            }
+            initLoadView(loadView, retryListener);
+        } else if (retryListener != null) {
+            mErrorLayout.setOnClickListener(retryListener);
+        }
+        return true;
+    }
+
+    /** A tap on the error view retries (the listener hears R.id.error_view). */
+    protected void setRetryListener(View.OnClickListener listener) {
+        ensureLoadView(listener);
+    }
+
+    protected void setErrorViewClickListener(View.OnClickListener listener) {
+        ensureLoadView(listener);
+    }
+
+    /** Sets up the layout's loading and error views; a tap on the error view goes to the listener. */
+    protected void initStatusViews(View.OnClickListener listener) {
+        ensureLoadView(listener);
+    }
+
+    protected void showLoading() {
+        if (ensureLoadView(null)) {
+            startLoad();
+        }
+    }
+
+    protected void showLoadingView() {
+        showLoading();
+    }
+
+    protected void showContent() {
+        if (ensureLoadView(null)) {
+            loadSucceed();
+        }
+    }
+
+    protected void showContentView() {
+        showContent();
+    }
+
+    protected void showLoadFailed() {
+        if (ensureLoadView(null)) {
+            loadFailed();
+        }
+    }
+
+    protected void showError() {
+        showLoadFailed();
+    }
+
+    protected void showErrorView() {
+        showLoadFailed();
+    }
+
+    /** A progress dialog with the text, kept in progressDialog. */
+    protected void showProgressDialog(Context context, String text) {
+        progressDialog = DialogUtils.showProgressBar(context, text);
+    }
+
+    /** Whether a tap outside the focused input closes the keyboard (it does unless a screen turns it off). */
+    protected void setEnableHideKeyboradTapSpace(boolean enable) {
+        mHideKeyboardOnTapSpace = enable;
+    }
+
+    private void hideKeyboardOnTapOutside(MotionEvent ev) {
+        View focus = getCurrentFocus();
+        if (!mHideKeyboardOnTapSpace || ev.getActionMasked() != MotionEvent.ACTION_DOWN || !(focus instanceof EditText)) {
+            return;
+        }
+        int[] location = new int[2];
+        focus.getLocationOnScreen(location);
+        float x = ev.getRawX();
+        float y = ev.getRawY();
+        if (x < location[0] || x > location[0] + focus.getWidth() || y < location[1] || y > location[1] + focus.getHeight()) {
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+            }
+        }
+    }
+
     protected void initLoadView(int loadViewId, View.OnClickListener listener) {
         initLoadView(findViewById(loadViewId), listener);
     }
@@ -322,6 +456,7 @@ public class BaseActivity extends BaseAppCompatActivity implements ISupportActiv
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // The delegate sees touches first. When it consumes one, the normal activity dispatch is
         // skipped.
+        hideKeyboardOnTapOutside(ev);
         return mDelegate.dispatchTouchEvent(ev) || super.dispatchTouchEvent(ev);
     }
 

@@ -1,5 +1,6 @@
 package com.zentera;
 
+import com.zentera.commonsdk.base.ZenteraApplication;
 import android.graphics.Rect;
 import android.os.Build;
 import android.text.TextUtils;
@@ -7,7 +8,7 @@ import android.text.TextUtils;
 import com.lib.ui.util.UiUtil;
 import com.lib.util.network.BaseJsonParser;
 import com.lib.util.network.BaseModel;
-import com.lib.util.network.HttpClients;
+import com.lib.network.HttpClients;
 import com.lib.util.tools.ApplicationUtil;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.activity.account.register.mode.CheckSMSMode;
@@ -42,6 +43,20 @@ import com.zentera.model.account.NatlkUserInfo;
 import com.zentera.model.account.ScanVerifyModel;
 import com.zentera.model.account.UpReceiveSMSModel;
 import com.zentera.model.account.User;
+import com.zentera.model.account.RegisterImageCodeModel;
+import com.zentera.model.account.RetrieveModel;
+import com.zentera.model.account.SMSCodeModel;
+import com.zentera.model.baitiao.BaiTiaoModel;
+import com.zentera.model.coupon.UserCouponInfoModel;
+import com.zentera.model.home.HomeLimitSaleModel;
+import com.zentera.model.home.HomeLuxuryClubModel;
+import com.zentera.model.home.HomeModel;
+import com.zentera.model.home.HomeRecommendTab;
+import com.zentera.model.message.BubbleMessageModel;
+import com.zentera.model.recommend.RecommendModel;
+import com.zentera.model.vip.VipUserLevelModel;
+import com.zentera.plugin.personalcenter.model.JsonModel;
+import com.zentera.plugin.personalcenter.model.LoadUrlModel;
 import com.zentera.model.account.VerificationModel;
 import com.zentera.model.account.VipDetail;
 import com.zentera.model.address.AddAddressModel;
@@ -73,6 +88,7 @@ import com.zentera.model.goods.GoodSwitchColorModel;
 import com.zentera.model.goods.GoodTicketInfo;
 import com.zentera.model.goods.GoodsListModel;
 import com.zentera.model.goods.KeFuIdInfo;
+import com.zentera.model.home.HomeLikeModel;
 import com.zentera.model.home.HomeSidebarModel;
 import com.zentera.model.home.PromptWindowModel;
 import com.zentera.model.homeBar.HomeBarModel;
@@ -277,6 +293,8 @@ public class HttpApi {
         // The map is handed over only after all removals, so the client receives this build in its
         // final filtered form.
         OkHttpUtils.getInstance().setRequestHeadrs(header);
+        // The requests of HttpClients (every call of this class) carry the same headers.
+        HttpClients.getInstance().setHeaders(header);
 
     }
 
@@ -2311,6 +2329,11 @@ public class HttpApi {
         return (RecommendGoodsListModel) doHttpPostRequest(murl, new BaseJsonParser(RecommendGoodsListModel.class), null);
     }
 
+    /** The same call read as the home floor's guess-you-like list (HomeLikeView). */
+    public HomeLikeModel queryHomeLikeModel(String murl) throws Exception{
+        return (HomeLikeModel) doHttpPostRequest(murl, new BaseJsonParser(HomeLikeModel.class), null);
+    }
+
     /**
      * 获取用户个人信息
      */
@@ -2557,6 +2580,8 @@ public class HttpApi {
      */
     String doHttpGetRequest(String url, Map<String, String> params) {
         String json = "";
+        // The login may have changed on either version's screens since the last request.
+        updateHeader();
         try {
             json = HttpClients.getInstance().doGet(url, params);
         } catch (Exception e) {
@@ -2571,6 +2596,7 @@ public class HttpApi {
      */
     String doHttpPostRequest(String url, Map<String, String> params) {
         String json = "";
+        updateHeader();
         try {
             json = HttpClients.getInstance().doPost(url, params);
         } catch (Exception e) {
@@ -2832,4 +2858,265 @@ public class HttpApi {
         return model;
     }
 
+
+    // ---- calls of the older screens that the first version of this class lacked ----
+
+    /** 初始化请求头 (a web screen starts: the headers carry the current login). */
+    public void init(android.content.Context context) {
+        initHeader();
+    }
+
+    /** The older account screens' name for updateHeader (after a login or a change of account). */
+    public void undateHeader() {
+        updateHeader();
+    }
+
+    /** 获取图形验证码: the picture (imgData, base64) and its key cck. */
+    public RegisterImageCodeModel queryImageCode() throws Exception {
+        String url = HOST_ACCOUNT + "/captcha/get";
+        HashMap<String, String> map = new HashMap<String, String>(1);
+        map.put("bid", "1");
+        return (RegisterImageCodeModel) doHttpGetRequest(url, new BaseJsonParser(RegisterImageCodeModel.class), map);
+    }
+
+    /** 注册 / 快捷登录 发送短信验证码, with the picture code when the server asked for one. */
+    public SMSCodeModel querySMSCodeNew(String mobile, String deviceId, String imgCode, String cck) throws Exception {
+        String url = HOST_ACCOUNT + "/user/msg/send/new";
+        HashMap<String, String> map = new HashMap<String, String>(4);
+        map.put("mobile", mobile);
+        map.put("deviceId", deviceId == null ? "" : deviceId);
+        if (!TextUtils.isEmpty(cck) && !TextUtils.isEmpty(imgCode)) {
+            map.put("cck", cck);
+            map.put("verifyCode", imgCode);
+        }
+        return (SMSCodeModel) doHttpPostRequest(url, new BaseJsonParser(SMSCodeModel.class), map);
+    }
+
+    /** 注册 发送短信验证码. */
+    public SimpleBaseModel querySmsVerifyCodeByPhone(String mobile) throws Exception {
+        String url = HOST_ACCOUNT + "/user/register/sendmsg";
+        HashMap<String, String> map = new HashMap<String, String>(1);
+        map.put("mobile", mobile);
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
+    }
+
+    /** 手机号注册: the new account, logged in. */
+    public AccountModel registerAccountByPhone(String mobile, String password, String verifyCode, String source) throws Exception {
+        String url = HOST_ACCOUNT + "/user/register/mobile";
+        HashMap<String, String> map = new HashMap<String, String>(4);
+        map.put("mobile", mobile);
+        map.put("password", password);
+        map.put("verifyCode", verifyCode);
+        map.put("source", source == null ? "" : source);
+        return (AccountModel) doHttpPostRequest(url, new BaseJsonParser(AccountModel.class), map);
+    }
+
+    /** 找回密码: 校验用户名是否存在, with the mobile the code goes to. */
+    public RetrieveModel checkUserValidity(String userName) throws Exception {
+        String url = HOST_ACCOUNT + "/user/findpwd/check";
+        HashMap<String, String> map = new HashMap<String, String>(1);
+        map.put("userName", userName);
+        return (RetrieveModel) doHttpGetRequest(url, new BaseJsonParser(RetrieveModel.class), map);
+    }
+
+    /** 找回密码 发送短信验证码 to the user's mobile (picture code when asked for). */
+    public RetrieveModel querySmsVerifyCodeByUser(String userName, String mobile, String cck, String imgCode) throws Exception {
+        String url = HOST_ACCOUNT + "/user/findpwd/sendmsg";
+        HashMap<String, String> map = new HashMap<String, String>(4);
+        map.put("userName", userName);
+        map.put("mobile", mobile);
+        if (!TextUtils.isEmpty(cck) && !TextUtils.isEmpty(imgCode)) {
+            map.put("cck", cck);
+            map.put("verifyCode", imgCode);
+        }
+        return (RetrieveModel) doHttpPostRequest(url, new BaseJsonParser(RetrieveModel.class), map);
+    }
+
+    /** 找回密码 重设登录密码 with the SMS code. */
+    public RetrieveModel resetLoginPassword(String userName, String mobile, String verifyCode, String newPassword) throws Exception {
+        String url = HOST_ACCOUNT + "/user/findpwd/reset";
+        HashMap<String, String> map = new HashMap<String, String>(4);
+        map.put("userName", userName);
+        map.put("mobile", mobile);
+        map.put("verifyCode", verifyCode);
+        map.put("password", newPassword);
+        return (RetrieveModel) doHttpPostRequest(url, new BaseJsonParser(RetrieveModel.class), map);
+    }
+
+    /** 绑定手机号 with the code sent to it. */
+    public SimpleBaseModel bindTelPhoneMethod(String mobile, String verifyCode) throws Exception {
+        String url = HOST_NEW + "user/bind_mobile";
+        HashMap<String, String> map = new HashMap<String, String>(2);
+        map.put("mobile", mobile);
+        map.put("code", verifyCode);
+        return (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
+    }
+
+    /** 短信验证码绑定手机号 (the login token and the code): as bindPhoneWithAccountByToken. */
+    public AccountModel bindPhone(String token, String verifyCode) throws Exception {
+        return bindPhoneWithAccountByToken(token, verifyCode);
+    }
+
+    /** 发送绑定手机的短信验证码 (the mobile, the login token): as bindPhoneSendSmsCodeByToken. */
+    public SimpleBaseModel sendMsg(String mobile, String token) throws Exception {
+        return bindPhoneSendSmsCodeByToken(token, mobile);
+    }
+
+    /** 第三方账号绑定手机 发送短信验证码. */
+    public SimpleBaseModel thirdAccountSendCode(String mobile) throws Exception {
+        String url = HOST_ACCOUNT + "/joint/login/bind/sendmsg";
+        HashMap<String, String> map = new HashMap<String, String>(1);
+        map.put("mobile", mobile);
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
+    }
+
+    /** 验证本人 发送授权码 (the login token): as verifyPhoneSendSmsCodeByToken. */
+    public SimpleBaseModel verifySendMsg(String token) throws Exception {
+        return verifyPhoneSendSmsCodeByToken(token);
+    }
+
+    /** 验证本人 授权后登录 (the login token, the code): as verifyPhoneWithAccountByToken. */
+    public AccountModel verify(String token, String verifyCode) throws Exception {
+        return verifyPhoneWithAccountByToken(token, verifyCode);
+    }
+
+    /** 我的: 用户优惠券信息. */
+    public UserCouponInfoModel queryUserCouponInfoByUserId(String userId) throws Exception {
+        String url = HOST_NEW + "ticket/user_ticket_info";
+        HashMap<String, String> map = new HashMap<String, String>(1);
+        map.put("userId", userId);
+        return (UserCouponInfoModel) doHttpGetRequest(url, new BaseJsonParser(UserCouponInfoModel.class), map);
+    }
+
+    /** 我的: 气泡消息 (coupon and 白条 reminders). */
+    public BubbleMessageModel queryBubbleMessage(String upkey) throws Exception {
+        String url = HOST_NEW + "message/bubble";
+        HashMap<String, String> map = new HashMap<String, String>(1);
+        map.put("upk", upkey);
+        return (BubbleMessageModel) doHttpGetRequest(url, new BaseJsonParser(BubbleMessageModel.class), map);
+    }
+
+    /** 我的: 白条入口地址. */
+    public BaiTiaoModel getBaiTiaoUrl(String upkey, String imei) throws Exception {
+        String url = HOST_NEW + "kupay/baitiao_url";
+        HashMap<String, String> map = new HashMap<String, String>(2);
+        map.put("upk", upkey);
+        map.put("imei", imei == null ? "" : imei);
+        return (BaiTiaoModel) doHttpGetRequest(url, new BaseJsonParser(BaiTiaoModel.class), map);
+    }
+
+    /** 我的: 会员等级. */
+    public VipUserLevelModel obtainUserVipLevel() throws Exception {
+        String url = HOST_NEW + "user/vip_level";
+        return (VipUserLevelModel) doHttpGetRequest(url, new BaseJsonParser(VipUserLevelModel.class), null);
+    }
+
+    /** 推荐商品 of a page (count, where it shows, the product it follows). */
+    public RecommendModel getRecomend(String count, String from, String productId) throws Exception {
+        String url = HOST_NEW + "recommend/products";
+        HashMap<String, String> map = new HashMap<String, String>(3);
+        map.put("count", count);
+        map.put("from", from);
+        map.put("productId", productId == null ? "" : productId);
+        return (RecommendModel) doHttpGetRequest(url, new BaseJsonParser(RecommendModel.class), map);
+    }
+
+    /** 首页 data (url: a preview address of the home page, else the live one). */
+    public HomeModel queryHomeData(String url) throws Exception {
+        if (TextUtils.isEmpty(url)) {
+            url = HOST_NEW + "home/index";
+        }
+        return (HomeModel) doHttpGetRequest(url, new BaseJsonParser(HomeModel.class), null);
+    }
+
+    /** 首页 推荐商品 (page of count). */
+    public RecommendGoodsListModel queryHomeRecommendGoodsList(String pageIndex, int count) throws Exception {
+        String url = HOST_NEW + "home/recommend";
+        HashMap<String, String> map = new HashMap<String, String>(2);
+        map.put("page", pageIndex);
+        map.put("count", String.valueOf(count));
+        return (RecommendGoodsListModel) doHttpGetRequest(url, new BaseJsonParser(RecommendGoodsListModel.class), map);
+    }
+
+    /** 首页 推荐 tab for a returning customer: the tab's address, count products. */
+    public HomeRecommendTab.HomeRecommendResult queryHomeRecommendProductsForOldCustomer(String url, int count) throws Exception {
+        HashMap<String, String> map = new HashMap<String, String>(1);
+        map.put("count", String.valueOf(count));
+        return (HomeRecommendTab.HomeRecommendResult) doHttpGetRequest(url,
+                new BaseJsonParser(HomeRecommendTab.HomeRecommendResult.class), map);
+    }
+
+    /** 首页 限时特卖 floor, from its address. */
+    public HomeLimitSaleModel queryHomeLimitSaleData(String url) throws Exception {
+        return (HomeLimitSaleModel) doHttpGetRequest(url, new BaseJsonParser(HomeLimitSaleModel.class), null);
+    }
+
+    /** 首页 奢侈品俱乐部 floor, from its address. */
+    public HomeLuxuryClubModel queryHomeLuxuryClubData(String url) throws Exception {
+        return (HomeLuxuryClubModel) doHttpGetRequest(url, new BaseJsonParser(HomeLuxuryClubModel.class), null);
+    }
+
+    /** 个人中心 的 blocks. */
+    public JsonModel queryPersonalCenterJsonModel() throws Exception {
+        String url = HOST_NEW + "personal/center";
+        return (JsonModel) doHttpGetRequest(url, new BaseJsonParser(JsonModel.class), null);
+    }
+
+    /** 个人中心 a block's data, from its address (assCode: the block). */
+    public LoadUrlModel queryPersonalCenterLoadUrl(String url, String assCode) throws Exception {
+        HashMap<String, String> map = new HashMap<String, String>(1);
+        map.put("assCode", assCode);
+        return (LoadUrlModel) doHttpGetRequest(url, new BaseJsonParser(LoadUrlModel.class), map);
+    }
+
+
+    // ---- forms in which the older screens call the methods above ----
+
+    public CartModel modifyProductCountOfCart(String productInfo, String productId, int count, boolean sync) throws Exception {
+        return modifyProductCountOfCart(productInfo, productId, String.valueOf(count), sync);
+    }
+
+    /** The request headers with the page's channel (a web page loads with them). */
+    public Map<String, String> getHeader(android.content.Context context, String channelId) {
+        Map<String, String> headers = new HashMap<String, String>(getHeader());
+        if (!TextUtils.isEmpty(channelId)) {
+            headers.put("channel", channelId);
+        }
+        return headers;
+    }
+
+    /** Without the third party's access token (the WeChat/QQ login did not give one). */
+    public AccountModel registerWithThirdAccount(String openid, String uuid, String type) throws Exception {
+        return registerWithThirdAccount(openid, uuid, type, "");
+    }
+
+    /** Without a picture code and the third party's access token. */
+    public AccountModel loginAndBindWithThirdAccount(String account, String password, String openid, String uuid, String type) throws Exception {
+        return loginAndBindWithThirdAccount(account, password, openid, uuid, type, null, null, "");
+    }
+
+    /** The user's key goes in the upk header; the form with it is the same call. */
+    public SimpleBaseModel modifyLoginPassword(String oldPswd, String newPswd, String upkey) throws Exception {
+        return modifyLoginPassword(oldPswd, newPswd);
+    }
+
+    public SimpleBaseModel modifyJaldaRaPassword(String oldPswd, String newPswd, String upkey) throws Exception {
+        return modifyJaldaRaPassword(oldPswd, newPswd);
+    }
+
+    public GoodsListModel queryBrandFilterList(String upkey, HashMap<String, String> map) throws Exception {
+        return queryBrandFilterList(map);
+    }
+
+    public GoodsListModel queryCategoryFilterList(String upkey, HashMap<String, String> map) throws Exception {
+        return queryCategoryFilterList(map);
+    }
+
+    public GoodsListModel queryOverseasFilterList(String upkey, HashMap<String, String> map) throws Exception {
+        return queryOverseasFilterList(map);
+    }
+
+    public GoodsListModel queryFilterListBySearchKey(String upkey, HashMap<String, String> map) throws Exception {
+        return queryFilterListBySearchKey(map);
+    }
 }

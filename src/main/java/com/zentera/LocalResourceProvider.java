@@ -88,6 +88,8 @@ public class LocalResourceProvider extends ContentProvider {
             FileOutputStream os = null;
             InputStream is = null;
             try {
+                // An asset in a folder ("web/a.js") gets its folder in the cache first.
+                assetsCacheFile.getParentFile().mkdirs();
                 os = new FileOutputStream(assetsCacheFile);
                 is = getContext().getAssets().open(assetsCachePath);
                 int len = -1;
@@ -98,6 +100,8 @@ public class LocalResourceProvider extends ContentProvider {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                // A missing asset leaves no empty copy behind, which would be served from then on.
+                assetsCacheFile.delete();
             } finally {
                 if (os != null) {
                     try {

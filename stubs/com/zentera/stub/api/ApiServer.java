@@ -76,6 +76,12 @@ public final class ApiServer {
         OrderApi.register(router, store);
         LiveApi.register(router, store);
         LiveListApi.register(router, store);
+        OlderInfraApi.register(router, store);
+        OlderViewsApi.register(router, store);
+        OlderPluginApi.register(router, store);
+        OlderBrowseApi.register(router, store);
+        OlderAccountApi.register(router, store);
+        OlderTradeApi.register(router, store);
     }
 
     /**

@@ -621,6 +621,7 @@ final class CartApi {
             p.addProperty("imgUrl", goods.getAsJsonArray("pictures").get(0).getAsString());
             p.addProperty("zenteraPrice", goods.get("price").getAsDouble());
             p.addProperty("currPrice", goods.get("price").getAsDouble());
+            p.addProperty("refPrice", goods.get("price").getAsDouble());
             p.addProperty("maketPrice", goods.get("marketPrice").getAsDouble());
             p.addProperty("brandId", Integer.parseInt(numeric(Store.string(goods, "brandId"))));
             p.addProperty("brandEnName", Store.string(brand, "name"));

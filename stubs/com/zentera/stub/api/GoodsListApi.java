@@ -176,6 +176,7 @@ final class GoodsListApi {
         p.addProperty("brandId", Store.string(g, "brandId"));
         p.addProperty("brandEname", Store.string(brand, "name"));
         p.addProperty("brandCname", Store.string(brand, "name"));
+        p.addProperty("showBrand", Store.string(brand, "name"));
         p.addProperty("categoryId", Store.string(g, "categoryId"));
         p.addProperty("isLine", Store.number(g, "stock", 0) > 0 ? 0 : 1);
         return p;
@@ -199,7 +200,7 @@ final class GoodsListApi {
         return sorts;
     }
 
-    private static JsonArray filters(JsonObject catalogue, Set<String> brandIds) {
+    static JsonArray filters(JsonObject catalogue, Set<String> brandIds) {
         JsonArray filters = new JsonArray();
         JsonObject filter = new JsonObject();
         filter.addProperty("key", "brand");

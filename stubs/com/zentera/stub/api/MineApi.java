@@ -13,7 +13,8 @@ import com.google.gson.JsonObject;
  * defaultText, icon, targetUrl)</li>
  * <li>GET /common/popup?pageId=: the notice of that page (NoticeMsgModel: data of msg, pageId, status, button);
  * a page without a notice answers data null</li>
- * <li>GET /page/page_block?pageId=: the blocks of the mine tab (TabMineBean: code, error, data.blocks); an unknown
+ * <li>GET /page/page_block?pageId=: the blocks of the mine tab (TabMineBean: code, error, data.blocks; the older
+ * version's VMPageModel: retCode, blocks from the page's olderBlocks); an unknown
  * page answers code 10001</li>
  * <li>GET /page/page_load_url_user: the header's user (MineUserInfoModel: data.userInfo of loginState, loginName,
  * describe, icon; the guest text when the upk names nobody)</li>
@@ -106,6 +107,11 @@ final class MineApi {
         JsonObject data = new JsonObject();
         data.add("blocks", page.getAsJsonArray("blocks").deepCopy());
         answer.addProperty("code", 0);
+        // The older version's mine tab (VMPageModel: retCode, blocks) has its own blocks.
+        if (page.has("olderBlocks")) {
+            answer.addProperty("retCode", 0);
+            answer.add("blocks", page.getAsJsonArray("olderBlocks").deepCopy());
+        }
         answer.add("data", data);
         return answer;
     }

@@ -87,7 +87,7 @@ final class OrderApi {
         router.get("/order/clearanceInfo", request -> clearanceInfo(store, request));
     }
 
-    private static JsonObject myOrder(Store store, Request request) {
+    static JsonObject myOrder(Store store, Request request) {
         String upk = request.upk();
         if (upk == null || upk.isEmpty()) {
             upk = request.param("vo.upkey");
@@ -412,7 +412,7 @@ final class OrderApi {
         return answer;
     }
 
-    private static JsonObject comment(Store store, Request request) {
+    static JsonObject comment(Store store, Request request) {
         String upk = request.upk();
         if (upk == null) {
             upk = request.param("vo.upkey");
@@ -547,7 +547,7 @@ final class OrderApi {
         return answer;
     }
 
-    private static JsonObject refunds(Store store, Request request) {
+    static JsonObject refunds(Store store, Request request) {
         JsonObject user = store.userByUpk(request.upk());
         if (user == null) {
             return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
@@ -669,7 +669,7 @@ final class OrderApi {
     }
 
     /** GET /order/return/show_can?orderId=: the order's goods, each with its open return if any (RefundOrderModel). */
-    private static JsonObject refundableGoods(Store store, Request request) {
+    static JsonObject refundableGoods(Store store, Request request) {
         JsonObject order = returnableOrder(store, request);
         if (order == null) {
             return Reply.error(Reply.BAD_REQUEST, "该订单不能申请售后");
@@ -698,7 +698,7 @@ final class OrderApi {
     }
 
     /** GET /order/return/show_apply?itemId=&amp;orderId=: the goods and the reasons to choose from (RefundReasonModel). */
-    private static JsonObject refundForm(Store store, Request request) {
+    static JsonObject refundForm(Store store, Request request) {
         JsonObject order = returnableOrder(store, request);
         JsonObject item = order == null ? null : orderItem(order, request.param("itemId"));
         if (item == null) {
@@ -726,7 +726,7 @@ final class OrderApi {
      * return, approved at once for a reason that is audited automatically, else waiting (ApplyRefundResult: returnId).
      * A reason of the list, a quantity the item holds and, unless audited automatically, photos are required.
      */
-    private static JsonObject applyRefund(Store store, Request request) {
+    static JsonObject applyRefund(Store store, Request request) {
         JsonObject order = returnableOrder(store, request);
         JsonObject item = order == null ? null : orderItem(order, request.param("itemId"));
         if (item == null || openReturn(store, order, Store.string(item, "goodsId")) != null) {
@@ -769,7 +769,7 @@ final class OrderApi {
      * GET /order/return/show_return?returnId=: where an approved return goes back to and the couriers to choose
      * (RefundLogisticNewModel, returnWay.expressList); 10001 for a return that is not approved (status 1).
      */
-    private static JsonObject returnAddress(Store store, Request request) {
+    static JsonObject returnAddress(Store store, Request request) {
         JsonObject r = refund(store, request);
         if (r == null || Store.number(r, "status", 0) != 1) {
             return Reply.error(Reply.BAD_REQUEST, "该售后单无需寄回");

@@ -55,6 +55,30 @@ public final class Router {
         return this;
     }
 
+    private final Map<String, Map<String, Endpoint>> methods = new HashMap<>();
+
+    /**
+     * An endpoint for one value of the parameter "method" on a path that several older API methods share
+     * (/getAjaxData.action?method=zentera.user.login, /service/appapi?method=user.login): each part adds its own.
+     */
+    public Router method(String path, String method, Endpoint endpoint) {
+        Map<String, Endpoint> byName = methods.get(normalize(path));
+        if (byName == null) {
+            Map<String, Endpoint> table = new HashMap<>();
+            methods.put(normalize(path), table);
+            byName = table;
+            addRaw("*", path, request -> {
+                Endpoint e = table.get(request.param("method"));
+                return e != null ? Reply.json(e.answer(request))
+                        : Reply.json(404, Reply.error(404, "no stand-in method " + request.param("method") + " for " + request.path));
+            });
+        }
+        if (byName.put(method, endpoint) != null) {
+            throw new IllegalStateException("API stand-in: two endpoints for " + path + "?method=" + method);
+        }
+        return this;
+    }
+
     Reply dispatch(Request request) throws Exception {
         String[] segments = normalize(request.path).substring(1).split("/");
         boolean pathKnown = false;

@@ -22,7 +22,8 @@ import java.util.Map;
 public final class Store {
 
     /** The data files, data/NAME.json. */
-    static final String[] SECTIONS = {"catalogue", "users", "carts", "orders", "launch", "messages", "home", "discovery", "search", "details", "settlement", "web", "mine", "live", "livelist"};
+    static final String[] SECTIONS = {"catalogue", "users", "carts", "orders", "launch", "messages", "home", "discovery", "search", "details", "settlement", "web", "mine", "live", "livelist",
+            "older_infra", "older_plugin", "older_browse", "older_account", "older_trade"};
 
     final String baseUrl;
     private final Map<String, JsonObject> sections = new LinkedHashMap<>();

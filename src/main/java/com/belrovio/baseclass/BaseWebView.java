@@ -59,7 +59,7 @@ public class BaseWebView extends WebView {
         return sb.toString();
     }
 
-    private void initSettings() {
+    public void initSettings() {
         WebSettings webSettings = this.getSettings();
 
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -244,6 +244,161 @@ public class BaseWebView extends WebView {
         }
     }
 
+    /** Follows the page's states (the older web screen): started, document shown, finished, failed. */
+    public final void setPageListener(final WebPageListener listener) {
+        setPageCallback(listener == null ? null : new ListenerPageCallback() {
+            @Override
+            public void onPageStarted(WebView view) {
+                listener.onPageStarted(view);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                listener.onPageFinished(view);
+            }
+
+            @Override
+            public void onPageCommitVisible(WebView view, String url) {
+                listener.onPageLoaded(view);
+            }
+
+            @Override
+            public void onReceivedError(String description, int errorCode) {
+                listener.onPageError();
+            }
+        });
+    }
+
+    /** As setPageListener, for the older home screen's listener. */
+    public final void setLoadListener(final WebViewLoadListener listener) {
+        setPageCallback(listener == null ? null : new ListenerPageCallback() {
+            @Override
+            public void onPageStarted(WebView view) {
+                listener.onPageStarted(view);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                listener.onPageFinished(view);
+            }
+
+            @Override
+            public void onPageCommitVisible(WebView view, String url) {
+                listener.onPageLoaded(view);
+            }
+
+            @Override
+            public void onReceivedError(String description, int errorCode) {
+                listener.onLoadError();
+            }
+        });
+    }
+
+    /** Lets the screen take the links it handles itself. */
+    public final void setUrlLoadingListener(final UrlLoadingListener listener) {
+        setUrlInterceptor(listener == null ? null : new UrlInterceptor() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return listener.shouldOverrideUrl(view, url);
+            }
+        });
+    }
+
+    public final void setUrlListener(final WebViewUrlListener listener) {
+        setUrlInterceptor(listener == null ? null : new UrlInterceptor() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return listener.shouldOverrideUrl(view, url);
+            }
+        });
+    }
+
+    /**
+     * Registers the "App" bridge: a page calls its actions closePages [n], showSharePopup [image,
+     * targetUrl, content, title, callback] and saveLoginInfo [purl, sid, redirectUrl].
+     */
+    public final void setJsListener(final WebJsListener listener) {
+        if (listener == null) {
+            jsHandlers.remove("App");
+            return;
+        }
+        registerJsHandler("App", new AbstractJsHandler() {
+            @Override
+            public String handle(String action, String param) {
+                try {
+                    JSONArray args = (null == param || param.length() <= 0) ? new JSONArray() : NBSJSONArrayInstrumentation.init(param);
+                    if ("closePages".equals(action)) {
+                        listener.closePages(args.optInt(0, 1));
+                    } else if ("showSharePopup".equals(action)) {
+                        listener.showSharePopup(args.optString(0), args.optString(1), args.optString(2),
+                                args.optString(3), args.optString(4));
+                    } else if ("saveLoginInfo".equals(action)) {
+                        listener.saveLoginInfo(args.optString(0), args.optString(1), args.optString(2));
+                    }
+                } catch (Exception e) {
+                }
+                return null;
+            }
+
+            @Override
+            public boolean isAsync() {
+                return false;
+            }
+        });
+    }
+
+    private PageListener pageListener;
+
+    /** Follows the page's load (the older orientation web screen): started, finished, failed. */
+    public final void setLoadListener(final LoadListener listener) {
+        setPageCallback(listener == null ? null : new ListenerPageCallback() {
+            @Override
+            public void onPageStarted(WebView view) {
+                listener.onPageStarted(view, view.getUrl());
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                listener.onPageFinished(view, url);
+            }
+
+            @Override
+            public void onPageCommitVisible(WebView view, String url) {
+            }
+
+            @Override
+            public void onReceivedError(String description, int errorCode) {
+                listener.onReceivedError(description, errorCode);
+                listener.onLoadFailed(BaseWebView.this);
+            }
+        });
+    }
+
+    /**
+     * The page's title (the chrome client hands it to getPageListener) and the links the screen opens itself
+     * (shouldOpenUrl true).
+     */
+    public final void setPageListener(final PageListener listener) {
+        pageListener = listener;
+        setUrlInterceptor(listener == null ? null : new UrlInterceptor() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return listener.shouldOpenUrl(view, url);
+            }
+        });
+    }
+
+    public final PageListener getPageListener() {
+        return pageListener;
+    }
+
+    /** A PageCallback that ignores the resources a page loads. */
+    abstract static class ListenerPageCallback implements PageCallback {
+        @Override
+        public void onLoadResource(WebView view, String url) {
+        }
+    }
+
 // ========================================================================================
 
     public interface PageCallback {
@@ -262,6 +417,23 @@ public class BaseWebView extends WebView {
 
     public interface UrlInterceptor {
         boolean shouldOverrideUrlLoading(WebView view, String url);
+    }
+
+    public interface LoadListener {
+        void onPageStarted(WebView view, String url);
+
+        void onPageFinished(WebView view, String url);
+
+        void onReceivedError(String description, int errorCode);
+
+        void onLoadFailed(WebView view);
+    }
+
+    public interface PageListener {
+        void onPageTitleUpdated(WebView view, String title);
+
+        /** True when the screen opens the link itself. */
+        boolean shouldOpenUrl(WebView view, String url);
     }
 
     public interface ScrollListener {

@@ -107,6 +107,21 @@ public class HttpClients {
     }
 
     /**
+     * GET without reading the body: the caller reads the response (e.g. a captcha picture) and
+     * closes it. Unlike doGet, a failed status is returned as it is.
+     */
+    public Response doRawGet(String url, Map<String, String> params) throws Exception {
+        if (params != null && !params.isEmpty()) {
+            StringBuffer sb = new StringBuffer();
+            for (String key : params.keySet()) {
+                sb.append(key).append("=").append(URLEncoder.encode(params.get(key), "utf-8")).append("&");
+            }
+            url = url + "?" + sb.substring(0, sb.length() - 1);
+        }
+        return mOkHttpClient.newCall(new Request.Builder().url(url).build()).execute();
+    }
+
+    /**
      * 提交键值对
      *
      * @param url    请求地址

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.zentera.BaseActivity;
 import com.zentera.R;
+import com.zentera.activity.server.AppraisalCenterActivity;
 
 /**
  * Brand page. Each of the five rows opens its own activity, and the rows and back button all route
@@ -38,7 +39,7 @@ public class Aboutpinpai extends BaseActivity implements View.OnClickListener {
 			break;
 		case R.id.pinpai_jianding:
 			Intent jiandingIntent = new Intent(Aboutpinpai.this,
-					AppraisalCenter.class);
+					AppraisalCenterActivity.class);
 			startActivity(jiandingIntent);
 			break;
 		case R.id.pinpai_gongchang:

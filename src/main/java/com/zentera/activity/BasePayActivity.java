@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.app.PayTask;
 import com.zentera.BaseActivity;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.web.WebActivity;
 import com.zentera.model.trade.PayType;
 import com.zentera.pay.PayTaskThread;
@@ -18,10 +18,19 @@ import com.zentera.pay.WeixinPayModel;
 import com.zentera.util.ToastUtil;
 import com.zentera.util.UserDao;
 import com.zentera.wxapi.WXUtils;
+import com.google.gson.Gson;
+import com.lib.network.HttpClients;
+import com.zentera.HttpApi;
+import com.zentera.activity.order.OrderDetailActivity;
 import com.jaldara.sdk.activity.KuPay;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.unionpay.UPPayAssistEx;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.BaitiaoLimit;
 
 /***
  * 支付的公共的activity
@@ -36,6 +45,8 @@ public class BasePayActivity extends BaseActivity implements PaymentHandler.OnPa
     private String mJsPayCallback;
     private int mPayId;
     private String mOrderId;
+    /** Set by startPay: the payment's success goes to onPaySuccess of the checkout screen. */
+    private boolean mCheckoutPay;
 
     @Override
     protected void onResume() {
@@ -187,6 +198,11 @@ public class BasePayActivity extends BaseActivity implements PaymentHandler.OnPa
      * @param jsCallback  js的回调函数
      * @throws Exception
      */
+    public void payOrder(int payId, String payData) throws Exception {
+        // a page's own pay data, with no page function to call back
+        payOrder(payId, payData, null);
+    }
+
     public void payOrder(int payId, String payData, String jsCallback) throws Exception {
         // 如果是微信支付我们就先判断一下用户是否安装了微信
         if (4 == payId) {
@@ -227,7 +243,7 @@ public class BasePayActivity extends BaseActivity implements PaymentHandler.OnPa
                             // 构造PayTask 对象
                             PayTask alipay = new PayTask(BasePayActivity.this);
                             // 调用支付接口
-                            String result = alipay.pay(payData);
+                            String result = alipay.pay(payData, true);
                             // The result is posted with what = 5, the same as the pay id, so the
                             // handler's thread reports it as an Alipay result.
                             Message msg = mPaymentHandler.obtainMessage(5);
@@ -271,6 +287,11 @@ public class BasePayActivity extends BaseActivity implements PaymentHandler.OnPa
         // Order: record the success, set RESULT_OK, and only then offer the result to the JS
         // callback. If no callback uses it, go home and finish.
         ZenteraApplication.onPaySuccess(this, payType, mOrderId);
+        if (mCheckoutPay) {
+            mCheckoutPay = false;
+            onPaySuccess(payType);
+            return;
+        }
         setResult(RESULT_OK);
         // 先尝试调用js回调函数
         final boolean used = callJsPayCallback(mJsPayCallback, payType, true);
@@ -287,6 +308,76 @@ public class BasePayActivity extends BaseActivity implements PaymentHandler.OnPa
         cancelProgressBar();
         callJsPayCallback(mJsPayCallback, payType, false);
         mJsPayCallback = null;
+    }
+
+    /**
+     * The payment of the checkout screens (SettlementCenterActivity, PayOrderFailedActivity): the order is paid with the
+     * pay type's kind (3 UnionPay, 4 WeChat, 5 Alipay, 7 baitiao, 10 KuPay); success comes to onPaySuccess, failure to
+     * onPayFailed.
+     */
+    protected void startPay(unnamed.PayType payType, String orderId, boolean isRepayOrder) {
+        if (payType == null) {
+            return;
+        }
+        mCheckoutPay = true;
+        payOrder(payType.getType(), orderId, isRepayOrder);
+    }
+
+    /**
+     * A payment started by startPay succeeded (the checkout screens handle it themselves): by default the flow ends.
+     */
+    public void onPaySuccess(int payType) {
+        setResult(RESULT_OK);
+        finishPay();
+    }
+
+    /**
+     * The payment flow of a checkout screen is over: the paid order's detail opens and the screen closes.
+     */
+    protected void finishPay() {
+        cancelProgressBar();
+        if (!TextUtils.isEmpty(mOrderId)) {
+            startActivity(new Intent(this, OrderDetailActivity.class).putExtra("ORDER_ID", mOrderId));
+        }
+        finish();
+    }
+
+    /**
+     * Asks for the user's baitiao (instalment) limit on a background thread; the answer (null when the request
+     * failed) comes to onBaitiaoLimitLoaded on the main thread.
+     */
+    protected void loadBaitiaoLimit() {
+        final String upKey = UserDao.getUser().getUpkey();
+        new Thread() {
+            @Override
+            public void run() {
+                BaitiaoLimit limit = null;
+                try {
+                    Map<String, String> params = new HashMap<String, String>();
+                    params.put("upkey", upKey == null ? "" : upKey);
+                    String json = HttpClients.getInstance().doGet(HttpApi.HOST_NEW + "baitiao/limit", params);
+                    limit = new Gson().fromJson(json, BaitiaoLimit.class);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                final BaitiaoLimit answer = limit;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!isFinishing()) {
+                            onBaitiaoLimitLoaded(answer);
+                        }
+                    }
+                });
+            }
+        }.start();
+    }
+
+    /**
+     * The user's baitiao limit as loadBaitiaoLimit got it (null when the request failed); the checkout screen applies
+     * it to its pay types.
+     */
+    protected void onBaitiaoLimitLoaded(BaitiaoLimit baitiaoLimit) {
     }
 
     protected boolean callJsPayCallback(String jsPayCallback, int payType, boolean paySucceed) {

@@ -16,6 +16,8 @@ import com.belrovio.util.RequestManager;
 import com.zentera.BaseActivity;
 import com.zentera.R;
 import com.zentera.adapter.BrandListLoader;
+import com.zentera.model.AllBrandModel;
+import com.zentera.model.BrandModel;
 import com.zentera.model.HotBrandModel;
 import com.zentera.view.TitleMenuPopup;
 
@@ -189,5 +191,170 @@ public class BrandActivity extends BaseActivity implements View.OnClickListener,
         RequestManager.cancel(hotBrandTask);
         RequestManager.cancel(letterBrandTask);
     }
-	
+
+	/**
+	 * 热门品牌的一页: the brands are added to the grid (a tap opens the brand's goods list); a failed page shows the
+	 * error view, whose tap asks for it again.
+	 */
+	static final class HotBrandTask extends android.os.AsyncTask<String, Void, HotBrandModel> {
+		private final java.lang.ref.WeakReference<BrandActivity> ref;
+		private String page;
+
+		HotBrandTask(BrandActivity activity) {
+			ref = new java.lang.ref.WeakReference<BrandActivity>(activity);
+		}
+
+		@Override
+		protected void onPreExecute() {
+			BrandActivity activity = ref.get();
+			if (activity != null) {
+				activity.errorView.setVisibility(View.GONE);
+				activity.loadingView.setVisibility(View.VISIBLE);
+			}
+		}
+
+		@Override
+		protected HotBrandModel doInBackground(String... params) {
+			page = params[0];
+			try {
+				return OldAjax.call(HotBrandModel.class, "zentera.brand.getHotBrands", "vo.page", page);
+			} catch (Exception e) {
+				e.printStackTrace();
+				return null;
+			}
+		}
+
+		@Override
+		protected void onPostExecute(HotBrandModel model) {
+			BrandActivity activity = ref.get();
+			if (activity == null || activity.isFinishing()) {
+				return;
+			}
+			activity.loadingView.setVisibility(View.GONE);
+			if (model == null || model.getList() == null) {
+				activity.loading = false;
+				activity.letterLoadFailed = false;
+				activity.errorView.setVisibility(View.VISIBLE);
+				return;
+			}
+			activity.brandModels.put(page, model);
+			BrandsAdapter adapter;
+			if (activity.hotBrandGrid.getAdapter() instanceof BrandsAdapter) {
+				adapter = (BrandsAdapter) activity.hotBrandGrid.getAdapter();
+			} else {
+				adapter = new BrandsAdapter(activity);
+				activity.hotBrandGrid.setAdapter(adapter);
+				activity.hotBrandGrid.setOnItemClickListener(adapter);
+				activity.hotBrandGrid.setOnScrollListener(activity);
+			}
+			adapter.brands.addAll(model.getList());
+			adapter.notifyDataSetChanged();
+			// an empty page is the last one: loading stays set so that scrolling asks for no more
+			activity.loading = model.getList().isEmpty();
+		}
+	}
+
+	/**
+	 * 全部品牌(按字母): shown in the title's menu and the letter list; a failed load is remembered for the error
+	 * view's retry.
+	 */
+	static final class LetterBrandTask extends android.os.AsyncTask<String, Void, AllBrandModel> {
+		private final java.lang.ref.WeakReference<BrandActivity> ref;
+
+		LetterBrandTask(BrandActivity activity) {
+			ref = new java.lang.ref.WeakReference<BrandActivity>(activity);
+		}
+
+		@Override
+		protected AllBrandModel doInBackground(String... params) {
+			try {
+				return OldAjax.call(AllBrandModel.class, "zentera.brand.getAllBrands");
+			} catch (Exception e) {
+				e.printStackTrace();
+				return null;
+			}
+		}
+
+		@Override
+		protected void onPostExecute(AllBrandModel model) {
+			final BrandActivity activity = ref.get();
+			if (activity == null || activity.isFinishing()) {
+				return;
+			}
+			activity.letterLoadFailed = model == null || model.getBrands() == null;
+			if (activity.letterLoadFailed) {
+				activity.errorView.setVisibility(View.VISIBLE);
+				return;
+			}
+			if (activity.titleMenu == null) {
+				activity.titleMenu = new TitleMenuPopup(activity);
+			}
+			activity.titleMenu.setData(model);
+			activity.titleMenu.setOnBrandClickListener(new TitleMenuPopup.OnBrandClickListener() {
+				@Override
+				public void onBrandClick(BrandModel brand) {
+					openBrand(activity, brand);
+				}
+			});
+			BrandsAdapter adapter = new BrandsAdapter(activity);
+			for (AllBrandModel.LetterBrandModel letter : model.getBrands()) {
+				if (letter != null && letter.getList() != null) {
+					adapter.brands.addAll(letter.getList());
+				}
+			}
+			activity.letterBrandList.setAdapter(adapter);
+			activity.letterBrandList.setOnItemClickListener(adapter);
+		}
+	}
+
+	/**
+	 * 品牌商品列表
+	 */
+	static void openBrand(BrandActivity activity, BrandModel brand) {
+		activity.startActivity(new android.content.Intent(activity, GoodsListActivity.class).putExtra("BRAND", brand));
+	}
+
+	/**
+	 * Brand names (English and Chinese) in a grid or list; a tap opens the brand's goods list.
+	 */
+	static final class BrandsAdapter extends android.widget.BaseAdapter implements android.widget.AdapterView.OnItemClickListener {
+		final java.util.ArrayList<BrandModel> brands = new java.util.ArrayList<BrandModel>();
+		private final BrandActivity activity;
+
+		BrandsAdapter(BrandActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public int getCount() {
+			return brands.size();
+		}
+
+		@Override
+		public BrandModel getItem(int position) {
+			return brands.get(position);
+		}
+
+		@Override
+		public long getItemId(int position) {
+			return position;
+		}
+
+		@Override
+		public View getView(int position, View convertView, android.view.ViewGroup parent) {
+			TextView text = convertView instanceof TextView ? (TextView) convertView
+					: (TextView) android.view.LayoutInflater.from(activity).inflate(R.layout.brand_name_item, parent, false);
+			BrandModel brand = brands.get(position);
+			String en = brand.getEnName() == null ? "" : brand.getEnName();
+			String cn = brand.getCnName() == null ? "" : brand.getCnName();
+			text.setText(en.equals(cn) || cn.length() == 0 ? en : en + "\n" + cn);
+			return text;
+		}
+
+		@Override
+		public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
+			openBrand(activity, brands.get(position));
+		}
+	}
+
 }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.belrovio.util.PriceFormatter;
 import com.belrovio.util.RequestManager;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.adapter.CartAdapterCallback;
 import com.zentera.adapter.CartListAdapter;
@@ -224,7 +224,7 @@ public class CartListActivity
     startActivityForResult(intent, 2);
     
 
-    MyApplication.trackEvent(this, "android_go_jiesuan");
+    ZenteraApplication.trackEvent(this, "android_go_jiesuan");
   }
   
   /**
@@ -245,7 +245,7 @@ public class CartListActivity
   
   static void trackCartPage(CartListActivity activity)
   {
-    MyApplication.trackEvent(activity, "android_gouwuche");
+    ZenteraApplication.trackEvent(activity, "android_gouwuche");
   }
   
   /**
@@ -723,7 +723,7 @@ public class CartListActivity
         }
         startCartRequest("2", productArray.toString(), this.areaType, this.upKey, null);
         
-        MyApplication.trackEvent(this, "android_gouwuche");
+        ZenteraApplication.trackEvent(this, "android_gouwuche");
       }
       catch (Exception localException1) {}
       break;
@@ -790,7 +790,7 @@ public class CartListActivity
     View discardBtn = findViewById(R.id.discard_btn_submitalert);
     discardBtn.setOnClickListener(this);
     
-    MyApplication.trackEvent(this, "android_gouwuche");
+    ZenteraApplication.trackEvent(this, "android_gouwuche");
   }
   
   /**

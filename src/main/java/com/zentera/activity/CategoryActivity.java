@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -82,6 +83,14 @@ public class CategoryActivity
     this.parentAdapter = new CategoryParentAdapter(this, childList, childAdapter);
     ListView parentList = (ListView)findViewById(R.id.category_parent_list);
     parentList.setAdapter(this.parentAdapter);
+    // A tapped parent shows its children.
+    parentList.setOnItemClickListener(new AdapterView.OnItemClickListener()
+    {
+      public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+      {
+        CategoryActivity.this.parentAdapter.onItemClick(position, view, true);
+      }
+    });
     
     this.loadingView = findViewById(R.id.loading_view);
     this.errorView = findViewById(R.id.error_view);
@@ -109,5 +118,59 @@ public class CategoryActivity
       loadCategories();
     }
     super.onResume();
+  }
+
+  /**
+   * 一级分类: the parent categories (the first one chosen); the loading view shows meanwhile, the error view when
+   * nothing comes back.
+   */
+  static final class CategoryLoadTask extends AsyncTask<String, Void, com.zentera.model.category.CategoryParentModel>
+  {
+    private final java.lang.ref.WeakReference<CategoryActivity> ref;
+
+    CategoryLoadTask(CategoryActivity activity, byte unused)
+    {
+      this.ref = new java.lang.ref.WeakReference<CategoryActivity>(activity);
+    }
+
+    protected void onPreExecute()
+    {
+      CategoryActivity activity = this.ref.get();
+      if (activity != null) {
+        updateStatusViews(activity, true, false);
+      }
+    }
+
+    protected com.zentera.model.category.CategoryParentModel doInBackground(String... params)
+    {
+      try {
+        String json = com.zentera.HttpApi.getIntance().queryParentCategories();
+        if (json == null || json.length() == 0) {
+          return null;
+        }
+        return new com.zentera.parser.ResultJsonParser<com.zentera.model.category.CategoryParentModel>(
+            com.zentera.model.category.CategoryParentModel.class).parse(json);
+      } catch (Exception e) {
+        e.printStackTrace();
+        return null;
+      }
+    }
+
+    protected void onPostExecute(com.zentera.model.category.CategoryParentModel model)
+    {
+      CategoryActivity activity = this.ref.get();
+      if (activity == null || activity.isFinishing()) {
+        return;
+      }
+      boolean failed = model == null || model.getRecode() != 0 || model.getParentCategories() == null;
+      updateStatusViews(activity, false, failed);
+      if (!failed) {
+        ArrayList<com.zentera.model.category.CategoryParentModel.CategoryParentItem> items = model.getParentCategories();
+        if (!items.isEmpty()) {
+          items.get(0).setSelected(true);
+        }
+        activity.parentAdapter.updateDataSet(items);
+      }
+    }
   }
 }

@@ -22,9 +22,8 @@ import com.belrovio.util.DialogUtil;
 import com.belrovio.util.PriceFormatter;
 import com.belrovio.util.RequestManager;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
-import com.zentera.adapter.CartAdapter;
 import com.zentera.adapter.SoldOutAdapter;
 import com.zentera.model.CartItemModel;
 import com.zentera.model.ConfirmCartModel;
@@ -268,6 +267,8 @@ public class ConfirmCartActivity extends BaseActivity implements
 		View footerView = mInflater.inflate(R.layout.confirmcart_money_footer,
 				cartListView, false);
 		cartListView.addFooterView(footerView);
+		cartAdapter = new CartAdapter(this);
+		cartListView.setAdapter(cartAdapter);
 
 		promotionListLayout = (ViewGroup) footerView
 				.findViewById(R.id.promotion_layout);
@@ -429,7 +430,7 @@ public class ConfirmCartActivity extends BaseActivity implements
 				telephone, area, selectedTicketId, invoice, content, kupayPwd,
 				validateNum, kubi, channel, deliverType, payType,
 				secondPayType, payTaxType, mobilePayType==0 ? null : String.valueOf(mobilePayType));
-		MyApplication.trackEvent(this, "android_dingdan");
+		ZenteraApplication.trackEvent(this, "android_dingdan");
 	}
 
 	/**
@@ -450,7 +451,7 @@ public class ConfirmCartActivity extends BaseActivity implements
 		settlementTask.execute(upKey, productInfo, addressId, area,
 				selectedTicketId, kupayPwd, validateNum, kubi, channel,
 				deliver, payType, secondPayType, payTaxType);
-		MyApplication.trackEvent(this, "android_jiesuan");
+		ZenteraApplication.trackEvent(this, "android_jiesuan");
 	}
 
 	/**
@@ -1119,7 +1120,7 @@ public class ConfirmCartActivity extends BaseActivity implements
 								: View.GONE);
 				// The kubi row needs both server support and a positive getZjBalance(). This
 				// overrides the visibility set just above.
-				if (model.isSupportKupay() && kubiModel != null && kubiModel.getZjBalance() > 0) {
+				if (model.isSupportKupay() && kubiModel != null && Double.parseDouble(kubiModel.getZjBalance()) > 0) {
 					paymodeKubiLayout.setVisibility(View.VISIBLE);
 				} else {
 					paymodeKubiLayout.setVisibility(View.GONE);
@@ -1857,7 +1858,7 @@ public class ConfirmCartActivity extends BaseActivity implements
 			}
 			break;
 		case R.id.use_kupay:
-			if (kubiModel != null && kubiModel.getZjBalance() > 0) {
+			if (kubiModel != null && Double.parseDouble(kubiModel.getZjBalance()) > 0) {
 				Intent kupayIntent = new Intent(this, KuPayActivity.class);
 				kupayIntent.putExtra("UPKEY", upKey);
 				kupayIntent.putExtra("PRODUCT_INFO", productInfo);
@@ -1890,7 +1891,7 @@ public class ConfirmCartActivity extends BaseActivity implements
 			paymodeIntent.putExtra("PAYTYPE_LIST",
 					selectedPayAndDeliver.getPayTypes());
 			paymodeIntent.putExtra("PAYTYPE_SELECTED", selectedPayType);			
-			if (confirmCartModel.isSupportKupay() && kubiModel!=null && kubiModel.getZjBalance() > 0) {
+			if (confirmCartModel.isSupportKupay() && kubiModel!=null && Double.parseDouble(kubiModel.getZjBalance()) > 0) {
 				paymodeIntent.putExtra("KUBI", kubiModel);
 				int kubi = confirmCartModel.getUseBalanceAmount();
 				if (kubi > 0) {

@@ -10,6 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.support.v4.view.ViewPager;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -32,7 +33,7 @@ import com.belrovio.util.IntentUtils;
 import com.belrovio.util.PriceFormatter;
 import com.belrovio.util.RequestManager;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.task.ProductSyncTask;
 import com.zentera.task.RecommendLoader;
@@ -63,7 +64,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class GoodsDetailActivity extends BaseActivity implements View.OnClickListener, Animation.AnimationListener,
-		android.support.v4.view.bb {
+		ViewPager.OnPageChangeListener {
 	LoginStateListener loginStateListener = new LoginStateListener(this);
 
 	int screenWidth;
@@ -163,9 +164,9 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 		brandEnNameText = (TextView) findViewById(R.id.title);
 
 		mainImagePager = (ViewPager) findViewById(R.id.main_images_goodsdetail);
-		mainImagePager.b(
+		mainImagePager.setPageMargin(
 				getResources().getDimensionPixelSize(R.dimen.goods_detail_image_divider_width));
-		mainImagePager.a(this);
+		mainImagePager.addOnPageChangeListener(this);
 		imageIndicatorContainer = (ViewGroup) findViewById(R.id.image_position_indicator);
 		mainImage = (ImageView) findViewById(R.id.main_image_goodsdetail);
 
@@ -372,7 +373,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 				} else {
 					// Same tenths scale, from the list model: 800 against 1000 gives 8.0. The
 					// check above keeps the divisor positive.
-					float discount = (float) model.getZenteraPrice() * 10 / model.getMarketPrice();
+					float discount = (float) (model.getZenteraPrice() * 10 / model.getMarketPrice());
 					discountText.setText(String.format("%2.1f折", discount));
 					marketPriceText.setText(getString(R.string.price_format_rmb_symbol_string,
 							PriceFormatter.format(model.getMarketPrice())));
@@ -387,7 +388,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 			if (intent.hasExtra("FROM")) {
 				String action = intent.getStringExtra("FROM");
 				if (action != null && action.length() > 0) {
-					MyApplication.logEvent(this, action);
+					ZenteraApplication.logEvent(this, action);
 				}
 			}
 		} else {
@@ -400,7 +401,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 					nameText.setText(name);
 				}
 				loadGoods(uri.getQueryParameter("productid"), false);
-				MyApplication.logEvent(this, "android_topic_item");
+				ZenteraApplication.logEvent(this, "android_topic_item");
 			}
 		}
 		if (intent.hasExtra("BITMAP")) {
@@ -418,14 +419,14 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 				new ViewHolderAdapter(1, new ThumbnailCallback(this));
 		infoCallback = new ProductInfoCallback(this);
 		infoAdapter = new ViewHolderAdapter(1, infoCallback);
-		MyApplication.logEvent(this, "android_item");
+		ZenteraApplication.logEvent(this, "android_item");
 	}
 
 	public void onResume() {
 		super.onResume();
 		// Login state is re-read on every resume, since login may happen in another activity.
 		loggedIn = LoginActivity.isLoggedIn(this);
-		upKey = LoginActivity.getUpKey(this);
+		upKey = LoginActivity.getUpkey(this);
 		// Each resume drops the size selection and hides the chooser, so the size is picked again
 		// after returning.
 		selectedSizeSpec = null;
@@ -552,12 +553,12 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 				v.setSelected(!v.isSelected());
 				if (v.isSelected()) {
 					if (loggedIn) {
-						addToFavorites(LoginActivity.getUpKey(this), goods.getProductId(), "0");
+						addToFavorites(LoginActivity.getUpkey(this), goods.getProductId(), "0");
 					} else {
 						startActivityForResult(new Intent(this, LoginActivity.class), 1);
 					}
 				} else {
-					String upKey = LoginActivity.getUpKey(this), productId = goods.getProductId();
+					String upKey = LoginActivity.getUpkey(this), productId = goods.getProductId();
 					new GoodsLoadTask(this, 7, upKey, productId).start();
 				}
 				break;
@@ -681,7 +682,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 				if (goods == null) {
 					break;
 				}
-				MyApplication.logEvent(this, "android_detail_share");
+				ZenteraApplication.logEvent(this, "android_detail_share");
 				View popView = View.inflate(this.getApplicationContext(), R.layout.share_popup_menu2, null);
 				LinearLayout ll_weixin = (LinearLayout) popView.findViewById(R.id.rl_weixin);
 				LinearLayout ll_pengyouquan = (LinearLayout) popView.findViewById(R.id.rl_pengyouquan);
@@ -757,9 +758,9 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 				break;
 			case R.id.go_shoppingbage_empty:
 			case R.id.go_shoppingbage_no_empty:
-				String html5cartUrl = MyApplication.getConfigUrl(this, "CART_GET");
+				String html5cartUrl = ZenteraApplication.getConfigUrl(this, "CART_GET");
 				
-				if (html5cartUrl != null) {
+				if (!TextUtils.isEmpty(html5cartUrl)) {
 					JSONArray units = null;
 					SharedPreferences syncPrefs = this.getSharedPreferences("SYNC_CART", MODE_PRIVATE);
 					// The old cart is carried over only once. The flag is written only after
@@ -792,7 +793,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 						startActivityForResult(intent, 3);
 				}
 				
-				MyApplication.logEvent(this, "android_enter_gouwuche");
+				ZenteraApplication.logEvent(this, "android_enter_gouwuche");
 				break;
 			case R.id.confirm_btn:
 				ArrayList<GoodsModel$Specification> colors = colorSpecifications;
@@ -968,8 +969,8 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 				obj.put("areaType", areaType);
 				array.put(obj);
 
-				String html5ConfirmUrl = MyApplication.getConfigUrl(this, "CART_CONFIRM");
-				if (html5ConfirmUrl != null) {
+				String html5ConfirmUrl = ZenteraApplication.getConfigUrl(this, "CART_CONFIRM");
+				if (!TextUtils.isEmpty(html5ConfirmUrl)) {
 					// With a configured confirm URL, the list goes to the web page as the Cart_RN
 					// query parameter; otherwise it goes to the native confirm screen with request
 					// code 4.
@@ -986,7 +987,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 					startActivityForResult(intent, 4);
 				}
 			
-				MyApplication.logEvent(this, "android_buy_now");
+				ZenteraApplication.logEvent(this, "android_buy_now");
 			} catch (Exception e) {
 			}
 		}
@@ -1011,12 +1012,12 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 			propertyObj.put("type", 0);
 			propertyObj.put("areaType", areaType);
 			
-			MyApplication.logEvent(this, "android_add_cart");
+			ZenteraApplication.logEvent(this, "android_add_cart");
 
 			
 			// 如果有html5购物车，则使用html5购物车
-			String html5cartUrl = MyApplication.getConfigUrl(this, "CART_ADD");
-			if (html5cartUrl != null) {
+			String html5cartUrl = ZenteraApplication.getConfigUrl(this, "CART_ADD");
+			if (!TextUtils.isEmpty(html5cartUrl)) {
 				SharedPreferences syncPrefs = this.getSharedPreferences("SYNC_CART", MODE_PRIVATE);
 				JSONArray units = null;
 				// Same one-time carry-over as the cart button, here sent together with the new
@@ -1074,7 +1075,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 
 	private void addToFavorites(String upKey, String productId, String areaType) {
 		new GoodsLoadTask(this, 6, upKey, productId, areaType).start();
-		MyApplication.logEvent(this, "android_shoucang");
+		ZenteraApplication.logEvent(this, "android_shoucang");
 	}
 
 	/**
@@ -1955,11 +1956,11 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 	}
 
 	@Override
-	public final void a(int arg0, float arg1) {
+	public final void onPageScrolled(int arg0, float arg1, int arg2) {
 	}
 
 	@Override
-	public final void a(int position) {
+	public final void onPageSelected(int position) {
 		// Clears all dots, then selects the one at the page position; this expects a dot for every
 		// page.
 		ViewUtils.unselectChildren(imageIndicatorContainer);
@@ -1967,7 +1968,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 	}
 
 	@Override
-	public final void b(int state) {
+	public final void onPageScrollStateChanged(int state) {
 	}
 
 	@Override
@@ -1976,7 +1977,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 			switch (requestCode) {
 				case 1: {
 					// 登录后继续收藏
-					String upKey = LoginActivity.getUpKey(this);
+					String upKey = LoginActivity.getUpkey(this);
 					addToFavorites(upKey, goods.getProductId(), "0");
 				}
 					break;
@@ -2009,6 +2010,462 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 		} else if (resultCode == 103) {
 			if (goods != null) {
 				loadPromotion(goods.getProductId());
+			}
+		}
+	}
+
+	/**
+	 * 登录状态: re-reads the login (after a login screen returns) so that the next tap on the bag, buy or
+	 * favourite button acts for the user now logged in.
+	 */
+	static final class LoginStateListener {
+		private final java.lang.ref.WeakReference<GoodsDetailActivity> ref;
+
+		LoginStateListener(GoodsDetailActivity activity) {
+			ref = new java.lang.ref.WeakReference<GoodsDetailActivity>(activity);
+		}
+
+		void onLoginStateChanged() {
+			GoodsDetailActivity activity = ref.get();
+			if (activity != null) {
+				activity.loggedIn = LoginActivity.isLoggedIn(activity);
+				activity.upKey = LoginActivity.getUpkey(activity);
+			}
+		}
+	}
+
+	/**
+	 * 加载商品详情: the product (and, with "1" as the second parameter, its promotion price) from the first
+	 * version's API; shows the loading view meanwhile and the error view when nothing comes back.
+	 */
+	static final class GoodsDetailLoader extends android.os.AsyncTask<String, Void, GoodsModel> {
+		private final java.lang.ref.WeakReference<GoodsDetailActivity> ref;
+		private boolean loadPromotion;
+
+		GoodsDetailLoader(GoodsDetailActivity activity, byte unused) {
+			ref = new java.lang.ref.WeakReference<GoodsDetailActivity>(activity);
+		}
+
+		@Override
+		protected void onPreExecute() {
+			GoodsDetailActivity activity = ref.get();
+			if (activity != null) {
+				activity.loadingView.setVisibility(View.VISIBLE);
+				activity.errorView.setVisibility(View.GONE);
+			}
+		}
+
+		@Override
+		protected GoodsModel doInBackground(String... params) {
+			loadPromotion = params.length > 1 && "1".equals(params[1]);
+			try {
+				GoodsModel model = OldAjax.call(GoodsModel.class, "zentera.goods.getDetail", "vo.productId", params[0]);
+				return model == null || model.getProductId() == null ? null : model;
+			} catch (Exception e) {
+				e.printStackTrace();
+				return null;
+			}
+		}
+
+		@Override
+		protected void onPostExecute(GoodsModel model) {
+			GoodsDetailActivity activity = ref.get();
+			if (activity == null || activity.isFinishing()) {
+				return;
+			}
+			activity.loadingView.setVisibility(View.GONE);
+			if (model == null) {
+				activity.errorView.setVisibility(View.VISIBLE);
+				return;
+			}
+			activity.bindGoods(model, true);
+			// 商品图片: one page per detail image, the pictures come through the image loader
+			activity.imageCallback.setImages(model.getDetailImages());
+			if (activity.mainImagePager.getAdapter() == null) {
+				activity.mainImagePager.setAdapter(activity.imageCallback);
+			}
+			activity.loadInfoImages();
+			activity.loadInventory(model.getProductId());
+			if (loadPromotion) {
+				activity.loadPromotion(model.getProductId());
+			}
+		}
+	}
+
+	/**
+	 * The images of the page that the image loader fetches (description, washing and maintenance images),
+	 * asked for once the product is bound.
+	 */
+	final void loadInfoImages() {
+		int count = infoCallback.getMaxCount();
+		for (int row = 0; row < count; row++) {
+			Bitmap bitmap = infoAdapter.getBitmap(row, 0);
+			if (bitmap != null) {
+				infoCallback.onUpadateImage(row, 0, bitmap);
+			}
+		}
+		int images = imageCallback.getMaxCount();
+		for (int row = 0; row < images; row++) {
+			Bitmap bitmap = productImageAdapter.getBitmap(row, 0);
+			if (bitmap != null) {
+				imageCallback.onUpadateImage(row, 0, bitmap);
+			}
+		}
+	}
+
+	/**
+	 * 商品的其它请求, by kind: 1 inventory of the shown product, 2 promotion price (the variant's live price and
+	 * stock), 3 stock status, 5 add to bag, 6 add to favourites, 7 remove from favourites.
+	 */
+	static final class GoodsLoadTask extends Thread {
+		private final java.lang.ref.WeakReference<GoodsDetailActivity> ref;
+		private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+		private final int kind;
+		private final String[] params;
+
+		GoodsLoadTask(GoodsDetailActivity activity, int kind, String... params) {
+			ref = new java.lang.ref.WeakReference<GoodsDetailActivity>(activity);
+			this.kind = kind;
+			this.params = params;
+		}
+
+		@Override
+		public void run() {
+			Object result = null;
+			try {
+				switch (kind) {
+					case 1:
+					case 2:
+					case 3:
+						result = OldAjax.call(RealInventoryModel.class, "zentera.goods.getInventory",
+								"vo.productId", params[0], "vo.promotion", kind == 2 ? "1" : "0");
+						break;
+					case 5:
+						result = OldAjax.call(com.zentera.model.SimpleBaseModel.class, "zentera.goods.addCart",
+								"vo.productId", params[0], "vo.cart", params[1], "vo.areaType", params[2],
+								"vo.upkey", params[3], "vo.quantity", "1");
+						break;
+					case 6:
+						result = OldAjax.call(com.zentera.model.SimpleBaseModel.class, "zentera.goods.addFavorite",
+								"vo.upkey", params[0], "vo.productId", params[1], "vo.areaType", params[2]);
+						break;
+					case 7:
+						result = OldAjax.call(com.zentera.model.SimpleBaseModel.class, "zentera.goods.cancelFavorite",
+								"vo.upkey", params[0], "vo.productId", params[1]);
+						break;
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			final Object model = result;
+			handler.post(new Runnable() {
+				@Override
+				public void run() {
+					GoodsDetailActivity activity = ref.get();
+					if (activity != null && !activity.isFinishing()) {
+						onResult(activity, model);
+					}
+				}
+			});
+		}
+
+		void onResult(GoodsDetailActivity activity, Object result) {
+			switch (kind) {
+				case 1:
+				case 2:
+				case 3: {
+					RealInventoryModel model = (RealInventoryModel) result;
+					if (model == null) {
+						return;
+					}
+					if (activity.goods != null && activity.goods.getProductId().equals(model.getProductId())) {
+						activity.realInventory = model;
+					}
+					updateInventory(activity, model);
+				}
+					break;
+				case 5: {
+					com.zentera.model.SimpleBaseModel model = (com.zentera.model.SimpleBaseModel) result;
+					activity.addToBagButton.setClickable(true);
+					if (model != null && model.getCode() == 0) {
+						// 本地购物袋: the line under the product id, its id listed in its area
+						try {
+							JSONObject item = new JSONObject();
+							item.put("productId", params[0]);
+							item.put("quantity", 1);
+							item.put("type", 0);
+							item.put("areaType", params[2]);
+							SharedPreferences prefs = activity.getSharedPreferences("CART", MODE_PRIVATE);
+							prefs.edit().putString(params[0], item.toString()).commit();
+							SharedPreferences areas = activity.getSharedPreferences("CART_AREA", MODE_PRIVATE);
+							JSONArray ids = new JSONArray(areas.getString(params[2], "[]"));
+							boolean listed = false;
+							for (int i = 0; i < ids.length(); i++) {
+								listed |= params[0].equals(ids.getString(i));
+							}
+							if (!listed) {
+								ids.put(params[0]);
+							}
+							areas.edit().putString(params[2], ids.toString()).commit();
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+						activity.shoppingBagEmptyView.setVisibility(View.GONE);
+						activity.shoppingBagNonEmptyView.setVisibility(View.VISIBLE);
+						Toast.makeText(activity, R.string.add_to_bag_success, Toast.LENGTH_SHORT).show();
+					} else {
+						DialogUtil.show(activity, model == null || model.getError() == null
+								? activity.getString(R.string.add_to_bag_failed) : model.getError());
+					}
+				}
+					break;
+				case 6:
+				case 7: {
+					com.zentera.model.SimpleBaseModel model = (com.zentera.model.SimpleBaseModel) result;
+					boolean ok = model != null && model.getCode() == 0;
+					if (ok) {
+						Toast.makeText(activity, kind == 6 ? R.string.collect_success : R.string.collect_cancel,
+								Toast.LENGTH_SHORT).show();
+					} else {
+						// the star goes back to how it was
+						activity.collectButton.setSelected(kind != 6);
+						DialogUtil.show(activity, model == null || model.getError() == null
+								? activity.getString(R.string.error_network) : model.getError());
+					}
+				}
+					break;
+			}
+		}
+	}
+
+	/**
+	 * 商品图片: the pages of the main image pager and the image loader's callback for them.
+	 */
+	static final class DetailImageCallback extends android.support.v4.view.PagerAdapter
+			implements ViewHolderAdapter.Callback {
+		private final java.lang.ref.WeakReference<GoodsDetailActivity> ref;
+		private String[] images = new String[0];
+		private final android.util.SparseArray<ImageView> pages = new android.util.SparseArray<ImageView>();
+
+		DetailImageCallback(GoodsDetailActivity activity) {
+			ref = new java.lang.ref.WeakReference<GoodsDetailActivity>(activity);
+		}
+
+		void setImages(String[] images) {
+			this.images = images == null ? new String[0] : images;
+			notifyDataSetChanged();
+		}
+
+		@Override
+		public int getMaxCount() {
+			return images.length;
+		}
+
+		@Override
+		public String getImageUrl(int row, int item) {
+			return row >= 0 && row < images.length ? images[row] : null;
+		}
+
+		@Override
+		public void onUpadateImage(int row, int item, Bitmap bmp) {
+			ImageView page = pages.get(row);
+			if (page != null) {
+				page.setImageBitmap(bmp);
+				page.setTag(bmp);
+			}
+			GoodsDetailActivity activity = ref.get();
+			if (row == 0 && activity != null && activity.mainImage.getTag() == null) {
+				activity.mainImage.setTag(bmp);
+				activity.mainImage.setImageBitmap(bmp);
+			}
+		}
+
+		@Override
+		public int getCount() {
+			return images.length;
+		}
+
+		@Override
+		public boolean isViewFromObject(View view, Object object) {
+			return view == object;
+		}
+
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) {
+			GoodsDetailActivity activity = ref.get();
+			ImageView page = new ImageView(container.getContext());
+			page.setScaleType(ImageView.ScaleType.FIT_CENTER);
+			pages.put(position, page);
+			if (activity != null) {
+				// a tap on a shown picture opens the image viewer (onClick's Bitmap tag branch)
+				page.setOnClickListener(activity);
+				Bitmap bitmap = activity.productImageAdapter.getBitmap(position, 0);
+				if (bitmap != null) {
+					page.setImageBitmap(bitmap);
+					page.setTag(bitmap);
+				}
+			}
+			container.addView(page);
+			return page;
+		}
+
+		@Override
+		public void destroyItem(ViewGroup container, int position, Object object) {
+			pages.remove(position);
+			container.removeView((View) object);
+		}
+	}
+
+	/**
+	 * 颜色规格的小图: the picture of each colour, drawn into the colour items of the panel and the chooser.
+	 */
+	static final class ThumbnailCallback implements ViewHolderAdapter.Callback {
+		private final java.lang.ref.WeakReference<GoodsDetailActivity> ref;
+
+		ThumbnailCallback(GoodsDetailActivity activity) {
+			ref = new java.lang.ref.WeakReference<GoodsDetailActivity>(activity);
+		}
+
+		@Override
+		public int getMaxCount() {
+			GoodsDetailActivity activity = ref.get();
+			return activity == null || activity.colorSpecifications == null ? 0 : activity.colorSpecifications.size();
+		}
+
+		@Override
+		public String getImageUrl(int row, int item) {
+			GoodsDetailActivity activity = ref.get();
+			if (activity == null || activity.colorSpecifications == null || row >= activity.colorSpecifications.size()) {
+				return null;
+			}
+			// the colour's picture is its product's first image on the image host
+			return "https://img.shop.example/goods/" + activity.colorSpecifications.get(row).getProductId() + "/thumb.jpg";
+		}
+
+		@Override
+		public void onUpadateImage(int row, int item, Bitmap bmp) {
+			GoodsDetailActivity activity = ref.get();
+			if (activity == null || activity.colorSpecifications == null || row >= activity.colorSpecifications.size()) {
+				return;
+			}
+			Object tag = activity.colorSpecifications.get(row);
+			ViewGroup[] containers = {activity.firstPropertyContent, activity.firstPropertyContentHolder};
+			for (ViewGroup container : containers) {
+				View view = container == null ? null : container.findViewWithTag(tag);
+				ImageView icon = view == null ? null : (ImageView) view.findViewById(R.id.icon_color_property);
+				if (icon != null) {
+					icon.setImageBitmap(bmp);
+				}
+			}
+		}
+	}
+
+	/**
+	 * 商品信息中的图片: the description images, then the washing and maintenance tips, in that order.
+	 */
+	static final class ProductInfoCallback implements ViewHolderAdapter.Callback {
+		private final java.lang.ref.WeakReference<GoodsDetailActivity> ref;
+
+		ProductInfoCallback(GoodsDetailActivity activity) {
+			ref = new java.lang.ref.WeakReference<GoodsDetailActivity>(activity);
+		}
+
+		private static int length(String[] values) {
+			return values == null ? 0 : values.length;
+		}
+
+		@Override
+		public int getMaxCount() {
+			GoodsDetailActivity activity = ref.get();
+			if (activity == null || activity.goods == null) {
+				return 0;
+			}
+			return activity.textDescCount + length(activity.goods.getWashingTips())
+					+ length(activity.goods.getMaintenanceTips());
+		}
+
+		@Override
+		public String getImageUrl(int row, int item) {
+			GoodsDetailActivity activity = ref.get();
+			if (activity == null || activity.goods == null) {
+				return null;
+			}
+			GoodsModel goods = activity.goods;
+			if (row < activity.textDescCount) {
+				return goods.getDetailDesc().get(activity.detailImageIndexes[row]).getContent();
+			}
+			row -= activity.textDescCount;
+			if (row < length(goods.getWashingTips())) {
+				return goods.getWashingTips()[row];
+			}
+			row -= length(goods.getWashingTips());
+			return row < length(goods.getMaintenanceTips()) ? goods.getMaintenanceTips()[row] : null;
+		}
+
+		@Override
+		public void onUpadateImage(int row, int item, Bitmap bmp) {
+			GoodsDetailActivity activity = ref.get();
+			if (activity == null || activity.goods == null) {
+				return;
+			}
+			ViewGroup container;
+			if (row < activity.textDescCount) {
+				// the image items are the non-web children of the description, in order
+				container = activity.descContainer;
+				int seen = 0;
+				for (int i = 0; i < container.getChildCount(); i++) {
+					View child = container.getChildAt(i);
+					if (child instanceof ImageView) {
+						if (seen == row) {
+							((ImageView) child).setImageBitmap(bmp);
+							child.setVisibility(View.VISIBLE);
+							return;
+						}
+						seen++;
+					}
+				}
+				return;
+			}
+			row -= activity.textDescCount;
+			int washing = length(activity.goods.getWashingTips());
+			container = row < washing ? activity.washingContainer : activity.maintenanceContainer;
+			int index = row < washing ? row : row - washing;
+			View child = index < container.getChildCount() ? container.getChildAt(index) : null;
+			if (child instanceof ImageView) {
+				((ImageView) child).setImageBitmap(bmp);
+			}
+		}
+	}
+
+	/**
+	 * 分享菜单: WeChat friends, WeChat moments, SMS or cancel; the menu closes in every case.
+	 */
+	static final class ShareMenuClickListener implements View.OnClickListener {
+		private final java.lang.ref.WeakReference<GoodsDetailActivity> ref;
+
+		ShareMenuClickListener(GoodsDetailActivity activity) {
+			ref = new java.lang.ref.WeakReference<GoodsDetailActivity>(activity);
+		}
+
+		@Override
+		public void onClick(View v) {
+			GoodsDetailActivity activity = ref.get();
+			if (activity == null) {
+				return;
+			}
+			if (activity.popupWindow != null) {
+				activity.popupWindow.dismiss();
+			}
+			if (activity.goods == null) {
+				return;
+			}
+			int id = v.getId();
+			if (id == R.id.rl_weixin) {
+				activity.shareToWeChatSession(activity.goods);
+			} else if (id == R.id.rl_pengyouquan) {
+				activity.shareToWeChatTimeline(activity.goods);
+			} else if (id == R.id.rl_duanxin) {
+				activity.shareBySms(activity.goods);
 			}
 		}
 	}

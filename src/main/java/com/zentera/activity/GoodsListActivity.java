@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.belrovio.task.RequestManager;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.adapter.BrandListAdapter;
 import com.zentera.adapter.DataLoader;
@@ -31,6 +31,7 @@ import com.zentera.model.BrandModel;
 import com.zentera.model.CategoryModel;
 import com.zentera.model.FilterModel;
 import com.zentera.model.GoodsListModel;
+import com.zentera.model.GoodsModel;
 import com.zentera.view.DotIndexView;
 import com.jalnenix.ViewHolderAdapter;
 import com.jalnenix.ViewUtils;
@@ -82,6 +83,7 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
 	View headerLayout;
 	TopicPagerAdapter topicAdapter;
 	DataLoader dataLoader;
+	GoodsRowsAdapter goodsAdapter;
 
 	/**
 	 * Cancels the previous goods request so only one page load is in flight; pageLoading stays set
@@ -113,7 +115,7 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
 		dotIndexView = (DotIndexView) headView.findViewById(R.id.product_list_dotview);
 		dotIndexView.measure(0, 0);
 		dotIndexView.setColors(getResources().getColor(R.color.white), getResources().getColor(R.color.black));
-		topicPager.a(new TopicPageListener(this));
+		topicPager.addOnPageChangeListener(new TopicPageListener(this));
 		headerLayout.setVisibility(View.GONE);
 		goodsListView.addHeaderView(headView);
 
@@ -211,7 +213,7 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
 		RequestManager.cancel(userTask);
 		userTask = new ListDataTask(this, 1);
 		RequestManager.execute(userTask, userId);
-		MyApplication.trackPage(this, "android_list");
+		ZenteraApplication.trackPage(this, "android_list");
 	}
 
     public final void populateFilterBar(ArrayList<FilterModel> filters) {
@@ -1000,6 +1002,282 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
 		}
 		if(dataLoader != null){
 			dataLoader.pause();
+		}
+	}
+
+	/**
+	 * 商品列表的一页: the goods of the page for the query parameters (brand, category, keyword, filters) and, on
+	 * the first page, the list's filters; the list is filled (page 1 replaces it) and the filter bar drawn.
+	 */
+	static final class GoodsTask extends android.os.AsyncTask<String, Void, GoodsListModel> {
+		private final java.lang.ref.WeakReference<GoodsListActivity> ref;
+		private final HashMap<String, String> params;
+		private int page;
+
+		GoodsTask(GoodsListActivity activity) {
+			ref = new java.lang.ref.WeakReference<GoodsListActivity>(activity);
+			params = new HashMap<String, String>(activity.queryParams);
+		}
+
+		@Override
+		protected void onPreExecute() {
+			GoodsListActivity activity = ref.get();
+			if (activity != null) {
+				activity.errorView.setVisibility(View.GONE);
+				activity.loadingView.setVisibility(View.VISIBLE);
+			}
+		}
+
+		@Override
+		protected GoodsListModel doInBackground(String... args) {
+			page = Integer.parseInt(args[0]);
+			ArrayList<String> keysAndValues = new ArrayList<String>();
+			keysAndValues.add("vo.page");
+			keysAndValues.add(args[0]);
+			keysAndValues.add("vo.upkey");
+			keysAndValues.add(args.length > 1 ? args[1] : null);
+			for (String key : params.keySet()) {
+				keysAndValues.add("vo." + key);
+				keysAndValues.add(params.get(key));
+			}
+			try {
+				return OldAjax.call(GoodsListModel.class, "zentera.goods.getList",
+						keysAndValues.toArray(new String[keysAndValues.size()]));
+			} catch (Exception e) {
+				e.printStackTrace();
+				return null;
+			}
+		}
+
+		@Override
+		protected void onPostExecute(GoodsListModel model) {
+			GoodsListActivity activity = ref.get();
+			if (activity == null || activity.isFinishing()) {
+				return;
+			}
+			activity.loadingView.setVisibility(View.GONE);
+			if (model == null || model.getRecode() != 0) {
+				// a failed page is asked for again from the error view (or by scrolling)
+				activity.pageNumber = Math.max(1, page - 1);
+				activity.pageLoading = false;
+				if (page == 1) {
+					activity.errorView.setVisibility(View.VISIBLE);
+				}
+				return;
+			}
+			if (activity.filters == null && model.getFilterList() != null) {
+				activity.filters = model.getFilterList();
+				@SuppressWarnings("unchecked")
+				ArrayList<FilterModel.Entity>[] selected = new ArrayList[activity.filters.size()];
+				activity.selectedEntities = selected;
+				activity.entitiesByFilter = new HashMap<FilterModel, ArrayList<FilterModel.Entity>>();
+				activity.populateFilterBar(activity.filters);
+			}
+			ArrayList<GoodsModel> goods = model.getGoodsList() == null ? new ArrayList<GoodsModel>() : model.getGoodsList();
+			if (activity.goodsAdapter == null) {
+				activity.goodsAdapter = new GoodsRowsAdapter(activity);
+				activity.dataLoader = new DataLoader(1, activity.goodsAdapter);
+				activity.goodsListView.setAdapter(activity.goodsAdapter);
+				activity.goodsListView.setOnScrollListener(activity);
+			}
+			if (page == 1) {
+				activity.goodsAdapter.goods.clear();
+			}
+			activity.goodsAdapter.goods.addAll(goods);
+			activity.goodsAdapter.notifyDataSetChanged();
+			activity.noDataView.setVisibility(page == 1 && goods.isEmpty() ? View.VISIBLE : View.GONE);
+			// the last page keeps pageLoading set, so scrolling asks for no more pages
+			activity.pageLoading = page >= model.getMaxPage();
+			activity.goodsCache.put(String.valueOf(page), model);
+		}
+	}
+
+	/**
+	 * 列表的附加数据: 0 the brands by letter (for the brand filter), 1 the topics of the list for the user (the
+	 * header's pictures).
+	 */
+	static final class ListDataTask extends android.os.AsyncTask<String, Void, Object> {
+		private final java.lang.ref.WeakReference<GoodsListActivity> ref;
+		private final int kind;
+
+		ListDataTask(GoodsListActivity activity, int kind) {
+			ref = new java.lang.ref.WeakReference<GoodsListActivity>(activity);
+			this.kind = kind;
+		}
+
+		@Override
+		protected Object doInBackground(String... params) {
+			try {
+				if (kind == 0) {
+					return OldAjax.call(AllBrandModel.class, "zentera.brand.getAllBrands");
+				}
+				return OldAjax.call(com.google.gson.JsonObject.class, "zentera.goods.getTopics",
+						"vo.upkey", params.length > 0 ? params[0] : null);
+			} catch (Exception e) {
+				e.printStackTrace();
+				return null;
+			}
+		}
+
+		@Override
+		protected void onPostExecute(Object result) {
+			GoodsListActivity activity = ref.get();
+			if (activity == null || activity.isFinishing() || result == null) {
+				return;
+			}
+			if (kind == 0) {
+				activity.letterBrands = ((AllBrandModel) result).getBrands();
+				return;
+			}
+			com.google.gson.JsonObject json = (com.google.gson.JsonObject) result;
+			ArrayList<String> images = new ArrayList<String>();
+			if (json.has("topics") && json.get("topics").isJsonArray()) {
+				for (com.google.gson.JsonElement topic : json.getAsJsonArray("topics")) {
+					if (topic.isJsonObject() && topic.getAsJsonObject().has("img")) {
+						images.add(topic.getAsJsonObject().get("img").getAsString());
+					}
+				}
+			}
+			activity.topicAdapter.setImageUrls(images);
+			activity.dotIndexView.setDotCount(images.size());
+			activity.headerLayout.setVisibility(images.isEmpty() ? View.GONE : View.VISIBLE);
+		}
+	}
+
+	/**
+	 * While a finger is on the topic pictures, the list does not take the touch from the pager.
+	 */
+	static final class TopicTouchListener implements View.OnTouchListener {
+		private final java.lang.ref.WeakReference<GoodsListActivity> ref;
+
+		TopicTouchListener(GoodsListActivity activity) {
+			ref = new java.lang.ref.WeakReference<GoodsListActivity>(activity);
+		}
+
+		@Override
+		public boolean onTouch(View v, android.view.MotionEvent event) {
+			GoodsListActivity activity = ref.get();
+			if (activity != null) {
+				int action = event.getAction();
+				boolean holding = action == android.view.MotionEvent.ACTION_DOWN
+						|| action == android.view.MotionEvent.ACTION_MOVE;
+				activity.goodsListView.requestDisallowInterceptTouchEvent(holding);
+			}
+			return false;
+		}
+	}
+
+	/**
+	 * The dot of the shown topic picture is the selected one.
+	 */
+	static final class TopicPageListener extends ViewPager.SimpleOnPageChangeListener {
+		private final java.lang.ref.WeakReference<GoodsListActivity> ref;
+
+		TopicPageListener(GoodsListActivity activity) {
+			ref = new java.lang.ref.WeakReference<GoodsListActivity>(activity);
+		}
+
+		@Override
+		public void onPageSelected(int position) {
+			GoodsListActivity activity = ref.get();
+			if (activity != null) {
+				activity.dotIndexView.setSelectedDot(position);
+			}
+		}
+	}
+
+	/**
+	 * The dialog's button closes it.
+	 */
+	static final class DialogButtonListener implements View.OnClickListener {
+		private final java.lang.ref.WeakReference<GoodsListActivity> ref;
+		private final Dialog dialog;
+
+		DialogButtonListener(GoodsListActivity activity, Dialog dialog) {
+			ref = new java.lang.ref.WeakReference<GoodsListActivity>(activity);
+			this.dialog = dialog;
+		}
+
+		@Override
+		public void onClick(View v) {
+			if (ref.get() != null && dialog.isShowing()) {
+				dialog.dismiss();
+			}
+		}
+	}
+
+	/**
+	 * 商品列表的行: picture, brand, name and price of each product; a tap opens its detail. The pictures come
+	 * through the activity's DataLoader.
+	 */
+	static final class GoodsRowsAdapter extends android.widget.BaseAdapter implements DataLoader.Callback,
+			View.OnClickListener {
+		final ArrayList<GoodsModel> goods = new ArrayList<GoodsModel>();
+		private final GoodsListActivity activity;
+
+		GoodsRowsAdapter(GoodsListActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public int getCount() {
+			return goods.size();
+		}
+
+		@Override
+		public GoodsModel getItem(int position) {
+			return goods.get(position);
+		}
+
+		@Override
+		public long getItemId(int position) {
+			return position;
+		}
+
+		@Override
+		public View getView(int position, View convertView, ViewGroup parent) {
+			View view = convertView != null ? convertView
+					: LayoutInflater.from(activity).inflate(R.layout.goods_list_row_item, parent, false);
+			GoodsModel model = goods.get(position);
+			((TextView) view.findViewById(R.id.brand_goodslist)).setText(model.getBrandCnName());
+			((TextView) view.findViewById(R.id.name_goodslist)).setText(model.getProductName());
+			((TextView) view.findViewById(R.id.price_goodslist)).setText(activity.getString(
+					R.string.price_format_rmb_symbol_string, String.valueOf(model.getReferencePrice())));
+			ImageView image = (ImageView) view.findViewById(R.id.image_goodslist);
+			image.setTag(position);
+			android.graphics.Bitmap bitmap = activity.dataLoader.getBitmap(position, 0);
+			image.setImageBitmap(bitmap);
+			view.setTag(R.id.name_goodslist, model);
+			view.setOnClickListener(this);
+			return view;
+		}
+
+		@Override
+		public int getMaxCount() {
+			return goods.size();
+		}
+
+		@Override
+		public String getImageUrl(int row, int item) {
+			String[] images = row < goods.size() ? goods.get(row).getDetailImages() : null;
+			return images == null || images.length == 0 ? null : images[0];
+		}
+
+		@Override
+		public void onUpadateImage(int row, int item, android.graphics.Bitmap bmp) {
+			View image = activity.goodsListView.findViewWithTag(row);
+			if (image instanceof ImageView) {
+				((ImageView) image).setImageBitmap(bmp);
+			}
+		}
+
+		@Override
+		public void onClick(View v) {
+			GoodsModel model = (GoodsModel) v.getTag(R.id.name_goodslist);
+			Intent intent = new Intent(activity, GoodsDetailActivity.class);
+			intent.putExtra("GOODS", model);
+			intent.putExtra("FROM", "android_list_item");
+			activity.startActivity(intent);
 		}
 	}
 

@@ -24,7 +24,7 @@ import com.belrovio.baseclass.WebViewUrlListener;
 import com.belrovio.util.DialogUtil;
 import com.belrovio.util.PriceFormatter;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.Zxing.CaptureActivity;
 import com.jalnenix.ViewUtils;
@@ -45,7 +45,7 @@ public class HomeActivity extends BaseActivity implements OnClickListener,
 	private Animation searchMoveOutAnimation;
 	
 	private static final String HOME_URL = "http://android.shop.example/special_activity_specialListInterface.action"
-			+"?activityName=andrIndexNew&channelid=" + MyApplication.channelId;
+			+"?activityName=andrIndexNew&channelid=" + ZenteraApplication.channelId;
 
 	private String userKey;
 
@@ -322,6 +322,64 @@ public class HomeActivity extends BaseActivity implements OnClickListener,
 			break;
 		default:
 			break;
+		}
+	}
+
+	/**
+	 * When the search bar has moved out, the button that shows it again appears.
+	 */
+	static final class SearchMoveOutListener implements Animation.AnimationListener {
+		private final java.lang.ref.WeakReference<HomeActivity> ref;
+
+		SearchMoveOutListener(HomeActivity activity) {
+			ref = new java.lang.ref.WeakReference<HomeActivity>(activity);
+		}
+
+		@Override
+		public void onAnimationStart(Animation animation) {
+		}
+
+		@Override
+		public void onAnimationEnd(Animation animation) {
+			HomeActivity activity = ref.get();
+			if (activity != null) {
+				activity.searchShowButton.setVisibility(View.VISIBLE);
+			}
+		}
+
+		@Override
+		public void onAnimationRepeat(Animation animation) {
+		}
+	}
+
+	/**
+	 * The home page's progress: the loading view goes once the page has loaded; the page's alerts show as the
+	 * app's message dialog.
+	 */
+	static final class HomeWebChromeClient extends android.webkit.WebChromeClient {
+		private final java.lang.ref.WeakReference<HomeActivity> ref;
+
+		HomeWebChromeClient(HomeActivity activity) {
+			ref = new java.lang.ref.WeakReference<HomeActivity>(activity);
+		}
+
+		@Override
+		public void onProgressChanged(WebView view, int newProgress) {
+			HomeActivity activity = ref.get();
+			if (activity != null && newProgress >= 100) {
+				activity.loadingView.setVisibility(View.GONE);
+			}
+		}
+
+		@Override
+		public boolean onJsAlert(WebView view, String url, String message, android.webkit.JsResult result) {
+			HomeActivity activity = ref.get();
+			if (activity == null) {
+				return false;
+			}
+			DialogUtil.showMessage(activity, message);
+			result.confirm();
+			return true;
 		}
 	}
 }

@@ -52,7 +52,7 @@ import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 import com.zentera.BaseAppCompatActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.account.InformationActivity;
 import com.zentera.activity.cart.TabCartFragment;
 import com.zentera.activity.category.TabBrandCategoryFragment;
@@ -338,10 +338,10 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void homeEvent(HomeBottomEvent data) {
         if (data != null) {
-            if (data.getType().equals("recommend")) {
+            if (data.getType() == 2) {
                 mRecommendButton.setVisibility(View.GONE);
                 mBackToTopButton.setVisibility(View.VISIBLE);
-            } else if (data.getType().equals("top")) {
+            } else if (data.getType() == 1) {
                 mRecommendButton.setVisibility(View.VISIBLE);
                 mBackToTopButton.setVisibility(View.GONE);
             }
@@ -430,7 +430,8 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
     }
 
     private View initUI() {
-        setContentView(R.layout.activity_main);
+        // activity_main is the modular main screen's layout; this screen has its own
+        setContentView(R.layout.activity_main_tab);
 
         int[] tabDrawables = new int[]{R.drawable.home_00001, R.drawable.jianhuo_00001, R.drawable.category_00001, R.drawable.cart_00001, R.drawable.profile_00001};
         int[] tabSelectedDrawables = new int[]{R.drawable.main_home_gif, R.drawable.main_party_gif, R.drawable.main_category_gif, R.drawable.main_cart_gif, R.drawable.main_profile_gif};

@@ -16,7 +16,7 @@ import com.zentera.BaseActivity;
 import com.zentera.R;
 import com.zentera.adapter.OrderAdapter;
 import com.zentera.model.HotOrderModel;
-import com.zentera.model.OrderModel;
+import com.zentera.model.order.OrderModel;
 
 import java.util.HashMap;
 
@@ -57,7 +57,7 @@ public class OrderActivity extends BaseActivity implements OnClickListener,
 			if (status != null && position != -1) {
 				// The row's model is updated in place and the list is redrawn, without reloading
 				// from the server.
-				OrderModel model = (OrderModel) orderAdapter.getItems().get(position);
+				OrderModel model = (OrderModel) orderAdapter.getDataSet().get(position);
 				model.setStatus(status);
 				orderAdapter.notifyDataSetChanged();
 			}
@@ -125,7 +125,7 @@ public class OrderActivity extends BaseActivity implements OnClickListener,
 		super.onDestroy();
 
 		if (orderAdapter != null)
-			orderAdapter.release();
+			orderAdapter.destroy();
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.belrovio.util.RequestManager;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.data.OrderLoader;
 import com.zentera.model.OrderDetailsModel;
@@ -256,7 +256,7 @@ public class OrderDetailsActivity extends BaseActivity implements View.OnClickLi
 				startActivityForResult(intent, payRequestCode);
 
 				// 统计支付点击量
-				MyApplication.trackEvent(OrderDetailsActivity.this, "android_zhifu");
+				ZenteraApplication.trackEvent(OrderDetailsActivity.this, "android_zhifu");
 				break;
 
 			case R.id.cancelorder:

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.belrovio.util.DialogUtil;
 import com.belrovio.util.PriceFormatter;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.model.OrderDetailsModel.Orders.PayType;
 import com.zentera.util.PaymentLauncher;
@@ -48,7 +48,7 @@ public class OrderPayActivity extends BaseActivity implements View.OnClickListen
 			setResult(android.app.Activity.RESULT_OK);
 			finish();
 			DialogUtil.show(this, getString(R.string.pay_success));
-			MyApplication.trackPayment(this, 3, orderId);
+			ZenteraApplication.trackPayment(this, 3, orderId);
 		}
 		else
 			if (result.equalsIgnoreCase("fail")) {
@@ -186,7 +186,7 @@ public class OrderPayActivity extends BaseActivity implements View.OnClickListen
 			
 			setResult(android.app.Activity.RESULT_OK);
 			finish();
-			MyApplication.trackPayment(this, 4, orderId);
+			ZenteraApplication.trackPayment(this, 4, orderId);
 		}
 		else
 			if (shared.getString("WEIXN_PAY_FAIL", null) != null) {

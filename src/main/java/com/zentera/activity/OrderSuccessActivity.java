@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.belrovio.util.PriceFormatter;
 import com.belrovio.util.DialogUtil;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.model.PayAndDeliverModel.Deliver;
 import com.zentera.model.PayAndDeliverModel.PayType;
@@ -79,7 +79,7 @@ public class OrderSuccessActivity extends BaseActivity implements
 			setResult(android.app.Activity.RESULT_OK);
 			finish();
 			DialogUtil.show(OrderSuccessActivity.this, getString(R.string.pay_success));
-			MyApplication.trackPayment(OrderSuccessActivity.this, 3, orderId);
+			ZenteraApplication.trackPayment(OrderSuccessActivity.this, 3, orderId);
 		}
 		else
 			if (result.equalsIgnoreCase("fail")) {
@@ -141,7 +141,7 @@ public class OrderSuccessActivity extends BaseActivity implements
 				loadingView.setVisibility(View.VISIBLE);
 				
 				// 统计支付点击量
-				MyApplication.trackEvent(OrderSuccessActivity.this, "android_zhifu");
+				ZenteraApplication.trackEvent(OrderSuccessActivity.this, "android_zhifu");
 				
 				break;
 			// Opens the order list by URI, clearing the activities above it. It then falls through
@@ -197,7 +197,7 @@ public class OrderSuccessActivity extends BaseActivity implements
 		// Translucent white, so the content behind the loading view stays faintly visible.
 		loadingView.setBackgroundColor(0xaaffffff);
 
-		final String shareInfo = MyApplication.getSavedString(this,
+		final String shareInfo = ZenteraApplication.getSavedString(this,
 				"ORDER_SHARE");
 		if (shareInfo != null) {
 			// The saved share message appears one second after creation, posted on the UI thread
@@ -287,7 +287,7 @@ public class OrderSuccessActivity extends BaseActivity implements
 
 			setResult(android.app.Activity.RESULT_OK);
 			finish();
-			MyApplication.trackPayment(this, 4, orderId);
+			ZenteraApplication.trackPayment(this, 4, orderId);
 		}
 		else
 			if (shared.getString("WEIXN_PAY_FAIL", null) != null) {

@@ -319,7 +319,7 @@ public class PayModeSelectActivity extends Activity implements View.OnClickListe
 			// shows a dialog and stops.
 			int amountInt = Integer.parseInt(amount);			
 			
-			if(amountInt > kubiModel.getZjBalance()) {
+			if(amountInt > Double.parseDouble(kubiModel.getZjBalance())) {
 				accountKubiAmountText.startAnimation(loadShakeAnimation());
 				DialogUtil.showMessage(this, getString(R.string.alert_not_enough_kubi));
 				return;

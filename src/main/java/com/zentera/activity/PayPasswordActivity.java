@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.zentera.BaseActivity;
 import com.zentera.R;
+import com.zentera.activity.account.ModifyPayPasswordActivity;
 
 /**
  * Payment password menu with links to the modify and find-password screens.
@@ -48,7 +49,7 @@ public class PayPasswordActivity extends BaseActivity implements View.OnClickLis
 			finish();
 			break;
 		case R.id.modify_pay_password:
-			Intent modifyPayPasswordAcitvity = new Intent(this,ModifyPayPasswordAcitvity.class);
+			Intent modifyPayPasswordAcitvity = new Intent(this,ModifyPayPasswordActivity.class);
 			startActivity(modifyPayPasswordAcitvity);
 			break;
 		case R.id.find_pay_password:

@@ -49,7 +49,7 @@ public class RegisteredActivity extends BaseActivity implements View.OnClickList
     /**
      * The uuid is appended at the end of onCreate.
      */
-    String verifyCodeUrl = "http://api.example/getVerifyCode.action?uuid=";
+    String verifyCodeUrl = com.zentera.commonsdk.core.Constants.host("http://api.example/getVerifyCode.action?uuid=");
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState)

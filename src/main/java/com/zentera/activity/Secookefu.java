@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.zentera.BaseActivity;
 import com.zentera.R;
+import com.zentera.activity.server.AfterSalesActivity;
+import com.zentera.activity.server.MaintenanceActivity;
 
 /**
  * Customer-service menu: two links to other screens and a back button labelled from the caller.
@@ -47,7 +49,7 @@ public class Secookefu extends BaseActivity implements View.OnClickListener {
 			finish();
 			break;
 		case R.id.kefu_yanghu:
-			Intent kefuYanghu = new Intent(this,KefuYanghu.class);
+			Intent kefuYanghu = new Intent(this,MaintenanceActivity.class);
 			startActivity(kefuYanghu);
 			break;
 		case R.id.kefu_liucheng:

@@ -511,7 +511,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
         loginToken = upKey;
 
         // 获取XGToken
-        String xgToken = MainActivity.getXgToken(this);
+        String xgToken = MainActivity.getXGToken(this);
         boolean tokenFlag = xgToken != null && xgToken.length() > 0;
 
         // 获取WEB请求的域名

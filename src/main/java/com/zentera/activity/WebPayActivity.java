@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.belrovio.util.ToastUtil;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.util.PaymentLauncher;
 
@@ -95,7 +95,7 @@ public class WebPayActivity extends BaseActivity implements View.OnClickListener
         loadingView.setVisibility(View.VISIBLE);
         
         // 统计支付页打开
-        MyApplication.trackEvent(this, "android_zhifu");
+        ZenteraApplication.trackEvent(this, "android_zhifu");
     }
     
     @Override
@@ -114,7 +114,7 @@ public class WebPayActivity extends BaseActivity implements View.OnClickListener
 
                     ToastUtil.show(this, getString(R.string.pay_success));
                     
-                    MyApplication.reportPaySuccess(this, 3, orderId);
+                    ZenteraApplication.reportPaySuccess(this, 3, orderId);
 
                     Uri uri = Uri.parse("zentera://homepage");
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -152,7 +152,7 @@ public class WebPayActivity extends BaseActivity implements View.OnClickListener
             setResult(RESULT_OK);
             finish();
 
-            MyApplication.reportPaySuccess(this, 4, orderId);
+            ZenteraApplication.reportPaySuccess(this, 4, orderId);
             
             Uri uri = Uri.parse("zentera://homepage");
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);

@@ -16,11 +16,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.lib.network.BaseModel;
+import com.lib.util.network.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 import com.zentera.HttpApi;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.fragment.BaseFragment;
 import com.zentera.activity.fragment.TabBrandCategoryFragment;
@@ -287,9 +287,9 @@ public class BrandChildAdapter extends AbsAdapter<BrandChildModel> implements Vi
 				Intent intent = new Intent(getContext(), GoodsListActivity.class);
 				intent.putExtra("BRAND", brandModel);
 				getContext().startActivity(intent);
-				MyApplication.writeLog(getContext(), "1002", "s.opid", model.getId(), "s.ot", "2", "s.od", "-5");
+				ZenteraApplication.writeLog(getContext(), "1002", "s.opid", model.getId(), "s.ot", "2", "s.od", "-5");
 				// 品牌id计量点
-				MyApplication.writeLog(getContext(), "1023", "s.lpaid", "1002", "s.ot", "1", "s.brid", model.getId());
+				ZenteraApplication.writeLog(getContext(), "1023", "s.lpaid", "1002", "s.ot", "1", "s.brid", model.getId());
 			} else if (tag instanceof HotBrandItem) {
 				HotBrandItem item = (HotBrandItem) tag;
 
@@ -309,12 +309,12 @@ public class BrandChildAdapter extends AbsAdapter<BrandChildModel> implements Vi
 					BaseFloorItem targetItem = new BaseFloorItem(actType, id);
 					targetItem.setAddFrom("android_brand_");
 
-					BaseFloorItem.jumpToPageByFloor(view, targetItem, "", false, item.getName());
+					targetItem.jumpToPageByFloor(view, targetItem, "", false, item.getName());
 				}
 
-				MyApplication.writeLog(getContext(), "1002", "s.opid", item.getId(), "s.ot", "2", "s.od", "7", "s.in", String.valueOf(item.getIndex()));
+				ZenteraApplication.writeLog(getContext(), "1002", "s.opid", item.getId(), "s.ot", "2", "s.od", "7", "s.in", String.valueOf(item.getIndex()));
 				// 品牌id计量点
-				MyApplication.writeLog(getContext(), "1023", "s.lpaid", "1002", "s.ot", "1", "s.brid", item.getId());
+				ZenteraApplication.writeLog(getContext(), "1023", "s.lpaid", "1002", "s.ot", "1", "s.brid", item.getId());
 			}
 
 			// Any tagged click makes the next startAnimationForAllItemViews call skip its
@@ -341,7 +341,7 @@ public class BrandChildAdapter extends AbsAdapter<BrandChildModel> implements Vi
 
 			if (TextUtils.isEmpty(payload)) {
 
-				HttpApi httpApi = ((MyApplication) mFragment.getActivity().getApplication()).sharedHttpApi();
+				HttpApi httpApi = ((ZenteraApplication) mFragment.getActivity().getApplication()).sharedHttpApi();
 				payload = httpApi.queryAllHotBrands();
 
 				JSONObject root = NBSJSONObjectInstrumentation.init(payload);

@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.lib.network.BaseModel;
+import com.lib.util.network.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 import com.zentera.HttpApi;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.fragment.BaseFragment;
 import com.zentera.activity.fragment.TabBrandCategoryFragment;
@@ -65,8 +65,15 @@ public class CategoryChildAdapter extends AbsAdapter<HotBrandItem> implements Vi
 	String mTitleValue ;
 
 	public CategoryChildAdapter(BaseFragment fragment, ListView listView) {
-		super(fragment.getActivity(), 3);
+		this(fragment.getActivity(), listView);
 		mFragment = fragment;
+	}
+
+	/**
+	 * On a screen of its own (CategoryActivity): no fragment, so the child list shows no loading view of its own.
+	 */
+	public CategoryChildAdapter(Activity activity, ListView listView) {
+		super(activity, 3);
 		mListView = listView;
 		mCacheChildCategories = new HashMap<Integer, CategoryChildModel>();
 		mTagList = new ArrayList<Integer>();
@@ -144,7 +151,7 @@ public class CategoryChildAdapter extends AbsAdapter<HotBrandItem> implements Vi
 	protected void onCategoryChanged(CategoryParentModel.CategoryParentItem category, boolean formRemote) {
 		mCategory = category;
 		if (perloadCategory(category, formRemote)) {
-			mFragment.loadSucceed(1);
+			if (mFragment != null) mFragment.loadSucceed(1);
 			CategoryChildModel childCategory = category.getChildCategory();
 			updateDataSet(childCategory.getCategoryBrands());
 		} else {
@@ -361,10 +368,10 @@ public class CategoryChildAdapter extends AbsAdapter<HotBrandItem> implements Vi
 				} else {
 					BaseFloorItem item = new BaseFloorItem(type, id);
 					item.setAddFrom("android_category_" );
-					BaseFloorItem.jumpToPageByFloor(view, item, "", false, m.getName());
+					item.jumpToPageByFloor(view, item, "", false, m.getName());
 				}
-				MyApplication.writeLog(getContext(),"1003", "s.opid", id, "s.ot", "2", "s.od","7","s.in",String.valueOf(m.getIndex()));
-				MyApplication.writeLog(getContext(),"1023", "s.lpaid", "1003", "s.ot", "1", "s.brid", m.getId(),"s.caid",getCategoryId());
+				ZenteraApplication.writeLog(getContext(),"1003", "s.opid", id, "s.ot", "2", "s.od","7","s.in",String.valueOf(m.getIndex()));
+				ZenteraApplication.writeLog(getContext(),"1023", "s.lpaid", "1003", "s.ot", "1", "s.brid", m.getId(),"s.caid",getCategoryId());
 				break;
 			case 0:
 				// Items of type 0 are CategoryChildItem instances.
@@ -373,22 +380,22 @@ public class CategoryChildAdapter extends AbsAdapter<HotBrandItem> implements Vi
 						new Intent(getContext(), GoodsListActivity.class).putExtra("CATE",
 								CategoryModel.create(caid, m.getName(), m.getImageUrl())));
 
-				MyApplication.writeLog(getContext(),"1003", "s.opid", caid, "s.ot", "2", "s.od","-4");
-				MyApplication.writeLog(getContext(),"1024", "s.lpaid", "1003", "s.ot", "1", "s.caid", caid);
+				ZenteraApplication.writeLog(getContext(),"1003", "s.opid", caid, "s.ot", "2", "s.od","-4");
+				ZenteraApplication.writeLog(getContext(),"1024", "s.lpaid", "1003", "s.ot", "1", "s.caid", caid);
 				break;
 			case 4:
 				CategoryChildModel cate = mCategory.getChildCategory();
 				type = cate.getActivityType();
 				BaseFloorItem item = new BaseFloorItem(type, cate.getActivityId());
 				item.setAddFrom("android_category_" );
-				BaseFloorItem.jumpToPageByFloor(view, item, "", false, m.getName());
+				item.jumpToPageByFloor(view, item, "", false, m.getName());
 				// Type 6 is logged under event "1030", and other types use the activity id as the
 				// event id.
 				String s = type == 6 ? "1030"
 						: item.getActivityId();
-				MyApplication.writeLog(getContext(),"1003", "s.opid", item.getActivityId(), "s.ot", "2", "s.od",
+				ZenteraApplication.writeLog(getContext(),"1003", "s.opid", item.getActivityId(), "s.ot", "2", "s.od",
 						BaseFloorItem.getSod(type));
-				MyApplication.writeLog(getContext(),s, "s.lpid", "1003", "s.ot", "1", "s.caid", getCategoryId());
+				ZenteraApplication.writeLog(getContext(),s, "s.lpid", "1003", "s.ot", "1", "s.caid", getCategoryId());
 				break;
 			default:
 				mEnableAllItemAnimation = true;
@@ -409,7 +416,7 @@ public class CategoryChildAdapter extends AbsAdapter<HotBrandItem> implements Vi
 				json = ((TabBrandCategoryFragment) mFragment).getCacheByKey(key, "");
 			}
 			if (TextUtils.isEmpty(json)) {
-				HttpApi api = ((MyApplication) ((Activity) getContext()).getApplication()).sharedHttpApi();
+				HttpApi api = ((ZenteraApplication) ((Activity) getContext()).getApplication()).sharedHttpApi();
 				json = api.queryChildCategoriesByParentCategoryId(params[0], params[1]);
 				JSONObject obj = NBSJSONObjectInstrumentation.init(json);
 				// optJSONArray returns null when the key is missing or not an array. Removing the
@@ -454,8 +461,8 @@ public class CategoryChildAdapter extends AbsAdapter<HotBrandItem> implements Vi
 			if (succeed) {
 				// Passes false so a miss here cannot start another request.
 				onCategoryChanged(mCategory, false);
-				mFragment.loadSucceed(1);
-			} else {
+				if (mFragment != null) mFragment.loadSucceed(1);
+			} else if (mFragment != null) {
 				mFragment.loadFailed(1);
 			}
 		}
@@ -463,7 +470,7 @@ public class CategoryChildAdapter extends AbsAdapter<HotBrandItem> implements Vi
 
 	@Override
 	public void onPreExcute(int tag) {
-		if (mCategory != null && tag == mCategory.getTag()) {
+		if (mCategory != null && tag == mCategory.getTag() && mFragment != null) {
 			mFragment.startLoad(1);
 		}
 	}

@@ -1,5 +1,6 @@
 package com.zentera.adapter;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +23,14 @@ public class CategoryParentAdapter extends AbsAdapter<CategoryParentModel.Catego
 	boolean isItemClicked;
 	TabBrandCategoryFragment mBrandCategoryFragment;
 	public CategoryParentAdapter(TabBrandCategoryFragment brandCategoryFragment, ListView childCategoryListView, CategoryChildAdapter childCategoryAdapter) {
-		super(brandCategoryFragment.getActivity());
+		this(brandCategoryFragment.getActivity(), childCategoryListView, childCategoryAdapter);
 		mBrandCategoryFragment = brandCategoryFragment;
+	}
+	/**
+	 * On a screen of its own (CategoryActivity): the first selected category is chosen by the adapter itself.
+	 */
+	public CategoryParentAdapter(Activity activity, ListView childCategoryListView, CategoryChildAdapter childCategoryAdapter) {
+		super(activity);
 		mChildCategoryListView = childCategoryListView;
 		mCategoryChildAdapter = childCategoryAdapter;
 		mCurrentCategory = null;
@@ -57,7 +64,11 @@ public class CategoryParentAdapter extends AbsAdapter<CategoryParentModel.Catego
 			// it.
 			if(bean.isSelected() && !isItemClicked){
 				isItemClicked = true;
-				mBrandCategoryFragment.onItemClick(mChildCategoryListView, convertView, position, 0L);
+				if (mBrandCategoryFragment != null) {
+					mBrandCategoryFragment.onItemClick(mChildCategoryListView, convertView, position, 0L);
+				} else {
+					onItemClick(position, convertView, true);
+				}
 				
 			}
 		}else{

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.lib.ui.view.ImageRecyclableView;
 import com.lib.util.tools.StringUtil;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.common.imageloader.loader.CommonImageLoader;
 import com.zentera.model.collection.CollectedProductModel;
 import com.zentera.util.ViewUtils;

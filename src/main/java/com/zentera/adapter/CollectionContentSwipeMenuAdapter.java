@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.lib.ui.loader.ImageLoader;
 import com.lib.ui.view.ImageRecyclableView;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.model.collection.CollectionContentModel;
 import com.zentera.view.swipelistview.AbsSwipeMenuAdapter;
 import com.zentera.view.swipelistview.SwipeMenu;

@@ -22,7 +22,7 @@ import com.lib.ui.view.ImageRecyclableView;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.web.WebActivity;
 import com.zentera.common.imageloader.loader.CommonImageLoader;
 import com.zentera.model.FlagShip.FlagShipModel;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.jalnenix.ImageLoader;
 import com.jalnenix.UiUtil;
@@ -56,7 +56,7 @@ public class GoodsDetailImagesAdapter extends BasePagerAdapter<String> implement
 
 	@Override
 	protected void onCheckItem(int position, View view) {
-		String url = MyApplication.buildGoodsDetailImageUrl(getItem(position), ImageWidth);
+		String url = ZenteraApplication.buildGoodsDetailImageUrl(getItem(position), ImageWidth);
 		if (url != null) {
 			ImageView img = (ImageView) view
 					.findViewById(R.id.image_detail_image_item);
@@ -97,7 +97,7 @@ public class GoodsDetailImagesAdapter extends BasePagerAdapter<String> implement
 			img.setImageResource(R.drawable.placeholder_600);
 		}
 
-		String url = MyApplication.buildGoodsDetailImageUrl(getItem(position), ImageWidth);
+		String url = ZenteraApplication.buildGoodsDetailImageUrl(getItem(position), ImageWidth);
 		ImageLoader.getInstance().loadImage(url, img, this);
 		convertView.setTag(R.id.key_tag_int, position);
 		// This URL is what onCheckItem compares against to skip redundant loads.

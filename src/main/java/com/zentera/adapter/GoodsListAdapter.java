@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.belrovio.util.StringUtil;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.goods.BrandStoryActivity;
 import com.zentera.activity.goods.GoodsDetailActivity;
@@ -135,7 +135,7 @@ public class GoodsListAdapter extends AbsAdapter<GoodModel> implements
 					continue;
 				}
 				ImageLoader.getInstance()
-						.releaseImage(MyApplication.buildGoodsListImageUrl(item.getImgUrl(), mWidth));
+						.releaseImage(ZenteraApplication.buildGoodsListImageUrl(item.getImgUrl(), mWidth));
 			}
 		}
 	}
@@ -222,7 +222,7 @@ public class GoodsListAdapter extends AbsAdapter<GoodModel> implements
 		holder.layout.setVisibility(View.VISIBLE);
 
 		ImageLoader.getInstance().loadImage(
-				MyApplication.buildGoodsListImageUrl(item.getImgUrl(), mWidth), holder.image, this);
+				ZenteraApplication.buildGoodsListImageUrl(item.getImgUrl(), mWidth), holder.image, this);
 		
 		holder.mame.setText(item.getBrandEname());
 		holder.price.setText(getContext().getString(
@@ -303,7 +303,7 @@ public class GoodsListAdapter extends AbsAdapter<GoodModel> implements
 			// Activity type 1 opens the auction web page when its URL is configured. Otherwise the
 			// click falls through to the detail page.
 			if(1 == item.getActivityType()) {
-				String url = MyApplication
+				String url = ZenteraApplication
 				.getUrlInterface(getContext(), "AUCTION_PRODUCT");
 				if (url != null) {
 					// The query is appended with "&" when the URL already has a "?" after its
@@ -347,13 +347,13 @@ public class GoodsListAdapter extends AbsAdapter<GoodModel> implements
 					&& mFromType.equals("android_category_item")) {
 				collectPvAndClickFromCategoryView(location, model);
 			} else {
-				MyApplication.writeLog(getContext(), "1006", "s.ot", "2", "s.opid",
+				ZenteraApplication.writeLog(getContext(), "1006", "s.ot", "2", "s.opid",
 						"1030", "s.x",
 						String.valueOf(location[0]), "s.y",
 						String.valueOf(location[1]), "s.in",
 						String.valueOf(view.getTag(R.id.key_tag_int)),
 						"s.sid", model.getProductId(), mKey, mValue);
-				MyApplication
+				ZenteraApplication
 						.writeLog(
 								getContext(),
 								"1030",
@@ -375,12 +375,12 @@ public class GoodsListAdapter extends AbsAdapter<GoodModel> implements
 	 * 说明：品牌页的点击统计
 	 */
 	public void collectPvAndClickFromBrandView(int[] location, GoodsModel model) {
-		MyApplication.writeLog(getContext(), "1023",
+		ZenteraApplication.writeLog(getContext(), "1023",
 				"s.ot", "2", "s.opid", "1030",
 				"s.x", String.valueOf(location[0]), "s.y",
 				String.valueOf(location[1]), "s.sid", model.getProductId(),
 				mKey, mValue);
-		MyApplication.writeLog(getContext(),
+		ZenteraApplication.writeLog(getContext(),
 				"1030", "s.lpaid",
 				"1023", "s.ot", "1", "s.sid",
 				model.getProductId(), mKey, mValue);
@@ -395,12 +395,12 @@ public class GoodsListAdapter extends AbsAdapter<GoodModel> implements
 	public void collectPvAndClickFromCategoryView(int[] location,
 			GoodsModel model) {
 
-		MyApplication.writeLog(getContext(), "1024",
+		ZenteraApplication.writeLog(getContext(), "1024",
 				"s.ot", "2", "s.opid", "1030",
 				"s.x", String.valueOf(location[0]), "s.y",
 				String.valueOf(location[1]), "s.sid", model.getProductId(),
 				mKey, mValue);
-		MyApplication.writeLog(getContext(),
+		ZenteraApplication.writeLog(getContext(),
 				"1030", "s.lpaid",
 				"1024", "s.ot", "1", "s.sid",
 				model.getProductId(), mKey, mValue);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.belrovio.util.StringUtil;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.goods.GoodsDetailActivity;
 import com.zentera.model.GoodsModel;
@@ -82,7 +82,7 @@ public class GoodsListEmptyAdapter extends AbsAdapter<RecommendProductModel> imp
                 holder.price[i].setText("");
             } else {
                 // The image is requested at the displayed pixel size.
-                url = MyApplication.buildGoodsListImageUrl(model.getImageUrl(), IMAGE_WIDTH_HEIGHT);
+                url = ZenteraApplication.buildGoodsListImageUrl(model.getImageUrl(), IMAGE_WIDTH_HEIGHT);
                 ImageLoader.getInstance().loadImage(url, holder.image[i]);
                 holder.name[i].setText(model.getProductName());
                 price = getContext().getString(R.string.price_format_rmb_symbol_string, StringUtil.doubleToString(model.getZenteraPrice()));
@@ -113,9 +113,9 @@ public class GoodsListEmptyAdapter extends AbsAdapter<RecommendProductModel> imp
             Rect rect = new Rect();
             view.getGlobalVisibleRect(rect);
             // Logs the click with the product id and the centre of the tapped slot on screen.
-            MyApplication.writeLog(getContext(), "1007", "s.opid", model.getProductId(), "s.os", "13", "s.x",
+            ZenteraApplication.writeLog(getContext(), "1007", "s.opid", model.getProductId(), "s.os", "13", "s.x",
                     String.valueOf(rect.centerX()), "s.y", String.valueOf(rect.centerY()));
-            MyApplication.writeLog(getContext(), "1030", "s.lpid", "1007", "s.sid", model.getProductId());
+            ZenteraApplication.writeLog(getContext(), "1030", "s.lpid", "1007", "s.sid", model.getProductId());
 
         }
         NBSEventTraceEngine.onClickEventExit();

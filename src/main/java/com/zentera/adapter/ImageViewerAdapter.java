@@ -28,6 +28,11 @@ public class ImageViewerAdapter extends AbsPagerAdapter<String> implements Image
         mOnClickListener = l;
     }
 
+    /** True while there is no image to show. */
+    public boolean isEmpty() {
+        return getCount() == 0;
+    }
+
     @Override
     protected View onInstantiateItem(View view, int position) {
         // A non-null view is reused as it is, and only null triggers inflation.

@@ -19,7 +19,7 @@ import com.lib.ui.loader.ImageLoader;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.comment.MyCommentDetailActivity;
 import com.zentera.activity.comment.WriteProductCommentActivity;
 import com.zentera.model.comment.GoodsCommentModel;

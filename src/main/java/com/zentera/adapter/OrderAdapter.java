@@ -16,7 +16,7 @@ import com.lib.util.tools.StringUtil;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.comment.CommentManageActivity;
 import com.zentera.activity.comment.MyCommentDetailActivity;
 import com.zentera.activity.comment.WriteProductCommentActivity;

@@ -16,7 +16,7 @@ import com.lib.ui.view.ImageRecyclableView;
 import com.lib.util.tools.StringUtil;
 import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.base.BaseRecvAdapter;
 import com.zentera.activity.base.ItemHolder;
 import com.zentera.common.imageloader.loader.CommonImageLoader;

@@ -17,7 +17,7 @@ import com.lib.ui.loader.ImageLoader;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.model.refund.RefundsModel;
 import com.zentera.util.StringUtils;
 import com.zentera.util.ViewUtils;

@@ -17,7 +17,7 @@ import com.lib.util.tools.StringUtil;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.model.order.OrderModel;
 import com.zentera.model.order.OrderProductModel;
 import com.zentera.util.StringUtils;

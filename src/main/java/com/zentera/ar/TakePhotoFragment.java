@@ -25,7 +25,7 @@ import android.view.ViewGroup;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.fragment.BaseFragment;
 import com.zentera.photo.PhotoWallActivity;
 import com.zentera.photo.model.PhotoModel;

@@ -19,6 +19,20 @@ public class SimpleBaseModel extends AbsBaseModel {
         return recode != -1 ? recode : retCode;
     }
 
+    /**
+     * The older screens' name for getCode.
+     */
+    public int getRecode() {
+        return getCode();
+    }
+
+    /**
+     * The older screens' name for getError.
+     */
+    public String getErrMsg() {
+        return getError();
+    }
+
     @Override
     public String getError() {
         // Priority is errMsg, then errorMsg, then retMsg. Empty values are skipped, except that

@@ -49,7 +49,7 @@ public class AlipayModel implements BaseModel {
 	public static final void startPay(Activity context, AlipayModel model, final Handler handler) {
 		PayTask alipay = new PayTask(context);
         // 调用支付接口，获取支付结果
-        String result = alipay.pay(model.data);
+        String result = alipay.pay(model.data, true);
         Message msg = handler.obtainMessage(5);
         msg.obj = result;
         handler.sendMessage(msg);

@@ -7,7 +7,7 @@ import com.lib.util.network.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 import com.zentera.HttpApi;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.http.OkHttpUtils;
 import com.zentera.util.StringUtils;
 import com.jaldara.sdk.activity.KuPay;

@@ -78,9 +78,9 @@ public class PhotoWallActivity extends Activity implements View.OnClickListener,
 
     public static final String     WHETHER_SELECT_PICTURE = "whether_select_picture";
     /**
-     * 是否为头像选择器
+     * 是否为头像选择器 (0 否, 1 头像, 2 证件照)
      */
-    public              boolean    whetherSelectPortrait  = false;
+    public              int        whetherSelectPortrait  = 0;
     /**
      * 传入的已选照片
      */
@@ -122,8 +122,8 @@ public class PhotoWallActivity extends Activity implements View.OnClickListener,
 
         // Any non-zero value turns on portrait mode, which hides the bottom bar.
         int whetherPortrait = getIntent().getIntExtra(WHETHER_SELECT_PICTURE, 0);
-        this.whetherSelectPortrait = whetherPortrait != 0;
-        if (whetherSelectPortrait)
+        this.whetherSelectPortrait = whetherPortrait;
+        if (whetherSelectPortrait != 0)
         {
             ((ViewGroup) findViewById(R.id.photo_belowbar)).setVisibility(View.GONE);
         }
@@ -517,7 +517,7 @@ public class PhotoWallActivity extends Activity implements View.OnClickListener,
                     }
                 }
             }
-            else if (whetherSelectPortrait)
+            else if (whetherSelectPortrait != 0)
             {
                 setResult(RESULT_OK, data);
                 finish();

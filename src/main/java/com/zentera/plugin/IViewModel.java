@@ -28,4 +28,10 @@ public interface IViewModel<T extends Serializable> {
      */
     void onDestroy();
 
+    /**
+     * The callback a view model hands intents back through; view models that use none ignore it.
+     */
+    default void setViewModelCallback(IViewModelCallback callback) {
+    }
+
 }

@@ -31,7 +31,11 @@ public class AppLanuchReceiver extends BroadcastReceiver {
                     XGPushManager.setDefaultNotificationBuilder(context, createXGCustomPushNotificationBuilder(context, true));
                     XGPushManager.setPushNotificationBuilder(context, 1, createXGCustomPushNotificationBuilder(context, false));
                     context.stopService(new Intent().setClassName(context, "com.tencent.android.tpush.service.XGPushService"));
-                    android.os.Process.killProcess(pid);
+                    // getPID gives 0 when the push process does not run; killProcess(0) would hit
+                    // this app's own process group.
+                    if (pid > 0) {
+                        android.os.Process.killProcess(pid);
+                    }
                 }
             }
         } catch (Exception ex) {

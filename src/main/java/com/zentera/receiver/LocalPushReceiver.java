@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.web.WebActivity;
 import com.zentera.model.push.PushModel;
 import com.zentera.util.NotificationUtil;
@@ -93,9 +93,12 @@ public class LocalPushReceiver extends BroadcastReceiver {
             Random RND = new Random(current);
             int mun = RND.nextInt(100);
 
-            Intent intent1 = new Intent(LocalPushReceiver.ACTION_EXCUTE);
+            // Sent to this receiver by name: an implicit broadcast no longer reaches a receiver of
+            // the manifest, and a PendingIntent must say whether it can be changed.
+            Intent intent1 = new Intent(LocalPushReceiver.ACTION_EXCUTE).setClass(context, LocalPushReceiver.class);
             intent1.putExtra("KEY_MODEL", model);
-            PendingIntent contentIntent = PendingIntent.getBroadcast(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent contentIntent = PendingIntent.getBroadcast(context, 0, intent1,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             // 构建通知
             Notification notice = NotificationUtil.showNotification(context, model, contentIntent);

@@ -96,13 +96,15 @@ public class MessageReceiver extends XGPushBaseReceiver {
         if (context == null || model == null) {
             return;
         }
-        Intent intent = new Intent(LocalPushReceiver.ACTION_EXCUTE).putExtra("KEY_MODEL", model);
+        Intent intent = new Intent(LocalPushReceiver.ACTION_EXCUTE).setClass(context, LocalPushReceiver.class)
+                .putExtra("KEY_MODEL", model);
         if (show) {
             long current = System.currentTimeMillis() + 100;
             Random RND = new Random(current);
             int mun = RND.nextInt(100);
 
-            PendingIntent contentIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent contentIntent = PendingIntent.getBroadcast(context, 0, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             Notification notification = NotificationUtil.showNotification(context, model, contentIntent);
             NotificationManager nmg = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -17,7 +17,7 @@ import com.lib.util.tools.ApplicationUtil;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 import com.zentera.HttpApi;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.ar.PhotoListBean;
 import com.zentera.http.JsonUtil;
 import com.zentera.http.OkHttpUtils;

@@ -6,14 +6,14 @@ import android.graphics.Bitmap;
 import android.os.IBinder;
 import android.widget.ImageView;
 
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BrandItem;
 import unnamed.BrandResult;
-import unnamed.ImageLoader;
+import com.lib.ui.loader.ImageLoader;
 import unnamed.PageItem;
 import unnamed.PageResult;
 import unnamed.ServiceFactory;
@@ -59,7 +59,7 @@ public class PreviewLoadImageService extends Service {
         @Override
         public final void run() {
             try {
-                ServiceFactory factory = ((MyApplication) getApplication()).getServiceFactory();
+                ServiceFactory factory = ((ZenteraApplication) getApplication()).getServiceFactory();
                 PageResult page;
                 BrandResult brand;
                 switch (this.mode) {

@@ -151,7 +151,7 @@ public class DialogUtils {
                     // setFlags replaces every paint flag, so anti-aliasing is set again next to
                     // the strikethrough.
                     titleTextView.getPaint().setFlags(
-                            Paint.FLAG_STRIKE_THRU_TEXT_FLAG
+                            Paint.STRIKE_THRU_TEXT_FLAG
                                     | Paint.ANTI_ALIAS_FLAG);
                 }
                 titleTextView.setVisibility(View.VISIBLE);

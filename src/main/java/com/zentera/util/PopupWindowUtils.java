@@ -40,6 +40,12 @@ public class PopupWindowUtils {
      * Returns null when the activity is gone or finishing, or when anything throws while the popup
      * is built or shown.
      */
+    /** The list popup over the activity; the anchor is not used (the popup places itself by its type). */
+    public static PopupWindow showPopupWindow(Activity activity, View anchor, int type, List<? extends PopupModel> dataSet,
+            AdapterView.OnItemClickListener onItemClickListener) {
+        return new PopupWindowUtils(activity).showPopupWindow(type, dataSet, onItemClickListener);
+    }
+
     public PopupWindow showPopupWindow(int type, List<? extends PopupModel> dataSet,
             AdapterView.OnItemClickListener onItemClickListener) {
         final Activity activity = mActivityRef.get();

@@ -46,6 +46,11 @@ public class SocailSharePopupWindowUtils {
         return getShareDialog(context, clickListener, "", 0, 0);
     }
 
+    /** showTuWen: the image-share entry is offered (aTuWenType 1). */
+    public static Dialog getShareDialog(Activity context, View.OnClickListener clickListener, String aString, boolean showTuWen, int aDialogType) {
+        return getShareDialog(context, clickListener, aString, showTuWen ? 1 : 0, aDialogType);
+    }
+
     public static Dialog getShareDialog(Activity context, View.OnClickListener clickListener, String aString, final int aTuWenType, int aDialogType) {
         Dialog dialog = null;
         if (null == dialog) {

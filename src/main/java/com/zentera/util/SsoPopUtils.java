@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.lib.util.network.BaseModel;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.MainActivity;
 import com.zentera.activity.account.LoginRegisterAccountActivity;
 import com.zentera.activity.web.WebActivity;

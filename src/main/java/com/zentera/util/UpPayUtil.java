@@ -12,7 +12,7 @@ public class UpPayUtil {
 	private String secretKey = "YOUR_SECRET_KEY";
 
 	public String getUpPayTn(String userId, String orderId) {
-		String url = "http://pay.store.example/b2c/wap/unionpay/unionpay.jsp";
+		String url = com.zentera.commonsdk.core.Constants.host("http://pay.store.example/b2c/wap/unionpay/unionpay.jsp");
 		try {
 			String sign = Encript.md5(userId + "|" + orderId + "|" + 1 + "|"
 					+ secretKey);

@@ -2,7 +2,7 @@ package com.zentera.util;
 
 import android.text.TextUtils;
 
-import com.lib.util.network.HttpClients;
+import com.lib.network.HttpClients;
 
 import java.io.File;
 import java.util.Map;

@@ -10,6 +10,8 @@ import com.lib.util.network.BaseJsonParser;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 import com.zentera.HttpApi;
+import com.zentera.commonsdk.base.ZenteraApplication;
+import com.zentera.commonsdk.utils.sharepref.SpManager;
 import com.zentera.model.account.User;
 import com.zentera.model.account.UserDetail;
 
@@ -60,8 +62,8 @@ public class UserDao {
     static final String SP_KEY_ACCOUNT_OPENID = "sp_key_account_openid";//openid
     static final String SP_KEY_ACCOUNT_USERID = "sp_key_account_userid";//userid
     /**
-     * The single in-memory user for the process. It stays null until init or readData runs, and
-     * the save and logout methods dereference it, so one of those must come first.
+     * The single in-memory user for the process, read from the store by getUser (and init or
+     * readData) when first needed.
      */
     private static User mUser;
     private UserDao() {
@@ -120,6 +122,7 @@ public class UserDao {
         SharedPreferences sp = getSharedPreferencts(context);
         mUser.setUpKey(sp.getString(SP_KEY_ACCOUNT_UPKEY, ""));
         mUser.setAccount(sp.getString(SP_KEY_ACCOUNT_NAME, ""));
+        mUser.setUserID(sp.getString(SP_KEY_ACCOUNT_USERID, ""));
         mUser.setType(sp.getInt(SP_KEY_ACCOUNT_TYPE, 0));
         mUser.setQueryUserDetails(sp.getBoolean(SP_KEY_ACCOUNT_STATUS, false));
 
@@ -135,11 +138,10 @@ public class UserDao {
         	mUser.setNickName(nickName);
         }
         
-        String gender = sp.getString(SP_KEY_ACCOUNT_GENDER, "");
-        if (!TextUtils.isEmpty(gender)) {
-        	// Integer.valueOf throws on non-numeric text; saveGender stores String.valueOf(int),
-        	// so its values parse.
-        	mUser.setGender(Integer.valueOf(gender));
+        // Stored as an int, as the modular app's UserDao stores it (one store for both versions).
+        int gender = sp.getInt(SP_KEY_ACCOUNT_GENDER, -1);
+        if (gender >= 0) {
+        	mUser.setGender(gender);
         }
         
         String headImage = sp.getString(SP_KEY_ACCOUNT_HEAD_IMAGE, "");
@@ -165,11 +167,16 @@ public class UserDao {
         editor.commit();
         
         // Earlier in-memory data is cleared before the new account's fields are set.
-        mUser.clean();
+        getUser().clean();
         mUser.setUpKey(upKey);
         mUser.setAccount(username);
         mUser.setUserID(userId);
         mUser.setType(type);
+    }
+
+    /** The form the third-party binding screen calls: the user id before the openId. */
+    public static void saveAccount(Context context, String username, String userId, String openId, String upKey, int type) {
+        saveAccount(context, username, openId, upKey, type, userId);
     }
 
     /**解析账号信息 跟新账号信息*/
@@ -199,6 +206,7 @@ public class UserDao {
 
     /**保存用户信息*/
     public static void saveUserDetails(Context context,JsonObject jsonObject) {
+        getUser();
         SharedPreferences.Editor editor = getSharedPreferencts(context).edit();
         // A null object clears the detail and every per-field override, and resets the in-memory
         // detail to empty.
@@ -231,7 +239,7 @@ public class UserDao {
     public static void saveHeadImage(Context context,String imageUrl) {
     	// The in-memory value changes first; readData later applies the stored value on top of the
     	// parsed detail.
-    	mUser.setImage(imageUrl);
+    	getUser().setImage(imageUrl);
     	
         SharedPreferences.Editor editor = getSharedPreferencts(context).edit();
         editor.putString(SP_KEY_ACCOUNT_HEAD_IMAGE, imageUrl);
@@ -240,7 +248,7 @@ public class UserDao {
     
     /**保存昵称*/
     public static void saveNickName(Context context,String nickName) {
-    	mUser.setNickName(nickName);
+    	getUser().setNickName(nickName);
     	
         SharedPreferences.Editor editor = getSharedPreferencts(context).edit();
         editor.putString(SP_KEY_ACCOUNT_NIKE_NAME, nickName);
@@ -270,11 +278,11 @@ public class UserDao {
     
     /**保存性别*/
     public static void saveGender(Context context,int gender) {
-    	mUser.setGender(gender);
+    	getUser().setGender(gender);
     	
         SharedPreferences.Editor editor = getSharedPreferencts(context).edit();
-        // Stored as text, to match the Integer.valueOf parse in readData.
-        editor.putString(SP_KEY_ACCOUNT_GENDER, String.valueOf(gender));
+        // Stored as an int, as readData and the modular app's UserDao read it.
+        editor.putInt(SP_KEY_ACCOUNT_GENDER, gender);
         editor.commit();
     }
 
@@ -288,7 +296,7 @@ public class UserDao {
 
         SharedPreferences.Editor editor = getSharedPreferencts(context).edit();
         // The login name is kept only for type 0 accounts; other login types lose it.
-        if(mUser.getType() != 0) {
+        if(getUser().getType() != 0) {
         	editor.remove(SP_KEY_ACCOUNT_NAME);
         }
         editor.remove(SP_KEY_ACCOUNT_UPKEY);
@@ -309,7 +317,20 @@ public class UserDao {
         HttpApi.updateHeader();
     }
 
+    /**
+     * The modular app's UserDao (com.zentera.commonsdk.utils.UserDao) keeps its login in the same
+     * store and keys, so a login or logout made on either version's screens shows here: the user
+     * is read again when the stored upkey is no longer the one in memory.
+     */
     public static User getUser() {
+        Context context = ZenteraApplication.getInstance();
+        String upkey = getSharedPreferencts(context).getString(SP_KEY_ACCOUNT_UPKEY, "");
+        if (mUser == null || !TextUtils.equals(upkey, mUser.getUpkey())) {
+            if (mUser != null) {
+                mUser.clean();
+            }
+            readData(context);
+        }
         return mUser;
     }
 
@@ -336,7 +357,7 @@ public class UserDao {
     }
     
     public static SharedPreferences getSharedPreferencts(Context context) {
-        // MODE_MULTI_PROCESS makes the file reload when another process may have written to it.
-        return context.getSharedPreferences(SP_ACCOUNT_CONFIG, Context.MODE_MULTI_PROCESS);
+        // The account file of the modular app's UserDao, as SpManager holds it: one login for both versions.
+        return SpManager.getSp(SP_ACCOUNT_CONFIG).getPreferences();
     }
 }

@@ -289,6 +289,59 @@ public class ViewUtils {
     }
 
     /**
+     * 扫码完成 on an activity (the mine page): the scanner's text ("result") goes to the server
+     * (HttpApi.scan) on a worker thread, and its redirect opens from the activity as the Fragment form
+     * opens it (a product, an H5 page, a search, a home preview; a scan login needs the login screen).
+     */
+    public static void onScanCompeletedAndHandleResult(final Activity activity, Intent data, String tag, String fromATag) {
+        final String text = data == null ? null : data.getStringExtra("result");
+        if (activity == null || TextUtils.isEmpty(text)) return;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                SimpleBaseModel model = null;
+                try {
+                    model = com.zentera.HttpApi.getIntance().scan(text);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                final SimpleBaseModel result = model;
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        openScanRedirect(activity, result);
+                    }
+                });
+            }
+        }).start();
+    }
+
+    private static void openScanRedirect(Activity activity, SimpleBaseModel kModel) {
+        if (activity.isFinishing() || kModel == null || kModel.getRedirect() == null || kModel.getRedirect().getData() == null) {
+            return;
+        }
+        int type = kModel.getRedirect().getData().getT();
+        String i = kModel.getRedirect().getData().getI();
+        Intent intent = null;
+        if (type == 22) {
+            intent = new Intent("android.intent.action.VIEW", Uri.parse("shopapp://login?fromScan=1"));
+        } else if (TextUtils.isEmpty(i)) {
+            return;
+        } else if (type == 1) {
+            intent = new Intent("android.intent.action.VIEW", Uri.parse("shopapp://detail?productid=" + i));
+        } else if (type == 5) {
+            intent = new Intent("android.intent.action.VIEW", Uri.parse(i), activity, WebActivity.class);
+        } else if (type == 18) {
+            intent = new Intent("android.intent.action.VIEW", Uri.parse("shopapp://goodslist?keyword=" + i));
+        } else if (type == 21) {
+            intent = new Intent(activity, HomePreviewActivtity.class).putExtra("KEY_URL", i);
+        }
+        if (intent != null) {
+            activity.startActivity(intent);
+        }
+    }
+
+    /**
      * 隐藏软键盘
      *
      * @param v

@@ -13,7 +13,7 @@ import com.lib.ui.util.UiUtil;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 
 /**
  * Wraps a view that is already inflated and shows or hides it through visibility.

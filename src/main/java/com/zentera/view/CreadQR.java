@@ -2,6 +2,8 @@ package com.zentera.view;
 
 import android.content.Context;
 
+import com.zentera.commonsdk.utils.EncodeQR;
+
 public class CreadQR {
 
     private static EncodeQR mEmcode;

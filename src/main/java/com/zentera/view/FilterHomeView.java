@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
 
-import com.lib.network.BaseModel;
+import com.lib.util.network.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.zentera.HttpApi;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.goods.GoodsListActivity;
 import com.zentera.adapter.FilterHomeAdapter;
@@ -119,7 +119,7 @@ public class FilterHomeView implements FilterPopupWindow.UIFilterView,FilterPopu
 		switch (v.getId()) {
 		case R.id.filter_reset_btn: {
 			// （筛选功能）重置按钮点击
-        	MyApplication.writeLog(mRoot.getContext(), "1130", "s.ot", "2", "s.opid", "1217");
+        	ZenteraApplication.writeLog(mRoot.getContext(), "1130", "s.ot", "2", "s.opid", "1217");
 			
 			// Shallow copy, so the adapter's list differs from mFilterList, which is what OK
 			// checks to commit. mOriginFilterList must be non-null here.
@@ -222,7 +222,7 @@ public class FilterHomeView implements FilterPopupWindow.UIFilterView,FilterPopu
 
 	@Override
 	public BaseModel doInBackground(int tag, String... params) {
-		final HttpApi httpApi = ((MyApplication)mFilterPopupWindow.getContext().getApplicationContext()).sharedHttpApi();
+		final HttpApi httpApi = ((ZenteraApplication)mFilterPopupWindow.getContext().getApplicationContext()).sharedHttpApi();
 		String upkey = params[0];
 		GoodsListModel listModel = null;
 		try {

@@ -173,6 +173,21 @@ public class InputView extends FrameLayout implements View.OnFocusChangeListener
         return inputtext;
     }
 
+    /** The hint of the input (setInputTextHint). */
+    public void setInputHint(final String inputHint) {
+        setInputTextHint(inputHint);
+    }
+
+    /** The label above the input (setInputLabelText). */
+    public void setLabel(final String label) {
+        setInputLabelText(label);
+    }
+
+    /** Shows an error where the label stands, in the given colour; typing brings the label back. */
+    public void setErrorText(final String errorText, int color) {
+        setInputLabelText(errorText, color);
+    }
+
     public void setInputTextHint(final String inputHint) {
         mEditHint = inputHint;
         this.mInputValue.setHint(inputHint);

@@ -24,7 +24,7 @@ import java.util.List;
 @NBSInstrumented
 public class LetterView extends View {
 
-    private List<LetterModel> letters;
+    private List<? extends LetterModel> letters;
     private int                                       choose    = -1;
     private Paint                                     paint     = new Paint();
     private int                                       textColor;
@@ -86,7 +86,7 @@ public class LetterView extends View {
         invalidate();
     }
 
-    public void setLetters(List<LetterModel> letters) {
+    public void setLetters(List<? extends LetterModel> letters) {
         this.letters = letters;
         invalidate();
     }

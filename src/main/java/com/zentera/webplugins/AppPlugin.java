@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import com.lib.ui.BaseWebView;
 import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.web.WebActivity;
 import com.zentera.util.UserDao;
 import com.umeng.analytics.MobclickAgent;
@@ -34,9 +34,9 @@ public class AppPlugin extends BaseWebView.Plugin {
         else
             MobclickAgent.onEvent(mActivity, s, e);
         if ("H5".equals(s)) {
-            MyApplication.writeLogFromH5(mActivity, "1001", e);
+            ZenteraApplication.writeLogFromH5(mActivity, "1001", e);
         }
-        MyApplication.visitStatistics(mActivity, s);
+        ZenteraApplication.visitStatistics(mActivity, s);
     }
 
     @Override

@@ -151,6 +151,11 @@ public final class StandIn {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
+    /** The intent that starts the screen, as the older code starts its screens. */
+    public static Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
     /** The intent that the ARouter route of the group gives for the path. */
     public static Intent route(IRouteGroup group, String path) {
         Map<String, RouteMeta> atlas = new HashMap<>();
@@ -215,6 +220,12 @@ public final class StandIn {
             }
         }
         return null;
+    }
+
+    /** Waits until a view with this text shows under root (laid out anew each time, so that lists fill); returns it. */
+    public static View awaitText(View root, String text) throws InterruptedException {
+        await(() -> withText(laidOut(root), text) != null);
+        return withText(root, text);
     }
 
     /** The view measured and laid out on a phone-sized screen, so that its lists make their rows. */

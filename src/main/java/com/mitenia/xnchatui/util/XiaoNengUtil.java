@@ -23,6 +23,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.commonsdk.base.ZenteraApplication;
+import com.zentera.commonsdk.core.Constants;
 import com.zentera.commonsdk.utils.AESDecode;
 import com.zentera.commonsdk.utils.SpUtils;
 import com.zentera.commonsdk.utils.UserDao;
@@ -134,7 +135,7 @@ public class XiaoNengUtil {
                 .build();
         Request request = new Request
                 .Builder()
-                .url("https://chat.shop.example/api/third/customer/chat_pars" + "&channel=" + channel)
+                .url(Constants.host("https://chat.shop.example/api/third/customer/chat_pars") + "?channel=" + channel)
                 .build();
         Call call = client.newCall(request);
         call.enqueue(new Callback() {

@@ -26,6 +26,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
+import com.zentera.activity.IndexHelper;
 import com.zentera.activity.MainActivity;
 import com.zentera.activity.count.CountUtil;
 import com.zentera.model.SimpleBaseModel;
@@ -132,7 +133,7 @@ public class BindPhoneChangeActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_bind_phone_change);
+        setContentView(R.layout.older_account_activity_bind_phone_change);
 
         // Permits everything on this thread, including disk and network access. The policy is set
         // on the thread, not the screen, so it stays after this activity finishes.
@@ -405,7 +406,7 @@ public class BindPhoneChangeActivity extends BaseActivity implements View.OnClic
                 }
                 // The tab opens and this screen closes whether or not the detail query succeeded;
                 // details are saved only on code 0.
-                MainActivity.openTab(this, 256);
+                IndexHelper.openTab(this, 256);
                 finish();
                 break;
             default:

@@ -27,6 +27,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
+import com.zentera.activity.IndexHelper;
 import com.zentera.activity.MainActivity;
 import com.zentera.activity.count.CountUtil;
 import com.zentera.model.SimpleBaseModel;
@@ -274,7 +275,7 @@ public class BindTelephoneActivity extends BaseActivity implements View.OnClickL
         // returning to the caller.
         if (isThridAccountBind) { // 第三方帐号绑定，直接进入主界面
             initAndSaveUser(accountModel, null);
-            MainActivity.openTab(this, 256);
+            IndexHelper.openTab(this, 256);
         } else {
             this.finish();
         }
@@ -550,7 +551,7 @@ public class BindTelephoneActivity extends BaseActivity implements View.OnClickL
                 // Navigation after the detail query happens only when there is no third-party
                 // accountModel. Otherwise the caller of initAndSaveUser navigates itself.
                 if (accountModel == null) {
-                    MainActivity.openTab(this, 256);
+                    IndexHelper.openTab(this, 256);
                     finish();
                 }
                 break;
@@ -559,7 +560,7 @@ public class BindTelephoneActivity extends BaseActivity implements View.OnClickL
                     SimpleBaseModel bean = (SimpleBaseModel) result;
                     if (bean.getCode() == 0) {
                         initAndSaveUser(accountModel, null);
-                        MainActivity.openTab(this, 256);
+                        IndexHelper.openTab(this, 256);
                         finish();
                     } else {
                         String error = bean.getError();

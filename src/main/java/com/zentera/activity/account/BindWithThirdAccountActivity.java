@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import com.lib.network.BaseModel;
+import com.lib.util.network.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.model.account.AccountModel;
 import com.zentera.util.HttpRequest;
@@ -148,7 +148,7 @@ public class BindWithThirdAccountActivity extends BaseActivity implements View.O
 		AccountModel model = null;
 		
 		try {
-			MyApplication app = (MyApplication) getApplication();
+			ZenteraApplication app = (ZenteraApplication) getApplication();
 			HttpApi api = app.sharedHttpApi();
 			model = api.registerWithThirdAccount(mOpenId, mUUId, mType);
 			

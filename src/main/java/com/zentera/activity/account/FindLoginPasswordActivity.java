@@ -16,7 +16,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
+import com.zentera.activity.IndexHelper;
 import com.zentera.activity.MainActivity;
 import com.zentera.model.account.RegisterImageCodeModel;
 import com.zentera.model.account.RetrieveModel;
@@ -150,7 +151,7 @@ public class FindLoginPasswordActivity extends BaseActivity implements View.OnCl
     }
 
     private void initUI() {
-        setContentView(R.layout.activity_find_login_password);
+        setContentView(R.layout.older_account_activity_find_login_password);
         initTitleUI();
         TextView tv = (TextView) this.findViewById(R.id.account_phone);
         tv.setText(tv.getText() + mMobile);
@@ -378,7 +379,7 @@ public class FindLoginPasswordActivity extends BaseActivity implements View.OnCl
                 if (res.equals(SUCESS)) {
                     ToastUtil.showLongToast(this,
                             getString(R.string.tip_find_login_password_succeed));
-                    MainActivity.openTab(getContext(), 8192);
+                    IndexHelper.openTab(getContext(), 8192);
                     finish();
                 } else if (res.equals(ERROR)) {
                     ToastUtil.showLongToast(this, result.getInfo());

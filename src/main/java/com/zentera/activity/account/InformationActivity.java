@@ -23,7 +23,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.account.safety.CropImageActivity;
 import com.zentera.activity.account.safety.EditNicknameActivity;
 import com.zentera.activity.address.AddressManagerActivity;

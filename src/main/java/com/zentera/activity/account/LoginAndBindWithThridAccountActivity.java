@@ -131,7 +131,7 @@ public class LoginAndBindWithThridAccountActivity extends BaseActivity implement
      * 初始化页面UI的方法
      */
     private void initUI() {
-        setContentView(R.layout.activity_login_and_bind_third_account);
+        setContentView(R.layout.older_account_activity_login_and_bind_third_account);
 
         initLoginUI();
 

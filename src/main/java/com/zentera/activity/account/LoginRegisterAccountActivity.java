@@ -17,7 +17,7 @@ import com.lib.util.network.BaseModel;
 import com.networkbench.agent.impl.NBSAppAgent;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.MainActivity;
 import com.zentera.activity.account.base.OnRegisterLoginListener;
 import com.zentera.activity.account.login.LoginFragment;

@@ -33,7 +33,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
+import com.zentera.activity.IndexHelper;
 import com.zentera.activity.MainActivity;
 import com.zentera.activity.web.WebActivity;
 import com.zentera.model.account.AccountDetailModel;
@@ -261,7 +262,7 @@ public class LoginRegisterActivity extends BaseActivity implements View.OnClickL
                         }
                         setResult(resultCode, data);
                         if (!checkNeedCallbackFromWeb())
-                            MainActivity.openTab(this, 256);
+                            IndexHelper.openTab(this, 256);
                     } else {
                         isLoginModel = true;
                         switchLoginAndRegister(isLoginModel);

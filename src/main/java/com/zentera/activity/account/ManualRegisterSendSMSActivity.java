@@ -18,6 +18,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
+import com.zentera.activity.account.register.ManualRegisterSendingMsgActivity;
+import com.zentera.activity.account.register.ManualRegisterSuccessActivity;
 import com.zentera.model.account.ManualRegistingSuccessModel;
 import com.zentera.util.DialogUtils;
 import com.zentera.util.HttpRequest;

@@ -11,6 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
+import com.zentera.activity.IndexHelper;
 import com.zentera.activity.MainActivity;
 import com.zentera.model.SimpleBaseModel;
 import com.zentera.util.HttpRequest;
@@ -51,7 +52,7 @@ public class ModifyLoginPasswordActivity extends BaseActivity implements View.On
 	}
 
 	private void initUI() {
-		setContentView(R.layout.activity_modify_login_password);
+		setContentView(R.layout.older_account_activity_modify_login_password);
 
 		initTitleLayout(getString(R.string.change_login_password_title), this, "", "", false, true);
 
@@ -206,7 +207,7 @@ public class ModifyLoginPasswordActivity extends BaseActivity implements View.On
 				}
 				ToastUtil.showLongToast(this, error);
 				UserDao.loginOut(getContext());
-				MainActivity.openTab(getContext(), 8192);
+				IndexHelper.openTab(getContext(), 8192);
 				finish();
 			} else if (recode == 1) {
 				if (TextUtils.isEmpty(error)) {

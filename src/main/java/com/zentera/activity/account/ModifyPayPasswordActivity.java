@@ -53,7 +53,7 @@ public class ModifyPayPasswordActivity extends BaseActivity implements View.OnCl
 	}
 
 	private void initUI() {
-		setContentView(R.layout.activity_modify_pay_password);
+		setContentView(R.layout.older_account_activity_modify_pay_password);
 		
 		initTitleLayout(getString(R.string.change_pay_password_title), this, "", "", false, true);
 

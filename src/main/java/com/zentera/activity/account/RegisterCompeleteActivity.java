@@ -20,7 +20,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.count.CountUtil;
 import com.zentera.activity.web.WebActivity;
 import com.zentera.model.SimpleBaseModel;

@@ -20,7 +20,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.adapter.AddressAdapter;
 import com.zentera.model.SimpleBaseModel;
 import com.zentera.model.address.AddressModel;
@@ -215,7 +215,7 @@ public class AddressManagerActivity extends BaseActivity implements
     private int fromValue;
     
     private void initUI(boolean choiseModel) {
-        setContentView(R.layout.activity_address_manager);
+        setContentView(R.layout.older_trade_activity_address_manager);
         // Only 1 gives the "select" title. Any other value, including the missing-extra 0, gives
         // the manager title.
         if (fromValue == 1) {

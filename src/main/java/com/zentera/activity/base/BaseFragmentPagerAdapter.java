@@ -66,12 +66,12 @@ public abstract class BaseFragmentPagerAdapter<T> extends FragmentPagerAdapter {
     /**
      * A null list still clears the data and notifies.
      */
-    public void updateDataSet(List<T> dataset) {
+    public void updateDataSet(List<? extends T> dataset) {
         mDataSet.clear();
         addDataSet(dataset);
     }
 
-    public void addDataSet(List<T> set){
+    public void addDataSet(List<? extends T> set){
         if(set != null){
             mDataSet.addAll(set);
         }

@@ -15,7 +15,7 @@ import android.view.animation.Interpolator;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.base.BaseRecyclerViewAdapter;
 import com.zentera.activity.base.BaseRecyclerViewHolder;
 import com.zentera.activity.base.BaseSwipeRecyclerViewHolder;

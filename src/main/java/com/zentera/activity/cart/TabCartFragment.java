@@ -39,7 +39,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.MainActivity;
 import com.zentera.activity.cart.holder.CartProductViewHolder;
 import com.zentera.activity.fragment.TabFragment;
@@ -1280,7 +1280,7 @@ public class TabCartFragment extends TabFragment implements HttpRequest.HttpCall
                 // tagged with its position in tips, so logging can tell the two sources apart.
                 if (!TextUtils.isEmpty(temp) && !mTopTipsCache.contains(temp)) {
                     tip = temp;
-                    topTipView = inflater.inflate(R.layout.cart_top_tips_item_view, tagView, false);
+                    topTipView = inflater.inflate(R.layout.older_trade_cart_top_tips_item_view, tagView, false);
                     topTipView.setTag(R.string.key_tage_integer, i);
                     View removeView = topTipView.findViewById(R.id.cart_top_tips_close);
                     removeView.setTag(tip);

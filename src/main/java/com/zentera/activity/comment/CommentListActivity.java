@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.belrovio.baseclass.BaseModel;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.goods.GoodsDetailActivity;
 
@@ -267,7 +267,7 @@ public class CommentListActivity extends BaseActivity implements View.OnClickLis
             String deviceId = params[2];
             // Any exception leaves the result null, and onPostExecute then does nothing.
             try {
-                result = ((MyApplication) getApplication()).getApi()
+                result = ((ZenteraApplication) getApplication()).getApi()
                         .praiseComment(commentId, upKey, deviceId);
             } catch (Exception e) {
             }
@@ -293,7 +293,7 @@ public class CommentListActivity extends BaseActivity implements View.OnClickLis
                     adapter.notifyDataSetChanged();
                 }
                 if (presult.getCode() != 0) {
-                    BaseActivity context = getActivity();
+                    BaseActivity context = getContext();
                     String msg = presult.getMessage();
                     if (msg != null && msg.length() > 0) {
                         ToastUtils.init(context);
@@ -352,7 +352,7 @@ public class CommentListActivity extends BaseActivity implements View.OnClickLis
                     acttype = "1";
                 }
                 try {
-                    return ((MyApplication) getApplication()).getApi()
+                    return ((ZenteraApplication) getApplication()).getApi()
                             .getCommentList(id, page, pageSize, acttype, brandId, cateIds, upKey);
                 } catch (Exception e) {
                     return null;

@@ -21,7 +21,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.model.comment.GoodsCommentModel;
 import com.zentera.model.comment.MyCommentGoodsModel;
 import com.zentera.util.DefaultImageLoadListener;

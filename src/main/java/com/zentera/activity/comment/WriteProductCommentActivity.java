@@ -30,7 +30,7 @@ import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.event.OrderDataEvent;
 import com.zentera.adapter.WriteProductCommentGridViewAdapter;
 import com.zentera.model.SimpleBaseModel;

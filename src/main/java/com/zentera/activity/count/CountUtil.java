@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lib.util.tools.ApplicationUtil;
 import com.lib.util.tools.StringUtil;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.http.NetworkUtil;
 import com.zentera.util.DevicesInfoUtils;
 import com.zentera.util.UserDao;

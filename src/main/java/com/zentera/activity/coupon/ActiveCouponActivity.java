@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.belrovio.baseclass.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTrace;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.view.InputView;
 
@@ -17,7 +17,7 @@ import unnamed.ActivateCouponResponse;
 import unnamed.ConfirmDialogUtil;
 import unnamed.RequestManager;
 import unnamed.ServiceFactory;
-import unnamed.ToastUtil;
+import com.belrovio.util.ToastUtil;
 import unnamed.UserPrefs;
 
 public class ActiveCouponActivity extends BaseActivity implements View.OnClickListener, RequestManager.Callback {
@@ -34,7 +34,7 @@ public class ActiveCouponActivity extends BaseActivity implements View.OnClickLi
 
         BaseModel response = null;
         try {
-            ServiceFactory serviceFactory = ((MyApplication) getApplication()).getServiceFactory();
+            ServiceFactory serviceFactory = ((ZenteraApplication) getApplication()).getServiceFactory();
             response = serviceFactory.activateCoupon(couponNumber, upKey);
         } catch (Exception e) {
         }
@@ -52,11 +52,11 @@ public class ActiveCouponActivity extends BaseActivity implements View.OnClickLi
             if(status == 0){
                 setResult(RESULT_OK, new Intent());
                 Toast.makeText(this, "激活成功", Toast.LENGTH_SHORT).show();
-                MyApplication.trackEvent(this, "1123","s.ot", "2", "s.opid", "1103");
-                MyApplication.trackEvent(this, "1042", "s.ot", "1", "s.lpaid", "1123");
+                ZenteraApplication.trackEvent(this, "1123","s.ot", "2", "s.opid", "1103");
+                ZenteraApplication.trackEvent(this, "1042", "s.ot", "1", "s.lpaid", "1123");
             }else{
                 ToastUtil.show(this, activateCouponResponse.getMessage());
-                MyApplication.trackEvent(this, "1123","s.ot", "2", "s.opid", "1103");
+                ZenteraApplication.trackEvent(this, "1123","s.ot", "2", "s.opid", "1103");
             }
         }
     }

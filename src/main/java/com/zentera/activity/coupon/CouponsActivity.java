@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.belrovio.baseclass.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTrace;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.account.LoginRegisterActivity;
 import com.zentera.view.listview.RefreshListView;
@@ -255,7 +255,7 @@ public class CouponsActivity extends BaseActivity implements View.OnClickListene
             // Must stay equal to the 30 used for hasMore in handleResponse.
             String pageSize = String.valueOf(30);
 
-            ServiceFactory serviceFactory = ((MyApplication) getApplication()).getServiceFactory();
+            ServiceFactory serviceFactory = ((ZenteraApplication) getApplication()).getServiceFactory();
 
             switch (requestType) {
                 case 1:
@@ -366,7 +366,7 @@ public class CouponsActivity extends BaseActivity implements View.OnClickListene
                 break;
 
             case R.id.active_coupon:
-                MyApplication.trackClick(CouponsActivity.this, v, "1042", "1123", "1123");
+                ZenteraApplication.trackClick(CouponsActivity.this, v, "1042", "1123", "1123");
                 startActivityForResult(new Intent(CouponsActivity.this, ActiveCouponActivity.class), 1);
                 break;
 

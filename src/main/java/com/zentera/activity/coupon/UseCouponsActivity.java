@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.belrovio.baseclass.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTrace;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class UseCouponsActivity extends BaseActivity implements View.OnClickList
         // request.
         CouponListResponse  couponListResponse = null;
         try {
-            ServiceFactory serviceFactory = ((MyApplication) getApplication()).getServiceFactory();
+            ServiceFactory serviceFactory = ((ZenteraApplication) getApplication()).getServiceFactory();
             switch (i) {
             case 11:// 可用
             case 12:

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.lib.util.network.BaseModel;
@@ -17,7 +18,7 @@ import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.SearchActivity;
 import com.zentera.activity.event.CategoryEvent;
 import com.zentera.activity.holder.BrandAdapter;
@@ -36,6 +37,8 @@ import com.zentera.view.AlphaAnimatorAdapter;
 import com.zentera.view.LetterView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -97,6 +100,12 @@ public class TabBrandCategoryFragment extends BaseFragment implements View.OnCli
     TextView mSearchText;
 
     SearchHotKeyModel mHotKeyModel;
+
+    /**
+     * The answers the list adapters keep by key (the brands, a parent's child categories), as JSON, for the life of
+     * the fragment: a parent chosen again shows its children without asking again.
+     */
+    final Map<String, String> mCache = new HashMap<String, String>();
 
     public TabBrandCategoryFragment() {
         super();
@@ -349,6 +358,35 @@ public class TabBrandCategoryFragment extends BaseFragment implements View.OnCli
 
     @Override
     public void onTouchLetterEnd() {
+    }
+
+    public String getCacheByKey(String key, String defValue) {
+        synchronized (mCache) {
+            String value = mCache.get(key);
+            return value == null ? defValue : value;
+        }
+    }
+
+    public void setCacheForKey(String key, String value) {
+        synchronized (mCache) {
+            mCache.put(key, value);
+        }
+    }
+
+    /**
+     * A parent category chosen in a list of CategoryParentAdapter (its row holds the item under key_tage_object):
+     * shown as a tap on the category holder shows it.
+     */
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        Object obj = view.getTag(R.string.key_tage_object);
+        if (obj instanceof CategoryParentModel.CategoryParentItem) {
+            CategoryParentModel.CategoryParentItem item = (CategoryParentModel.CategoryParentItem) obj;
+            CategoryEvent event = new CategoryEvent();
+            event.setPoston(position);
+            event.setCategoryId(item.getId());
+            event.setProCategoryId(item.getProCategoryId());
+            fromCategoryHolder(event);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -28,7 +28,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.MainActivity;
 import com.zentera.activity.account.LoginRegisterActivity;
 import com.zentera.activity.trade.ConfirmOrderActivity;
@@ -787,14 +787,14 @@ public class TabCartFragment extends TabFragment implements View.OnClickListener
                     // count sent is the current quantity minus one; for example, 2 becomes 1.
                     // mModifyCartProducts must hold the product before the task starts.
                     String products = isAutoSyncCart ? null : LocalCartDao.getProductsFromCart(getActivity());
-                    model = api.modifyProductCountOfCart(products, mModifyCartProducts.get(0).getItemKey(), mModifyCartProducts
-                                    .get(0).getQuantity() - 1, isAutoSyncCart);
+                    model = api.modifyProductCountOfCart(products, mModifyCartProducts.get(0).getItemKey(), String.valueOf(mModifyCartProducts
+                                    .get(0).getQuantity() - 1), isAutoSyncCart);
                     break;
                 }
                 case TASK_INCREASE_PRODUCT_COUNT: {
                     String products = isAutoSyncCart ? null : LocalCartDao.getProductsFromCart(getActivity());
-                    model = api.modifyProductCountOfCart(products, mModifyCartProducts.get(0).getItemKey(), mModifyCartProducts
-                                    .get(0).getQuantity() + 1, isAutoSyncCart);
+                    model = api.modifyProductCountOfCart(products, mModifyCartProducts.get(0).getItemKey(), String.valueOf(mModifyCartProducts
+                                    .get(0).getQuantity() + 1), isAutoSyncCart);
                     break;
                 }
                 case TASK_CHANGE_PRODUCT_STATUS:
@@ -1556,7 +1556,7 @@ public class TabCartFragment extends TabFragment implements View.OnClickListener
                 String temp = tips[i];
                 if (!TextUtils.isEmpty(temp) && !mTopTipsCache.contains(temp)) {
                     tip = temp;
-                    View child = inflater.inflate(R.layout.cart_top_tips_item_view, tagView, false);
+                    View child = inflater.inflate(R.layout.cart_top_tips_tag_view, tagView, false);
                     child.setTag(R.string.key_tage_integer, Integer.valueOf(i));
                     View close = child.findViewById(R.id.cart_top_tips_close);
                     close.setTag(tip);

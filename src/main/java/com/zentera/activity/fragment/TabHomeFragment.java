@@ -29,13 +29,13 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.lib.network.BaseModel;
+import com.lib.util.network.BaseModel;
 import com.lib.ui.BaseWebView;
 import com.lib.ui.MoveableView;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networklib.NetworkUtil;
 import com.zentera.HttpApi;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.MainActivity;
 import com.zentera.activity.SearchActivity;
@@ -139,7 +139,7 @@ public class TabHomeFragment extends BaseFragment implements View.OnClickListene
 
     private boolean mMaybeBadNetwork;
 
-    private static String HOME_URL = "http://android.shopsite.example/index.html?channelid="+MyApplication.CHANNEL_ID;
+    private static String HOME_URL = "http://android.shopsite.example/index.html?channelid="+ZenteraApplication.CHANNEL_ID;
 
     private static final int TAG_QUERY_HOME_DATA = 11;
     private static final int TAG_REFRESH_HOME_DATA = 12;
@@ -180,7 +180,7 @@ public class TabHomeFragment extends BaseFragment implements View.OnClickListene
             mActivity = getActivity();
             initUI(inflater);
             queryDataFromService(TAG_QUERY_HOME_DATA);
-            MyApplication.writeLog(getActivity(), "1001");
+            ZenteraApplication.writeLog(getActivity(), "1001");
         }
         mConnectivityReceiver.register(getActivity());
         return mRootLayout;
@@ -270,6 +270,13 @@ public class TabHomeFragment extends BaseFragment implements View.OnClickListene
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
+    /**
+     * Nothing is taken over before the page asks for an address; shouldOverrideUrlLoading decides.
+     */
+    public boolean onInterruptUrlLoading(WebView view, String url) {
+        return false;
+    }
+
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         boolean handled = false;
@@ -354,13 +361,13 @@ public class TabHomeFragment extends BaseFragment implements View.OnClickListene
             case R.id.search_input_layout:
             case R.id.home_search_entrance:
                 SearchActivity.startSearchActivity(getActivity(), "1001", "home", "");
-                MyApplication.collectPvAndClickVariable(getActivity(), view, "1001", "1121", "1008", "1", "s.os");
+                ZenteraApplication.collectPvAndClickVariable(getActivity(), view, "1001", "1121", "1008", "1", "s.os");
                 break;
 
             case R.id.home_sidebar_menu:
                 if (mSideBar != null) {
                     mSideBar.showMenu();
-                    MyApplication.collectHomePVUVLog(getActivity(), view, "1191", "1001", null, -1, -1, -1, -1, -1, null, -1);
+                    ZenteraApplication.collectHomePVUVLog(getActivity(), view, "1191", "1001", null, -1, -1, -1, -1, -1, null, -1);
                 }
                 break;
 
@@ -370,17 +377,17 @@ public class TabHomeFragment extends BaseFragment implements View.OnClickListene
                 if (TextUtils.isEmpty(uri.getHost())) {
                     url = "http://" + url;
                 }
-                url += (url.indexOf("?") > -1 ? "&" : "?") + "channelid=" + MyApplication.CHANNEL_ID;
+                url += (url.indexOf("?") > -1 ? "&" : "?") + "channelid=" + ZenteraApplication.CHANNEL_ID;
                 uri = Uri.parse(url);
                 startActivity(new Intent(getActivity(), WebActivity.class).setData(Uri.parse(url)));
 
-                MyApplication.writeLog(getActivity(), "1001", "s.ot", "2", "s.opid", "1306");
+                ZenteraApplication.writeLog(getActivity(), "1001", "s.ot", "2", "s.opid", "1306");
 
                 String lpid = uri.getQueryParameter("pageid");
                 if (TextUtils.isEmpty(lpid)) {
                     lpid = "1306";
                 }
-                MyApplication.writeLog(getActivity(), lpid, "s.ot", "1", "s.lpaid", "1001");
+                ZenteraApplication.writeLog(getActivity(), lpid, "s.ot", "1", "s.lpaid", "1001");
             }
                 break;
 
@@ -736,7 +743,7 @@ public class TabHomeFragment extends BaseFragment implements View.OnClickListene
     public BaseModel doInBackground(int tag, String... params) {
         BaseModel model = null;
         try {
-            HttpApi api = ((MyApplication) getActivity().getApplication()).sharedHttpApi();
+            HttpApi api = ((ZenteraApplication) getActivity().getApplication()).sharedHttpApi();
             switch (tag) {
                 case TAG_QUERY_RECOMMEND_PRODUCT:
                     model = api.queryHomeRecommendGoodsList(params[0], 10);
@@ -855,7 +862,7 @@ public class TabHomeFragment extends BaseFragment implements View.OnClickListene
             }
 
             if (isUseH5Home(model)) {
-                HOME_URL = mHomeModel.getHomeUrl()+"?channelid="+ MyApplication.CHANNEL_ID;
+                HOME_URL = mHomeModel.getHomeUrl()+"?channelid="+ ZenteraApplication.CHANNEL_ID;
                 refreshH5Home();
             } else {
                 refreshNativeHome();

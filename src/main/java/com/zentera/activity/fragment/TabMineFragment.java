@@ -37,7 +37,7 @@ public class TabMineFragment extends BaseFragment implements HttpRequest.HttpCal
         // The root view is kept across onCreateView calls, so inflating and the first query happen
         // once per fragment instance; later calls reuse the same root.
         if (mRoot == null) {
-            mRoot = inflater.inflate(R.layout.tab_view_mine, container, false);
+            mRoot = inflater.inflate(R.layout.tab_mine_page_view, container, false);
             // Stores the user key the page was loaded for; onResume compares against it to decide
             // whether to reload.
             mUpKey = UserDao.getUser().getUpkey();

@@ -123,6 +123,13 @@ View.OnClickListener, BaseWebView.PageLoadListener, BaseWebView.ShouldOverrideUr
 		}
 	}
 
+	/**
+	 * Nothing is taken over before the page asks for an address; shouldOverrideUrlLoading decides.
+	 */
+	public boolean onInterruptUrlLoading(WebView view, String url) {
+		return false;
+	}
+
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView view, String url) {
 		boolean intercepted = false;

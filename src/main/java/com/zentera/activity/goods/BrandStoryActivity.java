@@ -19,7 +19,7 @@ import com.zentera.R;
 import com.zentera.model.goods.BrandStoryModel;
 
 /**
- * Shows a brand's logo and description from the BrandStoryModel passed under "VIEW_TYPE_BRAND". It
+ * Shows a brand's logo and description from the BrandStoryModel passed under "BRAND". It
  * closes at once if checkData fails.
  */
 @NBSInstrumented
@@ -48,8 +48,8 @@ public class BrandStoryActivity extends BaseActivity implements View.OnClickList
 	private boolean checkData() {
         boolean result = false;
         Intent data = getIntent();
-        if (data.hasExtra("VIEW_TYPE_BRAND")) {
-        	mBrandStoryModel = (BrandStoryModel) data.getSerializableExtra("VIEW_TYPE_BRAND");
+        if (data.hasExtra("BRAND")) {
+        	mBrandStoryModel = (BrandStoryModel) data.getSerializableExtra("BRAND");
             mViewHeight = getResources().getDimensionPixelSize(R.dimen.brand_story_image_height);
             result = !TextUtils.isEmpty(mBrandStoryModel.getEnName());
         }

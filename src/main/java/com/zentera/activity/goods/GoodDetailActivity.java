@@ -60,7 +60,7 @@ import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.address.PickupProvinceCityAreaChooseView;
 import com.zentera.activity.cart.CartActivity;
 import com.zentera.activity.count.CountUtil;
@@ -93,7 +93,7 @@ import com.zentera.model.goods.GoodCouponModel;
 import com.zentera.model.goods.GoodDetailModel;
 import com.zentera.model.goods.GoodDetailModelSort;
 import com.zentera.model.goods.GoodDetailPriceInfo;
-import com.zentera.model.goods.GoodDetailShareInfo;
+import com.zentera.gooddetails.mvp.model.entity.GoodDetailShareInfo;
 import com.zentera.model.goods.GoodGroupModel;
 import com.zentera.model.goods.GoodProductInfo;
 import com.zentera.model.goods.GoodPropertyModel;
@@ -2308,6 +2308,21 @@ public class GoodDetailActivity extends BaseActivity implements HttpRequest.Http
     }
 
     @Override
+    public void onPropertyChooseFinished(String productId, int count, String price, GoodButtonModel.ButtonItem actionModel,
+            boolean isShow, InstalmeInfos mInstalmeInfos, boolean fromCart)
+    {
+        onPropertyChooseFinished(productId, count, price, actionModel, isShow, mInstalmeInfos);
+    }
+
+    /**
+     * 定制商品: the customisation screen of the product.
+     */
+    @Override
+    public void clickCustom(String productId)
+    {
+        startActivity(new Intent(this, GoodCustomActivity.class).putExtra(GoodCustomActivity.KEY_PRODUCT_ID, productId));
+    }
+
     public void onPropertyChooseFinished(String productId, int count, String price, GoodButtonModel.ButtonItem actionModel,boolean isShow,InstalmeInfos mInstalmeInfos)
     {
         try {

@@ -25,7 +25,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.base.BaseRecyclerViewAdapter;
 import com.zentera.activity.goods.base.GoodListAdapter;
 import com.zentera.activity.goods.base.ScrollRecyclerViewTop;

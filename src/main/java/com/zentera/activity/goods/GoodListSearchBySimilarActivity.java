@@ -19,7 +19,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.goods.base.RecommendGoodAdapter;
 import com.zentera.activity.goods.base.ScrollRecyclerViewTop;
 import com.zentera.model.RecommendGoodsListModel;

@@ -27,7 +27,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.SearchActivity;
 import com.zentera.activity.base.BaseRecyclerViewAdapter;
 import com.zentera.activity.count.CountUtil;
@@ -344,6 +344,10 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
     private boolean checkData(Intent intent) {
         boolean isNewSearch = false;
         Uri uri = intent.getData();
+        // The brand and category lists pass their brand ("BRAND") or category ("CATE") instead of an address.
+        if (uri == null) {
+            uri = uriOfExtras(intent);
+        }
         Set<String> keys = null;
         if (uri != null) {
             mEnableCameraEntrance = LocalDataCacheUtils.getInstance(
@@ -494,6 +498,35 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
         return isNewSearch;
     }
     
+    /**
+     * The list's address for a "BRAND" (its goods list, titled by its names) or "CATE" extra (the category's goods
+     * list with the category's filter parameters), or null.
+     */
+    private static Uri uriOfExtras(Intent intent) {
+        Object extra = intent.getSerializableExtra("BRAND");
+        if (extra instanceof com.zentera.model.brand.BrandModel) {
+            com.zentera.model.brand.BrandModel brand = (com.zentera.model.brand.BrandModel) extra;
+            String title = TextUtils.isEmpty(brand.getCnName()) || brand.getCnName().equals(brand.getEnName())
+                    ? brand.getEnName() : brand.getEnName() + " " + brand.getCnName();
+            return new Uri.Builder().scheme("zentera").authority("brandgoodslist")
+                    .appendQueryParameter("brandId", brand.getBrandId()).appendQueryParameter(KEY_TITLE, title).build();
+        }
+        extra = intent.getSerializableExtra("CATE");
+        if (extra instanceof com.zentera.model.CategoryModel) {
+            com.zentera.model.CategoryModel category = (com.zentera.model.CategoryModel) extra;
+            Uri.Builder builder = new Uri.Builder().scheme("zentera").authority("categorygoodslist")
+                    .appendQueryParameter("categoryId", category.getCategoryId())
+                    .appendQueryParameter(KEY_TITLE, category.getName());
+            if (category.getFilterParams() != null) {
+                for (Map.Entry<String, String> param : category.getFilterParams().entrySet()) {
+                    builder.appendQueryParameter(param.getKey(), param.getValue());
+                }
+            }
+            return builder.build();
+        }
+        return null;
+    }
+
     /**
      * 填充数据
      */
@@ -1070,6 +1103,41 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
             e.printStackTrace();
         }
         return data;
+    }
+
+    /**
+     * 品牌筛选 of the filter window (FilterBrandView): the brands of the list's brand filter sorted by the capital of
+     * their names and grouped under it, each group an entry with the capital as tag and its brands as values. A
+     * brand filter already grouped stays as it is.
+     */
+    public static void initBrandFilterWithAllBrands(Context context, List<FilterModel> filterList) {
+        FilterModel brandFilter = GoodFilterUtils.findFilterByKey(filterList, FilterModel.KEY_BRAND_ID);
+        ArrayList<FilterModel.Entity> brands = brandFilter == null ? null : brandFilter.getValue();
+        if (brands == null || brands.isEmpty()) {
+            return;
+        }
+        for (FilterModel.Entity brand : brands) {
+            if (brand != null && brand.getValue() != null && !brand.getValue().isEmpty()) {
+                return;
+            }
+        }
+        GoodFilterUtils.initAndSortFiltersByKeys(new String[]{FilterModel.KEY_BRAND_ID}, filterList);
+        ArrayList<FilterModel.Entity> groups = new ArrayList<FilterModel.Entity>();
+        FilterModel.Entity group = null;
+        for (FilterModel.Entity brand : brands) {
+            if (brand == null) {
+                continue;
+            }
+            String tag = TextUtils.isEmpty(brand.getTag()) ? "#" : brand.getTag();
+            if (group == null || !tag.equals(group.getTag())) {
+                group = new FilterModel.Entity();
+                group.setTag(tag);
+                group.setValue(new ArrayList<FilterModel.Entity>());
+                groups.add(group);
+            }
+            group.getValue().add(brand);
+        }
+        brandFilter.setValue(groups);
     }
 
     @Override

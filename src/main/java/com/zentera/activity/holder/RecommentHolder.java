@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.lib.ui.util.UiUtil;
 import com.lib.util.tools.StringUtil;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.common.imageloader.loader.CommonImageLoader;
 import com.zentera.model.goods.RecommendProductModel;
 

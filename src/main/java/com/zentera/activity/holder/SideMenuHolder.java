@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.IndexHelper;
 import com.zentera.activity.base.BaseRecyclerViewHolder;
 import com.zentera.activity.event.JumpCaptureEvent;

@@ -441,7 +441,7 @@ public class HomeFragment extends BaseFragment implements HttpRequest.HttpCallba
             // first run.
             String Url = LocalDataCacheUtils.getInstance(mContext).getString(HOME_LIKE, "");
             if (TextUtils.isEmpty(Url)) {
-                Url = "https://las.store.example/api/recommend/recommend";
+                Url = com.zentera.commonsdk.core.Constants.host("https://las.store.example/api/recommend/recommend");
             }
             if (!TextUtils.isEmpty(Url)) {
                 HttpRequest.excute(mContext, TAG_LIKE, this, Url);

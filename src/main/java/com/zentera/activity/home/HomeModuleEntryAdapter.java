@@ -37,7 +37,7 @@ public class HomeModuleEntryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = mLayoutInflater.inflate(R.layout.home_page_entrance_item_view, parent, false);
+        View view = mLayoutInflater.inflate(R.layout.home_entrance_floor_item, parent, false);
         Point mScreenInfo = ViewUtils.getScreenMetrics(mContext);
         ViewGroup.LayoutParams homeView = view.getLayoutParams();
         // Each entry takes a third of the screen width. For example, a 1080 px wide screen gives

@@ -18,6 +18,17 @@ public class HomeNativePagerAdapter extends BaseFragmentPagerAdapter<HomeTab> {
         super(fm);
     }
 
+    /**
+     * The pages built later report their scrolling to these listeners: web pages to the first, the native
+     * lists to the second.
+     */
+    public HomeNativePagerAdapter(FragmentManager fm, BaseWebView.OnScrollListener onScrollListener,
+                                  RecyclerView.OnScrollListener recyclerOnScrollListener) {
+        super(fm);
+        mOnScrollListener = onScrollListener;
+        mRecyclerOnScrollListener = recyclerOnScrollListener;
+    }
+
     @Override
     public CharSequence getPageTitle(int position) {
         HomeTab tab = getItemData(position);

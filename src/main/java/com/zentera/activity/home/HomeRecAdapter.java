@@ -58,13 +58,13 @@ public class HomeRecAdapter extends BaseRecyclerViewAdapter<HomeFloor> {
         switch (viewType) {
             case 1002:
                 // Banner and ad holders get the tab fragment; the banner also gets this adapter.
-                holder = new BannerHolder(getView(parent, R.layout.home_page_top_banner_view), tabHomeFragment, this);
+                holder = new BannerHolder(getView(parent, R.layout.home_banner_floor_view), tabHomeFragment, this);
                 break;
             case 1014:
                 holder = new ModuleEntryHolder(getView(parent, R.layout.home_enterce_view));
                 break;
             case 1015:
-                holder = new DaynmicHolder(getView(parent, R.layout.home_page_daynmic_view));
+                holder = new DaynmicHolder(getView(parent, R.layout.home_dynamic_floor_view));
                 break;
             case 1044:
                 // Only the anchor holder receives the stick-top listener.
@@ -74,19 +74,19 @@ public class HomeRecAdapter extends BaseRecyclerViewAdapter<HomeFloor> {
                 holder = new FullScreenHolder(getView(parent, R.layout.home_full_screen_item));
                 break;
             case 1046:
-                holder = new FeatureThemHolder(getView(parent, R.layout.home_page_category_view));
+                holder = new FeatureThemHolder(getView(parent, R.layout.home_feature_floor_view));
                 break;
             case 1050:
                 holder = new AdHolder(getView(parent, R.layout.home_ad_floor), tabHomeFragment);
                 break;
             case 1042:
-                holder = new NewsComponentHolder(getView(parent, R.layout.home_page_new_item_title_view));
+                holder = new NewsComponentHolder(getView(parent, R.layout.home_news_floor_view));
                 break;
             case 1013:
                 // The goods list is read once, when the holder is built. A later setLikeInfo call
                 // does not reach like holders that already exist.
                 RecommendGoodsListModel recList = mLikeProduct;
-                holder = new LikeHolder(getView(parent, R.layout.home_item_like), recList != null ? recList.getGoodsList() : null);
+                holder = new LikeHolder(getView(parent, R.layout.home_page_like_view), recList != null ? recList.getGoodsList() : null);
                 break;
             default:
                 holder = new DefulteHolder(getView(parent, R.layout.home_item_delfute));

@@ -83,4 +83,14 @@ public class HomeWebViewFragment extends BaseWebViewFragment implements BaseWebV
     public void switchTabNoRunAnim(boolean switchTabNoRunAnim) {
         this.isSwitchTabRunAnim = switchTabNoRunAnim;
     }
+
+    /**
+     * 回到页面顶部
+     */
+    public void smoothScrollToTop() {
+        BaseWebView webView = getWebView();
+        if (webView != null) {
+            webView.pageUp(true);
+        }
+    }
 }

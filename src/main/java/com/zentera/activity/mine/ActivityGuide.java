@@ -2,7 +2,6 @@ package com.zentera.activity.mine;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.bb;
 import android.view.KeyEvent;
 
 import com.zentera.BaseActivity;
@@ -17,19 +16,19 @@ import java.util.List;
  * Full-screen guide shown as a pager of three images with a dot indicator. The back key is
  * swallowed, so the user cannot leave the guide with it.
  */
-public class ActivityGuide extends BaseActivity implements bb {
+public class ActivityGuide extends BaseActivity implements ViewPager.OnPageChangeListener {
 
 	private GuidePagerAdapter guideAdapter;// 导航页面的适配器
 
 	private DotIndexView dotIndexView;// 页面圆点索引控件
 
 	@Override
-	public void a(int position, float offset) {
+	public void onPageScrolled(int position, float offset, int offsetPixels) {
 
 	}
 
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		// Moves the highlighted dot to position. Position is expected to be below the dot count
 		// set in onCreate.
 		dotIndexView.setSelectedDot(position);
@@ -37,7 +36,7 @@ public class ActivityGuide extends BaseActivity implements bb {
 	}
 
 	@Override
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 
 	}
 
@@ -59,7 +58,7 @@ public class ActivityGuide extends BaseActivity implements bb {
 		setContentView(R.layout.activity_guide);
 		ViewPager pager = (ViewPager) findViewById(R.id.guide_viewpager);
 		pager.setBackgroundResource(R.color.black);
-		pager.a(this);
+		pager.addOnPageChangeListener(this);
 
 		// Pages follow list order, so guide_1 is shown first.
 		List<Integer> resIds = new ArrayList<Integer>();
@@ -67,7 +66,7 @@ public class ActivityGuide extends BaseActivity implements bb {
 		resIds.add(R.drawable.guide_2);
 		resIds.add(R.drawable.guide_3);
 		guideAdapter = new GuidePagerAdapter(this, resIds);
-		pager.a(guideAdapter);
+		pager.setAdapter(guideAdapter);
 
 		dotIndexView = (DotIndexView) findViewById(R.id.guide_dot_indexview);
 		dotIndexView.reset();

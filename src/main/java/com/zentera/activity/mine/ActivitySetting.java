@@ -58,7 +58,7 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_setting);
+		setContentView(R.layout.activity_mine_setting);
 
 		View layoutTitle = findViewById(R.id.layout_title);
 		// The right title button is hidden; this screen uses only the back button and the centre

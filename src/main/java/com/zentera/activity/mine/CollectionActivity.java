@@ -10,8 +10,9 @@ import android.widget.TextView;
 import com.belrovio.baseclass.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTrace;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
+import com.zentera.activity.IndexHelper;
 import com.zentera.activity.MainActivity;
 import com.zentera.view.listview.RefreshListView;
 
@@ -22,7 +23,7 @@ import unnamed.ConfirmDialogUtil;
 import unnamed.RequestManager;
 import unnamed.ServiceFactory;
 import unnamed.SimpleResponse;
-import unnamed.ToastUtil;
+import com.belrovio.util.ToastUtil;
 import unnamed.UserPrefs;
 
 /**
@@ -118,7 +119,7 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
                 break;
             case R.id.collect_empty_button:
                 // 回到首页
-                MainActivity.goHome(this);
+                IndexHelper.openTab(this, IndexHelper.CALL_TAB_HOME);
                 finish();
                 break;
             case R.id.collect_title_left_image:
@@ -132,10 +133,10 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
                     adapter.setEditMode(editMode);
                     if (editMode) {
                         editButton.setText(R.string.collect_status_compelete);
-                        MyApplication.trackClick(this, editButton, "1079", "1100");
+                        ZenteraApplication.trackClick(this, editButton, "1079", "1100");
                     } else {
                         editButton.setText(R.string.collect_status_edit);
-                        MyApplication.trackClick(this, editButton, "1079", "1102");
+                        ZenteraApplication.trackClick(this, editButton, "1079", "1102");
                     }
                 }
                 break;
@@ -194,7 +195,7 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
         String value = params[1];
         BaseModel result = null;
         try {
-            ServiceFactory factory = ((MyApplication) getApplication()).getServiceFactory();
+            ServiceFactory factory = ((ZenteraApplication) getApplication()).getServiceFactory();
             switch (requestId) {
                 case 1:
                 case 2:

@@ -18,7 +18,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.adapter.TicketAdapter;
 import com.zentera.model.SimpleBaseModel;
 import com.zentera.model.coupon.TicketItem;
@@ -31,6 +31,7 @@ import com.zentera.view.CouponsPopwindow;
 import com.zentera.view.listview.RefreshListView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 功 能：优惠券模块
@@ -311,7 +312,7 @@ public class CouponsActivity extends BaseActivity implements View.OnClickListene
             } else {
                 bean.tickets.merginTicketList(model);
             }
-            ArrayList<TicketItem> list = model.getTickets();
+            List<TicketItem> list = model.getTickets();
             // A full page means more may follow. With PAGE_SIZE 30, 30 items keeps paging on and
             // 29 turns it off. A last page of exactly 30 costs one extra request that comes back
             // short.
@@ -475,7 +476,7 @@ public class CouponsActivity extends BaseActivity implements View.OnClickListene
                 coupon.setType(tag);
                 // Every list response carries the counts of all three tabs, so all three labels
                 // are refreshed from whichever tab answered.
-                mCouponArray[0].ticketCount = coupon.getUsableCount();
+                mCouponArray[0].ticketCount = coupon.getUnUseCount();
                 mCouponArray[1].ticketCount = coupon.getUsedCount();
                 mCouponArray[2].ticketCount = coupon.getExpireCount();
             }
@@ -579,12 +580,12 @@ public class CouponsActivity extends BaseActivity implements View.OnClickListene
             isLoadMoreSucceed = false;
         }
 
-        ArrayList<TicketItem> getTicketItems() {
+        List<TicketItem> getTicketItems() {
             return tickets == null ? null : tickets.getTickets();
         }
 
         boolean isEmpty() {
-            ArrayList<TicketItem> list = getTicketItems();
+            List<TicketItem> list = getTicketItems();
             return list == null || list.isEmpty();
         }
     }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.mine.adapter.OrderLogisticAdapter;
 import com.zentera.activity.order.OrderDetailActivity;
 import com.zentera.common.imageloader.loader.CommonImageLoader;

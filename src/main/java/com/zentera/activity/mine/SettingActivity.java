@@ -16,7 +16,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.about.AboutActivity;
 import com.zentera.activity.account.InformationActivity;
 import com.zentera.activity.count.CountUtil;

@@ -17,7 +17,7 @@ import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.model.order.OrderDetailsModel;
 import com.zentera.model.order.OrderDetailsModel.DeliveryModel;
 import com.zentera.model.order.OrderProductModel;
@@ -81,7 +81,7 @@ public class DeliveryActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void initUI() {
-        setContentView(R.layout.activity_delivery);
+        setContentView(R.layout.older_trade_activity_delivery);
         this.initTitleLayout(getString(R.string.order_delivey_info), -1,
                 this, false, true);
 

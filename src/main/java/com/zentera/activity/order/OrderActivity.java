@@ -33,10 +33,10 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener
 {
     int mTabItemContentWidth, mTabItemViewWidth;
 
-    OrderFragmentPagerAdapter mAdapter;
+    public OrderFragmentPagerAdapter mAdapter;
 
     ColorTrackTabLayout mTabContainer;
-    ViewPagerFixed mViewPager;
+    public ViewPagerFixed mViewPager;
     ViewGroup mTabStripView;
 
     @Override

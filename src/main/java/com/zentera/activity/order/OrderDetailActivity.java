@@ -37,7 +37,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.cart.holder.AppLikesViewHolder;
 import com.zentera.activity.comment.MyCommentDetailActivity;
 import com.zentera.activity.comment.MyCommentGoodsActivity;
@@ -192,7 +192,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
 
 	void cancelOrder() {
 		ZenteraApplication.getInstance().writeLog(getContext(), "1097", "s.ot", "2", "s.opid", "1074", "s.oid", mOrderId);
-		View view = DialogUtils.showAlertDialog(getContext(), "您确认要取消这笔订单？", "确认取消", new Runnable() {
+		Dialog view = DialogUtils.showAlertDialog(getContext(), "您确认要取消这笔订单？", "确认取消", new Runnable() {
 
 			@Override
 			public void run() {
@@ -204,7 +204,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
 	}
 
 	void deleteOrder(View view) {
-		View v = DialogUtils.showAlertDialog(getContext(), "删除后不可恢复该订单,\n您确认要删除这笔订单？", "确认删除", new Runnable() {
+		Dialog v = DialogUtils.showAlertDialog(getContext(), "删除后不可恢复该订单,\n您确认要删除这笔订单？", "确认删除", new Runnable() {
 
 			@Override
 			public void run() {

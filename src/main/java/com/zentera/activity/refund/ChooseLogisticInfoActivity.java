@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
-import com.zentera.CharacterParser;
+import com.zentera.order.mvp.ui.widget.CharacterParser;
 import com.zentera.R;
 import com.zentera.adapter.LogisticListAdapter;
 import com.zentera.model.refund.RefundLogisticModel;

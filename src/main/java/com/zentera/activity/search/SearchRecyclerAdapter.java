@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.lib.ui.util.UiUtil;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.base.BaseRecvAdapter;
 import com.zentera.activity.count.CountUtil;
 import com.zentera.activity.holder.GuidDivider;

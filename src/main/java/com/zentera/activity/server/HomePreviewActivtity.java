@@ -26,6 +26,8 @@ public class HomePreviewActivtity extends BaseActivity {
         String url = data.hasExtra("KEY_URL") ? data.getStringExtra("KEY_URL") : null;
         if (!TextUtils.isEmpty(url)) {
             FrameLayout contentLayout = new FrameLayout(this);
+            // the fragment goes into the layout by its id
+            contentLayout.setId(android.view.View.generateViewId());
             setContentView(contentLayout);
 
             TabHomeFragment homeFragment = new TabHomeFragment();

@@ -21,7 +21,7 @@ import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.address.PickupProvinceCityAreaChooseView;
 import com.zentera.activity.address.PickupProvinceCityAreaChooseView.OnProvinceCityAreaDoneListener;
 import com.zentera.activity.count.CountUtil;

@@ -45,7 +45,7 @@ import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.address.AddressManagerActivity;
 import com.zentera.activity.trade.delivery.ChooseDeliveryActivity;
 import com.zentera.activity.web.WebActivity;
@@ -430,7 +430,7 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
         }
     }
     void initUI() {
-        setContentView(R.layout.activity_confirm_order);
+        setContentView(R.layout.older_trade_activity_confirm_order);
         initTitleLayout(getString(R.string.confirm_title), -1, this, false, true);
         initLoadView(findViewById(R.id.loading_view), this);
 
@@ -1269,11 +1269,11 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
     void showInputCustomInfoView(View v) {
         if (mInputCustomInfoViewmModel == null) {
             mInputCustomInfoViewmModel = new ConfirmOrderInputCustomInfoViewModel(getContext(),
-                    mOnInputCompleteListener, findViewById(R.id.confirm_input_custominfo));
+                    mOnInputCompleteListener);
         }
         if (mConfirmModel != null) {
             final ConfirmCustomsInfo customInfo = mConfirmModel.getCustomsInfo();
-            mInputCustomInfoViewmModel.show(v, customInfo.getCardID());
+            mInputCustomInfoViewmModel.show(customInfo.getCardID());
             final String pid = "1272";
             ZenteraApplication.getInstance().writeLog(getContext(), mPageId, "s.ot", "2", "s.opid", pid);
             ZenteraApplication.getInstance().writeLog(getContext(), pid, "s.lpaid", mPageId, "s.ot", "1");

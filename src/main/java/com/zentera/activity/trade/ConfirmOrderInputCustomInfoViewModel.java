@@ -43,7 +43,7 @@ public class ConfirmOrderInputCustomInfoViewModel implements View.OnClickListene
         // The field is always null here in the constructor, so this block always runs and every
         // other method can rely on the dialog and views existing.
         if(dialogEditextPop == null) {
-            View view = LayoutInflater.from(context).inflate(R.layout.confirm_order_input_cardno_view, null);
+            View view = LayoutInflater.from(context).inflate(R.layout.older_trade_confirm_order_input_cardno_view, null);
             dialogEditextPop = new Dialog(context, R.style.ThemeDialogBase);
             // The context is cast to Activity, so it must be an Activity or this throws
             // ClassCastException.

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTrace;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.BasePayActivity;
 import com.zentera.activity.web.WebActivity;
@@ -51,7 +51,7 @@ public class PayOrderFailedActivity extends BasePayActivity implements View.OnCl
 	@Override
 	public final void onPayFailed(final int errCode) {
 		super.onPayFailed(errCode);
-		MyApplication.trackEvent(PayOrderFailedActivity.this, "1127", "1029", this.orderResult.getOrderId());
+		ZenteraApplication.trackEvent(PayOrderFailedActivity.this, "1127", "1029", this.orderResult.getOrderId());
 	}
 
 	@Override
@@ -64,16 +64,16 @@ public class PayOrderFailedActivity extends BasePayActivity implements View.OnCl
 		if (TextUtils.isEmpty(redirectUrl)) {
 			this.finishPay();
 		} else {
-			// onActivityResult matches request code 10 and finishes payment whatever result the
+			// onActivityResult matches request code 20 and finishes payment whatever result the
 			// web page returns.
-			this.startActivityForResult(new Intent(this, WebActivity.class).setData(Uri.parse(redirectUrl)), 10);
+			this.startActivityForResult(new Intent(this, WebActivity.class).setData(Uri.parse(redirectUrl)), 20);
 		}
-		MyApplication.trackEvent(PayOrderFailedActivity.this, "1118", "1001", this.orderResult.getOrderId());
+		ZenteraApplication.trackEvent(PayOrderFailedActivity.this, "1118", "1001", this.orderResult.getOrderId());
 	}
 
 	@Override
 	protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
-		if (requestCode == 10) {
+		if (requestCode == 20) {
 			finishPay();
 		} else {
 			super.onActivityResult(requestCode, resultCode, data);

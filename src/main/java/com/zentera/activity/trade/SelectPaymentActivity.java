@@ -2,10 +2,14 @@ package com.zentera.activity.trade;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -62,6 +66,25 @@ public class SelectPaymentActivity extends BaseActivity implements View.OnClickL
 		return isPaytypeInit;
 	}
 	
+	/**
+	 * One pay type row of the checkout screens (PayOrderFailedActivity): name and description, tagged with the pay
+	 * type; the row of selectedTypeId starts selected. The row is not added to root.
+	 */
+	public static View inflatePaymentItem(LayoutInflater inflater, ViewGroup root, View.OnClickListener listener,
+			unnamed.PayType payType, int selectedTypeId) {
+		View child = inflater.inflate(R.layout.older_trade_payment_item, root, false);
+		View value = child.findViewById(R.id.payment_value);
+		value.setTag(payType);
+		value.setOnClickListener(listener);
+		value.setSelected(payType.getTypeId() == selectedTypeId);
+		value.setEnabled(payType.isEnabled());
+		((TextView) child.findViewById(R.id.payment_name)).setText(payType.getName());
+		TextView desc = (TextView) child.findViewById(R.id.payment_desc);
+		desc.setText(payType.getDescription());
+		desc.setVisibility(TextUtils.isEmpty(payType.getDescription()) ? View.GONE : View.VISIBLE);
+		return child;
+	}
+
 	@Override
 	public void onClick(View v) {
 		// Every click is bracketed by the trace enter and exit calls. The exit call runs after the

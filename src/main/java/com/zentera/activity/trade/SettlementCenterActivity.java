@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.belrovio.baseclass.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTrace;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.BasePayActivity;
 import com.zentera.activity.address.AddressManagerActivity;
@@ -45,12 +45,12 @@ import unnamed.ConfirmDialogUtil;
 import unnamed.DeliverMode;
 import unnamed.DeliverOption;
 import unnamed.GoodsParams;
-import unnamed.ImageLoader;
+import com.lib.ui.loader.ImageLoader;
 import unnamed.OrderResult;
 import unnamed.PayType;
 import unnamed.PayUtils;
 import unnamed.PresentInfo;
-import unnamed.PriceFormatter;
+import com.belrovio.util.PriceFormatter;
 import unnamed.ReceiverAddress;
 import unnamed.ReceiverAddressResponse;
 import unnamed.RequestManager;
@@ -59,7 +59,7 @@ import unnamed.ServiceFactory;
 import unnamed.SettlementInfo;
 import unnamed.SettlementResponse;
 import unnamed.SimpleResponse;
-import unnamed.ToastUtil;
+import com.belrovio.util.ToastUtil;
 import unnamed.UserPrefs;
 import unnamed.WarehouseChoice;
 
@@ -75,7 +75,7 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
     private static final int RESULT_PAYTYPE_MANAGER = 13;
     private static final int RESULT_COUPON_MANAGER = 14;
     private static final int RESULT_FOR_IDENTIFY_CODE = 15;
-    private static final int RESULT_FOR_ZENTERA_COIN = 10;
+    private static final int RESULT_FOR_ZENTERA_COIN = 18;
     private static final int RESULT_ORDER_FAILED = 17;
     private static final int RESULT_WRIET_CURRENT_EXCHANGE = 16;
     private static final int REQUEST_DEFAULT_INFOMATION = 1;
@@ -313,7 +313,7 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
         BaseModel baseModel = null;
         // Any exception yields a null model, which onRequestResult treats as a failure.
         try {
-            final ServiceFactory serviceFactory = ((MyApplication) getApplication()).getServiceFactory();
+            final ServiceFactory serviceFactory = ((ZenteraApplication) getApplication()).getServiceFactory();
             switch (requestCode) {
                 case REQUEST_ADDRESS_INFOMATION:
                     baseModel = serviceFactory.queryAddresses(args[0]);
@@ -1192,7 +1192,7 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                     temp1 = inflater.inflate(R.layout.settlement_image_view, productContainer, false);
                     imageView = (ImageView) temp1.findViewById(R.id.settlement_image);
                     temp1.setTag(temp);
-                    final String imageUrl = MyApplication.getImageUrl(
+                    final String imageUrl = ZenteraApplication.getImageUrl(
                         temp.getImagePath(), imageSize);
                     ImageLoader.getInstance().displayImage(imageUrl, imageView);
                 } else {
@@ -1327,6 +1327,6 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
             }
             return;
         }
-        startPay(selectedPayType, submitResult.getPayTypeId(), false);
+        startPay(selectedPayType, submitResult.getOrderId(), false);
     }
 }

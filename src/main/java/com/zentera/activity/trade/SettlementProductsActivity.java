@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTrace;
 import com.zentera.BaseActivity;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.goods.GoodsDetailActivity;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import unnamed.CartItem;
 import unnamed.CommonUtils;
 import unnamed.GoodsParams;
-import unnamed.ImageLoader;
+import com.lib.ui.loader.ImageLoader;
 import unnamed.PayUtils;
 
 public class SettlementProductsActivity extends BaseActivity implements View.OnClickListener {
@@ -41,7 +41,7 @@ public class SettlementProductsActivity extends BaseActivity implements View.OnC
 			parentLayout.addView(itemView);
 		}
 		final ImageView imageDetailPhoto = (ImageView) itemView.findViewById(R.id.product_image);
-		final String imgUrl = MyApplication.getImageUrl(data.getImage(), imageHeight);
+		final String imgUrl = ZenteraApplication.getImageUrl(data.getImage(), imageHeight);
 		ImageLoader.getInstance().displayImage(imgUrl, imageDetailPhoto);
 		final TextView productName = (TextView) itemView.findViewById(R.id.product_name);
 		final String productNameValue = data.getName();

@@ -22,7 +22,7 @@ import com.lib.util.network.BaseModel;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.adapter.InvoiceIdentificationAdapter;
 import com.zentera.model.address.PickupInfoBean;
 import com.zentera.model.trade.ConfirmInvoiceInfo;

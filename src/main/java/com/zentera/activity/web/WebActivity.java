@@ -29,7 +29,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.BasePayActivity;
 import com.zentera.activity.MainActivity;
 import com.zentera.activity.address.AddressManagerActivity;
@@ -860,6 +860,49 @@ public class WebActivity extends BasePayActivity implements View.OnClickListener
 			SimpleBaseModel simpleBaseModel = (SimpleBaseModel) result;
 			if (simpleBaseModel.getCode() == 0) // 返回成功
 				ToastUtil.ToastView(this, getString(R.string.score_share_succed));
+		}
+	}
+
+	/**
+	 * Sets cookies of url for the web pages (name and value in turn; a null value sets it empty), as the pages of the
+	 * home and party tabs read the login from them.
+	 */
+	public static void setCookie(Activity activity, String url, String[] keysAndValues) {
+		if (keysAndValues == null || TextUtils.isEmpty(url)) return;
+		CookieManager cookieManager = CookieManager.getInstance();
+		cookieManager.setAcceptCookie(true);
+		for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+			String value = keysAndValues[i + 1];
+			cookieManager.setCookie(url, keysAndValues[i] + "=" + (value == null ? "" : value));
+		}
+		if (Build.VERSION.SDK_INT > 21) {
+			cookieManager.flush();
+		}
+	}
+
+	/**
+	 * A page's local notification (setLocalNotify): shown at time through the local push receiver
+	 * (com.zentera.PUSH_LOCAL), or, with cancel, the one of this id taken back.
+	 */
+	public static void setNotification(Activity activity, String id, String title, String text, long time, String url,
+			boolean cancel) {
+		com.zentera.model.push.PushModel model = new com.zentera.model.push.PushModel();
+		model.setType(5);
+		model.setId(id);
+		model.setName(title);
+		model.setContent(text);
+		model.setUrl(url);
+		android.app.AlarmManager am = (android.app.AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+		Intent intent = new Intent("com.zentera.PUSH_LOCAL");
+		intent.putExtra("KEY_MODEL", model);
+		android.app.PendingIntent pending = android.app.PendingIntent.getBroadcast(activity, id.hashCode(), intent,
+				android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+		if (cancel) {
+			am.cancel(pending);
+		} else if (Build.VERSION.SDK_INT >= 19) {
+			am.setWindow(android.app.AlarmManager.RTC_WAKEUP, time - 1000, 1000 * 200, pending);
+		} else {
+			am.set(android.app.AlarmManager.RTC_WAKEUP, time, pending);
 		}
 	}
 }

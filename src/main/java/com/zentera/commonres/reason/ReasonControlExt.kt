@@ -1,9 +1,9 @@
 package com.zentera.commonres.reason
 
 import android.app.Activity
-import android.support.v4.app.FragmentActivity
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 
 import com.zentera.commonres.dialog.DialogUtils
@@ -45,15 +45,15 @@ private fun View.setupReasonListView(activity: Activity?, data: List<String>?, r
     mReasonListView.layoutManager = layoutManager
 
     val listAdapter = RefundReasonListAdapter()
-    listAdapter.data = data
+    listAdapter.setData(data)
     // Position -1 matches no row, so no reason starts selected.
     listAdapter.setSelectedPosition(-1)
 
     // Passes the chosen reason text to the caller's listener.
-    listAdapter.onReasonSelectedListener = object : OnReaseonSelectedListener {
+    listAdapter.setOnReasonSelectedListener(object : OnReaseonSelectedListener {
         override fun onReasonSelected(reason: String) {
-            reaseonSelectedListener.callBackreason(reason)
+            reaseonSelectedListener.callBackreason(reason, false)
         }
-    }
+    })
     mReasonListView.adapter = listAdapter
 }

@@ -1,6 +1,6 @@
 package com.zentera.commonres.reason
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -16,7 +16,7 @@ import kotterknife.bindView
  * Holds the dialog's root view rather than a list row. kotterknife binds each view by id when it
  * is first accessed.
  */
-class ReasonDialogViewHolder(itemView: View?) : RecyclerView.ViewHolder(itemView) {
+class ReasonDialogViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private val reasonTitle: TextView by bindView(R.id.reason_title)
     private val cancelImage: ImageView by bindView(R.id.refund_cancel)
     private val reasonTipsLayout: LinearLayout by bindView(R.id.reason_tips_layout)

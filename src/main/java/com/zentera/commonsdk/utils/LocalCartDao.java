@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Keeps the local cart as one JSON array string in the "sp_local_cart_data" preferences. Each
  * reader parses it again, so every method works on a fresh list and saves the whole list back.
  */
-public final class LocalCartDao {
+public class LocalCartDao {
 
     private static final String SP_LOCAL_CART_DATA = "sp_local_cart_data";
     private static final String LOCAL_CART_CHANGED_ACTIVITY = "local_cart_changed_activity";
@@ -193,7 +193,7 @@ public final class LocalCartDao {
      * the total is exactly 0. Returns false when the cart or the product is missing, and true
      * after a deletion even if nothing was removed.
      */
-    private static boolean modifyProductCountOfCart(Context context, String productId, int size, boolean isModifyFlag) {
+    public static boolean modifyProductCountOfCart(Context context, String productId, int size, boolean isModifyFlag) {
         if (isModifyFlag && size < 1) {
             deleteProductFromCart(context, productId);
         } else {

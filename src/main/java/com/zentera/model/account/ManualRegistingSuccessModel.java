@@ -22,4 +22,13 @@ public class ManualRegistingSuccessModel extends SimpleBaseModel {
 		return password;
 	}
 
+	/**
+	 * The code as text (0 registered, 1 registering, 2 too many failed checks, 3 phone exists); null
+	 * when the answer has none.
+	 */
+	public String getRetCode() {
+		int code = getCode();
+		return code == -1 ? null : String.valueOf(code);
+	}
+
 }

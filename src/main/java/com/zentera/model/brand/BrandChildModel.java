@@ -2,7 +2,7 @@ package com.zentera.model.brand;
 
 import android.text.TextUtils;
 
-import com.zentera.CharacterParser;
+import com.zentera.order.mvp.ui.widget.CharacterParser;
 import com.zentera.util.StringUtils;
 import com.zentera.view.LetterView;
 

@@ -18,7 +18,7 @@ public class CategoryChildModel extends SimpleBaseModel{
 	
 	ArrayList<HotBrandItem> hotBrands;
 	/**二级分类对象集合*/
-	ArrayList<CategoryChildItem> secondCategory;
+	ArrayList<com.zentera.model.category.CategoryChildItem> secondCategory;
 	
 	String preUrl;
 	
@@ -46,7 +46,7 @@ public class CategoryChildModel extends SimpleBaseModel{
 	}
 	
 	/**二级分类对象集合*/
-	public ArrayList<CategoryChildItem> getSecondCategory(){
+	public ArrayList<com.zentera.model.category.CategoryChildItem> getSecondCategory(){
 		// This also overwrites the static prefix shared by all CategorySecond objects, which must
 		// happen before their image URLs are read.
 		CategorySecond.setImagePreUrl(preUrl);
@@ -127,4 +127,101 @@ public class CategoryChildModel extends SimpleBaseModel{
 		viewTypes.add(0);
 	}
 	/******************************getViewType end******************************************/
+
+	/******************************rows begin******************************************/
+	/**
+	 * The rows of the category page, column items each (null fills a row): the activity banner
+	 * (type 4), the hot brands' label (type 2) and the hot brands (type 1), the label of all
+	 * categories (type 3) and the second categories (type 0). Built by init.
+	 */
+	transient ArrayList<HotBrandItem> categoryBrands;
+
+	public boolean hasBanner() {
+		return !TextUtils.isEmpty(getImgUrl());
+	}
+
+	public boolean hasHotBrands() {
+		return hotBrands != null && !hotBrands.isEmpty();
+	}
+
+	public ArrayList<HotBrandItem> getCategoryBrands() {
+		return categoryBrands;
+	}
+
+	/**
+	 * Builds the rows for a list of column items per row.
+	 */
+	public void init(int column) {
+		column = Math.max(1, column);
+		ArrayList<HotBrandItem> rows = new ArrayList<HotBrandItem>();
+		if (hasBanner()) {
+			addRow(rows, new HotBrandItem(4, activityName), column);
+		}
+		ArrayList<HotBrandItem> brands = getHotBrands();
+		if (brands != null && !brands.isEmpty()) {
+			addRow(rows, new HotBrandItem(2, brandName), column);
+			for (int i = 0; i < brands.size(); i++) {
+				HotBrandItem brand = brands.get(i);
+				if (brand != null) {
+					brand.setIndex(i);
+				}
+				rows.add(brand);
+			}
+			fillRow(rows, column);
+		}
+		ArrayList<com.zentera.model.category.CategoryChildItem> groups = getSecondCategory();
+		if (groups != null && !groups.isEmpty()) {
+			addRow(rows, new HotBrandItem(3, title), column);
+			for (com.zentera.model.category.CategoryChildItem group : groups) {
+				if (group == null || group.getContent() == null) {
+					continue;
+				}
+				for (CategorySecond second : group.getContent()) {
+					if (second != null) {
+						rows.add(new CategoryChildItem(second));
+					}
+				}
+			}
+			fillRow(rows, column);
+		}
+		categoryBrands = rows;
+	}
+
+	private static void addRow(ArrayList<HotBrandItem> rows, HotBrandItem item, int column) {
+		rows.add(item);
+		fillRow(rows, column);
+	}
+
+	/**
+	 * Nulls up to the end of the current row.
+	 */
+	private static void fillRow(ArrayList<HotBrandItem> rows, int column) {
+		while (rows.size() % column != 0) {
+			rows.add(null);
+		}
+	}
+	/******************************rows end******************************************/
+
+	/**
+	 * 分类页中的一个子分类 (类型 0): 点击进入该分类的商品列表
+	 */
+	public static class CategoryChildItem extends HotBrandItem {
+		String proCategoryId;
+		String imageUrl;
+
+		CategoryChildItem(CategorySecond second) {
+			super(0, second.getName());
+			proCategoryId = second.getProCategoryId();
+			imageUrl = second.getImageUrl();
+		}
+
+		public String getProCategoryId() {
+			return proCategoryId;
+		}
+
+		@Override
+		public String getImageUrl() {
+			return imageUrl;
+		}
+	}
 }

@@ -3,7 +3,9 @@ package com.zentera.model.goods;
 import com.lib.util.network.BaseModel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 public class FilterModel implements BaseModel {
 
@@ -31,6 +33,98 @@ public class FilterModel implements BaseModel {
 		return clickType;
 	}
 	
+	/**
+	 * 当前选中(未提交)的项, 不是接口数据
+	 */
+	transient ArrayList<Entity> selectionEntities;
+	/**
+	 * 确认后用于请求的项
+	 */
+	transient ArrayList<Entity> requestEntities;
+
+	public ArrayList<Entity> getSelectionEntities() {
+		return selectionEntities;
+	}
+
+	public void setSelectionEntities(ArrayList<Entity> selectionEntities) {
+		this.selectionEntities = selectionEntities;
+	}
+
+	public ArrayList<Entity> getRequestEntities() {
+		return requestEntities;
+	}
+
+	public void setRequestEntities(ArrayList<Entity> requestEntities) {
+		this.requestEntities = requestEntities;
+	}
+
+	/**
+	 * Unselects every entity of the filter and their children. The selection lists are left as
+	 * they are; callers mark their entries again.
+	 */
+	static public void clearFilterSelection(FilterModel filter) {
+		ArrayList<Entity> arr = filter == null ? null : filter.getValue();
+		if (arr == null) {
+			return;
+		}
+		for (Entity en : arr) {
+			if (en == null) {
+				continue;
+			}
+			en.setSelected(false);
+			ArrayList<Entity> child = en.getValue();
+			if (child != null) {
+				for (Entity c : child) {
+					if (c != null) {
+						c.setSelected(false);
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * The reverse of buildFilterSelections: for each filter, the ids that params holds under its
+	 * key (joined with "_") are selected, among the entities and their children, and become its
+	 * selection list. A filter whose key is absent ends with nothing selected.
+	 */
+	static public void mergeSelectionParams(ArrayList<FilterModel> filters, HashMap<String, String> params) {
+		if (filters == null || filters.isEmpty()) {
+			return;
+		}
+		for (FilterModel filter : filters) {
+			if (filter == null) {
+				continue;
+			}
+			clearFilterSelection(filter);
+			ArrayList<Entity> selection = new ArrayList<Entity>();
+			String value = params == null || filter.getKey() == null ? null : params.get(filter.getKey());
+			ArrayList<Entity> arr = filter.getValue();
+			if (value != null && value.length() > 0 && arr != null) {
+				List<String> ids = Arrays.asList(value.split("_"));
+				for (Entity en : arr) {
+					if (en == null) {
+						continue;
+					}
+					if (ids.contains(en.getId())) {
+						en.setSelected(true);
+						selection.add(en);
+					}
+					ArrayList<Entity> child = en.getValue();
+					if (child != null) {
+						for (Entity c : child) {
+							if (c != null && ids.contains(c.getId())) {
+								c.setSelected(true);
+								selection.add(c);
+							}
+						}
+					}
+				}
+			}
+			filter.setSelectionEntities(selection);
+		}
+	}
+
 	int showCloumn = 1;
 	public int getShowCloumn() {
 		return showCloumn;

@@ -1,5 +1,6 @@
 package com.zentera.model.goods;
 
+import com.zentera.gooddetails.mvp.model.entity.GoodDetailShareInfo;
 import com.zentera.model.SimpleBaseModel;
 import com.zentera.model.address.PickupInfoBean;
 

@@ -3,6 +3,7 @@ package com.zentera.model.goods;
 import android.text.TextUtils;
 
 import com.lib.util.network.BaseModel;
+import com.zentera.gooddetails.mvp.model.entity.GoodDetailShareInfo;
 
 import java.util.ArrayList;
 

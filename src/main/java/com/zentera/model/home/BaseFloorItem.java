@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.goods.GoodDetailActivity;
 import com.zentera.activity.goods.GoodsListActivity;
 import com.zentera.activity.web.WebActivity;

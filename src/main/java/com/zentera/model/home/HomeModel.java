@@ -3,6 +3,7 @@ package com.zentera.model.home;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 import com.zentera.model.SimpleBaseModel;
@@ -20,6 +21,7 @@ public class HomeModel extends SimpleBaseModel {
 
 	ArrayList<BaseHomeFloorModel> homeFloors;
 
+	@JsonAdapter(JSONArrayAdapter.class)
 	JSONArray floors;
 
 	String oldAndroidHomeUrl;
@@ -178,6 +180,25 @@ public class HomeModel extends SimpleBaseModel {
 		floors = null;
     }
 	
+	/**
+	 * The answer as received (before init), as JSON that parses back into a HomeModel: the floors
+	 * and the home settings. Kept as the offline copy of the home page.
+	 */
+	public String toJSONString() throws JSONException {
+		JSONObject json = new JSONObject();
+		json.put("retCode", CODE_OK);
+		json.put("floors", floors == null ? new JSONArray() : floors);
+		json.put("oldAndroidHomeUrl", oldAndroidHomeUrl);
+		json.put("androidUrl", androidUrl);
+		json.put("isUse", isUse);
+		json.put("bouyImage", bouyImage);
+		json.put("bouyLink", bouyLink);
+		json.put("activityStartDate", activityStartDate);
+		json.put("activityEndDate", activityEndDate);
+		json.put("osTime", osTime);
+		return NBSJSONObjectInstrumentation.toString(json);
+	}
+
 	public String getHomeUrl() {
 		return TextUtils.isEmpty(androidUrl)?oldAndroidHomeUrl:androidUrl;
 	}

@@ -1,5 +1,6 @@
 package com.zentera.model.home;
 
+import com.google.gson.annotations.JsonAdapter;
 import android.text.TextUtils;
 
 import com.zentera.model.SimpleBaseModel;
@@ -77,6 +78,7 @@ public class HomeRecommendTab {
 	
 	public static class HomeRecommendResult extends SimpleBaseModel {
 		
+		@JsonAdapter(JSONArrayAdapter.class)
 		JSONArray productList;
 		
 		public JSONArray getProducts() {

@@ -23,7 +23,7 @@ public class HomeTitleModel extends SimpleBaseModel {
 	
 	HomeNotice bulletin;
 	
-	ArrayList<HomeTab> tabs;
+	ArrayList<com.zentera.model.home.HomeTab> tabs;
 	
 	//返回首页顶部icon区域信息
 	public HomeActivity getActivity() {
@@ -43,7 +43,7 @@ public class HomeTitleModel extends SimpleBaseModel {
 		return headInfo;
 	}
 	
-	public ArrayList<HomeTab> getTabs() {
+	public ArrayList<com.zentera.model.home.HomeTab> getTabs() {
 		return tabs;
 	}
 	
@@ -52,11 +52,20 @@ public class HomeTitleModel extends SimpleBaseModel {
 	 * This appends instead of replacing and creates the list on first use; a null tab is added as
 	 * it is.
 	 */
-	public void setHomeTab (HomeTab tab) {
+	public void setHomeTab (com.zentera.model.home.HomeTab tab) {
 		if (tabs == null) {
-			tabs = new ArrayList<HomeTab>();
+			tabs = new ArrayList<com.zentera.model.home.HomeTab>();
 		}
 		tabs.add(tab);
+	}
+
+	/**
+	 * 首页顶部的一个tab; 与 com.zentera.model.home.HomeTab 是同样的数据
+	 */
+	public static class HomeTab extends com.zentera.model.home.HomeTab {
+		public HomeTab(String title, String url, int type) {
+			super(title, url, type);
+		}
 	}
 
 	public static class HomeNotice {

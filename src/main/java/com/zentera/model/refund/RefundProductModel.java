@@ -1,6 +1,9 @@
 package com.zentera.model.refund;
 
 import com.lib.util.network.BaseModel;
+import com.zentera.commonsdk.utils.BuildImageUrlUtils;
+
+import java.util.ArrayList;
 
 /**
  * Implements BaseModel directly rather than extending SimpleBaseModel; only orderId, fromOrderId
@@ -79,6 +82,31 @@ public class RefundProductModel implements BaseModel {
 
 	public double getPrice() {
 		return price;
+	}
+
+	public String getStatusName() {
+		return statusName;
+	}
+
+	/**
+	 * Completes each product after parsing: a relative image path becomes a list image URL, and a
+	 * product without a status name takes the text of its status from the given array (indexed by
+	 * status; an unknown status keeps none).
+	 */
+	public static void buildProductImageUrlAndStatus(ArrayList<RefundProductModel> products, String[] status) {
+		if (products == null) {
+			return;
+		}
+		for (RefundProductModel product : products) {
+			if (product == null) {
+				continue;
+			}
+			product.productImg = BuildImageUrlUtils.buildGoodsListImageUrl(product.productImg, 200);
+			if ((product.statusName == null || product.statusName.length() == 0) && status != null
+					&& product.status >= 0 && product.status < status.length) {
+				product.statusName = status[product.status];
+			}
+		}
 	}
 
 }

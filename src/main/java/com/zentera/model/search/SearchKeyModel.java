@@ -19,7 +19,40 @@ public class SearchKeyModel {
         this.begintime = begintime;
     }
 
+    /**
+     * A keyword of this type (1: searched by the user), not yet stored.
+     */
+    public SearchKeyModel(String key, int type) {
+        super();
+        this.key = key;
+        this.type = type;
+    }
+
     public int _id;
     public String key;
     public long begintime;
+    /**
+     * 1: 搜索历史
+     */
+    int type;
+    /**
+     * 列表中该类的第一项(显示标题)
+     */
+    boolean frist;
+
+    public String getKey() {
+        return key;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public boolean isFrist() {
+        return frist;
+    }
+
+    public void setFrist(boolean frist) {
+        this.frist = frist;
+    }
 }

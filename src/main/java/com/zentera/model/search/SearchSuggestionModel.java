@@ -17,6 +17,30 @@ public class SearchSuggestionModel implements Serializable {
 
 	private String itype;
 	private String keyword;
+	/**
+	 * 提示的文字
+	 */
+	private String sug;
+	/**
+	 * 1 热门
+	 */
+	private int isHot;
+	/**
+	 * 该词能搜到的商品数
+	 */
+	private int resultcount;
+
+	public String getSug() {
+		return sug;
+	}
+
+	public boolean isHot() {
+		return isHot == 1;
+	}
+
+	public int getResultcount() {
+		return resultcount;
+	}
 
 	/**
 	 * Parses itype. Null or non-numeric text falls back to TYPE_KEYWORD, and the return in finally

@@ -190,7 +190,7 @@ public class ConfirmModel extends SimpleBaseModel {
 			int totalCount = 0;
 			if (presentCartItems != null) {
 				for (ConfirmProductItem p : presentCartItems) {
-					totalCount += p.quantity;
+					totalCount += p.getQuantity();
 				}
 			}
 			return totalCount;

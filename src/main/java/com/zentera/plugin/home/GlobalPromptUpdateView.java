@@ -21,7 +21,7 @@ import com.lib.ui.util.UiUtil;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.model.home.PromptWindowModel;
 import com.zentera.util.UpdateManager;
 import com.zentera.view.AlertDialog;

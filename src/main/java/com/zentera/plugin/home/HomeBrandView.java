@@ -58,7 +58,7 @@ public class HomeBrandView implements IViewModel<HomeFloor>, View.OnClickListene
             holder = (Holder) convertView.getTag(R.id.key_tag);
         }
 
-        HomeItem title = null;
+        HomeFloor title = null;
         List<HomeItem> list = null;
         int position = 0;
         int sequenceIndex = 0;

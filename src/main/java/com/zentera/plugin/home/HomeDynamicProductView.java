@@ -19,7 +19,7 @@ import com.lib.ui.view.gif.GifImageView;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.web.WebActivity;
 import com.zentera.model.home.HomeFloor;
 import com.zentera.model.home.HomeItem;

@@ -10,7 +10,7 @@ import android.widget.ListAdapter;
 import com.lib.util.network.BaseModel;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.model.home.HomeFloor;
 import com.zentera.model.home.HomeLikeItem;
 import com.zentera.model.home.HomeLikeModel;
@@ -89,7 +89,7 @@ public class HomeLikeView implements IViewModel<HomeFloor>,
 		BaseModel result = null;
 		try {
 			String url = params[0];
-			HomeLikeModel model = HttpApi.getIntance().queryHomeLikeData(url);
+			HomeLikeModel model = HttpApi.getIntance().queryHomeLikeModel(url);
 			List<HomeLikeItem> source = model==null?null:model.getProducts();
 			if(source != null && !source.isEmpty()){//有数据
 				final int size = source.size();

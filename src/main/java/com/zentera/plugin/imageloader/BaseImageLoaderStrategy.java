@@ -2,6 +2,8 @@ package com.zentera.plugin.imageloader;
 
 import android.content.Context;
 
+import com.zentera.commonsdk.arms.http.imageloader.ImageLoader;
+
 /**
  * <template-method> 图片加载策略的顶级接口
  * 

@@ -15,7 +15,7 @@ import com.lib.ui.loader.ImageLoader;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.account.InformationActivity;
 import com.zentera.activity.web.WebActivity;
 import com.zentera.common.imageloader.loader.CommonImageLoader;

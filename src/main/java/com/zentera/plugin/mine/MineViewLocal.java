@@ -27,7 +27,7 @@ import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.MainActivity;
 import com.zentera.activity.account.InformationActivity;
 import com.zentera.activity.address.AddressManagerActivity;
@@ -483,7 +483,7 @@ public class MineViewLocal implements UIFragmentView, View.OnClickListener, Http
 		TextView tv = (TextView) findViewById(R.id.mine_secoobi_count);
 		if (kubi != null) {
 			String value;
-			double balance = kubi.getZjBalance();
+			double balance = Double.parseDouble(kubi.getZjBalance());
 			// A zero or negative balance shows nothing. A whole balance uses label 2 with an int,
 			// and any other balance uses label 1 with the double. Example: 12.0 uses label 2 with
 			// 12, and 12.5 uses label 1 with 12.5.

@@ -10,7 +10,7 @@ import android.view.View;
 import com.lib.util.network.BaseModel;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.address.AddressManagerActivity;
 import com.zentera.activity.comment.MyCommentGoodsActivity;
 import com.zentera.activity.integral.ScoreActivity;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.address.AddressManagerActivity;
 import com.zentera.activity.comment.MyCommentGoodsActivity;
 import com.zentera.activity.mine.CollectionTabActivity;
@@ -32,65 +32,65 @@ public class IntentClassUtile {
 		case 1:
 			break;
 		case 2:
-			MyApplication.collectPvAndClick(context, view, "1005", "1041",
+			ZenteraApplication.collectPvAndClick(context, view, "1005", "1041",
 					"1041");
 			jumpOrderList(context, 0);
 			break;
 		case 3:
-			MyApplication.collectPvAndClick(context, view, "1005", "1075",
+			ZenteraApplication.collectPvAndClick(context, view, "1005", "1075",
 					"1075");
 			jumpOrderList(context, 1);
 			break;
 		case 4:
-			MyApplication.collectPvAndClick(context, view, "1005", "1076",
+			ZenteraApplication.collectPvAndClick(context, view, "1005", "1076",
 					"1076");
 			jumpOrderList(context, 6);
 			break;
 		case 5:
-			MyApplication.collectPvAndClick(context, view, "1005", "1077",
+			ZenteraApplication.collectPvAndClick(context, view, "1005", "1077",
 					"1077");
 			context.startActivity(intent.setClass(context,
 					RefundProductsActivity.class));
 			break;
 		case 6:
-			MyApplication.collectPvAndClick(context, view, "1005", "1078",
+			ZenteraApplication.collectPvAndClick(context, view, "1005", "1078",
 					"1078");
 			context.startActivity(intent.setClass(context,
 					MyCommentGoodsActivity.class)
 					.putExtra("KEY_STATUS", 1));
 			break;
 		case 7:
-			MyApplication.collectPvAndClick(context, view, "1005", "1079",
+			ZenteraApplication.collectPvAndClick(context, view, "1005", "1079",
 					"1079");
 			context.startActivity(new Intent(context,
 					CollectionTabActivity.class));
 			break;
 		case 8:
-			MyApplication.collectPvAndClick(context, view, "1005", "1042",
+			ZenteraApplication.collectPvAndClick(context, view, "1005", "1042",
 					"1042");
 			context.startActivity(new Intent(context, CouponsActivity.class));
 			break;
 		case 9:
-			MyApplication.collectPvAndClick(context, view, "1005", "1080",
+			ZenteraApplication.collectPvAndClick(context, view, "1005", "1080",
 					"1080");
 			context.startActivity(new Intent(context, ZenteraCoinActivity.class));
 			break;
 		case 10:
 			// Code 10 only writes a log entry and opens no screen.
-			MyApplication.writeLog(context, "1005", "s.ot", "2", "s.opid", "1214");
+			ZenteraApplication.writeLog(context, "1005", "s.ot", "2", "s.opid", "1214");
 			break;
 		case 15:
 			// Code 15 starts its screen without logging a click.
 			VipAppointmentPhoneActivity.invoke(context);
 			break;
 		case 13:
-			MyApplication.collectPvAndClick(context, view, "1005", "1038",
+			ZenteraApplication.collectPvAndClick(context, view, "1005", "1038",
 					"1038");
 			context.startActivity(new Intent(context,
 					AddressManagerActivity.class));
 			break;
 		case 14:
-			MyApplication.collectPvAndClick(context, view, "1005", "1083",
+			ZenteraApplication.collectPvAndClick(context, view, "1005", "1083",
 					"1083");
 			context.startActivity(new Intent(context,
 					CustomerServiceActivity.class));

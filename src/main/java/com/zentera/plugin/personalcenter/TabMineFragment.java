@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lib.network.BaseModel;
+import com.lib.util.network.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.zentera.HttpApi;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.fragment.BaseFragment;
 import com.zentera.activity.mine.SettingActivity;
@@ -62,7 +62,7 @@ public class TabMineFragment extends BaseFragment implements HttpRequest.HttpCal
 		// Stays null on any failure, and onPostExcute then changes nothing.
 		BaseModel result = null;
 		try {
-			HttpApi api = ((MyApplication) getActivity().getApplication()).sharedHttpApi();
+			HttpApi api = ((ZenteraApplication) getActivity().getApplication()).sharedHttpApi();
 			result = api.queryPersonalCenterJsonModel();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -142,7 +142,7 @@ public class TabMineFragment extends BaseFragment implements HttpRequest.HttpCal
 		switch (v.getId()){
 			case R.id.setting_btn:
 				getActivity().startActivity(new Intent(getActivity(), SettingActivity.class));
-				MyApplication.collectPvAndClick(getActivity(),v,"1005","1084","1084");
+				ZenteraApplication.collectPvAndClick(getActivity(),v,"1005","1084","1084");
 			break;
 			case R.id.user_message_btn:
 				v.setClickable(false);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.lib.ui.loader.ImageLoader;
 import com.lib.ui.view.ImageRecyclableView;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.player.GSYVideoManager;
 import com.zentera.player.OrientationManager;
 import com.zentera.player.listener.SampleListener;

@@ -360,7 +360,7 @@ public class HomeBannerViewModel implements IViewModel<HomeBannersFloor> {
 
             if (obj instanceof HomeBannerModel) {
                 HomeBannerModel model = (HomeBannerModel) obj;
-                BaseFloorItem.jumpToPageByFloor(view, model, model.getUrl());
+                model.jumpToPageByFloor(view, model, model.getUrl());
             }
 
             NBSEventTraceEngine.onClickEventExit();

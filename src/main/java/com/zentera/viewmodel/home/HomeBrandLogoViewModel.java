@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.goods.GoodsListActivity;
 import com.zentera.model.brand.BrandModel;
@@ -130,7 +130,7 @@ public class HomeBrandLogoViewModel implements IViewModel<HomeBrandLogoFloor>,
 							BrandModel.create(m.getBrandId(), m.getName(),
 									m.getName())));
 
-			MyApplication.collectHomePVUVLog(context,
+			ZenteraApplication.collectHomePVUVLog(context,
 					view, "1001",
 					"1023", m.getBrandId(),
 					9, m.getIndex(), 0,

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.goods.GoodsDetailActivity;
 import com.zentera.model.GoodsModel;
@@ -126,7 +126,7 @@ public class HomeDynamicProductsViewModel implements IViewModel<HomeDynamicProdu
 						view.getPaddingBottom());
 
 				ImageView imageView = (ImageView) view.findViewById(R.id.home_product_image);
-				String url = MyApplication.buildGoodsListImageUrl(m.getImageUrl(), productWidthHeight);
+				String url = ZenteraApplication.buildGoodsListImageUrl(m.getImageUrl(), productWidthHeight);
 				ImageLoader.getInstance().loadImage(url, imageView, this);
 				TextView textView = (TextView) view.findViewById(R.id.home_product_name);
 				textView.setSingleLine(true);
@@ -181,7 +181,7 @@ public class HomeDynamicProductsViewModel implements IViewModel<HomeDynamicProdu
 			GoodsDetailActivity.startActivity(context, model, "home_product_item",
 					"home_product_item", null);
 
-			MyApplication.collectHomePVUVLog(
+			ZenteraApplication.collectHomePVUVLog(
 					context,
 					v,
 					"1001",
@@ -200,7 +200,7 @@ public class HomeDynamicProductsViewModel implements IViewModel<HomeDynamicProdu
 			bm.setFloorInfo(11, m.getIndex());
 			bm.setRowConlumn(0, 0);
 			bm.setSequenceId(m.getSequenceId());
-			BaseFloorItem.jumpToPageByFloor(v, bm, null);
+			bm.jumpToPageByFloor(v, bm, null);
 		}
 		NBSEventTraceEngine.onClickEventExit();
 	}

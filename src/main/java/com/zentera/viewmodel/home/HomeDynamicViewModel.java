@@ -95,7 +95,7 @@ public class HomeDynamicViewModel implements IViewModel<HomeDynamicFloorModel>, 
 			model.setFloorInfo(7, m.getIndex());
 			model.setRowConlumn(0, -1);
 			model.setSequenceId(m.getSequenceId());
-			BaseFloorItem.jumpToPageByFloor(v, model, null);
+			model.jumpToPageByFloor(v, model, null);
 		}
 		NBSEventTraceEngine.onClickEventExit();
 	}

@@ -142,7 +142,7 @@ public class HomeEntranceViewModel implements IViewModel<HomeEntrancesFloor>, Vi
 			model.setFloorInfo(1, m.getIndex());
 			model.setRowConlumn(0, m.getRow());
 			model.setSequenceId(m.getSequenceId());
-			BaseFloorItem.jumpToPageByFloor(v, model, url);
+			model.jumpToPageByFloor(v, model, url);
 		}
 		NBSEventTraceEngine.onClickEventExit();
 	}

@@ -85,7 +85,7 @@ public class HomeLRRLViewModel implements IViewModel<HomeLRRLFloor>, View.OnClic
 			model.setFloorInfo(m.getFloorType(), m.getIndex());
 			model.setRowConlumn(0, -1);
 			model.setSequenceId(m.getSequenceId());
-			BaseFloorItem.jumpToPageByFloor(v, model, null);
+			model.jumpToPageByFloor(v, model, null);
 		}
 		NBSEventTraceEngine.onClickEventExit();
 	}

@@ -16,10 +16,10 @@ import android.widget.ImageView;
 import android.widget.ImageView.ScaleType;
 import android.widget.TextView;
 
-import com.lib.network.BaseModel;
+import com.lib.util.network.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.zentera.HttpApi;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.web.WebActivity;
 import com.zentera.model.home.HomeLuxuryClubFloor;
@@ -181,7 +181,7 @@ public class HomeLuxuryClubViewModel implements IViewModel<HomeLuxuryClubFloor>,
 				// layer stays hidden until the bitmap arrives.
 				iv.setTag(R.string.key_tag_object, coverLayer);
 				coverLayer.setVisibility(View.INVISIBLE);
-				String url = MyApplication.buildGoodsListImageUrl(
+				String url = ZenteraApplication.buildGoodsListImageUrl(
 						product.getImageUrl(), imageWidth);
 				ImageLoader.getInstance().loadImage(url, iv, this);
 
@@ -300,7 +300,7 @@ public class HomeLuxuryClubViewModel implements IViewModel<HomeLuxuryClubFloor>,
 			BaseModel result = null;
 			// The view's context is cast to Activity, so the view must be inflated with an
 			// Activity context.
-			HttpApi api = ((MyApplication) ((Activity) mConvertView
+			HttpApi api = ((ZenteraApplication) ((Activity) mConvertView
 					.getContext()).getApplication()).sharedHttpApi();
 			if (tag == TAG_QUERY_LUXURY_DATA) {
 				try {
@@ -354,7 +354,7 @@ public class HomeLuxuryClubViewModel implements IViewModel<HomeLuxuryClubFloor>,
 		Context context = v.getContext();
 		context.startActivity(new Intent(context, WebActivity.class).setData(Uri.parse(url)));
 		
-		MyApplication.collectHomePVUVLog(context, v, "1001", moduleId, operationId,
+		ZenteraApplication.collectHomePVUVLog(context, v, "1001", moduleId, operationId,
 				6, index, row, con, -1, null,
 				sequenceId);
 		NBSEventTraceEngine.onClickEventExit();

@@ -13,7 +13,7 @@ import android.widget.ImageView.ScaleType;
 import android.widget.TextView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.goods.GoodsDetailActivity;
 import com.zentera.model.GoodsModel;
@@ -111,7 +111,7 @@ public class HomeProductViewModel implements IViewModel<HomeProductsFloor>,
 				ImageView iv = (ImageView) productView
 						.findViewById(R.id.home_product_image);
 
-				String url = MyApplication.buildGoodsListImageUrl(
+				String url = ZenteraApplication.buildGoodsListImageUrl(
 						product.getImageUrl(), productWidthHeight);
 				ImageLoader.getInstance().loadImage(url, iv, this);
 
@@ -164,7 +164,7 @@ public class HomeProductViewModel implements IViewModel<HomeProductsFloor>,
 			GoodsDetailActivity.startActivity(context, model,
 					"home_product_item", "home_product_item", null);
 
-			MyApplication.collectHomePVUVLog(context, view, "1001",
+			ZenteraApplication.collectHomePVUVLog(context, view, "1001",
 					"1030", product.getProductId(), 10,
 					product.getIndex(), 0, product.getRow(),
 					-1, null, product.getSequenceId());

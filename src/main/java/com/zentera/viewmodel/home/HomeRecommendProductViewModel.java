@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.goods.GoodsDetailActivity;
 import com.zentera.model.GoodsModel;
@@ -83,7 +83,7 @@ public class HomeRecommendProductViewModel implements IViewModel<HomeRecommendFl
 				holder.prices[i].setText(null);
 				holder.layout[i].setVisibility(View.INVISIBLE);
 			} else {
-				String url = MyApplication.buildGoodsListImageUrl(
+				String url = ZenteraApplication.buildGoodsListImageUrl(
 						m.getImageUrl(), productWidthHeight);
 				ImageLoader loader = ImageLoader.getInstance();
 				loader.loadImage(url, holder.images[i], this);
@@ -119,7 +119,7 @@ public class HomeRecommendProductViewModel implements IViewModel<HomeRecommendFl
 			GoodsDetailActivity.startActivity(context, goods,
 					"home_recommend_product_item",
 					"home_recommend_product_item", null);
-			MyApplication.collectHomePVUVLog(context, v, "1001", "1030",
+			ZenteraApplication.collectHomePVUVLog(context, v, "1001", "1030",
 					model.getProductId(), 12, model.getIndex(),
 					model.getRow(), model.getConlum(), -1,
 					model.getOS(), model.getSequenceId());

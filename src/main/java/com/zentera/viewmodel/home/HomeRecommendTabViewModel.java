@@ -10,11 +10,11 @@ import android.widget.AbsListView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import com.lib.network.BaseModel;
+import com.lib.util.network.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
 import com.zentera.HttpApi;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.adapter.HomeAdapter;
 import com.zentera.model.account.User;
@@ -164,7 +164,7 @@ public class HomeRecommendTabViewModel implements IViewModel<HomeRecommendTabFlo
 		if (!selected) {
 			Context context = tagHolder.tabs[0].getContext();
 			HomeRecommendTab item = tagHolder.model;
-			MyApplication.collectHomePVUVLog(context, v, "1001", null,
+			ZenteraApplication.collectHomePVUVLog(context, v, "1001", null,
 					item.getDisplayName(), 12, item.getIndex(), -1, -1,
 					-1, null, item.getSequenceId());
 		}
@@ -295,7 +295,7 @@ public class HomeRecommendTabViewModel implements IViewModel<HomeRecommendTabFlo
 				// The context must be an Activity. A failed cast is caught below and nothing is
 				// loaded.
 				Activity activity = (Activity) tabHolder.tabs[0].getContext();
-				MyApplication application = (MyApplication) activity
+				ZenteraApplication application = (ZenteraApplication) activity
 						.getApplication();
 				HttpApi api = application.sharedHttpApi();
 

@@ -80,7 +80,7 @@ public class HomeSDSViewModel implements IViewModel<HomeSDSFloor>,
 			item.setFloorInfo(model.getFloorType(), model.getIndex());
 			item.setRowConlumn(0, -1);
 			item.setSequenceId(model.getSequenceId());
-			BaseFloorItem.jumpToPageByFloor(v, item, null);
+			item.jumpToPageByFloor(v, item, null);
 		}
 		NBSEventTraceEngine.onClickEventExit();
 	}

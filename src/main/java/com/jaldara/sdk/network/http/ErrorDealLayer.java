@@ -42,6 +42,9 @@ public class ErrorDealLayer {
 		if(!APP60016.equals(sign)){
 			Toast.makeText(context, objMap.get("RSP_MSG").toString(), Toast.LENGTH_SHORT).show();
 		}
+		if (bindData != null) {
+			bindData.errorData(tag, objMap);
+		}
 	}
 	
 

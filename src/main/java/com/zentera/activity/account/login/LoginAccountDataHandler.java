@@ -88,7 +88,7 @@ public class LoginAccountDataHandler {
                         // A scan login skips the bind-phone step. The account is saved first and
                         // then the HTTP header is updated.
                         if (object.isBindPhone() || isFromScan) {
-                            UserDao.saveAccount(activity, account, object.getUid(), object.getUpk(), type, object.getToken());
+                            UserDao.saveAccount(activity, account, "", object.getUpk(), type, object.getUid());
                             HttpApi.getIntance().updateHeader();
                             return true;
                         } else {

@@ -399,7 +399,7 @@ public class LoginWithSMSActivity extends BaseActivity implements View.OnClickLi
                 // m is non-null in this branch because only a null model maps to -1.
                 String phone = mPhoneNumber;
                 AccountModel.LoginObject obj = m.getObject();
-                UserDao.saveAccount(getContext(), phone, obj.getUid(), obj.getUpk(), 0, obj.getToken());
+                UserDao.saveAccount(getContext(), phone, "", obj.getUpk(), 0, obj.getUid());
                 //更新用户信息
                 HttpApi.getIntance().updateHeader();
                 //登录成功跳转

@@ -434,7 +434,7 @@ public class LoginWithSMSFragment extends BaseFragment implements View.OnClickLi
                 // Saves the number captured in login(), not whatever the field holds now.
                 String phone = mPhoneNumber;
                 AccountModel.LoginObject obj = model.getObject();
-                UserDao.saveAccount(getContext(), phone, obj.getUid(), obj.getUpk(), 0, obj.getToken());
+                UserDao.saveAccount(getContext(), phone, "", obj.getUpk(), 0, obj.getUid());
                 HttpApi.getIntance().updateHeader();
                 // The listener is notified only if UserDao reports a logged-in user after the save
                 // and a listener is set.

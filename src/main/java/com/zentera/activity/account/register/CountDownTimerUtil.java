@@ -2,6 +2,7 @@ package com.zentera.activity.account.register;
 
 import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
+import android.os.CountDownTimer;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;

@@ -196,7 +196,7 @@ public class ManualRegisterSuccessActivity extends BaseActivity implements View.
 
             // type is null from the only caller here.
             int t = UserDao.getTypeByDesc(type);
-            UserDao.saveAccount(getContext(), lo.getUserName(), lo.getUid(), lo.getUpk(), t, lo.getToken());
+            UserDao.saveAccount(getContext(), lo.getUserName(), "", lo.getUpk(), t, lo.getUid());
 
             // This runs only after the account has been saved.
             HttpApi.getIntance().updateHeader();

@@ -24,7 +24,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.account.register.mode.CheckSMSMode;
 import com.zentera.activity.account.register.mode.ImageReCodeMode;
 import com.zentera.activity.event.LoginEvent;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.base.BaseRecvAdapter;
 import com.zentera.activity.base.BaseRecyclerViewHolder;
 import com.zentera.activity.holder.GuidDivider;

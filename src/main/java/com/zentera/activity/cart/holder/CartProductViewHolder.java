@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.lib.ui.loader.ImageLoader;
 import com.lib.util.tools.StringUtil;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.base.BaseSwipeRecyclerViewHolder;
 import com.zentera.model.cart.CartProductModel;
 import com.zentera.util.ViewUtils;
@@ -95,7 +95,7 @@ public class CartProductViewHolder extends BaseSwipeRecyclerViewHolder<CartProdu
     View productPackageLayout;
 
     public CartProductViewHolder(ViewGroup parent, @NonNull SwipeRecyclerViewMenuCreator menuCreator, int direction, View.OnClickListener listener, String pageId) {
-        super(LayoutInflater.from(parent.getContext()).inflate(R.layout.cart_adapter_child_product_view, parent, false), menuCreator, direction);
+        super(LayoutInflater.from(parent.getContext()).inflate(R.layout.older_trade_cart_adapter_child_product_view, parent, false), menuCreator, direction);
 
         mPageId = pageId;
 

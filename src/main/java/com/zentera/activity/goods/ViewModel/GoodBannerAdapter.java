@@ -13,7 +13,7 @@ import com.lib.ui.view.gif.GifImageView;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.model.goods.GoodVideoInfo;
 import com.zentera.plugin.video.GoodNomalPlayer;
 import com.zentera.plugin.video.VideoCall;

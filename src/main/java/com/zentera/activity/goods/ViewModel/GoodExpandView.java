@@ -21,7 +21,7 @@ import com.lib.ui.view.gif.GifImageView;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.model.goods.GoodTextImageItem;
 import com.zentera.plugin.video.GoodHosPlayer;
 import com.zentera.plugin.video.VideoCall;
@@ -100,6 +100,7 @@ public class GoodExpandView implements IGoodViewModel<List<GoodTextImageItem>>, 
    public void initView(View root) {
       mRoot = root;
       mLayout = root.findViewById(R.id.good_detail_expand_body);
+      mRoot.findViewById(R.id.good_detail_expand_bottom).setOnClickListener(this);
       mScroller = new Scroller(root.getContext(), new LinearInterpolator());
       mScrollCallback = new ScrollCallback(true);
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.web.WebActivity;
 import com.zentera.common.imageloader.loader.CommonImageLoader;
 import com.zentera.model.goods.GoodsListModel;

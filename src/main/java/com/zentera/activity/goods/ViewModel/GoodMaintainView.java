@@ -13,7 +13,7 @@ import com.lib.ui.loader.ImageLoader;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.goods.GoodDetailActivity;
 import com.zentera.model.goods.GoodMaintainItem;
 import com.zentera.model.goods.GoodTextImageItem;

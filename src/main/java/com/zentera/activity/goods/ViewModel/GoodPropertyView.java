@@ -16,7 +16,7 @@ import com.lib.ui.util.UiUtil;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.model.goods.GoodProductInfo;
 import com.zentera.util.ToastUtil;
 
@@ -59,6 +59,7 @@ public class GoodPropertyView implements IGoodViewModel<ArrayList<GoodProductInf
 	public void initView(View layoutContainer) {
 		mRoot = layoutContainer;
 		mLayout = mRoot.findViewById(R.id.good_detail_expand_body);
+		mRoot.findViewById(R.id.good_detail_expand_bottom).setOnClickListener(this);
 		mScroller = new Scroller(layoutContainer.getContext(), new LinearInterpolator());
 		mScrollCallback = new ScrollCallback(isExpand);
 		

@@ -12,7 +12,7 @@ import android.view.View;
 import com.lib.util.network.BaseModel;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.base.BaseRecvAdapter;
 import com.zentera.activity.goods.GoodDetailActivity;
 import com.zentera.activity.holder.GuidDivider;

@@ -10,7 +10,7 @@ import java.util.List;
  * Host callbacks from the filter bar views. filterKey comes from the view's getKey. An empty
  * entity list from the toggle view means the filter was cleared.
  */
-public interface OnNewFilterCompletedListener {
+public interface OnNewFilterCompletedListener extends com.zentera.activity.goods.base.OnNewFilterCompletedListener {
     public void onNewFilterCompleted(String filterKey,ArrayList<FilterModel.Entity> filterEntity,String ... params);
     public void onNewFilterCompleted(ArrayList<FilterModel> models,String ... params);
     public void onNewFilterSortCompleted(String filterKey,ArrayList<SortModel.Entity> filterEntity,String ... params);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.base.BaseRecyclerViewAdapter;
 import com.zentera.activity.base.BaseRecyclerViewHolder;
 import com.zentera.activity.web.WebActivity;

@@ -10,7 +10,7 @@ import com.lib.ui.loader.ImageLoader;
 import com.lib.ui.util.UiUtil;
 import com.lib.util.tools.StringUtil;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.base.BaseRecyclerViewHolder;
 import com.zentera.model.goods.GoodModel;
 

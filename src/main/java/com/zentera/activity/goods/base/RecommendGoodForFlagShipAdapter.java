@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.base.BaseRecyclerViewAdapter;
 import com.zentera.activity.base.BaseRecyclerViewHolder;
 import com.zentera.common.imageloader.loader.CommonImageLoader;

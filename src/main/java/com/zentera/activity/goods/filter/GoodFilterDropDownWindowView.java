@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import com.zentera.R;
 import com.zentera.activity.goods.ViewModel.GoodListFilterMutilClickView;
-import com.zentera.activity.goods.ViewModel.GoodListFilterPullDownView;
+import com.zentera.activity.goods.filterbar.GoodListFilterPullDownView;
 import com.zentera.activity.goods.ViewModel.GoodListFilterSimpleView;
 import com.zentera.activity.goods.ViewModel.GoodListSortFilterMutilClickView;
 import com.zentera.activity.goods.ViewModel.GoodListSortFilterPullDownView;

@@ -2,7 +2,7 @@ package com.zentera.activity.goods.filter;
 
 import android.text.TextUtils;
 
-import com.zentera.CharacterParser;
+import com.zentera.order.mvp.ui.widget.CharacterParser;
 import com.zentera.activity.goods.filterbar.GoodListFilterPullDownView;
 import com.zentera.model.goods.FilterModel;
 import com.zentera.view.LetterView;

@@ -20,7 +20,7 @@ import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.activity.goods.base.OnNewFilterCompletedListener;
+import com.zentera.activity.goods.ViewModel.OnNewFilterCompletedListener;
 import com.zentera.model.goods.FilterModel;
 import com.zentera.model.goods.GoodsListModel;
 import com.zentera.util.HttpRequest;

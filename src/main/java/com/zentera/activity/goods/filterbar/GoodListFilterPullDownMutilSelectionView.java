@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.goods.base.OnNewFilterCompletedListener;
 import com.zentera.activity.goods.filter.GoodFilterUtils;
 import com.zentera.model.goods.FilterModel;

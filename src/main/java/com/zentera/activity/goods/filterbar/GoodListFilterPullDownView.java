@@ -10,7 +10,7 @@ import com.lib.ui.adapter.AbsAdapter;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.goods.GoodsListActivity;
 import com.zentera.activity.goods.base.OnNewFilterCompletedListener;
 import com.zentera.activity.goods.filter.GoodFilterUtils;
@@ -28,7 +28,8 @@ import java.util.List;
  */
 @NBSInstrumented
 public abstract class GoodListFilterPullDownView extends
-        AbsGoodListFilterDropDownView implements IGoodListFilterViewModel<FilterModel> {
+        AbsGoodListFilterDropDownView implements IGoodListFilterViewModel<FilterModel>,
+        com.zentera.activity.goods.ViewModel.IGoodListFilterViewModel<FilterModel> {
 
     AbsAdapter<FilterModel.Entity> mAdapter;
     int mColumnOfRow;// 过滤选项区域中一行有几个条目

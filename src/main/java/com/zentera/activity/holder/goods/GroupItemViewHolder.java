@@ -28,7 +28,7 @@ import com.zentera.model.goods.CustomOptionsItem;
 import com.zentera.model.goods.GoodCustomItem;
 import com.zentera.util.ToastUtil;
 import com.zentera.util.ViewUtils;
-import com.zentera.view.TextWacher;
+import com.zentera.gooddetails.mvp.ui.view.TextWacher;
 import com.zentera.view.listview.CustomOnclic;
 
 import java.util.ArrayList;
@@ -261,7 +261,7 @@ public class GroupItemViewHolder extends ItemHolder<GoodCustomItem> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.custom_subitem_item;
+        return R.layout.good_custom_group_item;
     }
 
 

@@ -13,7 +13,7 @@ import com.lib.ui.util.UiUtil;
 import com.lib.util.tools.StringUtil;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.count.CountUtil;
 import com.zentera.activity.holder.BaseViewHolder;
 import com.zentera.activity.home.HomeHelper;

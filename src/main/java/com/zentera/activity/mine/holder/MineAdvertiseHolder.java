@@ -13,7 +13,7 @@ import com.lib.util.network.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.zentera.HttpApi;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.base.BaseRecyclerViewHolder;
 import com.zentera.activity.web.WebActivity;
 import com.zentera.common.imageloader.loader.CommonImageLoader;

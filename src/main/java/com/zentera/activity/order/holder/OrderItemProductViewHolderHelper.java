@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.common.imageloader.loader.CommonImageLoader;
 import com.zentera.model.order.OrderProductModel;
 import com.zentera.util.StringUtils;

@@ -11,7 +11,7 @@ import com.lib.ui.view.ImageRecyclableView;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.zentera.R;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.base.BaseRecyclerViewHolder;
 import com.zentera.activity.event.DeliveryEvent;
 import com.zentera.model.trade.ConfirmDeliverInfo;

@@ -6,7 +6,7 @@ import android.os.Build;
 import com.lib.ui.util.UiUtil;
 import com.lib.util.tools.ApplicationUtil;
 import com.zentera.HttpApi;
-import com.zentera.ZenteraApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.activity.MainActivity;
 import com.zentera.util.UserDao;
 

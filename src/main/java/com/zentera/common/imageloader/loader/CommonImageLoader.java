@@ -19,6 +19,8 @@ import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.zentera.common.imageloader.transformation.GlideCircleTransformation;
+import com.zentera.commonsdk.arms.http.imageloader.glide.GlideArms;
+import com.zentera.commonsdk.arms.http.imageloader.glide.GlideRequests;
 
 import java.io.File;
 import java.util.concurrent.ExecutionException;
@@ -51,7 +53,7 @@ public class CommonImageLoader {
     }
 
     private GlideRequests getGlideRequests(Context context) {
-        return GlideApp.with(context);
+        return GlideArms.with(context);
     }
 
     /**
@@ -156,6 +158,11 @@ public class CommonImageLoader {
         } catch (Throwable e) {
             e.printStackTrace();
         }
+    }
+
+    /** As below, with no picture while loading or after a failure. */
+    public void displayCircleImage(Context context, String uri, ImageView imageView) {
+        displayCircleImage(context, uri, imageView, 0);
     }
 
     public void displayCircleImage(Context context, String uri, ImageView imageView,int defalutImage) {

@@ -14,6 +14,11 @@ public class SpTool {
         this.preferences = preferences;
     }
 
+    /** The file itself, for code that edits it directly (the older version's UserDao shares the account file). */
+    public SharedPreferences getPreferences() {
+        return preferences;
+    }
+
     public String getString(String key) {
         return getString(key, "");
     }

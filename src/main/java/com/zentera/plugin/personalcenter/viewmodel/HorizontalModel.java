@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lib.network.BaseModel;
+import com.lib.util.network.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.zentera.HttpApi;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.plugin.IViewModel;
 import com.zentera.plugin.IViewModelCallback;
@@ -133,7 +133,7 @@ public class HorizontalModel implements IViewModel<BlocksModel>, View.OnClickLis
     public BaseModel doInBackground(int tag, String... params) {
         BaseModel result = null;
         try {
-            HttpApi api = ((MyApplication) context.getApplicationContext()).sharedHttpApi();
+            HttpApi api = ((ZenteraApplication) context.getApplicationContext()).sharedHttpApi();
             // params[0] is the loadUrl and params[1] is the assCode as a string.
             result = api.queryPersonalCenterLoadUrl(params[0],params[1]);
         } catch (Exception e) {

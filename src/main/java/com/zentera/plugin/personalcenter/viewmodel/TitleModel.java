@@ -11,10 +11,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lib.network.BaseModel;
+import com.lib.util.network.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.zentera.HttpApi;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.account.InformationActivity;
 import com.zentera.model.account.User;
@@ -104,7 +104,7 @@ public class TitleModel implements IViewModel<BlocksModel>, HttpRequest.HttpCall
     public BaseModel doInBackground(int tag, String... params) {
         BaseModel result = null;
         try {
-            HttpApi api = ((MyApplication) context.getApplicationContext()).sharedHttpApi();
+            HttpApi api = ((ZenteraApplication) context.getApplicationContext()).sharedHttpApi();
             // params[0] is the loadUrl and params[1] is the assCode as a string.
             result = api.queryPersonalCenterLoadUrl(params[0],params[1]);
         } catch (Exception e) {

@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lib.network.BaseModel;
+import com.lib.util.network.BaseModel;
 import com.zentera.HttpApi;
-import com.zentera.MyApplication;
+import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.R;
 import com.zentera.activity.web.WebActivity;
 import com.zentera.plugin.IViewModel;
@@ -175,7 +175,7 @@ public class VerticalModel implements IViewModel<BlocksModel>,
 	public BaseModel doInBackground(int taskId, String... params) {
 		BaseModel t = null;
 		try {
-			HttpApi httpApi = ((MyApplication) context.getApplicationContext())
+			HttpApi httpApi = ((ZenteraApplication) context.getApplicationContext())
 					.sharedHttpApi();
 			// params[0] is the URL and params[1] is the assCode text, which is empty for the click
 			// request. Any exception yields null, and onPostExcute skips null.

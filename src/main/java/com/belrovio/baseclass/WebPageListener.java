@@ -1,0 +1,17 @@
+package com.belrovio.baseclass;
+
+import android.webkit.WebView;
+
+/**
+ * The page states of a BaseWebView that a screen follows (setPageListener).
+ */
+public interface WebPageListener {
+    void onPageStarted(WebView view);
+
+    /** The page's document is shown (before its last resources arrive). */
+    void onPageLoaded(WebView view);
+
+    void onPageFinished(WebView view);
+
+    void onPageError();
+}

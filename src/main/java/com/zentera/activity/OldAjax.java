@@ -1,0 +1,46 @@
+package com.zentera.activity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lib.network.HttpClients;
+import com.zentera.commonsdk.core.Constants;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The first version's API as the tasks of this package call it: one address, getAjaxData.action, the method named by a
+ * parameter, the values as vo.* parameters; the answer (rp_result: recode, errMsg and the payload) parsed into the
+ * task's model.
+ * Runs on the calling (background) thread.
+ */
+final class OldAjax {
+
+	static final String URL = Constants.host("https://app.shop.example/getAjaxData.action");
+
+	private OldAjax() {
+	}
+
+	/**
+	 * @param keysAndValues parameter names and values in turn; a null value is left out
+	 */
+	static <T> T call(Class<T> type, String method, String... keysAndValues) throws Exception {
+		Map<String, String> params = new LinkedHashMap<String, String>();
+		params.put("v", "1.0");
+		params.put("client", "2");
+		params.put("method", method);
+		for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+			if (keysAndValues[i + 1] != null) {
+				params.put(keysAndValues[i], keysAndValues[i + 1]);
+			}
+		}
+		String json = HttpClients.getInstance().doGet(URL, params);
+		JsonElement answer = new JsonParser().parse(json);
+		if (answer.isJsonObject() && ((JsonObject) answer).has("rp_result")) {
+			answer = ((JsonObject) answer).get("rp_result");
+		}
+		return new Gson().fromJson(answer, type);
+	}
+}

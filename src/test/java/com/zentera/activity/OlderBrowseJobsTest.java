@@ -1,0 +1,529 @@
+package com.zentera.activity;
+
+import static com.zentera.activity.OlderTradeJobsTest.rowOf;
+import static com.zentera.app.StandIn.intent;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.zentera.R;
+import com.zentera.app.StandIn;
+import com.zentera.app.StartSteps;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The older version's main screen, home, browse and goods detail (issue 22), each screen started by intent as the
+ * older code starts it, against the API stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OlderBrowseJobsTest {
+
+    @BeforeClass
+    public static void startApi() {
+        StandIn.start();
+    }
+
+    @Before
+    public void reset() {
+        StandIn.reset();
+    }
+
+    @After
+    public void close() {
+        StartSteps.closeAll();
+    }
+
+    /** The search screen as the home page's box opens it, once its hot words are in. */
+    private static SearchActivity searchScreen() throws InterruptedException {
+        Intent start = intent(SearchActivity.class).putExtra("page_id", "1001").putExtra("page_name", "home")
+                .putExtra("key_word", "");
+        SearchActivity search = StartSteps.startScreen(SearchActivity.class, start);
+        StandIn.awaitText(search.findViewById(R.id.hot_history_list_view), "运动鞋");
+        return search;
+    }
+
+    /** The home tab of the main screen, once its first page's floors are in. */
+    private static RecyclerView homeFloors(MainActivity main) throws Exception {
+        RecyclerView[] floors = new RecyclerView[1];
+        StandIn.await(() -> {
+            View list = main.findViewById(R.id.rec_home_view);
+            if (list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null
+                    && ((RecyclerView) list).getAdapter().getItemCount() > 0) {
+                floors[0] = (RecyclerView) list;
+            }
+            return floors[0] != null;
+        });
+        return floors[0];
+    }
+
+    @Test
+    public void homeFloorsLoadAndTheirItemsOpenTheirTargets() throws Exception {
+        MainActivity main = StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
+        RecyclerView floors = homeFloors(main);
+        StandIn.laidOut(main.getWindow().getDecorView());
+        StandIn.idle();
+        // the full-screen floor, the entrances and guess-you-like of the first home tab
+        assertEquals(3, floors.getAdapter().getItemCount());
+        View fullScreen = floors.getChildAt(0);
+        assertTrue(StartSteps.texts(fullScreen).contains("Zentera Z1 手机 8GB+256GB 黑色 新品首发"));
+        fullScreen.findViewById(R.id.iv_banner_image).performClick();
+        assertEquals("shopapp://detail?productid=1001&lastpageid=1001", StartSteps.nextStarted(2_000).getDataString());
+
+        rowOf(floors.getChildAt(1), "Northwind").performClick();
+        Intent brand = StartSteps.nextStarted(2_000);
+        assertEquals("shopapp://brandgoodslist?brandId=b2&lastpageid=1001", brand.getDataString());
+        assertEquals("Northwind", brand.getStringExtra("title"));
+
+        // the best selling goods in stock first
+        View like = floors.getChildAt(2);
+        StandIn.awaitText(like, "Zentera Select 快充充电器 65W");
+        rowOf(like, "Zentera Select 快充充电器 65W").performClick();
+        assertTrue(StartSteps.nextStarted(2_000).getDataString().startsWith("zentera://detail?productid=1006&"));
+    }
+
+    @Test
+    public void categoryTreeAndBrandPagesOpenGoodsLists() throws Exception {
+        MainActivity main = StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
+        StandIn.idle();
+        main.findViewById(R.id.tab_item_category).performClick();
+        RecyclerView[] parents = new RecyclerView[1];
+        StandIn.await(() -> {
+            parents[0] = main.findViewById(R.id.parent_listview);
+            return parents[0] != null && parents[0].getAdapter().getItemCount() > 0;
+        });
+        StandIn.laidOut(main.getWindow().getDecorView());
+        StandIn.idle();
+        assertEquals(java.util.Arrays.asList("品牌", "手机数码", "服饰鞋包"), StartSteps.texts(parents[0]));
+        // the brand page first: the hot brands, then all brands by letter; a brand opens its goods list
+        RecyclerView brands = main.findViewById(R.id.brand_listview);
+        StandIn.awaitText(main.getWindow().getDecorView(), "Z");
+        assertEquals(java.util.Arrays.asList("Zentera Select", "Lumen", "Northwind", "全部品牌", "Lumen", "L", "Northwind",
+                "N", "Zentera Select", "Z"), StartSteps.texts(brands));
+        ((View) StandIn.withText(brands, "Lumen").getParent()).performClick();
+        Intent brandList = StartSteps.nextStarted(2_000);
+        assertTrue(StartSteps.isFor(brandList, com.zentera.activity.goods.GoodsListActivity.class));
+        assertEquals("zentera://brandgoodslist?brandId=b3&title=Lumen", brandList.getDataString());
+
+        // a top category shows its hot brands and its categories; a category opens its goods list
+        StandIn.withText(parents[0], "手机数码").performClick();
+        RecyclerView children = main.findViewById(R.id.category_recycler_view);
+        StandIn.awaitText(main.getWindow().getDecorView(), "耳机");
+        assertEquals(java.util.Arrays.asList("Zentera Select", "Lumen", "热门品牌", "手机数码", "手机", "耳机"),
+                StartSteps.texts(children));
+        ((View) StandIn.withText(children, "手机").getParent()).performClick();
+        assertEquals("zentera://categorygoodslist?categoryId=c11&title=手机&mos=21",
+                StartSteps.nextStarted(2_000).getDataString());
+    }
+
+    @Test
+    public void firstVersionCategoryTreeOpensACategorysGoods() throws Exception {
+        CategoryActivity tree = StartSteps.startScreen(CategoryActivity.class, intent(CategoryActivity.class));
+        android.widget.ListView parents = tree.findViewById(R.id.category_parent_list);
+        StandIn.await(() -> parents.getAdapter().getCount() > 0);
+        StandIn.laidOut(tree.getWindow().getDecorView());
+        assertEquals(java.util.Arrays.asList("品牌", "手机数码", "服饰鞋包"), StartSteps.texts(parents));
+        // a top category tapped shows its hot brands and its categories; a category opens its goods list
+        parents.performItemClick(rowOf(parents, "手机数码"), 1, 1);
+        android.widget.ListView children = tree.findViewById(R.id.category_child_list);
+        StandIn.awaitText(children, "耳机");
+        // the hot brands show their logos
+        assertEquals(java.util.Arrays.asList("热门品牌", "全部分类", "手机", "耳机"), StartSteps.texts(children));
+        ((View) StandIn.withText(children, "手机").getParent()).performClick();
+        Intent phones = StartSteps.nextStarted(2_000);
+        assertTrue(StartSteps.isFor(phones, com.zentera.activity.goods.GoodsListActivity.class));
+        android.app.Activity list = StartSteps.startScreen(com.zentera.activity.goods.GoodsListActivity.class, phones);
+        RecyclerView goods = list.findViewById(R.id.list_view);
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(goods)).contains("Zentera Z1 手机 8GB+256GB 黑色"));
+        assertEquals("手机", ((android.widget.TextView) list.findViewById(R.id.title_center_text)).getText().toString());
+    }
+
+    @Test
+    public void partyTabShowsItsPages() throws Exception {
+        MainActivity main = StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
+        StandIn.idle();
+        main.findViewById(R.id.tab_item_brand).performClick();
+        // the tab's delayed start (0.25 s after it is added)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        android.support.v4.view.ViewPager pages = main.findViewById(R.id.party_viewpager);
+        StandIn.await(() -> pages.getAdapter().getCount() > 0);
+        StandIn.laidOut(main.getWindow().getDecorView());
+        StandIn.idle();
+        // the party tabs of the stand-in, one web page each
+        View tabs = main.findViewById(R.id.tab_layout);
+        assertEquals(java.util.Arrays.asList("新品速递", "达人穿搭"), StartSteps.texts(tabs));
+        StandIn.withText(tabs, "达人穿搭").performClick();
+        StandIn.idle();
+        assertEquals(1, pages.getCurrentItem());
+        com.zentera.activity.party.SubPartyFragment page = (com.zentera.activity.party.SubPartyFragment)
+                ((com.zentera.activity.party.PartyPagerAdapter) pages.getAdapter()).getItem(1);
+        StandIn.await(() -> page.getWebView() != null && "https://m.shop.example/appActivity/party_style.shtml".equals(
+                org.robolectric.Shadows.shadowOf(page.getWebView()).getLastLoadedUrl()));
+    }
+
+    @Test
+    public void storeLocationKeepsTheLastFix() {
+        // each fix (or point of interest) is the place kept; an empty one leaves it
+        com.zentera.activity.lbs.Location location = new com.zentera.activity.lbs.Location();
+        com.baidu.location.BDLocation fix = new com.baidu.location.BDLocation();
+        fix.setLatitude(39.9042);
+        fix.setLongitude(116.4074);
+        location.locationReceiver.onReceiveLocation(fix);
+        assertEquals(39.9042, com.zentera.activity.lbs.Location.latitude, 1e-9);
+        assertEquals(116.4074, com.zentera.activity.lbs.Location.longitude, 1e-9);
+        location.locationReceiver.onReceiveLocation(null);
+        assertEquals(116.4074, com.zentera.activity.lbs.Location.longitude, 1e-9);
+    }
+
+    @Test
+    public void searchFindsTheCatalogueGoods() throws Exception {
+        SearchActivity search = searchScreen();
+        RecyclerView hot = search.findViewById(R.id.hot_history_list_view);
+        assertTrue(StartSteps.texts(hot).containsAll(java.util.Arrays.asList("春季新品", "耳机", "运动鞋")));
+        // the keyword typed asks for suggestions: the names holding it; one opens the goods list of its keyword
+        android.widget.EditText box = search.findViewById(R.id.search_edit);
+        box.setText("耳机");
+        RecyclerView suggestions = search.findViewById(R.id.suggestion_list_view);
+        StandIn.await(() -> suggestions.getVisibility() == View.VISIBLE
+                && StandIn.withText(StandIn.laidOut(suggestions), "Lumen 降噪蓝牙耳机") != null);
+        assertEquals(java.util.Arrays.asList("耳机", "Lumen 降噪蓝牙耳机"), StartSteps.texts(suggestions));
+        assertEquals(View.GONE, hot.getVisibility());
+        rowOf(suggestions, "Lumen 降噪蓝牙耳机").findViewById(R.id.item_content).performClick();
+        assertEquals("zentera://goodslist?keyword=Lumen 降噪蓝牙耳机&title=Lumen 降噪蓝牙耳机",
+                StartSteps.nextStarted(2_000).getDataString());
+        // a brand's name shows its flagship first
+        box.setText("Lumen");
+        StandIn.await(() -> StandIn.withText(StandIn.laidOut(suggestions), "Lumen") != null
+                && StartSteps.texts(suggestions).contains("Lumen 降噪蓝牙耳机"));
+        assertEquals(java.util.Arrays.asList("Lumen", "共", "1", "件商品", "Lumen", "Lumen 降噪蓝牙耳机"),
+                StartSteps.texts(suggestions));
+        suggestions.getChildAt(0).performClick();
+        assertEquals("zentera://flagship?brandId=b3&lpaid=1121&msource=1", StartSteps.nextStarted(2_000).getDataString());
+
+        // the goods search box of a screen
+        com.zentera.activity.goods.GoodsSearchActivity goodsSearch = StartSteps.startScreen(
+                com.zentera.activity.goods.GoodsSearchActivity.class, intent(com.zentera.activity.goods.GoodsSearchActivity.class));
+        android.widget.EditText input = goodsSearch.findViewById(R.id.search_panel_input);
+        input.setText("运动鞋");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("zentera://goodslist?keyword=%E8%BF%90%E5%8A%A8%E9%9E%8B&lastpageid=1006",
+                StartSteps.nextStarted(2_000).getDataString());
+
+        // similar goods: the others of the product's top category
+        Intent similar = intent(com.zentera.activity.goods.GoodListSearchBySimilarActivity.class)
+                .setData(android.net.Uri.parse("zentera://similar?key=1001&from=detail&title=相似商品"))
+                .putExtra("name", "Zentera Z1 手机 8GB+256GB 黑色").putExtra("price", "2999");
+        android.app.Activity similars = StartSteps.startScreen(com.zentera.activity.goods.GoodListSearchBySimilarActivity.class, similar);
+        RecyclerView similarList = similars.findViewById(R.id.list_view);
+        StandIn.awaitText(similarList, "Lumen 降噪蓝牙耳机");
+        assertEquals(java.util.Arrays.asList("Zentera Z1 手机 8GB+256GB 黑色", "2999", "Zentera Select 快充充电器 65W", "¥129",
+                "Lumen 降噪蓝牙耳机", "¥599", "Zentera Z1 Pro 手机 12GB+512GB", "¥4,299"), StartSteps.texts(similarList));
+
+        // the goods of a promotion
+        Intent promotion = intent(com.zentera.activity.goods.GoodListSearchByPromotionActivity.class)
+                .setData(android.net.Uri.parse("zentera://promotion?id=p1&title=凑单"));
+        android.app.Activity promotions = StartSteps.startScreen(com.zentera.activity.goods.GoodListSearchByPromotionActivity.class, promotion);
+        RecyclerView promotionList = promotions.findViewById(R.id.list_view);
+        StandIn.awaitText(promotionList, "Lumen 降噪蓝牙耳机");
+        assertEquals(java.util.Arrays.asList("Lumen 降噪蓝牙耳机", "¥599", "Zentera Select 快充充电器 65W", "¥129"),
+                StartSteps.texts(promotionList));
+        assertEquals("数码配件满299减30", ((android.widget.TextView) promotions.findViewById(R.id.title_center_text)).getText().toString());
+
+        // by image: a red picture finds the clothes and bags
+        java.io.File picture = java.io.File.createTempFile("search", ".png");
+        android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        red.eraseColor(android.graphics.Color.RED);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            red.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent byImage = intent(com.zentera.activity.goods.GoodListSearchByImageActivity.class)
+                .putExtra("KEY_URL", picture.getPath()).putExtra("FROM", "5").putExtra("PAGE_ID", "1001");
+        android.app.Activity images = StartSteps.startScreen(com.zentera.activity.goods.GoodListSearchByImageActivity.class, byImage);
+        RecyclerView imageList = images.findViewById(R.id.list_view);
+        StandIn.awaitText(imageList, "Northwind 轻跑运动鞋");
+        assertEquals(java.util.Arrays.asList("Northwind 轻跑运动鞋", "¥459", "Northwind 城市双肩包 20L", "¥269"),
+                StartSteps.texts(imageList));
+    }
+
+    @Test
+    public void goodsListFiltersAndSorts() throws Exception {
+        // the goods list of a keyword, as the search opens it: the goods as the catalogue holds them
+        Intent search = intent(com.zentera.activity.goods.GoodsListActivity.class)
+                .setData(android.net.Uri.parse("zentera://goodslist?keyword=Zentera&title=Zentera"))
+                .putExtra("KEY_FROM_SEARCH", true).putExtra("FROM", "1001").putExtra("UID", 0).putExtra("KEY_BOOLEAN", false);
+        android.app.Activity list = StartSteps.startScreen(com.zentera.activity.goods.GoodsListActivity.class, search);
+        RecyclerView goods = list.findViewById(R.id.list_view);
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(goods)).size() == 12);
+        assertEquals(java.util.Arrays.asList("Zentera Select", "Zentera Z1 手机 8GB+256GB 黑色", "¥2,999", "¥3,299",
+                "Zentera Select", "Zentera Z1 Pro 手机 12GB+512GB", "¥4,299", "¥4,599",
+                "Zentera Select", " 快充充电器 65W", "¥129", "¥159"), StartSteps.texts(goods));
+        assertEquals("Zentera", ((android.widget.TextView) list.findViewById(R.id.search_text)).getText().toString());
+        // the sort tab steps to the next order: best selling first
+        android.view.ViewGroup sorts = list.findViewById(R.id.goods_filter_top_layout);
+        assertEquals(java.util.Arrays.asList("综合"), StartSteps.texts(sorts));
+        sorts.getChildAt(0).performClick();
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(goods)).get(1).equals(" 快充充电器 65W"));
+        assertEquals(java.util.Arrays.asList(" 快充充电器 65W", "Zentera Z1 手机 8GB+256GB 黑色", "Zentera Z1 Pro 手机 12GB+512GB"),
+                java.util.Arrays.asList(StartSteps.texts(goods).get(1), StartSteps.texts(goods).get(5), StartSteps.texts(goods).get(9)));
+
+        // a category's goods, filtered by brand in the filter window
+        Intent category = intent(com.zentera.activity.goods.GoodsListActivity.class)
+                .setData(android.net.Uri.parse("zentera://categorygoodslist?categoryId=c1&title=手机数码&mos=21"));
+        android.app.Activity list2 = StartSteps.startScreen(com.zentera.activity.goods.GoodsListActivity.class, category);
+        RecyclerView goods2 = list2.findViewById(R.id.list_view);
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(goods2)).size() == 16);
+        assertEquals("手机数码", ((android.widget.TextView) list2.findViewById(R.id.title_center_text)).getText().toString());
+        list2.findViewById(R.id.filter_btn).performClick();
+        StandIn.idle();
+        View window = list2.findViewById(R.id.goods_filter_window);
+        assertEquals(View.VISIBLE, window.getVisibility());
+        window.findViewById(R.id.filter_space_item_arrow).performClick();
+        StandIn.idle();
+        assertEquals(java.util.Arrays.asList("筛选", "重置", "品牌", "Zentera Select", "Lumen", "确定"),
+                StartSteps.texts(StandIn.laidOut(window)));
+        StandIn.withText(window, "Lumen").performClick();
+        window.findViewById(R.id.filter_ok_btn).performClick();
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(goods2)).size() == 4);
+        assertEquals(java.util.Arrays.asList("Lumen", " 降噪蓝牙耳机", "¥599", "¥799"), StartSteps.texts(goods2));
+        assertEquals(View.GONE, window.getVisibility());
+        assertTrue(list2.findViewById(R.id.filter_btn).isSelected());
+        rowOf(goods2, "Lumen").performClick();
+        assertTrue(StartSteps.nextStarted(2_000).getDataString().startsWith("zentera://detail?productid=1003&addFrom=cate_app_c1&"));
+    }
+
+    @Test
+    public void goodsDetailChoosesASkuAndAddsItToTheCart() throws Exception {
+        com.zentera.util.UserDao.saveAccount(RuntimeEnvironment.getApplication(), "13912345678", "u10001-legacy-key", "10001");
+        Intent start = intent(com.zentera.activity.goods.GoodDetailActivity.class)
+                .setData(android.net.Uri.parse("zentera://detail?productid=1003&lastpageid=1001"));
+        android.app.Activity detail = StartSteps.startScreen(com.zentera.activity.goods.GoodDetailActivity.class, start);
+        View page = detail.findViewById(R.id.good_detail_body_layout);
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(page)).contains("白色"));
+        java.util.List<String> texts = StartSteps.texts(page);
+        assertEquals(java.util.Arrays.asList("¥599.00", "Lumen降噪蓝牙耳机", "Lumen", "白色", "黑色"), texts.subList(0, 5));
+        // the brand story among the modules
+        assertTrue(texts.contains("Lumen 专注声学与降噪技术，为喧嚣城市里的你留出一片安静。"));
+        assertEquals(java.util.Arrays.asList("加入购物车", "立即定制"),
+                StartSteps.texts(detail.findViewById(R.id.bottom_layout)).subList(1, 3));
+        StartSteps.startScreen(com.zentera.activity.goods.GoodCustomActivity.class, intent(com.zentera.activity.goods.GoodCustomActivity.class)
+                .putExtra(com.zentera.activity.goods.GoodCustomActivity.KEY_PRODUCT_ID, "1003"));
+        // the black one of the goods' SKUs, chosen on the page, goes into the user's cart (the modular cart's data)
+        View black = StandIn.withText(detail.findViewById(R.id.sortable_content_layout), "黑色");
+        black.performClick();
+        StandIn.await(() -> {
+            View now = StandIn.withText(detail.findViewById(R.id.sortable_content_layout), "黑色");
+            return now != black && now.isSelected();
+        });
+        detail.findViewById(R.id.good_detail_left_button).performClick();
+        StandIn.await(() -> StandIn.item("1003-02") != null);
+        assertEquals(1, StandIn.item("1003-02").get("count").getAsInt());
+
+        // the first version's detail: the goods of a list, a size chosen, added to the bag of the same cart
+        RuntimeEnvironment.getApplication().getSharedPreferences("MAP_SHARE_LOGIN_TAG", 0).edit()
+                .putString("MAP_LOGIN_UPKEY", "u10001-legacy-key").commit();
+        Intent first = intent(com.zentera.activity.goods.GoodsDetailActivity.class)
+                .setData(android.net.Uri.parse("zentera://detail?productid=1004&title=轻跑运动鞋"));
+        android.app.Activity firstDetail = StartSteps.startScreen(com.zentera.activity.goods.GoodsDetailActivity.class, first);
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(firstDetail.getWindow().getDecorView())).contains("¥459"));
+        assertEquals("Northwind 轻跑运动鞋", ((android.widget.TextView) firstDetail.findViewById(R.id.name_goodsdetail)).getText().toString());
+        assertEquals("Northwind 诞生于城市通勤，专注轻量跑鞋与背包，让每一天的路程更轻松。",
+                ((android.widget.TextView) firstDetail.findViewById(R.id.brandstory_content)).getText().toString());
+        View sizes = firstDetail.findViewById(R.id.dynamic_property_goodsdetail);
+        assertEquals(java.util.Arrays.asList("规格", "40码", "42码"), StartSteps.texts(sizes));
+        ((View) StandIn.withText(sizes, "42码").getParent()).performClick();
+        StandIn.awaitText(firstDetail.findViewById(R.id.basic_info_goodsdetail), "42码");
+        firstDetail.findViewById(R.id.shoppingbag_add_btn).performClick();
+        StandIn.awaitToast("已加入购物袋");
+        assertEquals(1, StandIn.item("1004-42").get("count").getAsInt());
+    }
+
+    @Test
+    public void brandStoryAndFlagshipShopShowTheBrand() throws Exception {
+        // the brand's story as its page shows it
+        com.zentera.model.goods.BrandStoryModel story = com.zentera.HttpApi.getIntance().queryGoodsStoryData("b2");
+        android.app.Activity storyPage = StartSteps.startScreen(com.zentera.activity.goods.BrandStoryActivity.class,
+                intent(com.zentera.activity.goods.BrandStoryActivity.class).putExtra("BRAND", story));
+        assertEquals("Northwind 诞生于城市通勤，专注轻量跑鞋与背包，让每一天的路程更轻松。",
+                ((android.widget.TextView) storyPage.findViewById(R.id.goods_story_tv)).getText().toString());
+        assertEquals("Northwind", ((android.widget.TextView) storyPage.findViewById(R.id.title_center_text)).getText().toString());
+
+        // the flagship shop: its story and goods; all goods open the brand's goods list
+        Intent shop = intent(FlagshipShopActivity.class)
+                .setData(android.net.Uri.parse("zentera://flagship?brandId=b1&lpaid=1121&msource=1"));
+        FlagshipShopActivity flagship = StartSteps.startScreen(FlagshipShopActivity.class, shop);
+        RecyclerView floors = flagship.findViewById(R.id.rv_flag_ship_activity);
+        StandIn.await(() -> floors.getAdapter().getItemCount() > 2);
+        StandIn.laidOut(flagship.getWindow().getDecorView());
+        StandIn.idle();
+        StandIn.laidOut(flagship.getWindow().getDecorView());
+        java.util.List<String> shown = StartSteps.texts(floors);
+        assertEquals(java.util.Arrays.asList("Zentera Select", "全部商品", "品牌故事",
+                "Zentera Select 是 Zentera 的自营精选品牌，从手机到配件，只选经得起日常使用的好物。"), shown.subList(0, 4));
+        assertTrue(shown.contains("¥129.00"));
+        flagship.findViewById(R.id.flag_ship_tab02).performClick();
+        assertEquals("zentera://brandgoodslist?brandId=b1&title=Zentera Select", StartSteps.nextStarted(2_000).getDataString());
+    }
+
+    @Test
+    public void firstVersionBrandsOpenTheirGoodsLists() throws Exception {
+        BrandActivity brands = StartSteps.startScreen(BrandActivity.class, intent(BrandActivity.class));
+        android.widget.GridView hot = brands.findViewById(R.id.hot_brand_gridview);
+        StandIn.await(() -> hot.getAdapter() != null && hot.getAdapter().getCount() > 0);
+        StandIn.laidOut(brands.getWindow().getDecorView());
+        // the brands best selling first; one opens its goods list
+        assertEquals(java.util.Arrays.asList("Zentera Select", "Lumen", "Northwind"), StartSteps.texts(hot));
+        hot.performItemClick(hot.getChildAt(1), 1, 1);
+        Intent brandList = StartSteps.nextStarted(2_000);
+        assertTrue(StartSteps.isFor(brandList, GoodsListActivity.class));
+        GoodsListActivity list = StartSteps.startScreen(GoodsListActivity.class, brandList);
+        android.widget.ListView goods = list.findViewById(R.id.goods_listview);
+        StandIn.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 1);
+        StandIn.laidOut(list.getWindow().getDecorView());
+        assertEquals("Lumen", ((android.widget.TextView) list.findViewById(R.id.title_goodslist)).getText().toString());
+        assertEquals(java.util.Arrays.asList("Lumen", "Lumen 降噪蓝牙耳机", "¥599.0"), StartSteps.texts(goods));
+    }
+
+    @Test
+    public void mainScreenShowsItsTabsAndSwitchesThem() throws Exception {
+        MainActivity main = StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
+        StandIn.idle();
+        int[] tabs = {R.id.tab_item_home, R.id.tab_item_brand, R.id.tab_item_category, R.id.tab_item_cart, R.id.tab_item_mine};
+        String[] names = {"首页", "专题", "分类", "购物袋", "我的"};
+        Class<?>[] screens = {com.zentera.activity.home.TabHomeFragment.class, com.zentera.activity.party.TabPartyFragment.class,
+                com.zentera.activity.category.TabBrandCategoryFragment.class, com.zentera.activity.cart.TabCartFragment.class,
+                com.zentera.activity.mine.TabMineFragment.class};
+        // the mine tab asks for a login first
+        main.findViewById(R.id.tab_item_mine).performClick();
+        assertEquals("zentera://login", StartSteps.nextStarted(2_000).getDataString());
+        com.zentera.util.UserDao.saveAccount(main, "13912345678", "u10001-legacy-key", "10001");
+        for (int i = 0; i < tabs.length; i++) {
+            View tab = main.findViewById(tabs[i]);
+            assertEquals(names[i], ((android.widget.TextView) tab.findViewById(R.id.tab_name)).getText().toString());
+            tab.performClick();
+            StandIn.idle();
+            android.support.v4.app.Fragment shown = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(tabs[i]));
+            assertTrue(names[i], screens[i].isInstance(shown) && shown.isVisible());
+            assertTrue(names[i], tab.findViewById(R.id.tab_name).isSelected());
+            for (int other : tabs) {
+                android.support.v4.app.Fragment f = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(other));
+                assertTrue(other == tabs[i] || f == null || !f.isVisible());
+            }
+        }
+        // the mine tab shows the page that the stand-in gives the older version
+        View mine = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(R.id.tab_item_mine)).getView();
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(mine)).containsAll(java.util.Arrays.asList("待付款", "我的收藏", "地址簿")));
+    }
+
+    // ---- the rules and error paths the jobs rest on ----
+
+    @Test
+    public void searchBoxRules() throws Exception {
+        SearchActivity search = searchScreen();
+        RecyclerView hot = search.findViewById(R.id.hot_history_list_view);
+        RecyclerView suggestions = search.findViewById(R.id.suggestion_list_view);
+        android.widget.EditText box = search.findViewById(R.id.search_edit);
+        // a word that names nothing keeps the hot words and history
+        box.setText("不存在的商品");
+        StandIn.idle();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        StandIn.await(() -> hot.getVisibility() == View.VISIBLE && suggestions.getVisibility() == View.GONE);
+        // blanks count as no text: no delete button, the history back
+        box.setText("耳机");
+        StandIn.await(() -> suggestions.getVisibility() == View.VISIBLE);
+        box.setText("   ");
+        StandIn.idle();
+        assertEquals(View.GONE, suggestions.getVisibility());
+        assertEquals(View.VISIBLE, hot.getVisibility());
+        assertEquals(View.INVISIBLE, search.findViewById(R.id.search_delete_btn).getVisibility());
+        // the goods search box: an empty keyword opens nothing
+        com.zentera.activity.goods.GoodsSearchActivity goodsSearch = StartSteps.startScreen(
+                com.zentera.activity.goods.GoodsSearchActivity.class, intent(com.zentera.activity.goods.GoodsSearchActivity.class));
+        android.widget.EditText input = goodsSearch.findViewById(R.id.search_panel_input);
+        input.setText("  ");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(null, org.robolectric.Shadows.shadowOf(goodsSearch).getNextStartedActivity());
+    }
+
+    @Test
+    public void goodsListWithoutGoodsShowsItsEmptyViews() throws Exception {
+        Intent none = intent(com.zentera.activity.goods.GoodsListActivity.class)
+                .setData(android.net.Uri.parse("zentera://goodslist?keyword=雨伞&title=雨伞"));
+        android.app.Activity list = StartSteps.startScreen(com.zentera.activity.goods.GoodsListActivity.class, none);
+        RecyclerView recommended = list.findViewById(R.id.layout_empty_list);
+        StandIn.await(() -> recommended.getVisibility() == View.VISIBLE
+                && StartSteps.texts(StandIn.laidOut(recommended)).contains("Zentera Select 快充充电器 65W"));
+        assertEquals("抱歉，没有找到“雨伞”相关的商品", StartSteps.texts(recommended).get(0));
+        assertEquals(View.GONE, list.findViewById(R.id.filter_bar).getVisibility());
+
+        // a brand's list without goods: the plain empty view, no recommendations
+        Intent brand = intent(com.zentera.activity.goods.GoodsListActivity.class)
+                .setData(android.net.Uri.parse("zentera://brandgoodslist?brandId=b9&title=停售品牌"));
+        android.app.Activity empty = StartSteps.startScreen(com.zentera.activity.goods.GoodsListActivity.class, brand);
+        View plain = empty.findViewById(R.id.layout_empty);
+        StandIn.await(() -> plain.getVisibility() == View.VISIBLE);
+        assertEquals(java.util.Arrays.asList("暂无商品"), StartSteps.texts(plain));
+        assertEquals(View.GONE, empty.findViewById(R.id.layout_empty_list).getVisibility());
+    }
+
+    @Test
+    public void soldOutAndUnknownGoodsCannotBeBought() throws Exception {
+        com.zentera.util.UserDao.saveAccount(RuntimeEnvironment.getApplication(), "13912345678", "u10001-legacy-key", "10001");
+        // the sold-out backpack: one grey button that does nothing
+        android.app.Activity detail = StartSteps.startScreen(com.zentera.activity.goods.GoodDetailActivity.class,
+                intent(com.zentera.activity.goods.GoodDetailActivity.class)
+                        .setData(android.net.Uri.parse("zentera://detail?productid=1005")));
+        android.widget.TextView left = detail.findViewById(R.id.good_detail_left_button);
+        StandIn.await(() -> "已售罄".contentEquals(left.getText()));
+        assertTrue(!left.isEnabled());
+        assertEquals(View.GONE, detail.findViewById(R.id.good_detail_right_button).getVisibility());
+
+        // the first version: sold out hides the bag button; an unknown goods shows the failure view
+        android.app.Activity first = StartSteps.startScreen(com.zentera.activity.goods.GoodsDetailActivity.class,
+                intent(com.zentera.activity.goods.GoodsDetailActivity.class)
+                        .setData(android.net.Uri.parse("zentera://detail?productid=1005")));
+        android.widget.TextView buy = first.findViewById(R.id.shoppingbag_buy_btn);
+        StandIn.await(() -> "已售罄".contentEquals(buy.getText()));
+        assertEquals(View.INVISIBLE, first.findViewById(R.id.shoppingbag_add_btn).getVisibility());
+        assertTrue(!buy.isEnabled());
+        android.app.Activity unknown = StartSteps.startScreen(com.zentera.activity.goods.GoodsDetailActivity.class,
+                intent(com.zentera.activity.goods.GoodsDetailActivity.class)
+                        .setData(android.net.Uri.parse("zentera://detail?productid=9999")));
+        StandIn.await(() -> unknown.findViewById(R.id.error_view).getVisibility() == View.VISIBLE);
+        assertEquals(null, StandIn.item("1005-01"));
+    }
+
+    @Test
+    public void firstVersionFavouritesNeedALogin() throws Exception {
+        Intent start = intent(com.zentera.activity.goods.GoodsDetailActivity.class)
+                .setData(android.net.Uri.parse("zentera://detail?productid=1003"));
+        android.app.Activity guest = StartSteps.startScreen(com.zentera.activity.goods.GoodsDetailActivity.class, start);
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(guest.getWindow().getDecorView())).contains("¥599"));
+        guest.findViewById(R.id.collect_btn).performClick();
+        assertTrue(StartSteps.isFor(StartSteps.nextStarted(2_000), LoginActivity.class));
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("MAP_SHARE_LOGIN_TAG", 0).edit()
+                .putString("MAP_LOGIN_UPKEY", "u10001-legacy-key").commit();
+        android.app.Activity user = StartSteps.startScreen(com.zentera.activity.goods.GoodsDetailActivity.class, start);
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(user.getWindow().getDecorView())).contains("¥599"));
+        View star = user.findViewById(R.id.collect_btn);
+        star.performClick();
+        StandIn.await(() -> favourites().contains(new com.google.gson.JsonPrimitive("1003")));
+        star.performClick();
+        StandIn.await(() -> !favourites().contains(new com.google.gson.JsonPrimitive("1003")));
+    }
+
+    private static com.google.gson.JsonArray favourites() {
+        com.google.gson.JsonObject all = StandIn.data("carts").getAsJsonObject("favorites");
+        return all.has(StandIn.USER) ? all.getAsJsonArray(StandIn.USER) : new com.google.gson.JsonArray();
+    }
+}
