@@ -406,42 +406,6 @@ final class OlderTradeApi {
         return lines;
     }
 
-    /** The user's K-coin balance (data/settlement kupay). */
-    static double kupayOf(Store store, JsonObject user) {
-        JsonObject kupay = settlement(store).getAsJsonObject("kupay");
-        return kupay.has(userId(user)) ? kupay.get(userId(user)).getAsDouble() : 0;
-    }
-
-    /** The user's coupons of data/settlement tickets that are not used yet. */
-    static JsonArray ticketsOf(Store store, JsonObject user) {
-        JsonArray tickets = new JsonArray();
-        for (JsonElement e : settlement(store).getAsJsonArray("tickets")) {
-            JsonObject t = e.getAsJsonObject();
-            if (userId(user).equals(Store.string(t, "owner")) && !t.get("used").getAsBoolean()) {
-                tickets.add(t);
-            }
-        }
-        return tickets;
-    }
-
-    /** A new unpaid order of the user (data/orders' shape) with its items and amounts; the caller adds the rest and stores it. */
-    static JsonObject newOrder(Store store, JsonObject user, JsonArray items, double goodsAmount, double freight, double kupay,
-            double coupon, double total) {
-        JsonObject order = new JsonObject();
-        order.addProperty("orderId", "2025" + String.format("%04d", store.next()));
-        order.addProperty("userId", userId(user));
-        order.addProperty("status", 1);
-        order.addProperty("statusName", "待付款");
-        order.addProperty("createTime", store.now());
-        order.add("items", items);
-        order.addProperty("goodsAmount", goodsAmount);
-        order.addProperty("freight", freight);
-        order.addProperty("kupayAmount", kupay);
-        order.addProperty("couponAmount", coupon);
-        order.addProperty("payAmount", total);
-        return order;
-    }
-
     /** One item of an order in data/orders' shape. */
     static JsonObject orderItem(String skuId, String name, double price, int count, String picture) {
         JsonObject item = new JsonObject();
@@ -486,13 +450,7 @@ final class OlderTradeApi {
             JsonObject sku = CartApi.sku(store, Store.string(line, "skuId"));
             JsonObject goods = CartApi.goodsOf(store, sku);
             int quantity = line.get("count").getAsInt();
-            JsonObject p = new JsonObject();
-            p.addProperty("productId", CartApi.productId(Store.string(sku, "skuId")));
-            p.addProperty("name", Store.string(goods, "name"));
-            p.addProperty("image", goods.getAsJsonArray("pictures").get(0).getAsString());
-            p.addProperty("quantity", quantity);
-            p.addProperty("nowPrice", CartApi.money(CartApi.price(sku)));
-            p.addProperty("spec", Store.string(sku, "spec"));
+            JsonObject p = SettlementApi.product(sku, goods, quantity);
             p.addProperty("productTax", "0.00");
             if (Store.number(sku, "stock", 0) < quantity) {
                 soldOut.add(p);
@@ -505,35 +463,19 @@ final class OlderTradeApi {
         JsonObject choices = SettlementApi.choicesOf(store, user);
         // delivery: the type the page sends, else the stored one, else express ("1")
         JsonObject delivery = settlement(store).getAsJsonObject("delivery");
-        JsonArray deliverParam = cart.has("deliverTypeParam") && cart.get("deliverTypeParam").isJsonArray()
-                ? cart.getAsJsonArray("deliverTypeParam") : new JsonArray();
-        if (deliverParam.size() > 0 && deliverParam.get(0).getAsJsonObject().has("deliverType")) {
-            JsonObject p = deliverParam.get(0).getAsJsonObject();
-            JsonObject type = Store.find(delivery.getAsJsonArray("types"), "deliverType", Store.string(p, "deliverType"));
-            if (type == null) {
-                return retError(1704, "不支持的配送方式");
-            }
-            choices.addProperty("deliverType", Store.string(type, "deliverType"));
-            choices.addProperty("vendorWarehouseId", Store.string(p, "vendorWarehouseId"));
+        JsonObject deliverParam = SettlementApi.deliverParam(cart);
+        if (deliverParam != null && deliverParam.has("deliverType")
+                && SettlementApi.chooseDelivery(delivery, choices, deliverParam, Store.string(deliverParam, "deliverType")) == null) {
+            return retError(1704, "不支持的配送方式");
         }
-        JsonObject deliverType = Store.find(delivery.getAsJsonArray("types"), "deliverType",
-                choices.has("deliverType") ? Store.string(choices, "deliverType") : "1");
-        JsonObject pickup = null;
-        if (deliverType.has("pickUpList")) {
-            JsonArray points = deliverType.getAsJsonArray("pickUpList");
-            String point = Store.string(choices, "vendorWarehouseId");
-            pickup = point == null || point.isEmpty() ? null : Store.find(points, "vendorWarehouseId", point);
-            pickup = pickup != null ? pickup : points.get(0).getAsJsonObject();
-        }
-        JsonObject freightRule = settlement(store).getAsJsonObject("freight");
-        double freight = pickup != null || goodsAmount >= freightRule.get("freeFrom").getAsDouble() ? 0
-                : freightRule.get("fee").getAsDouble();
+        JsonObject deliverType = SettlementApi.deliverType(delivery, choices);
+        JsonObject pickup = SettlementApi.pickup(deliverType, choices);
+        double freight = SettlementApi.freight(store, goodsAmount, pickup);
         // address: the one the page names, else the default; for a pickup, the pickup person the page sends
-        JsonObject shippingParam = cart.has("shippingParam") && cart.get("shippingParam").isJsonObject()
-                ? cart.getAsJsonObject("shippingParam") : new JsonObject();
+        JsonObject shippingParam = SettlementApi.objectOf(cart, "shippingParam", new JsonObject());
         JsonObject address = SettlementApi.address(store, user, Store.string(shippingParam, "shippingId"));
-        JsonObject pickPerson = shippingParam.has("shipping") && shippingParam.get("shipping").isJsonObject()
-                ? shippingParam.getAsJsonObject("shipping") : choices.has("pickPerson") ? choices.getAsJsonObject("pickPerson") : null;
+        JsonObject pickPerson = SettlementApi.objectOf(shippingParam, "shipping",
+                choices.has("pickPerson") ? choices.getAsJsonObject("pickPerson") : null);
         if (pickPerson != null && shippingParam.has("shipping")) {
             String phone = Store.string(pickPerson, "phone");
             if (Store.string(pickPerson, "name") == null || Store.string(pickPerson, "name").trim().isEmpty()
@@ -543,27 +485,18 @@ final class OlderTradeApi {
             choices.add("pickPerson", pickPerson.deepCopy());
         }
         // customs: goods of settlement customs.goods cross the border; a new ID number is checked and kept
-        boolean crossBorder = false;
-        JsonArray customsGoods = settlement(store).getAsJsonObject("customs").getAsJsonArray("goods");
-        for (JsonElement e : products) {
-            crossBorder |= customsGoods.contains(new com.google.gson.JsonPrimitive(Store.string(e.getAsJsonObject(), "productId").substring(0, 4)));
-        }
-        JsonObject customsParam = cart.has("customsParam") && cart.get("customsParam").isJsonObject()
-                ? cart.getAsJsonObject("customsParam") : new JsonObject();
+        boolean crossBorder = SettlementApi.crossBorder(store, products);
+        JsonObject customsParam = SettlementApi.objectOf(cart, "customsParam", new JsonObject());
         String cardNo = Store.string(customsParam, "cardNo");
         JsonObject customs = choices.has("customs") ? choices.getAsJsonObject("customs") : null;
         if (crossBorder && cardNo != null && !cardNo.isEmpty()) {
             if (!cardNo.matches("\\d{17}[\\dXx]")) {
                 return retError(1708, "身份证号码不正确");
             }
-            customs = new JsonObject();
-            customs.addProperty("realName", address == null ? "" : Store.string(address, "name"));
-            customs.addProperty("cardNo", cardNo);
-            choices.add("customs", customs);
+            customs = SettlementApi.keepCustoms(choices, address == null ? "" : Store.string(address, "name"), cardNo);
         }
         // invoice: the one the page sends (invoiceParam) is kept; type 0 is none
-        JsonObject invoiceParam = cart.has("invoiceParam") && cart.get("invoiceParam").isJsonObject()
-                ? cart.getAsJsonObject("invoiceParam") : null;
+        JsonObject invoiceParam = SettlementApi.objectOf(cart, "invoiceParam", null);
         if (invoiceParam != null) {
             if (!"0".equals(Store.string(invoiceParam, "invoiceType"))
                     && (Store.string(invoiceParam, "invoiceTitle") == null || Store.string(invoiceParam, "invoiceTitle").trim().isEmpty())) {
@@ -573,9 +506,8 @@ final class OlderTradeApi {
         }
         JsonObject invoice = choices.has("olderInvoice") ? choices.getAsJsonObject("olderInvoice") : null;
         // coupons of data/settlement tickets: the page's ticketId, else the stored one, else the best usable one
-        JsonArray tickets = ticketsOf(store, user);
-        JsonObject ticketParam = cart.has("ticketParam") && cart.get("ticketParam").isJsonObject()
-                ? cart.getAsJsonObject("ticketParam") : new JsonObject();
+        JsonArray tickets = SettlementApi.ticketsOf(store, user);
+        JsonObject ticketParam = SettlementApi.objectOf(cart, "ticketParam", new JsonObject());
         String picked = Store.string(ticketParam, "ticketId");
         JsonObject chosen = null;
         if (picked != null && !picked.isEmpty()) {
@@ -590,29 +522,17 @@ final class OlderTradeApi {
         } else if (choices.has("ticketId")) {
             chosen = Store.find(tickets, "ticketId", Store.string(choices, "ticketId"));
         } else {
-            for (JsonElement e : tickets) {
-                JsonObject t = e.getAsJsonObject();
-                if (goodsAmount >= t.get("threshold").getAsDouble()
-                        && (chosen == null || t.get("amount").getAsDouble() > chosen.get("amount").getAsDouble())) {
-                    chosen = t;
-                }
-            }
+            chosen = SettlementApi.bestTicket(tickets, goodsAmount);
         }
         if (chosen != null && goodsAmount < chosen.get("threshold").getAsDouble()) {
             chosen = null;
         }
         double coupon = chosen == null ? 0 : chosen.get("amount").getAsDouble();
         // K-coin: kupayParam isUseBalance 1 spends up to kupayAmount of the balance
-        double balance = kupayOf(store, user);
-        JsonObject kupayParam = cart.has("kupayParam") && cart.get("kupayParam").isJsonObject()
-                ? cart.getAsJsonObject("kupayParam") : new JsonObject();
+        double balance = SettlementApi.kupayOf(store, user);
+        JsonObject kupayParam = SettlementApi.objectOf(cart, "kupayParam", new JsonObject());
         boolean useKupay = Store.number(kupayParam, "isUseBalance", 0) == 1;
-        double asked = balance;
-        try {
-            asked = Double.parseDouble(Store.string(kupayParam, "kupayAmount"));
-        } catch (RuntimeException e) {
-            // no amount named: as much of the balance as the order takes
-        }
+        double asked = SettlementApi.kupayAsked(kupayParam, balance);
         if (useKupay && asked > balance) {
             return retError(Reply.BAD_REQUEST, "库币余额不足");
         }
@@ -640,7 +560,7 @@ final class OlderTradeApi {
                 items.add(orderItem(Store.string(CartApi.sku(store, Store.string(p, "productId")), "skuId"), Store.string(p, "name"),
                         Double.parseDouble(Store.string(p, "nowPrice")), p.get("quantity").getAsInt(), Store.string(p, "image")));
             }
-            JsonObject order = newOrder(store, user, items, goodsAmount, freight, kupay, coupon, total);
+            JsonObject order = SettlementApi.newOrder(store, user, items, goodsAmount, freight, kupay, coupon, total);
             String orderId = Store.string(order, "orderId");
             JsonObject a = address != null ? address.deepCopy() : new JsonObject();
             if (pickup != null) {
@@ -666,16 +586,9 @@ final class OlderTradeApi {
             choices.remove("olderInvoice");
             settlement(store).getAsJsonObject("kupay").addProperty(userId(user), balance - kupay);
             if (fromCart) {
-                JsonArray stored = CartApi.storedLines(store, user);
-                for (JsonElement e : lines) {
-                    stored.remove(e);
-                }
+                SettlementApi.takeOut(store, user, lines);
             }
-            JsonObject o = new JsonObject();
-            o.addProperty("orderId", orderId);
-            o.addProperty("totalPay", CartApi.money(total));
-            reply.add("order", o);
-            return reply;
+            return SettlementApi.submitted(reply, orderId, total);
         }
 
         JsonObject reply = Reply.ok();
@@ -716,21 +629,7 @@ final class OlderTradeApi {
         ticket.addProperty("title", "优惠券");
         JsonArray canUse = new JsonArray();
         JsonArray cannotUse = new JsonArray();
-        for (JsonElement e : tickets) {
-            JsonObject t = e.getAsJsonObject();
-            JsonObject b = new JsonObject();
-            b.addProperty("ticketId", Store.string(t, "ticketId"));
-            b.addProperty("ticketSn", Store.string(t, "ticketId"));
-            b.addProperty("name", Store.string(t, "name"));
-            b.addProperty("amount", CartApi.money(t.get("amount").getAsDouble()));
-            b.addProperty("isChoose", t == chosen);
-            if (goodsAmount >= t.get("threshold").getAsDouble()) {
-                canUse.add(b);
-            } else {
-                b.addProperty("canotUseDesc", "未达到使用门槛");
-                cannotUse.add(b);
-            }
-        }
+        SettlementApi.ticketBoxes(tickets, chosen, goodsAmount, null, canUse, cannotUse);
         ticket.addProperty("canUse", canUse.size() > 0);
         ticket.add("canUseTicketList", canUse);
         ticket.add("canotUseTicketList", cannotUse);
@@ -795,15 +694,7 @@ final class OlderTradeApi {
         prices.addProperty("totalFavoredAmount", CartApi.money(coupon + kupay));
         prices.addProperty("realCurrentTotalPrice", CartApi.money(total));
         prices.addProperty("realCurrTotalPriceDesc", "实付款");
-        JsonArray detail = new JsonArray();
-        detail.add(SettlementApi.priceItem("运费", "+¥" + CartApi.money(freight)));
-        if (coupon > 0) {
-            detail.add(SettlementApi.priceItem("优惠券", "-¥" + CartApi.money(coupon)));
-        }
-        if (kupay > 0) {
-            detail.add(SettlementApi.priceItem("库币", "-¥" + CartApi.money(kupay)));
-        }
-        prices.add("priceDetail", detail);
+        prices.add("priceDetail", SettlementApi.priceDetail(new JsonArray(), freight, coupon, kupay, "库币"));
         JsonObject cartItems = new JsonObject();
         cartItems.add("commonCartItems", products);
         cartItems.add("presentCartItems", new JsonArray());
@@ -895,13 +786,12 @@ final class OlderTradeApi {
         }
         String shippingId = Store.string(cart, "shippingId");
         JsonObject address = "0".equals(shippingId) ? null : SettlementApi.address(store, user, shippingId);
-        JsonObject freightRule = settlement(store).getAsJsonObject("freight");
-        double freight = goodsAmount >= freightRule.get("freeFrom").getAsDouble() ? 0 : freightRule.get("fee").getAsDouble();
+        double freight = SettlementApi.freight(store, goodsAmount, null);
         // coupon: the ticketId the page sends ("0": none), a usable one of data/settlement tickets
         String ticketId = Store.string(cart, "ticketId");
         JsonObject ticket = null;
         if (ticketId != null && !ticketId.isEmpty() && !"0".equals(ticketId)) {
-            ticket = Store.find(ticketsOf(store, user), "ticketId", ticketId);
+            ticket = Store.find(SettlementApi.ticketsOf(store, user), "ticketId", ticketId);
             if (ticket == null) {
                 return retError(Reply.BAD_REQUEST, "优惠券不可用");
             }
@@ -910,7 +800,7 @@ final class OlderTradeApi {
             }
         }
         double voucher = ticket == null ? 0 : ticket.get("amount").getAsDouble();
-        double balance = kupayOf(store, user);
+        double balance = SettlementApi.kupayOf(store, user);
         double coin = 0;
         if (Store.number(cart, "isUseBalance", 0) == 1) {
             try {
@@ -939,7 +829,7 @@ final class OlderTradeApi {
                 orderItems.add(orderItem(Store.string(it, "skuId"), Store.string(it, "name"), it.get("price").getAsDouble(),
                         it.get("quantity").getAsInt(), Store.string(it, "image")));
             }
-            JsonObject order = newOrder(store, user, orderItems, goodsAmount, freight, coin, voucher, total);
+            JsonObject order = SettlementApi.newOrder(store, user, orderItems, goodsAmount, freight, coin, voucher, total);
             String orderId = Store.string(order, "orderId");
             order.add("address", address.deepCopy());
             order.addProperty("deliverType", "1");
@@ -955,10 +845,7 @@ final class OlderTradeApi {
             }
             store.section("orders").getAsJsonArray("orders").add(order);
             settlement(store).getAsJsonObject("kupay").addProperty(userId(user), balance - coin);
-            JsonArray stored = CartApi.storedLines(store, user);
-            for (JsonElement e : lines) {
-                stored.remove(e);
-            }
+            SettlementApi.takeOut(store, user, lines);
             JsonObject result = Reply.ok();
             result.addProperty("orderId", orderId);
             result.addProperty("payStatus", total > 0 ? 1 : 2);
@@ -1013,7 +900,7 @@ final class OlderTradeApi {
 
     static JsonObject kupayBalance(Store store, Request request, JsonObject user) {
         JsonObject reply = Reply.ok();
-        reply.addProperty("balance", kupayOf(store, user));
+        reply.addProperty("balance", SettlementApi.kupayOf(store, user));
         return reply;
     }
 
@@ -1029,7 +916,7 @@ final class OlderTradeApi {
         boolean usable = !"0".equals(request.param("isUsable", "1"));
         JsonArray list = new JsonArray();
         if (!"1".equals(request.param("type", "0"))) {
-            for (JsonElement e : ticketsOf(store, user)) {
+            for (JsonElement e : SettlementApi.ticketsOf(store, user)) {
                 JsonObject t = e.getAsJsonObject();
                 if ((amount >= t.get("threshold").getAsDouble()) != usable) {
                     continue;
@@ -1054,10 +941,7 @@ final class OlderTradeApi {
         if (!cardNo.matches("\\d{17}[\\dXx]")) {
             return retError(1708, "身份证号码不正确");
         }
-        JsonObject customs = new JsonObject();
-        customs.addProperty("realName", request.param("name", ""));
-        customs.addProperty("cardNo", cardNo);
-        SettlementApi.choicesOf(store, user).add("customs", customs);
+        SettlementApi.keepCustoms(SettlementApi.choicesOf(store, user), request.param("name", ""), cardNo);
         return Reply.ok();
     }
 
@@ -1352,7 +1236,7 @@ final class OlderTradeApi {
                     amount += CartApi.price(CartApi.sku(store, Store.string(line, "skuId"))) * line.get("count").getAsInt();
                 }
                 JsonArray list = new JsonArray();
-                for (JsonElement e : ticketsOf(store, user)) {
+                for (JsonElement e : SettlementApi.ticketsOf(store, user)) {
                     JsonObject t = e.getAsJsonObject();
                     if (amount >= t.get("threshold").getAsDouble()) {
                         list.add(firstTicket(t));
@@ -1377,7 +1261,7 @@ final class OlderTradeApi {
                 return wrap(rp(Reply.OK, ""));
             }
             case "zentera.kupay.checkPay": {
-                double balance = kupayOf(store, user);
+                double balance = SettlementApi.kupayOf(store, user);
                 int amount = CartApi.parseInt(request.param("vo.amount"), -1);
                 String code = Store.string(UserApi.smsCodes(store), Store.string(user, "mobile"));
                 if (amount < 1 || amount > balance) {

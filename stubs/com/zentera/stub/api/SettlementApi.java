@@ -231,66 +231,36 @@ final class SettlementApi {
             JsonObject goods = CartApi.goodsOf(store, sku);
             int count = line.get("count").getAsInt();
             goodsAmount += CartApi.price(sku) * count;
-            JsonObject p = new JsonObject();
-            p.addProperty("productId", CartApi.productId(Store.string(sku, "skuId")));
-            p.addProperty("name", Store.string(goods, "name"));
-            p.addProperty("image", goods.getAsJsonArray("pictures").get(0).getAsString());
-            p.addProperty("quantity", count);
-            p.addProperty("nowPrice", CartApi.money(CartApi.price(sku)));
-            p.addProperty("spec", Store.string(sku, "spec"));
+            JsonObject p = product(sku, goods, count);
             p.addProperty("inventory", Store.number(sku, "stock", 0));
             products.add(p);
         }
         JsonObject choices = choicesOf(store, user);
         // delivery: the type the page sends (deliverTypeParam), else the stored one, else the first (express)
         JsonObject delivery = data(store).getAsJsonObject("delivery");
-        JsonArray deliverParam = cart.has("deliverTypeParam") && cart.get("deliverTypeParam").isJsonArray()
-                ? cart.getAsJsonArray("deliverTypeParam") : new JsonArray();
-        if (deliverParam.size() > 0) {
-            JsonObject p = deliverParam.get(0).getAsJsonObject();
-            JsonObject type = Store.find(delivery.getAsJsonArray("types"), "deliverType", String.valueOf(Store.string(p, "deliverType")));
-            if (type == null) {
-                return Reply.error(1704, "不支持的配送方式");
-            }
-            choices.addProperty("deliverType", Store.string(type, "deliverType"));
-            choices.addProperty("vendorWarehouseId", Store.string(p, "vendorWarehouseId"));
+        JsonObject deliverParam = deliverParam(cart);
+        if (deliverParam != null
+                && chooseDelivery(delivery, choices, deliverParam, String.valueOf(Store.string(deliverParam, "deliverType"))) == null) {
+            return Reply.error(1704, "不支持的配送方式");
         }
-        JsonObject deliverType = Store.find(delivery.getAsJsonArray("types"), "deliverType",
-                choices.has("deliverType") ? Store.string(choices, "deliverType") : "1");
-        JsonObject pickup = null;
-        if (deliverType.has("pickUpList")) {
-            JsonArray points = deliverType.getAsJsonArray("pickUpList");
-            String point = Store.string(choices, "vendorWarehouseId");
-            pickup = point == null || point.isEmpty() ? null : Store.find(points, "vendorWarehouseId", point);
-            pickup = pickup != null ? pickup : points.get(0).getAsJsonObject();
-        }
-        JsonObject freightRule = data(store).getAsJsonObject("freight");
-        double freight = pickup != null || goodsAmount >= freightRule.get("freeFrom").getAsDouble() ? 0 : freightRule.get("fee").getAsDouble();
-        JsonObject shippingParam = cart.has("shippingParam") && cart.get("shippingParam").isJsonObject()
-                ? cart.getAsJsonObject("shippingParam") : new JsonObject();
+        JsonObject deliverType = deliverType(delivery, choices);
+        JsonObject pickup = pickup(deliverType, choices);
+        double freight = freight(store, goodsAmount, pickup);
+        JsonObject shippingParam = objectOf(cart, "shippingParam", new JsonObject());
         JsonObject address = user == null ? guestAddress(shippingParam) : address(store, user, Store.string(shippingParam, "shippingId"));
         // customs: a new ID number (not the masked one of the last answer) is checked and stored
-        JsonArray customsGoods = data(store).getAsJsonObject("customs").getAsJsonArray("goods");
-        boolean crossBorder = false;
-        for (JsonElement e : products) {
-            crossBorder |= customsGoods.contains(new com.google.gson.JsonPrimitive(Store.string(e.getAsJsonObject(), "productId").substring(0, 4)));
-        }
-        JsonObject customsParam = cart.has("customsParam") && cart.get("customsParam").isJsonObject()
-                ? cart.getAsJsonObject("customsParam") : new JsonObject();
+        boolean crossBorder = crossBorder(store, products);
+        JsonObject customsParam = objectOf(cart, "customsParam", new JsonObject());
         String cardNo = Store.string(customsParam, "cardNo") != null ? Store.string(customsParam, "cardNo") : Store.string(customsParam, "cardNoSecret");
         JsonObject customs = choices.getAsJsonObject("customs");
         if (crossBorder && cardNo != null && !cardNo.isEmpty() && (customs == null || !cardNo.equals(masked(Store.string(customs, "cardNo"))))) {
             if (!cardNo.matches("\\d{17}[\\dXx]")) {
                 return Reply.error(1708, "身份证号码不正确");
             }
-            customs = new JsonObject();
-            customs.addProperty("realName", address == null ? "" : Store.string(address, "name"));
-            customs.addProperty("cardNo", cardNo);
-            choices.add("customs", customs);
+            customs = keepCustoms(choices, address == null ? "" : Store.string(address, "name"), cardNo);
         }
         // invoice: the one the page sends (invoiceParamNew with isNeedInvoice) is checked and stored
-        JsonObject invoiceParam = cart.has("invoiceParamNew") && cart.get("invoiceParamNew").isJsonObject()
-                ? cart.getAsJsonObject("invoiceParamNew") : null;
+        JsonObject invoiceParam = objectOf(cart, "invoiceParamNew", null);
         if (invoiceParam != null && invoiceParam.has("isNeedInvoice") && !invoiceParam.get("isNeedInvoice").isJsonNull()) {
             if (invoiceParam.get("isNeedInvoice").getAsInt() == 1) {
                 String refused = invoiceRefused(invoiceParam);
@@ -300,23 +270,15 @@ final class SettlementApi {
             }
             choices.add("invoice", invoiceParam.deepCopy());
         }
-        double balance = user == null || !data(store).getAsJsonObject("kupay").has(Store.string(user, "userId")) ? 0
-                : data(store).getAsJsonObject("kupay").get(Store.string(user, "userId")).getAsDouble();
-        JsonObject kupayParam = cart.has("kupayParam") && cart.get("kupayParam").isJsonObject()
-                ? cart.getAsJsonObject("kupayParam") : choices.has("kupay") ? choices.getAsJsonObject("kupay") : new JsonObject();
+        double balance = kupayOf(store, user);
+        JsonObject kupayParam = objectOf(cart, "kupayParam", choices.has("kupay") ? choices.getAsJsonObject("kupay") : new JsonObject());
         if (kupayParam.has("isUseBalance")) {
             choices.add("kupay", kupayParam.deepCopy());
         }
         // coupons: the ones the page sends in storeParam[].ticketParam.ticketIds, else the best usable one
-        JsonArray tickets = new JsonArray();
+        JsonArray tickets = ticketsOf(store, user);
         JsonObject chosen = null;
         if (user != null) {
-            for (JsonElement e : data(store).getAsJsonArray("tickets")) {
-                JsonObject t = e.getAsJsonObject();
-                if (Store.string(user, "userId").equals(Store.string(t, "owner")) && !t.get("used").getAsBoolean()) {
-                    tickets.add(t);
-                }
-            }
             String picked = null;
             if (cart.has("storeParam") && cart.get("storeParam").isJsonArray()) {
                 // the page's choice: a ticket, or none ("don't use")
@@ -332,13 +294,7 @@ final class SettlementApi {
             if (picked != null || choices.has("ticketId")) {
                 chosen = Store.find(tickets, "ticketId", picked != null ? picked : Store.string(choices, "ticketId"));
             } else {
-                for (JsonElement e : tickets) {
-                    JsonObject t = e.getAsJsonObject();
-                    if (goodsAmount >= t.get("threshold").getAsDouble()
-                            && (chosen == null || t.get("amount").getAsDouble() > chosen.get("amount").getAsDouble())) {
-                        chosen = t;
-                    }
-                }
+                chosen = bestTicket(tickets, goodsAmount);
             }
             if (chosen != null && goodsAmount < chosen.get("threshold").getAsDouble()) {
                 return Reply.error(1702, "优惠券未达到使用门槛");
@@ -349,12 +305,7 @@ final class SettlementApi {
         }
         double coupon = chosen == null ? 0 : chosen.get("amount").getAsDouble();
         boolean useKupay = "1".equals(Store.string(kupayParam, "isUseBalance"));
-        double asked = balance;
-        try {
-            asked = Double.parseDouble(Store.string(kupayParam, "kupayAmount"));
-        } catch (RuntimeException e) {
-            // no amount named: as much of the balance as the order takes
-        }
+        double asked = kupayAsked(kupayParam, balance);
         double kupay = useKupay ? Math.max(0, Math.min(Math.min(asked, balance), goodsAmount + freight - coupon)) : 0;
         double total = goodsAmount + freight - coupon - kupay;
 
@@ -368,13 +319,6 @@ final class SettlementApi {
             if (crossBorder && customs == null) {
                 return Reply.error(1709, "请填写身份证号");
             }
-            JsonObject order = new JsonObject();
-            String orderId = "2025" + String.format("%04d", store.next());
-            order.addProperty("orderId", orderId);
-            order.addProperty("userId", user == null ? "" : Store.string(user, "userId"));
-            order.addProperty("status", 1);
-            order.addProperty("statusName", "待付款");
-            order.addProperty("createTime", store.now());
             JsonArray items = new JsonArray();
             for (JsonElement e : products) {
                 JsonObject p = e.getAsJsonObject();
@@ -386,15 +330,11 @@ final class SettlementApi {
                 item.addProperty("picture", p.get("image").getAsString());
                 items.add(item);
             }
-            order.add("items", items);
-            order.addProperty("goodsAmount", goodsAmount);
-            order.addProperty("freight", freight);
-            order.addProperty("kupayAmount", kupay);
-            order.addProperty("couponAmount", coupon);
+            JsonObject order = newOrder(store, user, items, goodsAmount, freight, kupay, coupon, total);
+            String orderId = Store.string(order, "orderId");
             if (chosen != null) {
                 chosen.addProperty("used", true);
             }
-            order.addProperty("payAmount", total);
             JsonObject a = address.deepCopy();
             if (pickup != null) {
                 a.addProperty("address", Store.string(pickup, "title") + " " + Store.string(pickup, "address"));
@@ -412,18 +352,10 @@ final class SettlementApi {
                 data(store).getAsJsonObject("choices").remove(Store.string(user, "userId"));
                 data(store).getAsJsonObject("kupay").addProperty(Store.string(user, "userId"), balance - kupay);
                 if (fromCart) {
-                    JsonArray stored = CartApi.storedLines(store, user);
-                    for (JsonElement e : lines) {
-                        stored.remove(e);
-                    }
+                    takeOut(store, user, lines);
                 }
             }
-            JsonObject reply = Reply.ok();
-            JsonObject o = new JsonObject();
-            o.addProperty("orderId", orderId);
-            o.addProperty("totalPay", CartApi.money(total));
-            reply.add("order", o);
-            return reply;
+            return submitted(Reply.ok(), orderId, total);
         }
 
         JsonObject reply = Reply.ok();
@@ -470,22 +402,7 @@ final class SettlementApi {
         }
         JsonArray canUse = new JsonArray();
         JsonArray cannotUse = new JsonArray();
-        for (JsonElement e : tickets) {
-            JsonObject t = e.getAsJsonObject();
-            JsonObject b = new JsonObject();
-            b.addProperty("ticketId", Store.string(t, "ticketId"));
-            b.addProperty("ticketSn", Store.string(t, "ticketId"));
-            b.addProperty("name", Store.string(t, "name"));
-            b.addProperty("amount", CartApi.money(t.get("amount").getAsDouble()));
-            b.addProperty("storeId", "1");
-            b.addProperty("isChoose", t == chosen);
-            if (goodsAmount >= t.get("threshold").getAsDouble()) {
-                canUse.add(b);
-            } else {
-                b.addProperty("canotUseDesc", "未达到使用门槛");
-                cannotUse.add(b);
-            }
-        }
+        ticketBoxes(tickets, chosen, goodsAmount, "1", canUse, cannotUse);
         ticketInfo.add("canUseTicketList", canUse);
         ticketInfo.add("canotUseTicketList", cannotUse);
         store1.add("ticketInfo", ticketInfo);
@@ -503,14 +420,7 @@ final class SettlementApi {
         prices.addProperty("realCurrTotalPriceDesc", "实付款：");
         JsonArray detail = new JsonArray();
         detail.add(priceItem("商品金额", "¥" + CartApi.money(goodsAmount)));
-        detail.add(priceItem("运费", "+¥" + CartApi.money(freight)));
-        if (coupon > 0) {
-            detail.add(priceItem("优惠券", "-¥" + CartApi.money(coupon)));
-        }
-        if (kupay > 0) {
-            detail.add(priceItem("酷币", "-¥" + CartApi.money(kupay)));
-        }
-        prices.add("priceDetail", detail);
+        prices.add("priceDetail", priceDetail(detail, freight, coupon, kupay, "酷币"));
         JsonObject cartInfo = new JsonObject();
         cartInfo.add("prices", prices);
         cartInfo.add("invoiceNewResponse", invoiceInfo(choices.getAsJsonObject("invoice")));
@@ -564,6 +474,201 @@ final class SettlementApi {
             all.add(Store.string(user, "userId"), new JsonObject());
         }
         return all.getAsJsonObject(Store.string(user, "userId"));
+    }
+
+    // ---- the checkout's rules (the older version's checkout, OlderTradeApi, prices by them too) ----
+
+    /** The object the cart JSON has under name, else otherwise. */
+    static JsonObject objectOf(JsonObject cart, String name, JsonObject otherwise) {
+        return cart.has(name) && cart.get(name).isJsonObject() ? cart.getAsJsonObject(name) : otherwise;
+    }
+
+    /** One of the page's goods: the sku's product id, name, first picture, count, price and spec. */
+    static JsonObject product(JsonObject sku, JsonObject goods, int count) {
+        JsonObject p = new JsonObject();
+        p.addProperty("productId", CartApi.productId(Store.string(sku, "skuId")));
+        p.addProperty("name", Store.string(goods, "name"));
+        p.addProperty("image", goods.getAsJsonArray("pictures").get(0).getAsString());
+        p.addProperty("quantity", count);
+        p.addProperty("nowPrice", CartApi.money(CartApi.price(sku)));
+        p.addProperty("spec", Store.string(sku, "spec"));
+        return p;
+    }
+
+    /** The first entry of the cart's deliverTypeParam (the delivery type and pickup point the page sends), or null. */
+    static JsonObject deliverParam(JsonObject cart) {
+        JsonArray deliverParam = cart.has("deliverTypeParam") && cart.get("deliverTypeParam").isJsonArray()
+                ? cart.getAsJsonArray("deliverTypeParam") : new JsonArray();
+        return deliverParam.size() > 0 ? deliverParam.get(0).getAsJsonObject() : null;
+    }
+
+    /**
+     * The type of data/settlement delivery that deliverType names, stored among the choices with the pickup point of
+     * the page's entry p (vendorWarehouseId); null, and nothing stored, for a type it does not have.
+     */
+    static JsonObject chooseDelivery(JsonObject delivery, JsonObject choices, JsonObject p, String deliverType) {
+        JsonObject type = Store.find(delivery.getAsJsonArray("types"), "deliverType", deliverType);
+        if (type != null) {
+            choices.addProperty("deliverType", Store.string(type, "deliverType"));
+            choices.addProperty("vendorWarehouseId", Store.string(p, "vendorWarehouseId"));
+        }
+        return type;
+    }
+
+    /** The stored delivery type of data/settlement delivery, else express ("1"). */
+    static JsonObject deliverType(JsonObject delivery, JsonObject choices) {
+        return Store.find(delivery.getAsJsonArray("types"), "deliverType",
+                choices.has("deliverType") ? Store.string(choices, "deliverType") : "1");
+    }
+
+    /** The pickup point of a self-pickup type: the stored one, else its first; null for a type without pickup points. */
+    static JsonObject pickup(JsonObject deliverType, JsonObject choices) {
+        if (!deliverType.has("pickUpList")) {
+            return null;
+        }
+        JsonArray points = deliverType.getAsJsonArray("pickUpList");
+        String point = Store.string(choices, "vendorWarehouseId");
+        JsonObject pickup = point == null || point.isEmpty() ? null : Store.find(points, "vendorWarehouseId", point);
+        return pickup != null ? pickup : points.get(0).getAsJsonObject();
+    }
+
+    /** The freight of data/settlement freight: none for a pickup or from freeFrom on, else fee. */
+    static double freight(Store store, double goodsAmount, JsonObject pickup) {
+        JsonObject freightRule = data(store).getAsJsonObject("freight");
+        return pickup != null || goodsAmount >= freightRule.get("freeFrom").getAsDouble() ? 0 : freightRule.get("fee").getAsDouble();
+    }
+
+    /** Whether any of the page's goods is one of data/settlement customs.goods (they cross the border). */
+    static boolean crossBorder(Store store, JsonArray products) {
+        JsonArray customsGoods = data(store).getAsJsonObject("customs").getAsJsonArray("goods");
+        boolean crossBorder = false;
+        for (JsonElement e : products) {
+            crossBorder |= customsGoods.contains(new com.google.gson.JsonPrimitive(Store.string(e.getAsJsonObject(), "productId").substring(0, 4)));
+        }
+        return crossBorder;
+    }
+
+    /** The consignee's ID card for customs, stored among the choices. */
+    static JsonObject keepCustoms(JsonObject choices, String realName, String cardNo) {
+        JsonObject customs = new JsonObject();
+        customs.addProperty("realName", realName);
+        customs.addProperty("cardNo", cardNo);
+        choices.add("customs", customs);
+        return customs;
+    }
+
+    /** The user's K-coin balance (data/settlement kupay); 0 for a guest. */
+    static double kupayOf(Store store, JsonObject user) {
+        JsonObject kupay = data(store).getAsJsonObject("kupay");
+        return user == null || !kupay.has(Store.string(user, "userId")) ? 0 : kupay.get(Store.string(user, "userId")).getAsDouble();
+    }
+
+    /** The K-coin amount the page asks for (kupayParam kupayAmount), else the whole balance. */
+    static double kupayAsked(JsonObject kupayParam, double balance) {
+        try {
+            return Double.parseDouble(Store.string(kupayParam, "kupayAmount"));
+        } catch (RuntimeException e) {
+            // no amount named: as much of the balance as the order takes
+            return balance;
+        }
+    }
+
+    /** The user's coupons of data/settlement tickets that are not used yet (none for a guest). */
+    static JsonArray ticketsOf(Store store, JsonObject user) {
+        JsonArray tickets = new JsonArray();
+        for (JsonElement e : user == null ? new JsonArray() : data(store).getAsJsonArray("tickets")) {
+            JsonObject t = e.getAsJsonObject();
+            if (Store.string(user, "userId").equals(Store.string(t, "owner")) && !t.get("used").getAsBoolean()) {
+                tickets.add(t);
+            }
+        }
+        return tickets;
+    }
+
+    /** The coupon of the largest amount whose threshold the goods amount reaches, or null. */
+    static JsonObject bestTicket(JsonArray tickets, double goodsAmount) {
+        JsonObject best = null;
+        for (JsonElement e : tickets) {
+            JsonObject t = e.getAsJsonObject();
+            if (goodsAmount >= t.get("threshold").getAsDouble()
+                    && (best == null || t.get("amount").getAsDouble() > best.get("amount").getAsDouble())) {
+                best = t;
+            }
+        }
+        return best;
+    }
+
+    /**
+     * The coupons as the page lists them: into canUse those whose threshold the goods amount reaches, into cannotUse
+     * the others (canotUseDesc); the chosen one marked, each with storeId where one is given.
+     */
+    static void ticketBoxes(JsonArray tickets, JsonObject chosen, double goodsAmount, String storeId, JsonArray canUse,
+            JsonArray cannotUse) {
+        for (JsonElement e : tickets) {
+            JsonObject t = e.getAsJsonObject();
+            JsonObject b = new JsonObject();
+            b.addProperty("ticketId", Store.string(t, "ticketId"));
+            b.addProperty("ticketSn", Store.string(t, "ticketId"));
+            b.addProperty("name", Store.string(t, "name"));
+            b.addProperty("amount", CartApi.money(t.get("amount").getAsDouble()));
+            if (storeId != null) {
+                b.addProperty("storeId", storeId);
+            }
+            b.addProperty("isChoose", t == chosen);
+            if (goodsAmount >= t.get("threshold").getAsDouble()) {
+                canUse.add(b);
+            } else {
+                b.addProperty("canotUseDesc", "未达到使用门槛");
+                cannotUse.add(b);
+            }
+        }
+    }
+
+    /** The price rows added to detail: the freight, and the coupon and the K-coin (called coinName) where spent. */
+    static JsonArray priceDetail(JsonArray detail, double freight, double coupon, double kupay, String coinName) {
+        detail.add(priceItem("运费", "+¥" + CartApi.money(freight)));
+        if (coupon > 0) {
+            detail.add(priceItem("优惠券", "-¥" + CartApi.money(coupon)));
+        }
+        if (kupay > 0) {
+            detail.add(priceItem(coinName, "-¥" + CartApi.money(kupay)));
+        }
+        return detail;
+    }
+
+    /** A new unpaid order of the user (a guest's: userId "") with its items and amounts; the caller adds the rest and stores it. */
+    static JsonObject newOrder(Store store, JsonObject user, JsonArray items, double goodsAmount, double freight, double kupay,
+            double coupon, double total) {
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", "2025" + String.format("%04d", store.next()));
+        order.addProperty("userId", user == null ? "" : Store.string(user, "userId"));
+        order.addProperty("status", 1);
+        order.addProperty("statusName", "待付款");
+        order.addProperty("createTime", store.now());
+        order.add("items", items);
+        order.addProperty("goodsAmount", goodsAmount);
+        order.addProperty("freight", freight);
+        order.addProperty("kupayAmount", kupay);
+        order.addProperty("couponAmount", coupon);
+        order.addProperty("payAmount", total);
+        return order;
+    }
+
+    /** Takes the ordered lines out of the user's stored cart. */
+    static void takeOut(Store store, JsonObject user, JsonArray lines) {
+        JsonArray stored = CartApi.storedLines(store, user);
+        for (JsonElement e : lines) {
+            stored.remove(e);
+        }
+    }
+
+    /** The submit answer: order with orderId and totalPay. */
+    static JsonObject submitted(JsonObject reply, String orderId, double total) {
+        JsonObject o = new JsonObject();
+        o.addProperty("orderId", orderId);
+        o.addProperty("totalPay", CartApi.money(total));
+        reply.add("order", o);
+        return reply;
     }
 
     /** ConfirmDeliverInfo: one group of all lines with the types of data/settlement delivery, the chosen one marked. */
