@@ -1,10 +1,10 @@
 package com.zentera.activity;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lib.network.HttpClients;
+import com.lib.util.network.BaseJsonParser;
 import com.zentera.commonsdk.core.Constants;
 
 import java.util.LinkedHashMap;
@@ -41,6 +41,6 @@ final class OldAjax {
 		if (answer.isJsonObject() && ((JsonObject) answer).has("rp_result")) {
 			answer = ((JsonObject) answer).get("rp_result");
 		}
-		return new Gson().fromJson(answer, type);
+		return BaseJsonParser.gsonFor(type).fromJson(answer, type);
 	}
 }

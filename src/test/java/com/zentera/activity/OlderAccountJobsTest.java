@@ -335,6 +335,24 @@ public class OlderAccountJobsTest {
     }
 
     @Test
+    public void theFirstVersionCollectionCancelsAFavourite() throws Exception {
+        // the first version keeps its own login (LoginActivity.getUpkey)
+        RuntimeEnvironment.getApplication().getSharedPreferences("MAP_SHARE_LOGIN_TAG", 0).edit()
+                .putString("MAP_LOGIN_UPKEY", "u10001-legacy-key").commit();
+        StandIn.call("GET", "/favorite/add_product?productId=1001&upk=u10001-legacy-key");
+        com.zentera.activity.CollectionActivity list = open(com.zentera.activity.CollectionActivity.class,
+                intent(com.zentera.activity.CollectionActivity.class));
+        android.widget.ListView rows = list.findViewById(R.id.list_collection);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 0);
+        StandIn.laidOut(list.getWindow().getDecorView());
+        int favourites = StandIn.data("carts").getAsJsonObject("favorites").getAsJsonArray("user:10001").size();
+        rows.getChildAt(0).findViewById(R.id.collection_item_cancel).performClick();
+        tapInDialog(list.getString(R.string.ok));
+        await(() -> "已取消收藏".equals(StandIn.lastToast()));
+        assertEquals(favourites - 1, StandIn.data("carts").getAsJsonObject("favorites").getAsJsonArray("user:10001").size());
+    }
+
+    @Test
     public void theCoinPageShowsTheAccountsBalance() throws Exception {
         com.zentera.activity.mine.ZenteraCoinActivity coin = asLily(com.zentera.activity.mine.ZenteraCoinActivity.class);
         TextView title = (TextView) coin.findViewById(R.id.coin_title);

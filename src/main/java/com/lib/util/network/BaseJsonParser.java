@@ -37,8 +37,12 @@ public class BaseJsonParser<T extends BaseModel> {
         if (jsonObject == null) {
             return null;
         }
-        return BY_MODEL.computeIfAbsent(mModelClass, m -> GSON.newBuilder().setExclusionStrategies(new Shadowed(m)).create())
-                .fromJson(jsonObject.toString(), mModelClass);
+        return gsonFor(mModelClass).fromJson(jsonObject.toString(), mModelClass);
+    }
+
+    /** The Gson that reads this model class, its fields declared again over a superclass's included. */
+    public static Gson gsonFor(Class<?> model) {
+        return BY_MODEL.computeIfAbsent(model, m -> GSON.newBuilder().setExclusionStrategies(new Shadowed(m)).create());
     }
 
     /**
