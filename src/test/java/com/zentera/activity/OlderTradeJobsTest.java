@@ -17,6 +17,7 @@ import com.zentera.HttpApi;
 import com.zentera.R;
 import com.zentera.app.StandIn;
 import com.zentera.app.StartSteps;
+import com.zentera.stub.api.Store;
 
 import org.junit.After;
 import org.junit.Before;
@@ -444,9 +445,8 @@ public class OlderTradeJobsTest {
 
     /** User 10001 logged in on the older screens (com.zentera.util.UserDao) and the shared ones. */
     private static void logIn() {
-        com.zentera.util.UserDao.saveAccount(RuntimeEnvironment.getApplication(), "13912345678", "u10001-legacy-key", "10001");
+        StandIn.olderUser();
         StandIn.cartUser();
-        HttpApi.updateHeader();
     }
 
     /** The older checkout (ConfirmOrderActivity) of user 10001's chosen cart lines, once it shows the sum (¥807.00). */
@@ -483,16 +483,12 @@ public class OlderTradeJobsTest {
 
     /** The stored item (goods) of an order (the shared data/orders). */
     private static JsonObject itemOf(String orderId, String goodsId) {
-        for (com.google.gson.JsonElement o : StandIn.data("orders").getAsJsonArray("orders")) {
-            if (orderId.equals(StandIn.text(o.getAsJsonObject().get("orderId")))) {
-                for (com.google.gson.JsonElement i : o.getAsJsonObject().getAsJsonArray("items")) {
-                    if (goodsId.equals(StandIn.text(i.getAsJsonObject().get("goodsId")))) {
-                        return i.getAsJsonObject();
-                    }
-                }
-            }
+        JsonObject order = Store.find(StandIn.data("orders").getAsJsonArray("orders"), "orderId", orderId);
+        JsonObject item = order == null ? null : Store.find(order.getAsJsonArray("items"), "goodsId", goodsId);
+        if (item == null) {
+            throw new AssertionError(orderId + "/" + goodsId);
         }
-        throw new AssertionError(orderId + "/" + goodsId);
+        return item;
     }
 
     /** An older API call made off the main thread, as the older screens make them. */

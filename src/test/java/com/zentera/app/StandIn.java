@@ -104,6 +104,13 @@ public final class StandIn {
         UserDao.saveAccount("13912345678", "u10001-legacy-key", "10001", 0);
     }
 
+    /** User 10001 logged in on the older version (its account store, com.zentera.util.UserDao, and the API header). */
+    public static void olderUser() {
+        com.zentera.util.UserDao.saveAccount(RuntimeEnvironment.getApplication(), "13912345678", "u10001-legacy-key",
+                "10001");
+        com.zentera.HttpApi.updateHeader();
+    }
+
     /**
      * Logs the user in on the stand-in (password as the app sends it, MD5) and stores the answer as
      * LoginAccountDataHandler does: for jobs that start with a logged-in user.

@@ -93,12 +93,6 @@ public class OlderExtrasJobsTest {
 
     // ---- helpers ----
 
-    /** User 10001 logged in on the older version (its account store and the API header). */
-    private static void olderUser() {
-        UserDao.saveAccount(RuntimeEnvironment.getApplication(), "13912345678", "u10001-legacy-key", "10001");
-        HttpApi.updateHeader();
-    }
-
     private <T extends Activity> T startNext(Activity from, Class<T> type) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen started", next);
@@ -182,7 +176,7 @@ public class OlderExtrasJobsTest {
     @Test
     public void newCardIsCheckedAndBoundWithItsSmsCode() throws Exception {
         String token = kupayToken();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JaldaRaGoodsCardShowActivity.class)
+        Intent intent = StandIn.intent(JaldaRaGoodsCardShowActivity.class)
                 .putExtra("NEWCARD", "true").putExtra("ORDER_NUM", "20240001").putExtra("ORDER_MONEY", "2999.00")
                 .putExtra("TOKEN", token);
         JaldaRaGoodsCardShowActivity pay = StartSteps.startScreen(JaldaRaGoodsCardShowActivity.class, intent);
@@ -246,7 +240,7 @@ public class OlderExtrasJobsTest {
     private ARFragment openArScan() throws Exception {
         ((AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE))
                 .setRingerMode(AudioManager.RINGER_MODE_SILENT);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CombinePhotoActivity.class)
+        Intent intent = StandIn.intent(CombinePhotoActivity.class)
                 .putExtra("PAGE_ID", "1001").putExtra(CombinePhotoActivity.KEY_PAGE, "2");
         CombinePhotoActivity scan = StartSteps.startScreen(CombinePhotoActivity.class, intent);
         TabLayout tabs = (TabLayout) scan.findViewById(R.id.tb_indector);
@@ -282,7 +276,7 @@ public class OlderExtrasJobsTest {
 
     @Test
     public void arScanOfTheGlassesDrawsAPrize() throws Exception {
-        olderUser();
+        StandIn.olderUser();
         ARFragment ar = openArScan();
         ar.onTrackerFound("siku_glasses_back");
         engineSays(ar, 1003, "siku_glasses_back");
@@ -301,7 +295,7 @@ public class OlderExtrasJobsTest {
         // nobody logged in: 中奖记录 leads to the login page
         ar.getView().findViewById(R.id.title_right_btn).performClick();
         assertEquals("shopapp://login", String.valueOf(shadowOf(ar.getActivity()).getNextStartedActivity().getData()));
-        olderUser();
+        StandIn.olderUser();
         for (int i = 0; i < 2; i++) {
             StandIn.call("GET", "/api.shop.example/api/lottery/lottery?activityType=2&upk=u10001-legacy-key");
         }
@@ -378,7 +372,7 @@ public class OlderExtrasJobsTest {
         String first = png(camera, "IMG_0001.png", 40, 40);
         String second = png(camera, "IMG_0002.png", 40, 40);
         mediaStore(first, second);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoWallActivity.class)
+        Intent intent = StandIn.intent(PhotoWallActivity.class)
                 .putExtra(PhotoWallActivity.PHORO_MAXIMUM_SELECT_NUMBER, 1);
         PhotoWallActivity wall = StartSteps.startScreen(PhotoWallActivity.class, intent);
         GridView grid = (GridView) wall.findViewById(R.id.photo_wall_grid);
@@ -407,7 +401,7 @@ public class OlderExtrasJobsTest {
         // no picture: the editor closes at once
         assertTrue(Robolectric.buildActivity(EidtPhotoActivity.class, new Intent()).create().get().isFinishing());
         // as the search-by-image list opens it: the picture and its last crop
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EidtPhotoActivity.class)
+        Intent intent = StandIn.intent(EidtPhotoActivity.class)
                 .putExtra("KEY_URL", photo).putExtra("PAGE_ID", "1738").putExtra("KEY_MODEL", new Rect(80, 20, 160, 60));
         EidtPhotoActivity edit = StartSteps.startScreen(EidtPhotoActivity.class, intent);
         View border = edit.findViewById(R.id.edit_photo_choice_border);
@@ -455,7 +449,7 @@ public class OlderExtrasJobsTest {
 
     @Test
     public void cardNumbersAreCheckedBeforeAndByTheServer() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JaldaRaGoodsCardShowActivity.class)
+        Intent intent = StandIn.intent(JaldaRaGoodsCardShowActivity.class)
                 .putExtra("NEWCARD", "true").putExtra("TOKEN", kupayToken());
         JaldaRaGoodsCardShowActivity pay = StartSteps.startScreen(JaldaRaGoodsCardShowActivity.class, intent);
         EditText number = (EditText) pay.findViewById(com.jaldara.sdk.R.id.bank_card_num);
@@ -487,7 +481,7 @@ public class OlderExtrasJobsTest {
         assertEquals(View.VISIBLE, login.findViewById(R.id.iv_unlogin).getVisibility());
         login.dismiss();
         // the luxury activity has ended
-        olderUser();
+        StandIn.olderUser();
         ar.onTrackerFound("biguiyuan_bag");
         engineSays(ar, 1003, "biguiyuan_bag");
         Dialog none = awaitDialog(R.id.tv_desc);
