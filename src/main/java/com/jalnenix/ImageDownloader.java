@@ -7,7 +7,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.security.MessageDigest;
 
 /**
  * 图片下载: each address is kept as one file in the app's image cache folder (its name the MD5 of
@@ -27,7 +26,7 @@ public class ImageDownloader {
     }
 
     public static String getMappingFilePath(String url) {
-        return new File(cacheDir(), md5(url)).getAbsolutePath();
+        return new File(cacheDir(), com.jaldara.sdk.utils.MD5Utils.MD5Encode(url)).getAbsolutePath();
     }
 
     /**
@@ -63,19 +62,6 @@ public class ImageDownloader {
             if (c != null) {
                 c.disconnect();
             }
-        }
-    }
-
-    private static String md5(String text) {
-        try {
-            byte[] d = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : d) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (Exception e) {
-            return String.valueOf(text.hashCode());
         }
     }
 }

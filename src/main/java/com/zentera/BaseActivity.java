@@ -232,8 +232,7 @@ public class BaseActivity extends BaseAppCompatActivity implements ISupportActiv
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
         if (titleBar != null) {
-            int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
-            int height = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
+            int height = com.zentera.commonres.statusbar.StatusBarUtils.getStatusBarHeightByContext(this);
             titleBar.setPadding(titleBar.getPaddingLeft(), titleBar.getPaddingTop() + height,
                     titleBar.getPaddingRight(), titleBar.getPaddingBottom());
         }

@@ -260,7 +260,7 @@ public class ZenteraApplication extends Application implements App {
 
     /** A click (opid) on a page. */
     public static void trackClick(Context context, View view, String pageId, String opid) {
-        writeLog(context, pageId, "s.ot", "2", "s.opid", opid);
+        collectClick(context, view, pageId, opid);
     }
 
     public static void trackClick(Context context, View view, String pageId, String nextPageId, String opid) {
