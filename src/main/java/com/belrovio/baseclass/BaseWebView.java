@@ -271,27 +271,7 @@ public class BaseWebView extends WebView {
 
     /** As setPageListener, for the older home screen's listener. */
     public final void setLoadListener(final WebViewLoadListener listener) {
-        setPageCallback(listener == null ? null : new ListenerPageCallback() {
-            @Override
-            public void onPageStarted(WebView view) {
-                listener.onPageStarted(view);
-            }
-
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                listener.onPageFinished(view);
-            }
-
-            @Override
-            public void onPageCommitVisible(WebView view, String url) {
-                listener.onPageLoaded(view);
-            }
-
-            @Override
-            public void onReceivedError(String description, int errorCode) {
-                listener.onLoadError();
-            }
-        });
+        setPageListener(listener);
     }
 
     /** Lets the screen take the links it handles itself. */
@@ -305,12 +285,7 @@ public class BaseWebView extends WebView {
     }
 
     public final void setUrlListener(final WebViewUrlListener listener) {
-        setUrlInterceptor(listener == null ? null : new UrlInterceptor() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return listener.shouldOverrideUrl(view, url);
-            }
-        });
+        setUrlLoadingListener(listener);
     }
 
     /**

@@ -1,17 +1,14 @@
 package com.belrovio.baseclass;
 
-import android.webkit.WebView;
-
 /**
- * The load states of a BaseWebView that a screen follows (setLoadListener).
+ * The load states of a BaseWebView that a screen follows (setLoadListener): a WebPageListener whose
+ * failure is called onLoadError.
  */
-public interface WebViewLoadListener {
-    void onPageStarted(WebView view);
-
-    /** The page's document is shown (before its last resources arrive). */
-    void onPageLoaded(WebView view);
-
-    void onPageFinished(WebView view);
-
+public interface WebViewLoadListener extends WebPageListener {
     void onLoadError();
+
+    @Override
+    default void onPageError() {
+        onLoadError();
+    }
 }

@@ -1,11 +1,8 @@
 package com.belrovio.baseclass;
 
-import android.webkit.WebView;
-
 /**
  * Decides about a link a BaseWebView is about to open (setUrlListener): true when the screen
- * handles it itself.
+ * handles it itself. The UrlLoadingListener of the older home screen.
  */
-public interface WebViewUrlListener {
-    boolean shouldOverrideUrl(WebView view, String url);
+public interface WebViewUrlListener extends UrlLoadingListener {
 }
