@@ -1,8 +1,6 @@
 package com.zentera.activity.web.plugins;
 
 import android.app.Activity;
-import android.app.AlarmManager;
-import android.app.PendingIntent;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -19,7 +17,7 @@ import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 import com.zentera.HttpApi;
 import com.zentera.commonsdk.base.ZenteraApplication;
-import com.zentera.model.push.PushModel;
+import com.zentera.activity.web.WebActivity;
 import com.zentera.service.UserInfoUpdateService;
 import com.zentera.util.ToastUtil;
 import com.zentera.util.UserDao;
@@ -212,25 +210,7 @@ public class AppPlugin extends BaseWebView.Plugin {
                 String text = params2.getString("text");
                 String url = params2.has("url") ? params2.getString("url") : null;
                 String type = params2.has("type") ? params2.getString("type") : null;
-
-                PushModel model = new PushModel();
-                model.setType(5);
-                model.setId(id);
-                model.setName(title);
-                model.setContent(text);
-                model.setUrl(url);
-
-                AlarmManager am = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
-                Intent intent = new Intent("com.zentera.PUSH_LOCAL");
-                intent.putExtra("KEY_MODEL", model);
-                PendingIntent api = PendingIntent.getBroadcast(activity, id.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
-                if ("1".equals(type)) {
-                    am.cancel(api);
-                } else if (Build.VERSION.SDK_INT >= 19) {
-                    am.setWindow(AlarmManager.RTC_WAKEUP, time - 1000, 1000 * 200, api);
-                } else {
-                    am.set(AlarmManager.RTC_WAKEUP, time, api);
-                }
+                WebActivity.setNotification(activity, id, title, text, time, url, "1".equals(type));
             } else if (ACTION_COPY_TO_CLIPBOARD.equals(action)) {
                 JSONObject params2 = params.getJSONObject(0);
                 String text = params2.getString("text");
