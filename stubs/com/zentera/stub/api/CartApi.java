@@ -47,6 +47,10 @@ final class CartApi {
     static final int OVER_STOCK = 10006;
     static final int NO_SUCH_GOODS = 1001;
     static final int NO_MORE = 1002;
+    /** The user has this coupon already. */
+    static final int ALREADY_RECEIVED = 2101;
+    /** No coupon of the batch is left. */
+    static final int NONE_LEFT = 2102;
 
     private CartApi() {
     }
@@ -565,6 +569,22 @@ final class CartApi {
         return false;
     }
 
+    /** Adds the goods to the user's favourites when missing, or removes it; true when it was there before. */
+    static boolean setFavorite(Store store, JsonObject user, String goodsId, boolean add) {
+        JsonArray list = favorites(store, user);
+        boolean has = isFavorite(store, user, goodsId);
+        if (add && !has) {
+            list.add(goodsId);
+        } else if (!add && has) {
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if (list.get(i).getAsString().equals(goodsId)) {
+                    list.remove(i);
+                }
+            }
+        }
+        return has;
+    }
+
     static JsonObject favorite(Store store, Request request, boolean add) {
         JsonObject user = user(store, request);
         if (user == null) {
@@ -582,18 +602,8 @@ final class CartApi {
             }
             goodsIds.add(Store.string(goodsOf(store, sku), "id"));
         }
-        JsonArray list = favorites(store, user);
         for (String goodsId : goodsIds) {
-            boolean has = isFavorite(store, user, goodsId);
-            if (add && !has) {
-                list.add(goodsId);
-            } else if (!add && has) {
-                for (int i = list.size() - 1; i >= 0; i--) {
-                    if (list.get(i).getAsString().equals(goodsId)) {
-                        list.remove(i);
-                    }
-                }
-            }
+            setFavorite(store, user, goodsId, add);
         }
         JsonObject answer = Reply.ok();
         answer.addProperty("retMsg", add ? "收藏成功" : "已取消收藏");
@@ -712,6 +722,22 @@ final class CartApi {
         return false;
     }
 
+    /**
+     * The user takes the coupon (one less in stock, the user among receivedBy): 0, or {@link #ALREADY_RECEIVED} /
+     * {@link #NONE_LEFT} with the coupon unchanged.
+     */
+    static int receive(JsonObject coupon, String userId) {
+        if (contains(coupon.getAsJsonArray("receivedBy"), userId)) {
+            return ALREADY_RECEIVED;
+        }
+        if (Store.number(coupon, "stock", 0) <= 0) {
+            return NONE_LEFT;
+        }
+        coupon.addProperty("stock", Store.number(coupon, "stock", 0) - 1);
+        coupon.getAsJsonArray("receivedBy").add(userId);
+        return Reply.OK;
+    }
+
     /** Receives coupons (ObtainCouponRequest: upk, activityIdList), each once per user (ObtainCouponResponse). */
     static JsonObject sendCoupon(Store store, Request request) {
         JsonObject body = request.json();
@@ -736,17 +762,11 @@ final class CartApi {
             if (coupon == null) {
                 code = String.valueOf(Reply.BAD_REQUEST);
                 r.addProperty("message", "活动不存在");
-            } else if (contains(coupon.getAsJsonArray("receivedBy"), userId)) {
-                code = "2101";
-                r.addProperty("message", "您已领取过该优惠券");
-            } else if (Store.number(coupon, "stock", 0) <= 0) {
-                code = "2102";
-                r.addProperty("message", "优惠券已抢光");
             } else {
-                coupon.addProperty("stock", Store.number(coupon, "stock", 0) - 1);
-                coupon.getAsJsonArray("receivedBy").add(userId);
-                code = "0";
-                r.addProperty("message", "领取成功");
+                int received = receive(coupon, userId);
+                code = String.valueOf(received);
+                r.addProperty("message", received == ALREADY_RECEIVED ? "您已领取过该优惠券"
+                        : received == NONE_LEFT ? "优惠券已抢光" : "领取成功");
             }
             r.addProperty("code", code);
             JsonObject info = new JsonObject();

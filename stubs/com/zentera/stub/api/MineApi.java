@@ -141,6 +141,13 @@ final class MineApi {
 
     static JsonObject spot(Store store, Request request) {
         JsonObject user = store.userByUpk(request.upk());
+        JsonObject answer = Reply.ok();
+        answer.addProperty("spot", unread(store, user));
+        return answer;
+    }
+
+    /** The user's unread messages (none without a user). */
+    static int unread(Store store, JsonObject user) {
         int unread = 0;
         if (user != null) {
             for (JsonElement e : store.section("messages").getAsJsonArray("messages")) {
@@ -148,9 +155,7 @@ final class MineApi {
                 unread += Store.string(user, "userId").equals(Store.string(m, "userId")) && !m.get("read").getAsBoolean() ? 1 : 0;
             }
         }
-        JsonObject answer = Reply.ok();
-        answer.addProperty("spot", unread);
-        return answer;
+        return unread;
     }
 
     static JsonObject orderSpots(Store store, Request request) {
@@ -160,31 +165,39 @@ final class MineApi {
             if (code.trim().isEmpty()) {
                 continue;
             }
-            int bubble = 0;
-            for (JsonElement e : user == null ? new JsonArray() : store.section("orders").getAsJsonArray("orders")) {
-                JsonObject o = e.getAsJsonObject();
-                if (!Store.string(user, "userId").equals(Store.string(o, "userId"))) {
-                    continue;
-                }
-                long status = Store.number(o, "status", 0);
-                boolean counts;
-                switch (code.trim()) {
-                    case "3": counts = status == 1; break;
-                    case "4": counts = status == 2 || status == 5; break;
-                    case "5": counts = o.has("returnState"); break;
-                    case "6": counts = status == 3 && !(o.has("commented") && o.get("commented").getAsBoolean()); break;
-                    default: counts = false;
-                }
-                bubble += counts ? 1 : 0;
-            }
             JsonObject spot = new JsonObject();
             spot.addProperty("assCode", Integer.parseInt(code.trim()));
-            spot.addProperty("bubble", bubble);
+            spot.addProperty("bubble", orderCount(store, user, code.trim()));
             result.add(spot);
         }
         JsonObject answer = Reply.ok();
         answer.add("result", result);
         return answer;
+    }
+
+    /**
+     * The user's orders of an order spot (none without a user): 3 waiting for payment (status 1), 4 on their way
+     * (2 or 5), 5 with a return, 6 done (3) and not yet commented; another code counts nothing.
+     */
+    static int orderCount(Store store, JsonObject user, String code) {
+        int bubble = 0;
+        for (JsonElement e : user == null ? new JsonArray() : store.section("orders").getAsJsonArray("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (!Store.string(user, "userId").equals(Store.string(o, "userId"))) {
+                continue;
+            }
+            long status = Store.number(o, "status", 0);
+            boolean counts;
+            switch (code) {
+                case "3": counts = status == 1; break;
+                case "4": counts = status == 2 || status == 5; break;
+                case "5": counts = o.has("returnState"); break;
+                case "6": counts = status == 3 && !(o.has("commented") && o.get("commented").getAsBoolean()); break;
+                default: counts = false;
+            }
+            bubble += counts ? 1 : 0;
+        }
+        return bubble;
     }
 
     static JsonObject msgTypes(Store store) {

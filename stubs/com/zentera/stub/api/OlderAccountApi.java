@@ -249,12 +249,6 @@ final class OlderAccountApi {
         return mobile == null || mobile.length() < 11 ? mobile : mobile.substring(0, 3) + "****" + mobile.substring(7);
     }
 
-    static JsonObject userByName(Store store, String name) {
-        JsonObject user = store.userByMobile(name);
-        return user != null || name == null ? user
-                : Store.find(store.section("users").getAsJsonArray("users"), "userName", name);
-    }
-
     // ---- account ----
 
     /** The profile of the logged-in user (upk in the URL): nickName and userName as UserApi keeps them, gender. */
@@ -275,7 +269,7 @@ final class OlderAccountApi {
     }
 
     static JsonObject ajaxLogin(Store store, Request request) {
-        JsonObject user = userByName(store, request.param("vo.userName"));
+        JsonObject user = store.userByName(request.param("vo.userName"));
         if (user == null || !UserApi.passwordMatches(user, request.param("vo.password"))) {
             return rp(recode(Reply.BAD_REQUEST, "用户名或密码错误"));
         }
@@ -333,11 +327,17 @@ final class OlderAccountApi {
         return user;
     }
 
+    /** Issues a new 4-digit picture code, kept under key in the older_account map named kind (captchas, imageCodes). */
+    static String issuePictureCode(Store store, String kind, String key) {
+        String code = String.format("%04d", (store.next() * 7_919 + 1_237) % 10_000);
+        older(store).getAsJsonObject(kind).addProperty(key, code);
+        return code;
+    }
+
     /** A PNG of the code issued for the install (uuid): 4 digits, a new one on each fetch. */
     static Reply verifyPicture(Store store, Request request) throws Exception {
         String uuid = request.param("uuid", "");
-        String code = String.format("%04d", (store.next() * 7_919 + 1_237) % 10_000);
-        older(store).getAsJsonObject("captchas").addProperty(uuid, code);
+        String code = issuePictureCode(store, "captchas", uuid);
         return Reply.bytes("image/png", png(80, 30, code.hashCode()));
     }
 
@@ -378,7 +378,7 @@ final class OlderAccountApi {
 
     /** The account of a user name, for finding its password: its bound mobile. */
     static JsonObject retrieve(Store store, Request request) {
-        JsonObject user = userByName(store, request.param("vo.userName"));
+        JsonObject user = store.userByName(request.param("vo.userName"));
         JsonObject result = new JsonObject();
         if (user == null) {
             result.addProperty("result", "1");
@@ -396,7 +396,7 @@ final class OlderAccountApi {
     }
 
     static JsonObject findPasswordSms(Store store, Request request) {
-        JsonObject user = userByName(store, request.param("vo.userName"));
+        JsonObject user = store.userByName(request.param("vo.userName"));
         String mobile = request.param("vo.mobile");
         if (user == null || mobile == null || !mobile.equals(Store.string(user, "mobile"))) {
             return rp(recode(Reply.BAD_REQUEST, "手机号与账号不符"));
@@ -405,7 +405,7 @@ final class OlderAccountApi {
     }
 
     static JsonObject resetPassword(Store store, Request request) {
-        JsonObject user = userByName(store, request.param("vo.userName"));
+        JsonObject user = store.userByName(request.param("vo.userName"));
         String mobile = request.param("vo.mobile");
         String password = request.param("vo.password");
         if (user == null || mobile == null || !mobile.equals(Store.string(user, "mobile")) || password == null
@@ -447,7 +447,7 @@ final class OlderAccountApi {
 
     static JsonObject checkUserName(Store store, Request request) {
         JsonObject result = new JsonObject();
-        result.addProperty("contains", userByName(store, request.param("vo.userName")) == null ? 0 : 1);
+        result.addProperty("contains", store.userByName(request.param("vo.userName")) == null ? 0 : 1);
         return rp(result);
     }
 
@@ -497,8 +497,7 @@ final class OlderAccountApi {
     /** A picture code for a flow (bizType): its key (cck) and picture address; the code is kept by key. */
     static JsonObject imageCode(Store store, Request request) {
         String cck = "cck-" + store.next();
-        String code = String.format("%04d", (store.next() * 7_919 + 1_237) % 10_000);
-        older(store).getAsJsonObject("imageCodes").addProperty(cck, code);
+        String code = issuePictureCode(store, "imageCodes", cck);
         JsonObject object = new JsonObject();
         object.addProperty("cck", cck);
         object.addProperty("img", "{base}/getVerifyCode.action?uuid=" + cck);
@@ -511,8 +510,7 @@ final class OlderAccountApi {
     /** A picture code for the account host's find-password pages: the picture inline, its code kept by cck. */
     static JsonObject pictureCode(Store store) throws java.io.IOException {
         String cck = "cck-" + store.next();
-        String code = String.format("%04d", (store.next() * 7_919 + 1_237) % 10_000);
-        older(store).getAsJsonObject("imageCodes").addProperty(cck, code);
+        String code = issuePictureCode(store, "imageCodes", cck);
         JsonObject answer = Reply.ok();
         answer.addProperty("cck", cck);
         answer.addProperty("imgData", java.util.Base64.getEncoder().encodeToString(png(80, 30, code.hashCode())));
@@ -703,16 +701,8 @@ final class OlderAccountApi {
 
     /** The user's orders that are done (status 3) and not yet commented. */
     static JsonObject uncommented(Store store, Request request, JsonObject user) {
-        int count = 0;
-        for (JsonElement e : store.section("orders").getAsJsonArray("orders")) {
-            JsonObject o = e.getAsJsonObject();
-            if (Store.string(user, "userId").equals(Store.string(o, "userId")) && Store.number(o, "status", 0) == 3
-                    && !(o.has("commented") && o.get("commented").getAsBoolean())) {
-                count++;
-            }
-        }
         JsonObject answer = Reply.ok();
-        answer.addProperty("count", String.valueOf(count));
+        answer.addProperty("count", String.valueOf(MineApi.orderCount(store, user, "6")));
         return answer;
     }
 
@@ -1067,7 +1057,7 @@ final class OlderAccountApi {
         if (jointUser(store, request) != null) {
             return Reply.error(Reply.BAD_REQUEST, "该第三方账号已关联其他账号");
         }
-        JsonObject user = userByName(store, request.param("userName"));
+        JsonObject user = store.userByName(request.param("userName"));
         if (user == null || !UserApi.passwordMatches(user, request.param("password"))) {
             return Reply.error(Reply.BAD_REQUEST, "账号或密码错误");
         }
@@ -1263,7 +1253,7 @@ final class OlderAccountApi {
         JsonArray list = new JsonArray();
         for (JsonElement id : pageOf(ids, page, size)) {
             String brandId = id.getAsString();
-            JsonObject brand = Store.find(store.section("catalogue").getAsJsonArray("brands"), "id", brandId);
+            JsonObject brand = CartApi.brand(store, brandId);
             if (brand == null) {
                 continue;
             }
@@ -1288,7 +1278,7 @@ final class OlderAccountApi {
     /** Follows (isCollect true) or unfollows a brand of the catalogue. */
     static JsonObject collectBrand(Store store, Request request, JsonObject user) {
         String brandId = request.param("brandId", "");
-        if (Store.find(store.section("catalogue").getAsJsonArray("brands"), "id", brandId) == null) {
+        if (CartApi.brand(store, brandId) == null) {
             return Reply.error(Reply.BAD_REQUEST, "品牌不存在");
         }
         JsonArray ids = listByUser(store, "brandFavorites", user);
@@ -1343,7 +1333,7 @@ final class OlderAccountApi {
         item.addProperty("addPrice", goods.get("price").getAsDouble());
         item.addProperty("addTime", store.now());
         item.addProperty("inventorys", Store.number(goods, "stock", 0));
-        JsonObject brand = Store.find(store.section("catalogue").getAsJsonArray("brands"), "id", Store.string(goods, "brandId"));
+        JsonObject brand = CartApi.brand(store, Store.string(goods, "brandId"));
         item.addProperty("brandName", Store.string(brand, "name"));
         item.addProperty("areaType", "0");
         return item;
@@ -1356,12 +1346,8 @@ final class OlderAccountApi {
 
     static JsonObject cancelFocus(Store store, Request request, JsonObject user) {
         String goodsId = request.param("vo.productCode", request.param("vo.id", ""));
-        JsonArray list = CartApi.favorites(store, user);
-        for (int i = list.size() - 1; i >= 0; i--) {
-            if (list.get(i).getAsString().equals(goodsId)) {
-                list.remove(i);
-                return rp(recode(Reply.OK, ""));
-            }
+        if (CartApi.setFavorite(store, user, goodsId, false)) {
+            return rp(recode(Reply.OK, ""));
         }
         return rp(recode(Reply.BAD_REQUEST, "该商品不在收藏中"));
     }

@@ -181,21 +181,27 @@ final class OlderBrowseApi {
 
     /** Guess-you-like: the goods in stock, best selling first. */
     static JsonObject like(Store store) {
-        java.util.List<JsonObject> goods = new java.util.ArrayList<>();
-        for (JsonElement e : store.section("catalogue").getAsJsonArray("goods")) {
-            if (Store.number(e.getAsJsonObject(), "stock", 0) > 0) {
-                goods.add(e.getAsJsonObject());
-            }
-        }
-        goods.sort((a, b) -> Long.compare(Store.number(b, "sales", 0), Store.number(a, "sales", 0)));
         JsonArray products = new JsonArray();
-        for (JsonObject g : goods) {
+        for (JsonObject g : bestSelling(store, g -> true)) {
             products.add(recommendProduct(store, g));
         }
         JsonObject answer = ok();
         answer.add("productList", products);
         answer.addProperty("requestId", "older-like-" + store.next());
         return answer;
+    }
+
+    /** The goods in stock that pass the filter, best selling first (equal sales in catalogue order). */
+    static java.util.List<JsonObject> bestSelling(Store store, java.util.function.Predicate<JsonObject> filter) {
+        java.util.List<JsonObject> goods = new java.util.ArrayList<>();
+        for (JsonElement e : store.section("catalogue").getAsJsonArray("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            if (Store.number(g, "stock", 0) > 0 && filter.test(g)) {
+                goods.add(g);
+            }
+        }
+        goods.sort((a, b) -> Long.compare(Store.number(b, "sales", 0), Store.number(a, "sales", 0)));
+        return goods;
     }
 
     /** A goods as the older RecommendProductModel reads it. */
@@ -367,8 +373,8 @@ final class OlderBrowseApi {
         if (brand != null && title != null && title.startsWith(brand + " ")) {
             info.addProperty("title", title.substring(brand.length() + 1));
         }
-        JsonObject brandOf = info == null ? null : Store.find(store.section("catalogue").getAsJsonArray("brands"), "id",
-                Store.string(goods(store, request.param("productId")), "brandId"));
+        JsonObject brandOf = info == null ? null
+                : CartApi.brand(store, Store.string(goods(store, request.param("productId")), "brandId"));
         JsonElement story = brandOf == null ? null : data(store).getAsJsonObject("brandStories").get(Store.string(brandOf, "id"));
         if (story != null) {
             JsonArray items = new JsonArray();
@@ -404,19 +410,10 @@ final class OlderBrowseApi {
         if (goods == null) {
             return error(Reply.BAD_REQUEST, "商品不存在");
         }
-        JsonObject catalogue = store.section("catalogue");
-        JsonObject brand = Store.find(catalogue.getAsJsonArray("brands"), "id", Store.string(goods, "brandId"));
-        java.util.List<JsonObject> others = new java.util.ArrayList<>();
-        for (JsonElement e : catalogue.getAsJsonArray("goods")) {
-            JsonObject g = e.getAsJsonObject();
-            if (!g.equals(goods) && Store.string(goods, "brandId").equals(Store.string(g, "brandId"))
-                    && Store.number(g, "stock", 0) > 0) {
-                others.add(g);
-            }
-        }
-        others.sort(java.util.Comparator.comparingLong(g -> -Store.number(g, "sales", 0)));
+        JsonObject brand = CartApi.brand(store, Store.string(goods, "brandId"));
         JsonArray list = new JsonArray();
-        for (JsonObject g : others) {
+        for (JsonObject g : bestSelling(store,
+                g -> !g.equals(goods) && Store.string(goods, "brandId").equals(Store.string(g, "brandId")))) {
             JsonObject m = new JsonObject();
             m.addProperty("id", Store.string(g, "id"));
             m.addProperty("img", g.getAsJsonArray("pictures").get(0).getAsString());
@@ -430,8 +427,7 @@ final class OlderBrowseApi {
     }
 
     static JsonObject flagship(Store store, Request request) {
-        JsonObject catalogue = store.section("catalogue");
-        JsonObject brand = Store.find(catalogue.getAsJsonArray("brands"), "id", request.param("keyword", ""));
+        JsonObject brand = CartApi.brand(store, request.param("keyword", ""));
         if (brand == null) {
             return error(Reply.BAD_REQUEST, "品牌不存在");
         }
@@ -450,16 +446,8 @@ final class OlderBrowseApi {
             floor.addProperty("brandDesc", story.getAsString());
             floors.add(floor);
         }
-        java.util.List<JsonObject> goods = new java.util.ArrayList<>();
-        for (JsonElement e : catalogue.getAsJsonArray("goods")) {
-            JsonObject g = e.getAsJsonObject();
-            if (id.equals(Store.string(g, "brandId")) && Store.number(g, "stock", 0) > 0) {
-                goods.add(g);
-            }
-        }
-        goods.sort(java.util.Comparator.comparingLong(g -> -Store.number(g, "sales", 0)));
         JsonArray list = new JsonArray();
-        for (JsonObject g : goods) {
+        for (JsonObject g : bestSelling(store, g -> id.equals(Store.string(g, "brandId")))) {
             JsonObject p = new JsonObject();
             p.addProperty("productId", Store.string(g, "id"));
             p.addProperty("productName", Store.string(g, "name"));
@@ -479,7 +467,7 @@ final class OlderBrowseApi {
     }
 
     static JsonObject brandStory(Store store, Request request) {
-        JsonObject brand = Store.find(store.section("catalogue").getAsJsonArray("brands"), "id", request.param("brandId", ""));
+        JsonObject brand = CartApi.brand(store, request.param("brandId", ""));
         JsonElement story = brand == null ? null : data(store).getAsJsonObject("brandStories").get(Store.string(brand, "id"));
         if (story == null) {
             return OlderTradeApi.rpError(Reply.BAD_REQUEST, "品牌不存在");
@@ -504,23 +492,18 @@ final class OlderBrowseApi {
         return b;
     }
 
-    static long brandSales(Store store, String brandId) {
-        long sales = 0;
-        for (JsonElement e : store.section("catalogue").getAsJsonArray("goods")) {
-            if (brandId.equals(Store.string(e.getAsJsonObject(), "brandId"))) {
-                sales += Store.number(e.getAsJsonObject(), "sales", 0);
-            }
-        }
-        return sales;
-    }
-
     static JsonObject firstHotBrands(Store store, Request request) {
         int page = Math.max(1, CartApi.parseInt(request.param("vo.page"), 1));
         java.util.List<JsonObject> brands = new java.util.ArrayList<>();
         for (JsonElement e : store.section("catalogue").getAsJsonArray("brands")) {
             brands.add(e.getAsJsonObject());
         }
-        brands.sort(java.util.Comparator.comparingLong(b -> -brandSales(store, Store.string(b, "id"))));
+        java.util.Map<String, Long> sales = new java.util.HashMap<>();
+        for (JsonElement e : store.section("catalogue").getAsJsonArray("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            sales.merge(Store.string(g, "brandId"), Store.number(g, "sales", 0), Long::sum);
+        }
+        brands.sort(java.util.Comparator.comparingLong(b -> -sales.getOrDefault(Store.string(b, "id"), 0L)));
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * FIRST_BRAND_PAGE; i < Math.min(brands.size(), page * FIRST_BRAND_PAGE); i++) {
             list.add(firstBrand(brands.get(i)));
@@ -566,7 +549,7 @@ final class OlderBrowseApi {
         java.util.Set<String> brandIds = new java.util.LinkedHashSet<>();
         for (JsonElement e : catalogue.getAsJsonArray("goods")) {
             JsonObject g = e.getAsJsonObject();
-            JsonObject brand = Store.find(catalogue.getAsJsonArray("brands"), "id", Store.string(g, "brandId"));
+            JsonObject brand = CartApi.brand(store, Store.string(g, "brandId"));
             JsonObject category = Store.find(catalogue.getAsJsonArray("categories"), "id", Store.string(g, "categoryId"));
             boolean match = (brandId == null || brandId.equals(Store.string(g, "brandId")))
                     && (categoryId == null || GoodsListApi.inCategory(store, g, categoryId));
@@ -587,7 +570,7 @@ final class OlderBrowseApi {
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * FIRST_LIST_PAGE; i < Math.min(found.size(), page * FIRST_LIST_PAGE); i++) {
             JsonObject g = found.get(i);
-            JsonObject brand = Store.find(catalogue.getAsJsonArray("brands"), "id", Store.string(g, "brandId"));
+            JsonObject brand = CartApi.brand(store, Store.string(g, "brandId"));
             JsonObject m = new JsonObject();
             m.addProperty("productId", Store.string(g, "id"));
             m.addProperty("productName", Store.string(g, "name"));
@@ -623,7 +606,7 @@ final class OlderBrowseApi {
         }
         JsonObject goods = CartApi.goodsOf(store, sku);
         JsonObject catalogue = store.section("catalogue");
-        JsonObject brand = Store.find(catalogue.getAsJsonArray("brands"), "id", Store.string(goods, "brandId"));
+        JsonObject brand = CartApi.brand(store, Store.string(goods, "brandId"));
         JsonObject category = Store.find(catalogue.getAsJsonArray("categories"), "id", Store.string(goods, "categoryId"));
         JsonObject rp = OlderTradeApi.rp(Reply.OK, "");
         rp.addProperty("productId", CartApi.productId(Store.string(sku, "skuId")));
@@ -718,17 +701,7 @@ final class OlderBrowseApi {
             return OlderTradeApi.rpError(Reply.BAD_REQUEST, "商品不存在");
         }
         String goodsId = Store.string(CartApi.goodsOf(store, sku), "id");
-        JsonArray list = CartApi.favorites(store, user);
-        boolean has = CartApi.isFavorite(store, user, goodsId);
-        if (add && !has) {
-            list.add(goodsId);
-        } else if (!add) {
-            for (int i = list.size() - 1; i >= 0; i--) {
-                if (list.get(i).getAsString().equals(goodsId)) {
-                    list.remove(i);
-                }
-            }
-        }
+        CartApi.setFavorite(store, user, goodsId, add);
         return OlderTradeApi.wrap(OlderTradeApi.rp(Reply.OK, add ? "收藏成功" : "已取消收藏"));
     }
 
@@ -804,15 +777,8 @@ final class OlderBrowseApi {
         JsonObject like = CartApi.sku(store, request.param("productId", ""));
         JsonObject likeGoods = like == null ? null : CartApi.goodsOf(store, like);
         String family = likeGoods == null ? null : HomeApi.top(store, Store.string(likeGoods, "categoryId"));
-        java.util.List<JsonObject> goods = new java.util.ArrayList<>();
-        for (JsonElement e : store.section("catalogue").getAsJsonArray("goods")) {
-            JsonObject g = e.getAsJsonObject();
-            if (Store.number(g, "stock", 0) > 0 && !g.equals(likeGoods)
-                    && (family == null || family.equals(HomeApi.top(store, Store.string(g, "categoryId"))))) {
-                goods.add(g);
-            }
-        }
-        goods.sort((a, b) -> Long.compare(Store.number(b, "sales", 0), Store.number(a, "sales", 0)));
+        java.util.List<JsonObject> goods = bestSelling(store, g -> !g.equals(likeGoods)
+                && (family == null || family.equals(HomeApi.top(store, Store.string(g, "categoryId")))));
         JsonArray products = new JsonArray();
         for (JsonObject g : goods.subList(0, Math.min(count, goods.size()))) {
             products.add(recommendProduct(store, g));

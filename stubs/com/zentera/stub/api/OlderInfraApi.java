@@ -97,16 +97,8 @@ final class OlderInfraApi {
         if (user == null) {
             return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
         }
-        String userId = Store.string(user, "userId");
-        int unread = 0;
-        for (JsonElement e : store.section("messages").getAsJsonArray("messages")) {
-            JsonObject message = e.getAsJsonObject();
-            if (userId.equals(Store.string(message, "userId")) && !message.get("read").getAsBoolean()) {
-                unread++;
-            }
-        }
         JsonObject answer = Reply.ok();
-        answer.addProperty("messageCount", unread);
+        answer.addProperty("messageCount", MineApi.unread(store, user));
         return answer;
     }
 
@@ -115,17 +107,8 @@ final class OlderInfraApi {
         if (user == null) {
             return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
         }
-        String userId = Store.string(user, "userId");
-        JsonArray statuses = data(store).getAsJsonArray("bubbleStatuses");
-        int count = 0;
-        for (JsonElement e : store.section("orders").getAsJsonArray("orders")) {
-            JsonObject order = e.getAsJsonObject();
-            if (userId.equals(Store.string(order, "userId")) && statuses.contains(order.get("status"))) {
-                count++;
-            }
-        }
         JsonObject answer = Reply.ok();
-        answer.addProperty("count", count);
+        answer.addProperty("count", MineApi.orderCount(store, user, "3"));
         return answer;
     }
 

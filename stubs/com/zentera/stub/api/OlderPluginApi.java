@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
@@ -267,7 +266,7 @@ final class OlderPluginApi {
         String encrypted = request.param("REQUEST", "");
         Map<String, String> p = new LinkedHashMap<>();
         String stamp = new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).format(new Date(store.now()));
-        if (!md5(encrypted + KUPAY_KEY).equals(request.param("SIGN", ""))) {
+        if (!UserApi.md5(encrypted + KUPAY_KEY).equals(request.param("SIGN", ""))) {
             return rsp("SDK90001", "签名错误", stamp);
         }
         for (String pair : decrypt(encrypted).split("&")) {
@@ -484,14 +483,5 @@ final class OlderPluginApi {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(KUPAY_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
         return new String(cipher.doFinal(Base64.getMimeDecoder().decode(base64)), StandardCharsets.UTF_8);
-    }
-
-    static String md5(String text) throws Exception {
-        byte[] d = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-        StringBuilder sb = new StringBuilder();
-        for (byte b : d) {
-            sb.append(String.format("%02x", b & 0xff));
-        }
-        return sb.toString();
     }
 }

@@ -107,12 +107,23 @@ final class OlderTradeApi {
         router.any("/app.shop.example/mobileservice/regoods", request -> returnBaseInfo(store, request));
         router.any("/my.shop.example/comment/comment.jsp", request -> comment(store, request));
         router.get("/shipping/save", request -> SettlementApi.saveAddress(store, request));
-        for (String method : new String[] {"zentera.cart.getCartList", "zentera.cart.getUsableTickets", "zentera.cart.settle",
-                "zentera.order.submit", "zentera.orders.getOrderDetail", "zentera.kupay.checkPay", "getPayValidateNum",
-                "zentera.user.getAddressList", "zentera.user.addAddress", "zentera.user.setDefaultAddress",
-                "zentera.user.deleteAddress", "zentera.user.getOverseasInfo"}) {
-            router.method(AJAX, method, request -> ajax(store, request, method));
-        }
+        router.method(AJAX, "zentera.cart.getCartList", request -> firstCartList(store, request));
+        router.method(AJAX, "zentera.cart.getUsableTickets", ajaxLoggedIn(store, OlderTradeApi::firstUsableTickets));
+        router.method(AJAX, "zentera.cart.settle",
+                ajaxLoggedIn(store, (s, request, user) -> firstSettle(s, request, user, false)));
+        router.method(AJAX, "zentera.order.submit",
+                ajaxLoggedIn(store, (s, request, user) -> firstSettle(s, request, user, true)));
+        router.method(AJAX, "zentera.orders.getOrderDetail", ajaxLoggedIn(store, OlderTradeApi::firstOrderDetail));
+        router.method(AJAX, "zentera.kupay.checkPay", ajaxLoggedIn(store, OlderTradeApi::firstCheckPay));
+        router.method(AJAX, "getPayValidateNum", ajaxLoggedIn(store, OlderTradeApi::firstPayCode));
+        router.method(AJAX, "zentera.user.getAddressList",
+                ajaxLoggedIn(store, (s, request, user) -> firstAddresses(s, user, Reply.OK, "")));
+        router.method(AJAX, "zentera.user.addAddress", ajaxLoggedIn(store, OlderTradeApi::firstAddAddress));
+        router.method(AJAX, "zentera.user.setDefaultAddress",
+                ajaxLoggedIn(store, (s, request, user) -> firstChangeAddress(s, request, user, true)));
+        router.method(AJAX, "zentera.user.deleteAddress",
+                ajaxLoggedIn(store, (s, request, user) -> firstChangeAddress(s, request, user, false)));
+        router.method(AJAX, "zentera.user.getOverseasInfo", ajaxLoggedIn(store, OlderTradeApi::firstOverseasInfo));
     }
 
     // ---- who ----
@@ -584,7 +595,7 @@ final class OlderTradeApi {
             store.section("orders").getAsJsonArray("orders").add(order);
             choices.remove("ticketId");
             choices.remove("olderInvoice");
-            settlement(store).getAsJsonObject("kupay").addProperty(userId(user), balance - kupay);
+            SettlementApi.setKupay(store, user, balance - kupay);
             if (fromCart) {
                 SettlementApi.takeOut(store, user, lines);
             }
@@ -844,7 +855,7 @@ final class OlderTradeApi {
                 ticket.addProperty("used", true);
             }
             store.section("orders").getAsJsonArray("orders").add(order);
-            settlement(store).getAsJsonObject("kupay").addProperty(userId(user), balance - coin);
+            SettlementApi.setKupay(store, user, balance - coin);
             SettlementApi.takeOut(store, user, lines);
             JsonObject result = Reply.ok();
             result.addProperty("orderId", orderId);
@@ -1172,21 +1183,12 @@ final class OlderTradeApi {
 
     /** The pictures of a comment (multipart field img), kept under older_trade.commentImages; their addresses answered. */
     static JsonObject uploadCommentImages(Store store, Request request, String type) {
-        java.util.Map<String, String> fields = new java.util.HashMap<>();
+        WebApi.Multipart multipart = WebApi.multipart(request, type);
+        java.util.Map<String, String> fields = multipart.fields;
         JsonArray urls = new JsonArray();
-        int b = type.indexOf("boundary=");
-        String body = request.body == null ? "" : request.body;
-        for (String part : b < 0 ? new String[0] : body.split("--" + java.util.regex.Pattern.quote(type.substring(b + 9)))) {
-            int end = part.indexOf("\r\n\r\n");
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
-            if (end < 0 || !name.find()) {
-                continue;
-            }
-            String content = part.substring(end + 4, Math.max(end + 4, part.length() - 2));
-            if (name.group(3) == null) {
-                fields.put(name.group(1), content);
-            } else if ("img".equals(name.group(1)) && !content.isEmpty()) {
-                urls.add("{base}/img/comment/" + store.next() + "-" + name.group(3));
+        for (WebApi.Part part : multipart.files) {
+            if ("img".equals(part.field) && !part.content.isEmpty()) {
+                urls.add("{base}/img/comment/" + store.next() + "-" + part.filename);
             }
         }
         if (!"zentera.mobilemy.comment.uploadimg".equals(fields.get("method"))) {
@@ -1216,92 +1218,98 @@ final class OlderTradeApi {
 
     // ---- the first version (getAjaxData.action) ----
 
-    static JsonObject ajax(Store store, Request request, String method) {
-        JsonObject user = user(store, request);
-        if (user == null && !method.equals("zentera.cart.getCartList")) {
-            return rpError(Reply.NOT_LOGGED_IN, "请先登录");
+    /** The first version's endpoint for the user of the request (see user); recode 10002 under rp_result without one. */
+    static Router.Endpoint ajaxLoggedIn(Store store, OlderAccountApi.UserEndpoint endpoint) {
+        return request -> {
+            JsonObject user = user(store, request);
+            return user == null ? rpError(Reply.NOT_LOGGED_IN, "请先登录") : endpoint.answer(store, request, user);
+        };
+    }
+
+    /** zentera.cart.getCartList: the lines the app keeps (vo.productInfo) as the cart of an area; no login needed. */
+    static JsonObject firstCartList(Store store, Request request) {
+        String area = request.param("vo.areaType");
+        JsonArray lines = guestLines(store, request.param("vo.productInfo"));
+        JsonObject rp = rp(Reply.OK, "");
+        rp.add("cart", firstCart(store, lines, area));
+        return wrap(rp);
+    }
+
+    /** zentera.cart.getUsableTickets: the user's coupons whose threshold the lines (vo.productInfo) reach. */
+    static JsonObject firstUsableTickets(Store store, Request request, JsonObject user) {
+        double amount = 0;
+        for (JsonElement e : guestLines(store, request.param("vo.productInfo"))) {
+            JsonObject line = e.getAsJsonObject();
+            amount += CartApi.price(CartApi.sku(store, Store.string(line, "skuId"))) * line.get("count").getAsInt();
         }
-        switch (method) {
-            case "zentera.cart.getCartList": {
-                String area = request.param("vo.areaType");
-                JsonArray lines = guestLines(store, request.param("vo.productInfo"));
-                JsonObject rp = rp(Reply.OK, "");
-                rp.add("cart", firstCart(store, lines, area));
-                return wrap(rp);
-            }
-            case "zentera.cart.getUsableTickets": {
-                double amount = 0;
-                for (JsonElement e : guestLines(store, request.param("vo.productInfo"))) {
-                    JsonObject line = e.getAsJsonObject();
-                    amount += CartApi.price(CartApi.sku(store, Store.string(line, "skuId"))) * line.get("count").getAsInt();
-                }
-                JsonArray list = new JsonArray();
-                for (JsonElement e : SettlementApi.ticketsOf(store, user)) {
-                    JsonObject t = e.getAsJsonObject();
-                    if (amount >= t.get("threshold").getAsDouble()) {
-                        list.add(firstTicket(t));
-                    }
-                }
-                JsonObject rp = rp(Reply.OK, "");
-                rp.add("zticketListByWsy", list);
-                return wrap(rp);
-            }
-            case "zentera.cart.settle":
-            case "zentera.order.submit":
-                return firstSettle(store, request, user, method.equals("zentera.order.submit"));
-            case "zentera.orders.getOrderDetail":
-                return firstOrderDetail(store, request, user);
-            case "getPayValidateNum": {
-                String mobile = Store.string(user, "mobile");
-                if (mobile == null) {
-                    return rpError(Reply.BAD_REQUEST, "请先绑定手机");
-                }
-                String code = String.format("%06d", (store.next() * 7_919 + 104_729) % 1_000_000);
-                UserApi.smsCodes(store).addProperty(mobile, code);
-                return wrap(rp(Reply.OK, ""));
-            }
-            case "zentera.kupay.checkPay": {
-                double balance = SettlementApi.kupayOf(store, user);
-                int amount = CartApi.parseInt(request.param("vo.amount"), -1);
-                String code = Store.string(UserApi.smsCodes(store), Store.string(user, "mobile"));
-                if (amount < 1 || amount > balance) {
-                    return rpError(Reply.BAD_REQUEST, "库币余额不足");
-                } else if (Store.string(user, "payPasswordMd5") == null) {
-                    return rpError(Reply.BAD_REQUEST, "请先设置支付密码");
-                } else if (!UserApi.md5(request.param("vo.userPass", "")).equalsIgnoreCase(Store.string(user, "payPasswordMd5"))) {
-                    return rpError(Reply.BAD_REQUEST, "支付密码不正确");
-                } else if (code == null || !code.equals(request.param("vo.randcode"))) {
-                    return rpError(Reply.BAD_REQUEST, "验证码不正确");
-                }
-                return wrap(rp(Reply.OK, ""));
-            }
-            case "zentera.user.getAddressList":
-                return firstAddresses(store, user, Reply.OK, "");
-            case "zentera.user.addAddress": {
-                String[][] names = {{"name", "vo.consigneeName"}, {"phone", "vo.mobileNum"}, {"province", "vo.province"},
-                        {"city", "vo.city"}, {"district", "vo.district"}, {"address", "vo.address"}, {"isDefault", "vo.isDefault"}};
-                for (String[] n : names) {
-                    request.query.put(n[0], request.param(n[1], ""));
-                }
-                request.query.remove("id");
-                return firstAddresses(store, user, SettlementApi.saveAddress(store, request));
-            }
-            case "zentera.user.setDefaultAddress":
-            case "zentera.user.deleteAddress":
-                request.query.put("id", request.param("vo.addressId", ""));
-                return firstAddresses(store, user, method.endsWith("setDefaultAddress")
-                        ? SettlementApi.setDefault(store, request) : SettlementApi.deleteAddress(store, request));
-            default: { // zentera.user.getOverseasInfo
-                JsonObject customs = SettlementApi.choicesOf(store, user).getAsJsonObject("customs");
-                if (customs == null) {
-                    return rpError(Reply.BAD_REQUEST, "未填写身份证信息");
-                }
-                JsonObject rp = rp(Reply.OK, "");
-                rp.addProperty("realName", Store.string(customs, "realName"));
-                rp.addProperty("cardNo", SettlementApi.masked(Store.string(customs, "cardNo")));
-                return wrap(rp);
+        JsonArray list = new JsonArray();
+        for (JsonElement e : SettlementApi.ticketsOf(store, user)) {
+            JsonObject t = e.getAsJsonObject();
+            if (amount >= t.get("threshold").getAsDouble()) {
+                list.add(firstTicket(t));
             }
         }
+        JsonObject rp = rp(Reply.OK, "");
+        rp.add("zticketListByWsy", list);
+        return wrap(rp);
+    }
+
+    /** getPayValidateNum: a 6-digit code sent to the user's mobile (kept in the SMS codes). */
+    static JsonObject firstPayCode(Store store, Request request, JsonObject user) {
+        String mobile = Store.string(user, "mobile");
+        if (mobile == null) {
+            return rpError(Reply.BAD_REQUEST, "请先绑定手机");
+        }
+        String code = String.format("%06d", (store.next() * 7_919 + 104_729) % 1_000_000);
+        UserApi.smsCodes(store).addProperty(mobile, code);
+        return wrap(rp(Reply.OK, ""));
+    }
+
+    /** zentera.kupay.checkPay: the K-coin amount (vo.amount), pay password (vo.userPass) and SMS code (vo.randcode). */
+    static JsonObject firstCheckPay(Store store, Request request, JsonObject user) {
+        double balance = SettlementApi.kupayOf(store, user);
+        int amount = CartApi.parseInt(request.param("vo.amount"), -1);
+        String code = Store.string(UserApi.smsCodes(store), Store.string(user, "mobile"));
+        if (amount < 1 || amount > balance) {
+            return rpError(Reply.BAD_REQUEST, "库币余额不足");
+        } else if (Store.string(user, "payPasswordMd5") == null) {
+            return rpError(Reply.BAD_REQUEST, "请先设置支付密码");
+        } else if (!UserApi.md5(request.param("vo.userPass", "")).equalsIgnoreCase(Store.string(user, "payPasswordMd5"))) {
+            return rpError(Reply.BAD_REQUEST, "支付密码不正确");
+        } else if (code == null || !code.equals(request.param("vo.randcode"))) {
+            return rpError(Reply.BAD_REQUEST, "验证码不正确");
+        }
+        return wrap(rp(Reply.OK, ""));
+    }
+
+    /** zentera.user.addAddress: the vo.* fields as /shipping/save's form, then the user's addresses. */
+    static JsonObject firstAddAddress(Store store, Request request, JsonObject user) {
+        String[][] names = {{"name", "vo.consigneeName"}, {"phone", "vo.mobileNum"}, {"province", "vo.province"},
+                {"city", "vo.city"}, {"district", "vo.district"}, {"address", "vo.address"}, {"isDefault", "vo.isDefault"}};
+        for (String[] n : names) {
+            request.query.put(n[0], request.param(n[1], ""));
+        }
+        request.query.remove("id");
+        return firstAddresses(store, user, SettlementApi.saveAddress(store, request));
+    }
+
+    /** zentera.user.setDefaultAddress / deleteAddress (vo.addressId), then the user's addresses. */
+    static JsonObject firstChangeAddress(Store store, Request request, JsonObject user, boolean setDefault) {
+        request.query.put("id", request.param("vo.addressId", ""));
+        return firstAddresses(store, user, setDefault
+                ? SettlementApi.setDefault(store, request) : SettlementApi.deleteAddress(store, request));
+    }
+
+    /** zentera.user.getOverseasInfo: the user's customs identity, the card number masked. */
+    static JsonObject firstOverseasInfo(Store store, Request request, JsonObject user) {
+        JsonObject customs = SettlementApi.choicesOf(store, user).getAsJsonObject("customs");
+        if (customs == null) {
+            return rpError(Reply.BAD_REQUEST, "未填写身份证信息");
+        }
+        JsonObject rp = rp(Reply.OK, "");
+        rp.addProperty("realName", Store.string(customs, "realName"));
+        rp.addProperty("cardNo", SettlementApi.masked(Store.string(customs, "cardNo")));
+        return wrap(rp);
     }
 
     /** The user's addresses as the first version lists them (consigneeInfoList), after a modular answer. */

@@ -15,11 +15,6 @@ import com.google.gson.JsonObject;
  */
 final class OlderViewsApi {
 
-    /** The user has this coupon already. */
-    static final int ALREADY_RECEIVED = 2101;
-    /** No coupon of the batch is left. */
-    static final int NONE_LEFT = 2102;
-
     private OlderViewsApi() {
     }
 
@@ -45,14 +40,13 @@ final class OlderViewsApi {
             return Reply.error(Reply.BAD_REQUEST, "优惠券不存在");
         }
         String userId = Store.string(user, "userId");
-        if (CartApi.contains(coupon.getAsJsonArray("receivedBy"), userId)) {
-            return Reply.error(ALREADY_RECEIVED, "您已领取过该优惠券");
+        int received = CartApi.receive(coupon, userId);
+        if (received == CartApi.ALREADY_RECEIVED) {
+            return Reply.error(CartApi.ALREADY_RECEIVED, "您已领取过该优惠券");
         }
-        if (Store.number(coupon, "stock", 0) <= 0) {
-            return Reply.error(NONE_LEFT, "优惠券已抢光");
+        if (received == CartApi.NONE_LEFT) {
+            return Reply.error(CartApi.NONE_LEFT, "优惠券已抢光");
         }
-        coupon.addProperty("stock", Store.number(coupon, "stock", 0) - 1);
-        coupon.getAsJsonArray("receivedBy").add(userId);
         JsonObject answer = Reply.ok();
         answer.addProperty("receiveId", receiveId);
         answer.addProperty("isReceive", 1);

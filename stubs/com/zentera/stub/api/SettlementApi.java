@@ -350,7 +350,7 @@ final class SettlementApi {
             store.section("orders").getAsJsonArray("orders").add(order);
             if (user != null) {
                 data(store).getAsJsonObject("choices").remove(Store.string(user, "userId"));
-                data(store).getAsJsonObject("kupay").addProperty(Store.string(user, "userId"), balance - kupay);
+                setKupay(store, user, balance - kupay);
                 if (fromCart) {
                     takeOut(store, user, lines);
                 }
@@ -561,6 +561,11 @@ final class SettlementApi {
     static double kupayOf(Store store, JsonObject user) {
         JsonObject kupay = data(store).getAsJsonObject("kupay");
         return user == null || !kupay.has(Store.string(user, "userId")) ? 0 : kupay.get(Store.string(user, "userId")).getAsDouble();
+    }
+
+    /** Sets the user's K-coin balance. */
+    static void setKupay(Store store, JsonObject user, double amount) {
+        data(store).getAsJsonObject("kupay").addProperty(Store.string(user, "userId"), amount);
     }
 
     /** The K-coin amount the page asks for (kupayParam kupayAmount), else the whole balance. */

@@ -82,6 +82,12 @@ public final class Store {
         return mobile == null ? null : find(section("users").getAsJsonArray("users"), "mobile", mobile);
     }
 
+    /** The user whose mobile is the name, else the one of that userName, or null. */
+    public JsonObject userByName(String name) {
+        JsonObject user = userByMobile(name);
+        return user != null || name == null ? user : find(section("users").getAsJsonArray("users"), "userName", name);
+    }
+
     // ---- catalogue ----
 
     public JsonObject goods(String goodsId) {

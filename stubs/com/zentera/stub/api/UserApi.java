@@ -78,10 +78,7 @@ final class UserApi {
         router.post("/user/mobile/bind", request -> bindMobile(store, request));
         router.post("/username/check", request -> {
             String name = request.param("userName");
-            JsonObject holder = store.userByMobile(name);
-            if (holder == null && name != null) {
-                holder = Store.find(store.section("users").getAsJsonArray("users"), "userName", name);
-            }
+            JsonObject holder = store.userByName(name);
             return holder == null ? Reply.error(Reply.BAD_REQUEST, "账号不存在") : Reply.error(Reply.NOT_LOGGED_IN, "账号已存在");
         });
         router.get("/user/share", request -> share(store, request));
@@ -529,10 +526,7 @@ final class UserApi {
     static JsonObject login(Store store, Request request) {
         String mobile = request.param("userName");
         String password = request.param("password");
-        JsonObject user = store.userByMobile(mobile);
-        if (user == null && mobile != null) {
-            user = Store.find(store.section("users").getAsJsonArray("users"), "userName", mobile);
-        }
+        JsonObject user = store.userByName(mobile);
         if (user == null || !passwordMatches(user, password)) {
             return Reply.error(Reply.BAD_REQUEST, "账号或密码错误");
         }

@@ -6,7 +6,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -61,24 +63,14 @@ final class WebApi {
      * message of the answer (0, or an error).
      */
     static JsonArray upload(Store store, Request request, JsonObject answer, String folder) {
-        Map<String, String> fields = new HashMap<>();
+        Multipart multipart = multipart(request, request.header("Content-Type"));
+        Map<String, String> fields = multipart.fields;
         JsonArray files = new JsonArray();
-        String type = request.header("Content-Type");
-        int b = type == null ? -1 : type.indexOf("boundary=");
-        String body = request.body == null ? "" : request.body;
-        for (String part : b < 0 ? new String[0] : body.split("--" + Pattern.quote(type.substring(b + 9)))) {
-            int end = part.indexOf("\r\n\r\n");
-            Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
-            if (end < 0 || !name.find()) {
-                continue;
-            }
-            String content = part.substring(end + 4, Math.max(end + 4, part.length() - 2));
-            if (name.group(3) == null) {
-                fields.put(name.group(1), content);
-            } else if (!content.isEmpty()) {
+        for (Part part : multipart.files) {
+            if (!part.content.isEmpty()) {
                 JsonObject file = new JsonObject();
-                file.addProperty("url", "{base}/img/" + folder + "/" + store.next() + "-" + name.group(3));
-                file.addProperty("name", name.group(3));
+                file.addProperty("url", "{base}/img/" + folder + "/" + store.next() + "-" + part.filename);
+                file.addProperty("name", part.filename);
                 files.add(file);
             }
         }
@@ -96,6 +88,46 @@ final class WebApi {
             uploads.add(stored);
         }
         return files;
+    }
+
+    /** A multipart body: its plain fields (the last of a name wins) and its file parts in order. */
+    static final class Multipart {
+        final Map<String, String> fields = new HashMap<>();
+        final List<Part> files = new ArrayList<>();
+    }
+
+    /** One file part of a multipart body: its field name, file name and content. */
+    static final class Part {
+        final String field;
+        final String filename;
+        final String content;
+
+        Part(String field, String filename, String content) {
+            this.field = field;
+            this.filename = filename;
+            this.content = content;
+        }
+    }
+
+    /** Splits the request's body by the boundary of the Content-Type {@code type} (none: no parts). */
+    static Multipart multipart(Request request, String type) {
+        Multipart multipart = new Multipart();
+        int b = type == null ? -1 : type.indexOf("boundary=");
+        String body = request.body == null ? "" : request.body;
+        for (String part : b < 0 ? new String[0] : body.split("--" + Pattern.quote(type.substring(b + 9)))) {
+            int end = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
+            if (end < 0 || !name.find()) {
+                continue;
+            }
+            String content = part.substring(end + 4, Math.max(end + 4, part.length() - 2));
+            if (name.group(3) == null) {
+                multipart.fields.put(name.group(1), content);
+            } else {
+                multipart.files.add(new Part(name.group(1), name.group(3), content));
+            }
+        }
+        return multipart;
     }
 
     static Reply page(Store store, Request request) {
