@@ -94,15 +94,10 @@ public class AddnewAddress extends BaseActivity implements View.OnClickListener 
 
 		@Override
 		protected DeliverAddressListModel doInBackground(String... params) {
-			try {
-				return OldAjax.call(DeliverAddressListModel.class, "zentera.user.addAddress", "vo.upkey", params[0],
-						"vo.consigneeName", params[1], "vo.mobileNum", params[2], "vo.province", params[3],
-						"vo.city", params[4], "vo.district", params[5], "vo.address", params[6],
-						"vo.isDefault", params[7]);
-			} catch (Exception e) {
-				e.printStackTrace();
-				return null;
-			}
+			return OldAjax.callOrNull(DeliverAddressListModel.class, "zentera.user.addAddress", "vo.upkey", params[0],
+					"vo.consigneeName", params[1], "vo.mobileNum", params[2], "vo.province", params[3],
+					"vo.city", params[4], "vo.district", params[5], "vo.address", params[6],
+					"vo.isDefault", params[7]);
 		}
 
 		@Override

@@ -24,12 +24,7 @@ abstract class AddressChangeTask extends AsyncTask<String, Void, SimpleBaseModel
 
 	@Override
 	protected SimpleBaseModel doInBackground(String... params) {
-		try {
-			return OldAjax.call(SimpleBaseModel.class, method, "vo.upkey", params[0], "vo.addressId", params[1]);
-		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
-		}
+		return OldAjax.callOrNull(SimpleBaseModel.class, method, "vo.upkey", params[0], "vo.addressId", params[1]);
 	}
 
 	/**

@@ -216,12 +216,7 @@ public class BrandActivity extends BaseActivity implements View.OnClickListener,
 		@Override
 		protected HotBrandModel doInBackground(String... params) {
 			page = params[0];
-			try {
-				return OldAjax.call(HotBrandModel.class, "zentera.brand.getHotBrands", "vo.page", page);
-			} catch (Exception e) {
-				e.printStackTrace();
-				return null;
-			}
+			return OldAjax.callOrNull(HotBrandModel.class, "zentera.brand.getHotBrands", "vo.page", page);
 		}
 
 		@Override
@@ -267,12 +262,7 @@ public class BrandActivity extends BaseActivity implements View.OnClickListener,
 
 		@Override
 		protected AllBrandModel doInBackground(String... params) {
-			try {
-				return OldAjax.call(AllBrandModel.class, "zentera.brand.getAllBrands");
-			} catch (Exception e) {
-				e.printStackTrace();
-				return null;
-			}
+			return OldAjax.callOrNull(AllBrandModel.class, "zentera.brand.getAllBrands");
 		}
 
 		@Override

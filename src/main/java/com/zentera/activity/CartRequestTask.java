@@ -27,14 +27,9 @@ final class CartRequestTask extends AsyncTask<String, Void, CartListModel> {
 
 	@Override
 	protected CartListModel doInBackground(String... params) {
-		try {
-			return OldAjax.call(CartListModel.class, "zentera.cart.getCartList", "vo.pramId", params[0],
-					"vo.productInfo", params[1], "vo.areaType", params[2], "vo.upkey", params[3], "vo.shopType",
-					params[4]);
-		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
-		}
+		return OldAjax.callOrNull(CartListModel.class, "zentera.cart.getCartList", "vo.pramId", params[0],
+				"vo.productInfo", params[1], "vo.areaType", params[2], "vo.upkey", params[3], "vo.shopType",
+				params[4]);
 	}
 
 	@Override

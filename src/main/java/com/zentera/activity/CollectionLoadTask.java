@@ -27,13 +27,8 @@ final class CollectionLoadTask extends AsyncTask<String, Void, HotcollectionMode
 
 	@Override
 	protected HotcollectionModel doInBackground(String... params) {
-		try {
-			return OldAjax.call(HotcollectionModel.class, "zentera.user.getFocusList", "vo.upkey", params[0],
-					"vo.currPage", String.valueOf(activity.page), "vo.pageSize", "20");
-		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
-		}
+		return OldAjax.callOrNull(HotcollectionModel.class, "zentera.user.getFocusList", "vo.upkey", params[0],
+				"vo.currPage", String.valueOf(activity.page), "vo.pageSize", "20");
 	}
 
 	@Override

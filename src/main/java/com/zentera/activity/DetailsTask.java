@@ -35,13 +35,8 @@ final class DetailsTask extends AsyncTask<String, Void, OrderDetailsModel> {
 
 	@Override
 	protected OrderDetailsModel doInBackground(String... params) {
-		try {
-			return OldAjax.call(OrderDetailsModel.class, "zentera.orders.getOrderDetail", "vo.upkey", params[0],
-					"vo.orderId", params[1]);
-		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
-		}
+		return OldAjax.callOrNull(OrderDetailsModel.class, "zentera.orders.getOrderDetail", "vo.upkey", params[0],
+				"vo.orderId", params[1]);
 	}
 
 	@Override

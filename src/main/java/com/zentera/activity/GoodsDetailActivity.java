@@ -2058,13 +2058,8 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 		@Override
 		protected GoodsModel doInBackground(String... params) {
 			loadPromotion = params.length > 1 && "1".equals(params[1]);
-			try {
-				GoodsModel model = OldAjax.call(GoodsModel.class, "zentera.goods.getDetail", "vo.productId", params[0]);
-				return model == null || model.getProductId() == null ? null : model;
-			} catch (Exception e) {
-				e.printStackTrace();
-				return null;
-			}
+			GoodsModel model = OldAjax.callOrNull(GoodsModel.class, "zentera.goods.getDetail", "vo.productId", params[0]);
+			return model == null || model.getProductId() == null ? null : model;
 		}
 
 		@Override

@@ -1040,13 +1040,8 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
 				keysAndValues.add("vo." + key);
 				keysAndValues.add(params.get(key));
 			}
-			try {
-				return OldAjax.call(GoodsListModel.class, "zentera.goods.getList",
-						keysAndValues.toArray(new String[keysAndValues.size()]));
-			} catch (Exception e) {
-				e.printStackTrace();
-				return null;
-			}
+			return OldAjax.callOrNull(GoodsListModel.class, "zentera.goods.getList",
+					keysAndValues.toArray(new String[keysAndValues.size()]));
 		}
 
 		@Override
@@ -1107,16 +1102,11 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
 
 		@Override
 		protected Object doInBackground(String... params) {
-			try {
-				if (kind == 0) {
-					return OldAjax.call(AllBrandModel.class, "zentera.brand.getAllBrands");
-				}
-				return OldAjax.call(com.google.gson.JsonObject.class, "zentera.goods.getTopics",
-						"vo.upkey", params.length > 0 ? params[0] : null);
-			} catch (Exception e) {
-				e.printStackTrace();
-				return null;
+			if (kind == 0) {
+				return OldAjax.callOrNull(AllBrandModel.class, "zentera.brand.getAllBrands");
 			}
+			return OldAjax.callOrNull(com.google.gson.JsonObject.class, "zentera.goods.getTopics",
+					"vo.upkey", params.length > 0 ? params[0] : null);
 		}
 
 		@Override
@@ -1182,26 +1172,6 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
 			GoodsListActivity activity = ref.get();
 			if (activity != null) {
 				activity.dotIndexView.setSelectedDot(position);
-			}
-		}
-	}
-
-	/**
-	 * The dialog's button closes it.
-	 */
-	static final class DialogButtonListener implements View.OnClickListener {
-		private final java.lang.ref.WeakReference<GoodsListActivity> ref;
-		private final Dialog dialog;
-
-		DialogButtonListener(GoodsListActivity activity, Dialog dialog) {
-			ref = new java.lang.ref.WeakReference<GoodsListActivity>(activity);
-			this.dialog = dialog;
-		}
-
-		@Override
-		public void onClick(View v) {
-			if (ref.get() != null && dialog.isShowing()) {
-				dialog.dismiss();
 			}
 		}
 	}

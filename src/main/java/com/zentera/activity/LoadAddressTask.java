@@ -28,12 +28,7 @@ final class LoadAddressTask extends AsyncTask<String, Void, DeliverAddressListMo
 
 	@Override
 	protected DeliverAddressListModel doInBackground(String... params) {
-		try {
-			return OldAjax.call(DeliverAddressListModel.class, "zentera.user.getAddressList", "vo.upkey", params[0]);
-		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
-		}
+		return OldAjax.callOrNull(DeliverAddressListModel.class, "zentera.user.getAddressList", "vo.upkey", params[0]);
 	}
 
 	@Override

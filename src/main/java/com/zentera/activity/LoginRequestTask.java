@@ -24,12 +24,7 @@ abstract class LoginRequestTask extends AsyncTask<String, Void, LoginModel> {
 	protected LoginModel doInBackground(String... params) {
 		userName = params[0];
 		password = params[1];
-		try {
-			return OldAjax.call(LoginModel.class, "zentera.user.login", "vo.userName", userName, "vo.password", password);
-		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
-		}
+		return OldAjax.callOrNull(LoginModel.class, "zentera.user.login", "vo.userName", userName, "vo.password", password);
 	}
 
 	void loggedIn(LoginModel model) {

@@ -43,4 +43,16 @@ final class OldAjax {
 		}
 		return BaseJsonParser.gsonFor(type).fromJson(answer, type);
 	}
+
+	/**
+	 * {@link #call} for the tasks that treat any failure as no answer: the exception is printed and null returned.
+	 */
+	static <T> T callOrNull(Class<T> type, String method, String... keysAndValues) {
+		try {
+			return call(type, method, keysAndValues);
+		} catch (Exception e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
 }

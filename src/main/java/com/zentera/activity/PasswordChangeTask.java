@@ -21,13 +21,8 @@ final class PasswordChangeTask extends AsyncTask<String, Void, PasswordModel> {
 
 	@Override
 	protected PasswordModel doInBackground(String... params) {
-		try {
-			return OldAjax.call(PasswordModel.class, "zentera.user.changePassword", "vo.upkey", activity.sessionToken,
-					"vo.oldPassword", params[0], "vo.newPassword", params[1]);
-		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
-		}
+		return OldAjax.callOrNull(PasswordModel.class, "zentera.user.changePassword", "vo.upkey", activity.sessionToken,
+				"vo.oldPassword", params[0], "vo.newPassword", params[1]);
 	}
 
 	@Override

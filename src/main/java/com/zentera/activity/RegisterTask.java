@@ -25,13 +25,8 @@ final class RegisterTask extends AsyncTask<String, Void, RegisteredModel> {
 	protected RegisteredModel doInBackground(String... params) {
 		account = params[0];
 		password = params[1];
-		try {
-			return OldAjax.call(RegisteredModel.class, "zentera.user.register", "vo.mobile", account,
-					"vo.password", password, "vo.verifyCode", params[2], "vo.uuid", params[3]);
-		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
-		}
+		return OldAjax.callOrNull(RegisteredModel.class, "zentera.user.register", "vo.mobile", account,
+				"vo.password", password, "vo.verifyCode", params[2], "vo.uuid", params[3]);
 	}
 
 	@Override

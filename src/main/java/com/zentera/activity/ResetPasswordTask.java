@@ -19,13 +19,8 @@ final class ResetPasswordTask extends AsyncTask<String, Void, PasswordModel> {
 
 	@Override
 	protected PasswordModel doInBackground(String... params) {
-		try {
-			return OldAjax.call(PasswordModel.class, "zentera.user.resetPassword", "vo.userName", params[0],
-					"vo.mobile", params[1], "vo.smsCode", params[2], "vo.password", params[3]);
-		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
-		}
+		return OldAjax.callOrNull(PasswordModel.class, "zentera.user.resetPassword", "vo.userName", params[0],
+				"vo.mobile", params[1], "vo.smsCode", params[2], "vo.password", params[3]);
 	}
 
 	@Override

@@ -24,12 +24,7 @@ final class RetrieveUsernameTask extends AsyncTask<String, Void, RetrieveModel> 
 
 	@Override
 	protected RetrieveModel doInBackground(String... params) {
-		try {
-			return OldAjax.call(RetrieveModel.class, "zentera.user.retrievePassword", "vo.userName", params[0]);
-		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
-		}
+		return OldAjax.callOrNull(RetrieveModel.class, "zentera.user.retrievePassword", "vo.userName", params[0]);
 	}
 
 	@Override

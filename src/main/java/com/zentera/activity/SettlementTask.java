@@ -41,12 +41,7 @@ final class SettlementTask extends AsyncTask<String, Void, ConfirmCartModel> {
 
 	@Override
 	protected ConfirmCartModel doInBackground(String... params) {
-		try {
-			return OldAjax.call(ConfirmCartModel.class, "zentera.cart.settle", keyValues(KEYS, params, otherParams));
-		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
-		}
+		return OldAjax.callOrNull(ConfirmCartModel.class, "zentera.cart.settle", keyValues(KEYS, params, otherParams));
 	}
 
 	@Override

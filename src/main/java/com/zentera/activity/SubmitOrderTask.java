@@ -44,13 +44,8 @@ final class SubmitOrderTask extends AsyncTask<String, Void, SubmitOrderModel> {
 	protected SubmitOrderModel doInBackground(String... params) {
 		upKey = params[0];
 		area = params[5];
-		try {
-			return OldAjax.call(SubmitOrderModel.class, "zentera.order.submit",
-					SettlementTask.keyValues(KEYS, params, otherParams));
-		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
-		}
+		return OldAjax.callOrNull(SubmitOrderModel.class, "zentera.order.submit",
+				SettlementTask.keyValues(KEYS, params, otherParams));
 	}
 
 	@Override

@@ -37,12 +37,7 @@ abstract class TicketTabTask<M> extends AsyncTask<String, Void, M> {
 
 	@Override
 	protected M doInBackground(String... params) {
-		try {
-			return OldAjax.call(modelClass, "zentera.user.getTickets", "vo.upkey", params[0], "vo.type", type);
-		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
-		}
+		return OldAjax.callOrNull(modelClass, "zentera.user.getTickets", "vo.upkey", params[0], "vo.type", type);
 	}
 
 	/**

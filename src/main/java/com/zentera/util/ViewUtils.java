@@ -256,32 +256,10 @@ public class ViewUtils {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("shopapp://login?fromScan=1"));
                 context.startActivityForResult(intent, 4);
             }
-        } else if (type == 1) {//跳转商品详情
-
-            if (!TextUtils.isEmpty(i)) {
-                Uri uri = Uri.parse("shopapp://detail?productid=" + i);
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
-                context.startActivity(intent);
-            }
-        } else if (type == 5) { //跳转H5
-
-            if (!TextUtils.isEmpty(i)) {
-                // For type 5, i is the page address itself and opens in WebActivity.
-                Uri uri = Uri.parse(i);
-                Intent intent = new Intent("android.intent.action.VIEW", uri, context.getActivity(), WebActivity.class);
-                context.startActivity(intent);
-            }
-        } else if (type == 18) { //跳转搜索结果页面
-
-            if (!TextUtils.isEmpty(i)) {
-                Uri uri = Uri.parse("shopapp://goodslist?keyword=" + i);
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
-                context.startActivity(intent);
-            }
-        } else if (type == 21) {
-            if (!TextUtils.isEmpty(i)) {
-                // For type 21, i is passed unchanged as the KEY_URL extra.
-                Intent intent = new Intent(context.getContext(), HomePreviewActivtity.class).putExtra("KEY_URL", i);
+        } else {
+            // The H5 page (type 5) is built on the fragment's activity, the home preview (type 21) on its context.
+            Intent intent = scanRedirectIntent(type == 5 ? context.getActivity() : context.getContext(), type, i);
+            if (intent != null) {
                 context.startActivity(intent);
             }
         }
@@ -322,23 +300,36 @@ public class ViewUtils {
         }
         int type = kModel.getRedirect().getData().getT();
         String i = kModel.getRedirect().getData().getI();
-        Intent intent = null;
+        Intent intent;
         if (type == 22) {
             intent = new Intent("android.intent.action.VIEW", Uri.parse("shopapp://login?fromScan=1"));
-        } else if (TextUtils.isEmpty(i)) {
-            return;
-        } else if (type == 1) {
-            intent = new Intent("android.intent.action.VIEW", Uri.parse("shopapp://detail?productid=" + i));
-        } else if (type == 5) {
-            intent = new Intent("android.intent.action.VIEW", Uri.parse(i), activity, WebActivity.class);
-        } else if (type == 18) {
-            intent = new Intent("android.intent.action.VIEW", Uri.parse("shopapp://goodslist?keyword=" + i));
-        } else if (type == 21) {
-            intent = new Intent(activity, HomePreviewActivtity.class).putExtra("KEY_URL", i);
+        } else {
+            intent = scanRedirectIntent(activity, type, i);
         }
         if (intent != null) {
             activity.startActivity(intent);
         }
+    }
+
+    /**
+     * The intent a scan redirect (other than the type-22 login) opens: a product (1), an H5 page in WebActivity (5; the
+     * value is the address itself), a search (18) or a home preview (21; the value as the KEY_URL extra). Null for an
+     * empty value or another type. The context is used only for types 5 and 21.
+     */
+    private static Intent scanRedirectIntent(Context context, int type, String value) {
+        if (TextUtils.isEmpty(value)) {
+            return null;
+        }
+        if (type == 1) {//跳转商品详情
+            return new Intent("android.intent.action.VIEW", Uri.parse("shopapp://detail?productid=" + value));
+        } else if (type == 5) { //跳转H5
+            return new Intent("android.intent.action.VIEW", Uri.parse(value), context, WebActivity.class);
+        } else if (type == 18) { //跳转搜索结果页面
+            return new Intent("android.intent.action.VIEW", Uri.parse("shopapp://goodslist?keyword=" + value));
+        } else if (type == 21) {
+            return new Intent(context, HomePreviewActivtity.class).putExtra("KEY_URL", value);
+        }
+        return null;
     }
 
     /**
