@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -248,7 +249,9 @@ public class LiveRoomTest {
         StandIn.cartUser();
         NewLivePlayerFragment room = liveRoom("9001");
         View follow = room.getView().findViewById(R.id.live_follow_ly);
-        StandIn.await(() -> follow.getVisibility() == View.VISIBLE);
+        // the room's own status check answers first (else its late "not followed" shows the entry again)
+        View followText = ReflectionHelpers.getField(room, "mLiveFollow");
+        StandIn.await(() -> followText.getVisibility() == View.INVISIBLE);
         follow.performClick();
         StandIn.awaitToast("关注成功");
         JsonElement stored = StandIn.data("discovery").getAsJsonArray("follows").get(0);
