@@ -17,6 +17,7 @@ import com.belrovio.util.RequestManager;
 import com.zentera.BaseActivity;
 import com.zentera.R;
 import com.zentera.util.PasswordHasher;
+import com.zentera.util.UserDao;
 
 public class LoginActivity extends BaseActivity implements OnClickListener {
 	EditText accountEdit;
@@ -41,9 +42,7 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
 	}
 	
 	public static boolean isLoggedIn(Context context){
-		SharedPreferences  userinfosp = context.getSharedPreferences("MAP_SHARE_LOGIN_TAG", 0);
-		
-		String upkey = userinfosp.getString("MAP_LOGIN_UPKEY", null);
+		String upkey = getUpkey(context);
 		
 		return upkey != null;
 	}
@@ -55,13 +54,14 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
 	    // 清空我正在交易的临时数据
 	    userinfosp = context.getSharedPreferences("SHARE_USERMESSAGE_TAG", 0);
 	    userinfosp.edit().clear().commit();
+	    UserDao.loginOut(context);
 	}
 	
+	/** The account that every version's screens share (UserDao; loggedIn stores this screen's login there too). */
 	public static String getUpkey(Context context){
-		SharedPreferences  userinfosp = context.getSharedPreferences("MAP_SHARE_LOGIN_TAG", 0);
-		String upkey = userinfosp.getString("MAP_LOGIN_UPKEY", null);
+		String upkey = UserDao.getUser().getUpkey();
 		
-		return upkey;
+		return TextUtils.isEmpty(upkey) ? null : upkey;
 	}
 	
 	public static String getUsername(Context context){

@@ -336,9 +336,8 @@ public class OlderAccountJobsTest {
 
     @Test
     public void theFirstVersionCollectionCancelsAFavourite() throws Exception {
-        // the first version keeps its own login (LoginActivity.getUpkey)
-        RuntimeEnvironment.getApplication().getSharedPreferences("MAP_SHARE_LOGIN_TAG", 0).edit()
-                .putString("MAP_LOGIN_UPKEY", "u10001-legacy-key").commit();
+        // a login of the modular screens reaches the first version's screens
+        StandIn.cartUser();
         StandIn.call("GET", "/favorite/add_product?productId=1001&upk=u10001-legacy-key");
         com.zentera.activity.CollectionActivity list = open(com.zentera.activity.CollectionActivity.class,
                 intent(com.zentera.activity.CollectionActivity.class));

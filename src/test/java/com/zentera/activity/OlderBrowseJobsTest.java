@@ -328,9 +328,7 @@ public class OlderBrowseJobsTest {
         StandIn.await(() -> StandIn.item("1003-02") != null);
         assertEquals(1, StandIn.item("1003-02").get("count").getAsInt());
 
-        // the first version's detail: the goods of a list, a size chosen, added to the bag of the same cart
-        RuntimeEnvironment.getApplication().getSharedPreferences("MAP_SHARE_LOGIN_TAG", 0).edit()
-                .putString("MAP_LOGIN_UPKEY", "u10001-legacy-key").commit();
+        // the first version's detail (the same login): the goods of a list, a size chosen, added to the bag of the same cart
         Intent first = intent(com.zentera.activity.goods.GoodsDetailActivity.class)
                 .setData(android.net.Uri.parse("zentera://detail?productid=1004&title=轻跑运动鞋"));
         android.app.Activity firstDetail = StartSteps.startScreen(com.zentera.activity.goods.GoodsDetailActivity.class, first);
@@ -511,8 +509,7 @@ public class OlderBrowseJobsTest {
         guest.findViewById(R.id.collect_btn).performClick();
         assertTrue(StartSteps.isFor(StartSteps.nextStarted(2_000), LoginActivity.class));
 
-        RuntimeEnvironment.getApplication().getSharedPreferences("MAP_SHARE_LOGIN_TAG", 0).edit()
-                .putString("MAP_LOGIN_UPKEY", "u10001-legacy-key").commit();
+        StandIn.olderUser();
         android.app.Activity user = StartSteps.startScreen(com.zentera.activity.goods.GoodsDetailActivity.class, start);
         StandIn.await(() -> StartSteps.texts(StandIn.laidOut(user.getWindow().getDecorView())).contains("¥599"));
         View star = user.findViewById(R.id.collect_btn);
