@@ -14,7 +14,8 @@ import java.util.Map;
  * <li>GET /global/bar_cate_config: the tab's kind (CategoryTabConfigResponse: data.showType "1" + showUrl = H5)</li>
  * <li>GET /category/first_category: the brand entry "0" (the tab opens on it), then the top categories (FirstCategoryResp: firstCategory)</li>
  * <li>GET /category/second_category?categoryId=: the children of a top category as one group, and the brands that
- * sell in it as hot brands (SecondCategoryResp); an unknown id is an error</li>
+ * sell in it as hot brands (SecondCategoryResp); the brand entry "0" has no children and every brand; an unknown id
+ * is an error</li>
  * <li>GET /category/all_hot_brands: every brand, and the best selling ones as hot brands (BrandResp)</li>
  * </ul>
  */
@@ -70,7 +71,10 @@ final class CategoryApi {
     static JsonObject secondCategory(Store store, Request request) {
         String id = request.param("categoryId", "");
         JsonObject parent = Store.find(catalogue(store, "categories"), "id", id);
-        if (parent == null || Store.string(parent, "parentId") != null) {
+        // the brand entry (the first version's category screen asks it like a category): no children, every brand
+        JsonObject brandTab = search(store).getAsJsonObject("brandTab");
+        boolean brandEntry = id.equals(Store.string(brandTab, "categoryId"));
+        if (!brandEntry && (parent == null || Store.string(parent, "parentId") != null)) {
             return Reply.error(Reply.BAD_REQUEST, "no top category " + id);
         }
         JsonArray content = new JsonArray();
@@ -88,18 +92,18 @@ final class CategoryApi {
         }
         JsonArray groups = new JsonArray();
         JsonObject group = new JsonObject();
-        group.addProperty("title", Store.string(parent, "name"));
+        group.addProperty("title", Store.string(brandEntry ? brandTab : parent, "name"));
         group.add("content", content);
         groups.add(group);
         Map<String, Long> sales = new LinkedHashMap<>();
         for (JsonElement e : catalogue(store, "goods")) {
             JsonObject g = e.getAsJsonObject();
-            if (GoodsListApi.inCategory(store, g, id)) {
+            if (brandEntry || GoodsListApi.inCategory(store, g, id)) {
                 sales.merge(Store.string(g, "brandId"), Store.number(g, "sales", 0), Long::sum);
             }
         }
         JsonObject answer = Reply.ok();
-        answer.addProperty("title", Store.string(search(store).getAsJsonObject("brandTab"), "title"));
+        answer.addProperty("title", Store.string(brandTab, "title"));
         answer.addProperty("preUrl", store.baseUrl);
         answer.addProperty("imageUrl", "");
         answer.add("hotBrands", hotBrands(store, sales));

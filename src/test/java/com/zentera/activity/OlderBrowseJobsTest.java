@@ -133,9 +133,14 @@ public class OlderBrowseJobsTest {
         StandIn.await(() -> parents.getAdapter().getCount() > 0);
         StandIn.laidOut(tree.getWindow().getDecorView());
         assertEquals(java.util.Arrays.asList("品牌", "手机数码", "服饰鞋包"), StartSteps.texts(parents));
+        // the brand entry: every brand, the best selling first, each opens its goods list
+        android.widget.ListView children = tree.findViewById(R.id.category_child_list);
+        parents.performItemClick(rowOf(parents, "品牌"), 0, 0);
+        StandIn.await(() -> children.getAdapter() != null && children.getAdapter().getCount() > 0);
+        StandIn.laidOut(children).findViewById(R.id.item_left).performClick();
+        assertEquals("zentera://brandgoodslist?brandId=b1&title=Zentera Select", StartSteps.nextStarted(2_000).getDataString());
         // a top category tapped shows its hot brands and its categories; a category opens its goods list
         parents.performItemClick(rowOf(parents, "手机数码"), 1, 1);
-        android.widget.ListView children = tree.findViewById(R.id.category_child_list);
         StandIn.awaitText(children, "耳机");
         // the hot brands show their logos
         assertEquals(java.util.Arrays.asList("热门品牌", "全部分类", "手机", "耳机"), StartSteps.texts(children));
