@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * The category tree and brands of data/catalogue.json, the tab's kind in data/search.json (categoryTab):
@@ -95,25 +96,17 @@ final class CategoryApi {
         group.addProperty("title", Store.string(brandEntry ? brandTab : parent, "name"));
         group.add("content", content);
         groups.add(group);
-        Map<String, Long> sales = new LinkedHashMap<>();
-        for (JsonElement e : catalogue(store, "goods")) {
-            JsonObject g = e.getAsJsonObject();
-            if (brandEntry || GoodsListApi.inCategory(store, g, id)) {
-                sales.merge(Store.string(g, "brandId"), Store.number(g, "sales", 0), Long::sum);
-            }
-        }
         JsonObject answer = Reply.ok();
         answer.addProperty("title", Store.string(brandTab, "title"));
         answer.addProperty("preUrl", store.baseUrl);
         answer.addProperty("imageUrl", "");
-        answer.add("hotBrands", hotBrands(store, sales));
+        answer.add("hotBrands", hotBrands(store, brandSales(store, g -> brandEntry || GoodsListApi.inCategory(store, g, id))));
         answer.add("secondCategory", groups);
         return answer;
     }
 
     static JsonObject allBrands(Store store) {
         JsonArray all = new JsonArray();
-        Map<String, Long> sales = new LinkedHashMap<>();
         for (JsonElement e : catalogue(store, "brands")) {
             JsonObject b = e.getAsJsonObject();
             JsonObject brand = new JsonObject();
@@ -123,16 +116,24 @@ final class CategoryApi {
             brand.addProperty("smallLogo", Store.string(b, "logo"));
             all.add(brand);
         }
-        for (JsonElement e : catalogue(store, "goods")) {
-            JsonObject g = e.getAsJsonObject();
-            sales.merge(Store.string(g, "brandId"), Store.number(g, "sales", 0), Long::sum);
-        }
         JsonObject answer = Reply.ok();
         answer.addProperty("preUrl", store.baseUrl);
         answer.addProperty("imageUrl", "");
         answer.add("allBrands", all);
-        answer.add("hotBrands", hotBrands(store, sales));
+        answer.add("hotBrands", hotBrands(store, brandSales(store, g -> true)));
         return answer;
+    }
+
+    /** Each brand's sales summed over the goods that the filter keeps, in catalogue order. */
+    private static Map<String, Long> brandSales(Store store, Predicate<JsonObject> keep) {
+        Map<String, Long> sales = new LinkedHashMap<>();
+        for (JsonElement e : catalogue(store, "goods")) {
+            JsonObject g = e.getAsJsonObject();
+            if (keep.test(g)) {
+                sales.merge(Store.string(g, "brandId"), Store.number(g, "sales", 0), Long::sum);
+            }
+        }
+        return sales;
     }
 
     /** The brands of the map, best selling first; they open the brand's goods list (activityType 6). */
