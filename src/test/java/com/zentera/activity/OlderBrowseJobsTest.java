@@ -85,10 +85,9 @@ public class OlderBrowseJobsTest {
         assertEquals("shopapp://brandgoodslist?brandId=b2&lastpageid=1001", brand.getDataString());
         assertEquals("Northwind", brand.getStringExtra("title"));
 
-        // the best selling goods in stock first
-        View like = floors.getChildAt(2);
-        StandIn.awaitText(like, "Zentera Select 快充充电器 65W");
-        rowOf(like, "Zentera Select 快充充电器 65W").performClick();
+        // the best selling goods in stock first (the floor's row may be bound anew when they arrive)
+        StandIn.awaitText(floors, "Zentera Select 快充充电器 65W");
+        rowOf(floors.getChildAt(2), "Zentera Select 快充充电器 65W").performClick();
         assertTrue(StartSteps.nextStarted(2_000).getDataString().startsWith("zentera://detail?productid=1006&"));
     }
 

@@ -46,6 +46,20 @@ public class HomeRecAdapter extends BaseRecyclerViewAdapter<HomeFloor> {
         // null is ignored, which keeps the last recommendations.
         if (aProducts != null) {
             mLikeProduct = aProducts;
+            // the guess-you-like floors already built get the goods when they are bound again
+            for (int i = 0; i < getItemCount(); i++) {
+                if (getItemViewType(i) == 1013) {
+                    notifyItemChanged(i);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(BaseRecyclerViewHolder<HomeFloor> holder, int position) {
+        super.onBindViewHolder(holder, position);
+        if (holder instanceof LikeHolder && mLikeProduct != null) {
+            ((LikeHolder) holder).setGoods(mLikeProduct.getGoodsList());
         }
     }
 
@@ -83,8 +97,7 @@ public class HomeRecAdapter extends BaseRecyclerViewAdapter<HomeFloor> {
                 holder = new NewsComponentHolder(getView(parent, R.layout.home_news_floor_view));
                 break;
             case 1013:
-                // The goods list is read once, when the holder is built. A later setLikeInfo call
-                // does not reach like holders that already exist.
+                // The goods known when the holder is built; a later setLikeInfo reaches it in onBindViewHolder.
                 RecommendGoodsListModel recList = mLikeProduct;
                 holder = new LikeHolder(getView(parent, R.layout.home_page_like_view), recList != null ? recList.getGoodsList() : null);
                 break;

@@ -30,9 +30,16 @@ public class LikeHolder extends BaseRecyclerViewHolder<HomeFloor> implements Bas
         super(itemView);
         recyclerView = (RecyclerView) itemView.findViewById(R.id.rc_item_like);
 		mLikeText = (TextView) itemView.findViewById(R.id.tv_cani);//你可能还想买
-		 // The product list is fixed at construction. When it is null or empty, the header is
-		 // hidden and no adapter is set, so no item clicks arrive.
-		 if(liveModels!=null && !liveModels.isEmpty()){
+		mLikeText.setVisibility(View.GONE);
+		setGoods(liveModels);
+    }
+
+	/**
+	 * Shows the goods once: a floor built before the guess-you-like answer is filled when it comes, a filled floor
+	 * keeps its goods. While there are none the header stays hidden and no adapter is set, so no item clicks arrive.
+	 */
+	public void setGoods(List<RecommendProductModel> liveModels) {
+		 if(mLikeAdapter == null && liveModels!=null && !liveModels.isEmpty()){
 			 mLikeText.setVisibility(View.VISIBLE);
 			 GridLayoutManager layoutManager= new GridLayoutManager(itemView.getContext(),2);
 			 recyclerView.addItemDecoration(new GuidDivider(getContext(), 10, ContextCompat.getColor(itemView.getContext(),android.R.color.transparent)));
@@ -41,10 +48,8 @@ public class LikeHolder extends BaseRecyclerViewHolder<HomeFloor> implements Bas
 			 mLikeAdapter = new RecommendLikeAdapter(getContext(),liveModels);
 			 mLikeAdapter.setOnItemClickListener(this);
 			 recyclerView.setAdapter(mLikeAdapter);
-		 }else {
-			 mLikeText.setVisibility(View.GONE);
 		 }
-    }
+	}
 
 	@Override
 	public void bindData(HomeFloor data, int postion) {
