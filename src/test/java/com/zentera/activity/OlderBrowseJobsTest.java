@@ -20,7 +20,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The older version's main screen, home, browse and goods detail (issue 22), each screen started by intent as the
@@ -49,7 +48,9 @@ public class OlderBrowseJobsTest {
         Intent start = intent(SearchActivity.class).putExtra("page_id", "1001").putExtra("page_name", "home")
                 .putExtra("key_word", "");
         SearchActivity search = StartSteps.startScreen(SearchActivity.class, start);
+        // the hot words and the hot topics come in separate answers
         StandIn.awaitText(search.findViewById(R.id.hot_history_list_view), "运动鞋");
+        StandIn.awaitText(search.findViewById(R.id.hot_history_list_view), "春季新品");
         return search;
     }
 
@@ -307,7 +308,7 @@ public class OlderBrowseJobsTest {
 
     @Test
     public void goodsDetailChoosesASkuAndAddsItToTheCart() throws Exception {
-        com.zentera.util.UserDao.saveAccount(RuntimeEnvironment.getApplication(), "13912345678", "u10001-legacy-key", "10001");
+        StandIn.olderUser();
         Intent start = intent(com.zentera.activity.goods.GoodDetailActivity.class)
                 .setData(android.net.Uri.parse("zentera://detail?productid=1003&lastpageid=1001"));
         android.app.Activity detail = StartSteps.startScreen(com.zentera.activity.goods.GoodDetailActivity.class, start);
@@ -479,7 +480,7 @@ public class OlderBrowseJobsTest {
 
     @Test
     public void soldOutAndUnknownGoodsCannotBeBought() throws Exception {
-        com.zentera.util.UserDao.saveAccount(RuntimeEnvironment.getApplication(), "13912345678", "u10001-legacy-key", "10001");
+        StandIn.olderUser();
         // the sold-out backpack: one grey button that does nothing
         android.app.Activity detail = StartSteps.startScreen(com.zentera.activity.goods.GoodDetailActivity.class,
                 intent(com.zentera.activity.goods.GoodDetailActivity.class)
