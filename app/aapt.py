@@ -6,8 +6,8 @@ Run by the app module at generate-sources: python3 aapt.py ROOT TARGET
   TARGET the app module's target folder
 The AARs' res/ are copied to TARGET/aar-res first, with the few forms that aapt 1 can't read
 written in the older form it reads. R is made for com.zentera, for every package whose R the
-included sources import or use, and for every AAR that has an R.txt. Robolectric finds the
-apk and the manifest through com/android/tools/test_config.properties.
+included sources import or use, and for every AAR that has an R.txt. The apk holds src/main/assets
+too (-A). Robolectric finds the apk and the manifest through com/android/tools/test_config.properties.
 """
 import os, re, shutil, subprocess, sys
 
@@ -102,6 +102,10 @@ def main():
            "-S", os.path.join(root, "src/main/res")]
     for d in res_dirs:
         cmd += ["-S", d]
+    # the files the code opens from assets by name
+    assets = os.path.join(root, "src/main/assets")
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     cmd += ["-I", FRAMEWORK, "--auto-add-overlay", "--extra-packages", ":".join(sorted(packages)), "-F", apk]
     p = subprocess.run(cmd, capture_output=True, text=True)
     errors = [l for l in (p.stdout + p.stderr).splitlines() if "nothing matches overlay" not in l and l.strip()]

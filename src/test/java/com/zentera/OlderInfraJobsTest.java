@@ -15,15 +15,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lib.util.network.BaseModel;
 import com.zentera.app.StandIn;
+import com.zentera.app.StartSteps;
 import com.zentera.commonsdk.base.ZenteraApplication;
 import com.zentera.http.OkHttpUtils;
 import com.zentera.http.callback.ZenteraReqCallback;
+import com.zentera.model.address.Province;
 import com.zentera.model.message.MessageCountModel;
 import com.zentera.model.push.PushModel;
 import com.zentera.receiver.LocalPushReceiver;
@@ -55,7 +60,8 @@ import java.util.List;
 
 /**
  * The older version's infrastructure (issue 21, jobs 1-4): its HTTP layer, services, receivers and resource provider,
- * against the API stand-in.
+ * against the API stand-in; and what its screens open from the assets (issue 31): the address chooser's regions, the
+ * web bridge script, the guide's pictures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OlderInfraJobsTest {
@@ -93,6 +99,7 @@ public class OlderInfraJobsTest {
 
     @After
     public void rxBack() {
+        StartSteps.closeAll();
         StandIn.rxBack();
     }
 
@@ -338,6 +345,94 @@ public class OlderInfraJobsTest {
                 Uri.parse("content://com.zentera.LocalResourceProvider/asset/web/bridge.js"), "r");
         assertEquals("window.zentera = {};", read(pfd));
         assertFalse(cacheOf("7.0.0").exists());
+    }
+
+    // ---- issue 31: what the older screens open from the assets ----
+
+    /** The chooser's row (it carries its region) of the level (0 province, 1 city, 2 area) with this name, or null. */
+    private static View regionRow(View root, int level, String name) {
+        if (root.getTag() instanceof Province && ((Province) root.getTag()).type == level
+                && name.equals(((Province) root.getTag()).getName())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = regionRow(((ViewGroup) root).getChildAt(i), level, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tapRegion(View chooser, int level, String name) throws InterruptedException {
+        StandIn.await(() -> regionRow(StandIn.laidOut(chooser), level, name) != null);
+        regionRow(chooser, level, name).performClick();
+    }
+
+    @Test
+    public void olderAddressChooserListsTheRegionsOfAddressDbAndTheChoiceIsStored() throws Exception {
+        StandIn.olderUser();
+        android.app.Activity form = StartSteps.startScreen(com.zentera.activity.address.ModifyAddressActivity.class,
+                StandIn.intent(com.zentera.activity.address.ModifyAddressActivity.class));
+        View root = form.getWindow().getDecorView();
+        TextView region = root.findViewById(R.id.address_pcaz);
+        assertEquals("北京 北京市 朝阳区", region.getText().toString());
+        region.performClick();
+        View chooser = root.findViewById(R.id.layout_province_city_area_chooser);
+        chooser.findViewById(R.id.layout_province).performClick();
+        tapRegion(chooser, 0, "广东省");
+        // the cities of the province tapped, then the areas of the city tapped
+        assertNotNull(regionRow(StandIn.laidOut(chooser), 1, "广州市"));
+        assertNull(regionRow(chooser, 1, "北京市"));
+        tapRegion(chooser, 1, "深圳市");
+        assertNull(regionRow(StandIn.laidOut(chooser), 2, "朝阳区"));
+        tapRegion(chooser, 2, "南山区");
+        assertEquals("广东省 深圳市 南山区", region.getText().toString());
+
+        ((com.zentera.view.InputView) root.findViewById(R.id.contant_name)).setInputText("陈思远");
+        ((com.zentera.view.InputView) root.findViewById(R.id.contant_phone)).setInputText("13800004321");
+        ((com.zentera.view.InputView) root.findViewById(R.id.address_details)).setInputText("科技园南路 9 号");
+        root.findViewById(R.id.address_submit).performClick();
+        StandIn.await(form::isFinishing);
+        JsonObject stored = null;
+        for (JsonElement e : StandIn.data("settlement").getAsJsonArray("addresses")) {
+            if ("陈思远".equals(StandIn.text(e.getAsJsonObject().get("name")))) {
+                stored = e.getAsJsonObject();
+            }
+        }
+        assertEquals("广东省", StandIn.text(stored.get("province")));
+        assertEquals("深圳市", StandIn.text(stored.get("city")));
+        assertEquals("南山区", StandIn.text(stored.get("district")));
+    }
+
+    @Test
+    public void olderWebPageReachesThePluginsThroughTheInjectedBridge() {
+        String url = StandIn.start() + "/older/page/service.html";
+        android.app.Activity web = StartSteps.startScreen(com.zentera.activity.web.WebActivity.class,
+                StandIn.intent(com.zentera.activity.web.WebActivity.class).setData(Uri.parse(url)));
+        com.lib.ui.BaseWebView page = (com.lib.ui.BaseWebView) ((ViewGroup) web.findViewById(R.id.webview_container)).getChildAt(0);
+        // the page has loaded: the web view injects the bridge (JavascriptBridge.js)
+        shadowOf(page).getWebViewClient().onPageFinished(page, url);
+        String script = shadowOf(page).getLastLoadedUrl();
+        assertTrue(script, script.startsWith("javascript:") && script.contains("prompt(\"gap:\"")
+                && script.contains("window.callbackSuccess") && script.contains("window.nativeCallJsForResult"));
+        // the page calls ZenteraBridge.call("App", "isInstalled", ["com.zentera"]): the prompt it sends reaches the App
+        // plugin, whose answer the page gets back
+        android.webkit.JsPromptResult result = new android.webkit.JsPromptResult(answered -> { });
+        shadowOf(page).getWebChromeClient().onJsPrompt(page, url, "gap:[\"App\",\"isInstalled\",\"App1\",false]",
+                "[\"com.zentera\"]", result);
+        assertEquals("1", result.getStringResult());
+    }
+
+    @Test
+    public void olderGuideShowsItsFourPages() {
+        android.app.Activity guide = StartSteps.startScreen(com.zentera.activity.mine.GuideActivity.class,
+                StandIn.intent(com.zentera.activity.mine.GuideActivity.class));
+        ViewGroup pages = guide.findViewById(R.id.guide_gallery);
+        assertEquals(4, pages.getChildCount());
+        // the last page's picture comes from the assets (guide_4.png)
+        android.graphics.drawable.Drawable last = ((android.widget.ImageView) pages.findViewById(R.id.guide_image)).getDrawable();
+        assertNotNull(((android.graphics.drawable.BitmapDrawable) last).getBitmap());
     }
 
     // ---- rules and error paths ----

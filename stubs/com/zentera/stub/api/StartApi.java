@@ -5,7 +5,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -21,6 +24,10 @@ import java.util.TreeMap;
  * <li>GET /common/config?key=: a configuration list (StoreConfigResponse: data)</li>
  * <li>GET /cart/no_login_token: a new anonymous token with an empty cart (AnonymousBean: data.token)</li>
  * <li>GET /global/check_update: the newest release (UpdateVersionsModel: ver, isforce, downurl, prompt)</li>
+ * <li>GET /global/check?point=&amp;resources=[{id, name, version}]&amp;version=: for each resource asked for that launch.resources
+ * holds (the region file "address"), its version, force flag, download address and the file's SHA-1 (CheckGlobalBean:
+ * resources)</li>
+ * <li>GET /global/resource/NAME.json: the file of that resource (the region file in the form AddressResolver reads)</li>
  * <li>GET /ad/getAd: the start ad (LauncherAdModel: start), at most maxShowsPerDevice times per device</li>
  * <li>POST /d/dcs.gif: a count (statistics) record, kept in memory</li>
  * <li>POST /push-center/pushToken/reportToken (push host): binds the getuiCid to the user of the upk header (or to
@@ -44,6 +51,8 @@ final class StartApi {
         router.get("/common/config", request -> config(store, request));
         router.get("/cart/no_login_token", request -> anonymousToken(store));
         router.get("/global/check_update", request -> checkUpdate(store, request));
+        router.get("/global/check", request -> checkResources(store, request));
+        router.addRaw("GET", "/global/resource/**", request -> resourceFile(store, request));
         router.get("/ad/getAd", request -> startAd(store, request));
         router.any("/d/dcs.gif", request -> count(store, request));
         router.post("/push-center/pushToken/reportToken", request -> reportPushToken(store, request));
@@ -264,6 +273,49 @@ final class StartApi {
         }
         answer.addProperty("prompt", prompt.toString());
         return answer;
+    }
+
+    /** The resource of launch.resources with this name, or null. */
+    static JsonObject resource(Store store, String name) {
+        return name == null ? null : Store.find(launch(store).getAsJsonArray("resources"), "name", name);
+    }
+
+    static byte[] fileOf(JsonObject resource) {
+        return Reply.GSON.toJson(resource.get("file")).getBytes(StandardCharsets.UTF_8);
+    }
+
+    static JsonObject checkResources(Store store, Request request) throws Exception {
+        JsonArray answered = new JsonArray();
+        for (JsonElement e : JsonParser.parseString(request.param("resources", "[]")).getAsJsonArray()) {
+            JsonObject held = resource(store, Store.string(e.getAsJsonObject(), "name"));
+            if (held == null) {
+                continue;
+            }
+            JsonObject r = new JsonObject();
+            r.add("id", held.get("id"));
+            r.add("name", held.get("name"));
+            r.add("version", held.get("version"));
+            r.add("force", held.get("force"));
+            r.addProperty("download", "{base}/global/resource/" + Store.string(held, "name") + ".json");
+            StringBuilder sha = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-1").digest(fileOf(held))) {
+                sha.append(String.format("%02x", b));
+            }
+            r.addProperty("download_sha", sha.toString());
+            answered.add(r);
+        }
+        JsonObject answer = Reply.ok();
+        answer.add("resources", answered);
+        return answer;
+    }
+
+    static Reply resourceFile(Store store, Request request) {
+        String file = request.path.substring(request.path.lastIndexOf('/') + 1);
+        JsonObject held = file.endsWith(".json") ? resource(store, file.substring(0, file.length() - 5)) : null;
+        if (held == null) {
+            return Reply.json(404, Reply.error(404, "no resource file " + file));
+        }
+        return Reply.bytes("application/json; charset=utf-8", fileOf(held));
     }
 
     static JsonObject startAd(Store store, Request request) {

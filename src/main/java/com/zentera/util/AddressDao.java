@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Environment;
 import android.text.TextUtils;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -234,8 +233,7 @@ public class AddressDao {
      */
     private SQLiteDatabase openDatabase(Context context) {
         SQLiteDatabase db = null;
-        String pName = context.getApplicationContext().getPackageName();
-        String dbPath = "/data" + Environment.getDataDirectory().getAbsolutePath() + "/" + pName + "/databases";
+        String dbPath = context.getDatabasePath(DATABASE_NAME).getParent();
         String dbTempFullPath = getDatabaseFilePath(context, DATABASE_NAME_TEMP);
         String name = DATABASE_NAME_TEMP;
         try {
@@ -316,20 +314,10 @@ public class AddressDao {
     }
 
     /**
-     * With the usual /data data directory, "address.db" gives
-     * /data/data/<package>/databases/address.db.
+     * The file that openOrCreateDatabase opens for this name, e.g. /data/data/<package>/databases/address.db.
      */
     private String getDatabaseFilePath(Context context, String tabName) {
-        String pName = context.getApplicationContext().getPackageName();
-        String dbPath = "/data" + Environment.getDataDirectory().getAbsolutePath()
-                + "/" + pName + "/databases";
-
-        StringBuilder path = new StringBuilder();
-        path.append(dbPath);
-        path.append("/");
-        path.append(tabName);
-
-        return path.toString();
+        return context.getDatabasePath(tabName).getPath();
     }
 
     /**

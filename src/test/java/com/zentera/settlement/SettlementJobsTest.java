@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.routes.ARouter$$Group$$confirmorder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zentera.app.StandIn;
 import com.zentera.app.StartSteps;
 import com.zentera.payments.mvp.ui.activity.PaymentActivity;
@@ -117,6 +119,92 @@ public class SettlementJobsTest {
         edit.findViewById(R.id.address_submit).performClick();
         StandIn.await(() -> "Lily Wang".equals(StandIn.text(Store.find(
                 StandIn.data("settlement").getAsJsonArray("addresses"), "id", "1").get("name"))));
+    }
+
+    /** User 10001's address list, as the order page opens it: it checks the region file (and downloads a newer one). */
+    static android.app.Activity openAddressList() {
+        return StartSteps.startScreen(com.zentera.settlement.mvp.ui.activity.AddressManagerActivity.class,
+                StandIn.route(new ARouter$$Group$$confirmorder(), "/confirmorder/AddressManagerActivity"));
+    }
+
+    /** The editor for a new address, as the address list's add button opens it. */
+    static ModifyAddressActivity newAddressFrom(android.app.Activity list) {
+        StandIn.idle();
+        list.findViewById(R.id.layout_bottom).performClick();
+        Intent add = StartSteps.nextStarted(5_000);
+        assertTrue(String.valueOf(add), StartSteps.isFor(add, ModifyAddressActivity.class));
+        return StartSteps.startScreen(ModifyAddressActivity.class, add);
+    }
+
+    /** Opens the editor's region picker and taps the province, the city and the district. */
+    static void pickRegion(ModifyAddressActivity edit, String... names) throws InterruptedException {
+        edit.findViewById(R.id.component_edit_area).performClick();
+        View rows = org.robolectric.Shadows.shadowOf(edit.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.rvList);
+        for (String name : names) {
+            View row = StandIn.awaitText(rows, name);
+            while (row.getParent() != rows) {
+                row = (View) row.getParent();
+            }
+            row.performClick();
+        }
+    }
+
+    /** Fills the editor and saves; returns the address the stand-in stored. */
+    static JsonObject saveNewAddress(ModifyAddressActivity edit, String name) throws InterruptedException {
+        ((EditText) edit.findViewById(R.id.component_edit_name)).setText(name);
+        ((EditText) edit.findViewById(R.id.component_edit_phone)).setText("13800004321");
+        ((EditText) edit.findViewById(R.id.component_edit_address)).setText("文三路 90 号 5 幢");
+        edit.findViewById(R.id.address_submit).performClick();
+        StandIn.await(() -> Store.find(StandIn.data("settlement").getAsJsonArray("addresses"), "name", name) != null);
+        return Store.find(StandIn.data("settlement").getAsJsonArray("addresses"), "name", name);
+    }
+
+    @Test
+    public void newAddressTakesItsRegionFromTheBundledRegionFile() throws InterruptedException {
+        // the server offers no region file: the editor's picker reads the copy of the bundled address.json
+        JsonObject launch = StandIn.data("launch");
+        launch.add("resources", new JsonArray());
+        StandIn.data("launch", launch);
+        ModifyAddressActivity edit = newAddressFrom(openAddressList());
+        pickRegion(edit, "浙江省", "杭州市", "西湖区");
+        assertEquals("浙江省 杭州市 西湖区", ((EditText) edit.findViewById(R.id.component_edit_area)).getText().toString());
+        JsonObject stored = saveNewAddress(edit, "周杭生");
+        assertEquals("浙江省", StandIn.text(stored.get("province")));
+        assertEquals("杭州市", StandIn.text(stored.get("city")));
+        assertEquals("西湖区", StandIn.text(stored.get("district")));
+    }
+
+    @Test
+    public void newerRegionFileIsDownloadedOverTheBundledOne() throws Exception {
+        // the server's region file gets version 2 with 江苏省 苏州市; a whole file, as a real one is (the editor recopies
+        // the bundled file over one under 50 KB): here the city's districts fill it
+        JsonObject launch = StandIn.data("launch");
+        JsonObject region = Store.find(launch.getAsJsonArray("resources"), "name", "address");
+        region.addProperty("version", 2);
+        JsonObject address = region.getAsJsonObject("file").getAsJsonObject("address");
+        address.getAsJsonArray("provinces").add(JsonParser.parseString("{\"c\": \"320000\", \"n\": \"江苏省\"}"));
+        address.getAsJsonObject("cities").add("320000", JsonParser.parseString("[{\"c\": \"320500\", \"n\": \"苏州市\"}]"));
+        JsonArray districts = JsonParser.parseString("[{\"c\": \"320508\", \"n\": \"姑苏区\"}]").getAsJsonArray();
+        for (int i = 1; i <= 1600; i++) {
+            districts.add(JsonParser.parseString("{\"c\": \"3205" + (1000 + i) + "\", \"n\": \"苏州第" + i + "片区\"}"));
+        }
+        address.getAsJsonObject("areas").add("320500", districts);
+        StandIn.data("launch", launch);
+
+        android.app.Activity list = openAddressList();
+        // the newer file comes in the background: wait until all of it is there
+        int size;
+        try (java.io.InputStream in = new java.net.URL(StandIn.start() + "/global/resource/address.json").openStream()) {
+            size = in.readAllBytes().length;
+        }
+        java.io.File regions = new java.io.File(com.zentera.commonsdk.downloadArea.DownloadAreaConfig.INSTANCE.getDownloadAreaPath());
+        StandIn.await(() -> regions.length() == size);
+        ModifyAddressActivity edit = newAddressFrom(list);
+        pickRegion(edit, "江苏省", "苏州市", "姑苏区");
+        JsonObject stored = saveNewAddress(edit, "吴苏安");
+        assertEquals("江苏省", StandIn.text(stored.get("province")));
+        assertEquals("姑苏区", StandIn.text(stored.get("district")));
     }
 
     @Test

@@ -30,7 +30,7 @@ fun copyForSdcard() {
         // This must run off the main thread, which subscribeOn(Schedulers.io()) below guarantees.
         Inspector.assertWorkerThread("copyAssetsToSdcard")
         assetManager.open(fileName).use { input ->
-            val path = fileDir().path + fileName
+            val path = fileDir().path + "/" + fileName
             val out = FileOutputStream(path)
             out.use {
                 LogUtils.debugInfo("=====copyAssets=====${fileDir().path}/${fileName}")

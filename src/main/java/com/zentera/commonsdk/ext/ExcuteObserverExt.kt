@@ -34,7 +34,7 @@ class ExcuteObserverExt<T>(
     }
 
     override fun onNext(t: T & Any) {
-        liveData.value = t
+        liveData.postValue(t)
         onResult(t)
     }
 
