@@ -37,6 +37,20 @@ import java.util.List;
  * GET /product/combination_check?activityId=&amp;combinationId=&amp;productIds=[..] checks the chosen SKUs (10001 not of
  * the combo or without its main goods, 10002 all sold out, 10003 some sold out with saleOutProduct);
  * /product/spec_new with a combinationId adds the chosen SKU's tieInProductInfo (see CartApi.spec)</li>
+ * <li>GET /product/size?productId=: the size chart of the goods, from the older version's size tables (older_browse
+ * sizeTables: sizeDesc, size rows of title and values), isShow 0 (shown in the detail's size section, modelSort 2, and
+ * behind the spec pickers' size chart link); 1 for goods without one</li>
+ * <li>GET /product/roll_list?productId=: who bought the goods lately, from the paid orders of data/orders.json, newest
+ * first (DetailsRollListModel: rollList of userName masked, headImg, operationType, timeTips such as "5分钟前")</li>
+ * <li>Sections the detail lists (modelSort) only for goods whose data has them, each with its call: pickup (a cell of
+ * type 5 in modelSort 15; details.pickups: the points of data/settlement.json that the goods can be picked up at;
+ * POST /product/selfPickInfo?productId=: PickupInfoBean), store (20: storeInfo, the store of the goods' brand in
+ * data/search.json; POST /search/keyword?storeId=: its goods, as GoodsListApi searches a store), articles (22:
+ * details.articles of the goods, authors of data/discovery.json; GET /api/content/feed/relationSku?productId=:
+ * ArticleTalkResp, code 10000), portraits (23: the goods' group of
+ * details.portraits; GET /product/portrait_list?productId=: AllInOneResp, currentSku the asked goods) and ranking
+ * (24: details.rankings, the goods among the best selling "size" of the category, by catalogue sales;
+ * GET /rank/product/item/id?productId=: GoodsRankingListResp, data null when it is on none)</li>
  * </ul>
  */
 final class GoodDetailsApi {
@@ -56,6 +70,13 @@ final class GoodDetailsApi {
         router.get("/product/combination_list", request -> combinationList(store, request));
         router.any("/product/combination_info", request -> combinationInfo(store, request));
         router.get("/product/combination_check", request -> combinationCheck(store, request));
+        router.get("/product/size", request -> size(store, request));
+        router.get("/product/roll_list", request -> rollList(store, request));
+        router.post("/product/selfPickInfo", request -> selfPick(store, request));
+        router.get("/api/content/feed/relationSku", request -> articles(store, request));
+        router.get("/product/portrait_list", request -> portraits(store, request));
+        router.get("/rank/product/item/id", request -> ranking(store, request));
+        router.post("/search/keyword", request -> GoodsListApi.search(store, request));
     }
 
     static JsonObject detail(Store store, Request request) {
@@ -123,10 +144,48 @@ final class GoodDetailsApi {
         }
         JsonArray sort = new JsonArray();
         sort.add(sort(12, "商品"));
+        List<JsonObject> points = pickupPoints(store, goodsId);
+        if (!points.isEmpty()) {
+            JsonObject pickup = new JsonObject();
+            pickup.addProperty("title", "到店自提");
+            pickup.addProperty("subTitle", points.size() + "个自提点可选");
+            JsonObject cell = new JsonObject();
+            cell.addProperty("type", 5);
+            cell.add("pickupInfo", pickup);
+            JsonArray cells = new JsonArray();
+            cells.add(cell);
+            answer.add("cells", cells);
+            sort.add(sort(15, ""));
+        }
+        if (sizeTable(store, goodsId) != null) {
+            sort.add(sort(2, ""));
+        }
+        if (portraitGroup(store, goodsId) != null) {
+            sort.add(sort(23, ""));
+        }
         if (!combinations(store, goodsId, true).isEmpty()) {
             sort.add(sort(21, "搭配"));
         }
+        if (rankingOf(store, goods) != null) {
+            sort.add(sort(24, ""));
+        }
         sort.add(sort(3, "评价"));
+        if (!articlesOf(store, goodsId).isEmpty()) {
+            sort.add(sort(22, ""));
+        }
+        JsonObject shop = Store.find(store.section("search").getAsJsonArray("stores"), "brandId", Store.string(goods, "brandId"));
+        if (shop != null) {
+            JsonObject storeInfo = new JsonObject();
+            storeInfo.add("storeId", shop.get("id"));
+            storeInfo.add("storeIdStr", shop.get("encryId"));
+            for (String field : new String[]{"storeName", "storeLogo", "storeSummary", "storeModel"}) {
+                storeInfo.addProperty(field, Store.string(shop, field));
+            }
+            storeInfo.addProperty("shopSign", Store.string(shop, "storeBasePic"));
+            storeInfo.addProperty("contentLink", "{base}/h5/store/" + Store.string(shop, "encryId"));
+            answer.add("storeInfo", storeInfo);
+            sort.add(sort(20, ""));
+        }
         sort.add(sort(1, "详情"));
         answer.add("modelSort", sort);
         JsonObject share = new JsonObject();
@@ -624,5 +683,232 @@ final class GoodDetailsApi {
                 answer.add("tieInProductInfo", t);
             }
         }
+    }
+
+    // ---- size chart, bought bubble and the listed sections ----
+
+    /** The goods of a request's productId (a goods id, a SKU's numeric id or skuId), or null. */
+    static JsonObject goodsOf(Store store, Request request) {
+        JsonObject sku = CartApi.sku(store, request.param("productId"));
+        return sku == null ? null : CartApi.goodsOf(store, sku);
+    }
+
+    /** The goods' size table of older_browse (the older /product/size answers the same), or null. */
+    static JsonObject sizeTable(Store store, String goodsId) {
+        return store.section("older_browse").getAsJsonObject("sizeTables").getAsJsonObject(goodsId);
+    }
+
+    /** GET /product/size?productId=: DetailsItemSizeInfo (productId, sizeDesc, size, isShow 0), 1 without a chart. */
+    static JsonObject size(Store store, Request request) {
+        JsonObject goods = goodsOf(store, request);
+        JsonObject table = goods == null ? null : sizeTable(store, Store.string(goods, "id"));
+        if (table == null) {
+            return Reply.error(1, "该商品暂无尺码表");
+        }
+        JsonObject answer = Reply.ok();
+        answer.addProperty("productId", Store.string(goods, "id"));
+        for (java.util.Map.Entry<String, JsonElement> e : table.entrySet()) {
+            answer.add(e.getKey(), e.getValue().deepCopy());
+        }
+        answer.addProperty("isShow", 0);
+        return answer;
+    }
+
+    /** GET /product/roll_list?productId=: the buyers of the goods in the paid orders (not 待付款 1, 已取消 4), newest first. */
+    static JsonObject rollList(Store store, Request request) {
+        JsonObject goods = goodsOf(store, request);
+        if (goods == null) {
+            return Reply.error(CartApi.NO_SUCH_GOODS, "商品不存在或已下架");
+        }
+        List<JsonObject> orders = new ArrayList<>();
+        for (JsonElement e : store.section("orders").getAsJsonArray("orders")) {
+            JsonObject order = e.getAsJsonObject();
+            long status = Store.number(order, "status", 1);
+            boolean of = false;
+            for (JsonElement i : order.getAsJsonArray("items")) {
+                of |= Store.string(goods, "id").equals(Store.string(i.getAsJsonObject(), "goodsId"));
+            }
+            if (of && status != 1 && status != 4) {
+                orders.add(order);
+            }
+        }
+        orders.sort((a, b) -> Long.compare(Store.number(b, "createTime", 0), Store.number(a, "createTime", 0)));
+        JsonArray list = new JsonArray();
+        for (JsonObject order : orders) {
+            String userId = Store.string(order, "userId");
+            JsonObject user = userId == null ? null : Store.find(store.section("users").getAsJsonArray("users"), "userId", userId);
+            String name = user == null ? "匿名用户" : Store.string(user, "nickName");
+            JsonObject roll = new JsonObject();
+            roll.addProperty("userName", name.length() < 2 ? name + "**" : name.charAt(0) + "**" + name.charAt(name.length() - 1));
+            roll.addProperty("headImg", Store.string(user, "headImg"));
+            roll.addProperty("operationType", "购买了此商品");
+            long minutes = Math.max(0, (store.now() - Store.number(order, "createTime", 0)) / 60000);
+            roll.addProperty("timeTips", minutes < 1 ? "刚刚" : minutes < 60 ? minutes + "分钟前"
+                    : minutes < 24 * 60 ? minutes / 60 + "小时前" : minutes / (24 * 60) + "天前");
+            list.add(roll);
+        }
+        JsonObject answer = Reply.ok();
+        answer.addProperty("productId", Store.string(goods, "id"));
+        answer.add("rollList", list);
+        return answer;
+    }
+
+    /** The pickup points of data/settlement.json (deliverType 0) that details.pickups names for the goods. */
+    static List<JsonObject> pickupPoints(Store store, String goodsId) {
+        List<JsonObject> points = new ArrayList<>();
+        JsonArray ids = store.section("details").getAsJsonObject("pickups").getAsJsonArray(goodsId);
+        for (JsonElement t : store.section("settlement").getAsJsonObject("delivery").getAsJsonArray("types")) {
+            JsonArray all = t.getAsJsonObject().getAsJsonArray("pickUpList");
+            for (JsonElement p : all == null || ids == null ? new JsonArray() : all) {
+                if (ids.contains(p.getAsJsonObject().get("vendorWarehouseId"))) {
+                    points.add(p.getAsJsonObject());
+                }
+            }
+        }
+        return points;
+    }
+
+    /** POST /product/selfPickInfo?productId=: PickupInfoBean (pickupInfo: title, subTitle, pickupList); 1 without points. */
+    static JsonObject selfPick(Store store, Request request) {
+        JsonObject goods = goodsOf(store, request);
+        List<JsonObject> points = goods == null ? new ArrayList<>() : pickupPoints(store, Store.string(goods, "id"));
+        if (points.isEmpty()) {
+            return Reply.error(1, "该商品不支持到店自提");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject p : points) {
+            JsonObject out = new JsonObject();
+            out.add("id", p.get("vendorWarehouseId"));
+            out.add("vendorWarehouseId", p.get("vendorWarehouseId"));
+            out.add("name", p.get("title"));
+            out.add("address", p.get("address"));
+            out.addProperty("selected", false);
+            list.add(out);
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("title", "到店自提");
+        info.addProperty("subTitle", points.size() + "个自提点可选");
+        info.add("pickupList", list);
+        JsonObject answer = Reply.ok();
+        answer.add("pickupInfo", info);
+        return answer;
+    }
+
+    /** The articles of details.articles that name the goods. */
+    static List<JsonObject> articlesOf(Store store, String goodsId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : store.section("details").getAsJsonArray("articles")) {
+            if (e.getAsJsonObject().getAsJsonArray("goods").contains(new com.google.gson.JsonPrimitive(goodsId))) {
+                list.add(e.getAsJsonObject());
+            }
+        }
+        return list;
+    }
+
+    /** GET /api/content/feed/relationSku?productId=: ArticleTalkResp (code 10000, data: the goods' articles). */
+    static JsonObject articles(Store store, Request request) {
+        JsonObject goods = goodsOf(store, request);
+        JsonArray data = new JsonArray();
+        for (JsonObject a : goods == null ? new ArrayList<JsonObject>() : articlesOf(store, Store.string(goods, "id"))) {
+            JsonObject author = Store.find(store.section("discovery").getAsJsonArray("authors"), "userId", Store.string(a, "userId"));
+            JsonObject out = new JsonObject();
+            for (String field : new String[]{"id", "title", "imgUrl", "contentType"}) {
+                out.add(field, a.get(field));
+            }
+            out.addProperty("jumpUrl", "{base}/h5/article/" + Store.string(a, "id"));
+            out.addProperty("authorName", Store.string(author, "authorName"));
+            out.addProperty("authorPic", Store.string(author, "authorPic"));
+            JsonArray topics = new JsonArray();
+            for (JsonElement t : a.getAsJsonArray("topics")) {
+                JsonObject topic = new JsonObject();
+                topic.add("topicPrefix", t);
+                topics.add(topic);
+            }
+            out.add("contentTopicPrefixList", topics);
+            data.add(out);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", LiveApi.CONTENT_OK);
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** The group of details.portraits that holds the goods, or null. */
+    static JsonArray portraitGroup(Store store, String goodsId) {
+        for (JsonElement group : store.section("details").getAsJsonArray("portraits")) {
+            for (JsonElement e : group.getAsJsonArray()) {
+                if (goodsId.equals(Store.string(e.getAsJsonObject(), "goodsId"))) {
+                    return group.getAsJsonArray();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** GET /product/portrait_list?productId=: AllInOneResp (data.productList of the goods' group), data null without one. */
+    static JsonObject portraits(Store store, Request request) {
+        JsonObject goods = goodsOf(store, request);
+        JsonArray group = goods == null ? null : portraitGroup(store, Store.string(goods, "id"));
+        JsonObject answer = Reply.ok();
+        if (group == null) {
+            answer.add("data", null);
+            return answer;
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : group) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject of = store.goods(Store.string(item, "goodsId"));
+            JsonObject out = new JsonObject();
+            out.add("imgUrl", of.getAsJsonArray("pictures").get(0));
+            out.add("areaName", item.get("areaName"));
+            out.addProperty("productId", Store.string(of, "id"));
+            out.add("productText", item.get("label"));
+            out.addProperty("refPriceText", "¥" + CartApi.money(of.get("price").getAsDouble()));
+            out.addProperty("currentSku", Store.string(of, "id").equals(Store.string(goods, "id")));
+            list.add(out);
+        }
+        JsonObject data = new JsonObject();
+        data.add("productList", list);
+        answer.add("data", data);
+        return answer;
+    }
+
+    /**
+     * The ranking of details.rankings that the goods is on (among the best selling "size" goods of its category, by the
+     * catalogue's sales) as GoodsRankingListData, or null.
+     */
+    static JsonObject rankingOf(Store store, JsonObject goods) {
+        for (JsonElement e : store.section("details").getAsJsonArray("rankings")) {
+            JsonObject rank = e.getAsJsonObject();
+            List<JsonObject> ranked = new ArrayList<>();
+            for (JsonElement g : store.section("catalogue").getAsJsonArray("goods")) {
+                if (GoodsListApi.inCategory(store, g.getAsJsonObject(), Store.string(rank, "categoryId"))) {
+                    ranked.add(g.getAsJsonObject());
+                }
+            }
+            ranked.sort((a, b) -> Long.compare(Store.number(b, "sales", 0), Store.number(a, "sales", 0)));
+            int place = ranked.indexOf(goods);
+            if (place >= 0 && place < Store.number(rank, "size", 10)) {
+                JsonObject data = new JsonObject();
+                data.add("id", rank.get("id"));
+                data.add("name", rank.get("name"));
+                data.add("type", rank.get("type"));
+                data.addProperty("showName", Store.string(rank, "name") + "第" + (place + 1) + "名");
+                data.addProperty("url", "{base}/h5/rank/" + Store.string(rank, "id"));
+                return data;
+            }
+        }
+        return null;
+    }
+
+    /** GET /rank/product/item/id?productId=&amp;categoryId=: GoodsRankingListResp (data null when on no ranking). */
+    static JsonObject ranking(Store store, Request request) {
+        JsonObject goods = goodsOf(store, request);
+        if (goods == null) {
+            return Reply.error(CartApi.NO_SUCH_GOODS, "商品不存在或已下架");
+        }
+        JsonObject answer = Reply.ok();
+        answer.add("data", rankingOf(store, goods));
+        return answer;
     }
 }

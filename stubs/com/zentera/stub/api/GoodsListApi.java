@@ -17,7 +17,8 @@ import java.util.Set;
  * POST /api/search/{apiMethod} (form): the goods of data/catalogue.json that match, as GoodsResp reads them
  * (productList, currPage, maxPage, sortList, filterList, curSortId, requestId).
  * <ul>
- * <li>keyword: goods whose name, brand or category name holds the keyword (any case); an empty keyword matches none</li>
+ * <li>keyword: goods whose name, brand or category name holds the keyword (any case); an empty keyword matches none
+ * (inside a store: all its goods, the goods detail's store section)</li>
  * <li>brand: brandId (and categoryId, when given); category: categoryId (a top category holds its children) or
  * activitylabelID (the goods of label ID in data/search.json); ticket: ticketId (the brand that data/search.json names)</li>
  * <li>storeId (the search inside a store): the goods of the store's brand; filter "brand": ids joined by "_"; orderType 1 as stored, 2 sales, 3 price up, 4 price down;
@@ -108,7 +109,7 @@ final class GoodsListApi {
             case "keyword": {
                 String keyword = request.param("keyword", "").trim().toLowerCase(Locale.ROOT);
                 if (keyword.isEmpty()) {
-                    return false;
+                    return !request.param("storeId", "").isEmpty();
                 }
                 JsonObject catalogue = store.section("catalogue");
                 JsonObject brand = Store.find(catalogue.getAsJsonArray("brands"), "id", Store.string(g, "brandId"));

@@ -12,6 +12,9 @@ import com.google.gson.JsonPrimitive;
  * Answers carry code 0 (liveapi) or 10000 (content host) as the app's beans check; the user is the upk's.
  * <ul>
  * <li>GET .../broadcastSe/queryBroadcastByPage?broadcastId=&amp;pageSize=: the rooms after that one (LivePageData)</li>
+ * <li>GET .../broadcastSe/queryBroadcastBySpuId?spuId=, .../queryBroadcastByBrandId?brandId= (its digits, as the goods
+ * detail sends it): the first room on air that sells a SKU of the goods or is of the brand (GoodsDetailLiveResponse:
+ * result of broadcastId, broadcastStatus, merchantPic), result null when there is none</li>
  * <li>GET .../broadcast/v3/getBroadcastByIdV3?id=: one room (LiveBroadcastListData; unknown id code 1)</li>
  * <li>GET .../broadcast/pullurl?broadcastId=: the stream of a room on air (code 1 when it is not)</li>
  * <li>GET .../broadcast/replay?broadcastId=: the recording of an ended room (VodLivePlayData: result.hls)</li>
@@ -41,6 +44,8 @@ final class LiveApi {
 
     static void register(Router router, Store store) {
         router.get(P + "/audience/broadcastSe/queryBroadcastByPage", r -> page(store, r));
+        router.get(P + "/audience/broadcastSe/queryBroadcastBySpuId", r -> onAir(store, r.param("spuId", ""), false));
+        router.get(P + "/audience/broadcastSe/queryBroadcastByBrandId", r -> onAir(store, r.param("brandId", ""), true));
         router.get(P + "/audience/broadcast/v3/getBroadcastByIdV3", r -> room(store, r));
         router.get(P + "/audience/broadcast/pullurl", r -> pullUrl(store, r));
         router.get(P + "/audience/broadcast/replay", r -> replay(store, r));
@@ -166,6 +171,26 @@ final class LiveApi {
             passed |= Store.string(b, "id").equals(after);
         }
         return result(result);
+    }
+
+    /** The first room on air of the brand (brandId, by its digits too) or selling a SKU of the goods (spuId). */
+    static JsonObject onAir(Store store, String id, boolean brand) {
+        for (JsonElement e : live(store).getAsJsonArray("broadcasts")) {
+            JsonObject b = e.getAsJsonObject();
+            String brandId = Store.string(b, "brandId");
+            boolean of = brand && !id.isEmpty() && (id.equals(brandId) || id.equals(CartApi.numeric(brandId)));
+            for (JsonElement sku : brand ? new JsonArray() : b.getAsJsonArray("products")) {
+                of |= sku.getAsString().startsWith(id + "-");
+            }
+            if (of && b.get("broadcastStatus").getAsInt() == 1) {
+                JsonObject r = new JsonObject();
+                r.addProperty("broadcastId", Store.string(b, "id"));
+                r.addProperty("broadcastStatus", Store.string(b, "broadcastStatus"));
+                r.add("merchantPic", b.get("sellerBrandPic"));
+                return result(r);
+            }
+        }
+        return result(JsonNull.INSTANCE);
     }
 
     static JsonObject room(Store store, Request request) {

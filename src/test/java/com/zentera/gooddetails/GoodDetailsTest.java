@@ -305,15 +305,28 @@ public class GoodDetailsTest {
         assertTrue(confirm.getCustomJson(), confirm.getCustomJson().contains("\"typeId\":11") && confirm.getCustomJson().contains("\"useOrNot\":true"));
     }
 
+    /** The first view with this id in the detail's sections, scrolled to. */
+    private static <T extends View> T section(Activity detail, int id) {
+        androidx.recyclerview.widget.RecyclerView rows = detail.findViewById(R.id.good_detail_reclerview);
+        T found = null;
+        for (int i = 0; found == null && i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            found = laidOut(rows).findViewById(id);
+        }
+        return found;
+    }
+
+    /** The texts of the detail's sections, scrolled to the end. */
+    private static List<String> sectionTexts(Activity detail) {
+        androidx.recyclerview.widget.RecyclerView rows = detail.findViewById(R.id.good_detail_reclerview);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        return StartSteps.texts(laidOut(rows));
+    }
+
     /** The combo screen as the detail's combo entry (modelSort 21) opens it, with the first combo of goods 1001. */
     private static com.zentera.gooddetails.mvp.ui.activity.CollocationActivity<?> openCombo() {
         GoodDetailsActivity detail = openGoods("1001");
-        androidx.recyclerview.widget.RecyclerView rows = detail.findViewById(R.id.good_detail_reclerview);
-        androidx.recyclerview.widget.RecyclerView combos = null;
-        for (int i = 0; combos == null && i < rows.getAdapter().getItemCount(); i++) {
-            rows.scrollToPosition(i);
-            combos = laidOut(rows).findViewById(R.id.collocation_recycler_view);
-        }
+        androidx.recyclerview.widget.RecyclerView combos = section(detail, R.id.collocation_recycler_view);
         laidOut(combos);
         View entry = combos.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("搭配立省¥230.00", ((TextView) entry.findViewById(R.id.money_saved_text)).getText().toString());
@@ -372,5 +385,41 @@ public class GoodDetailsTest {
         assertTrue(StartSteps.texts(soldOut.getWindow().getDecorView()).toString().contains("Zentera Select 快充充电器 65W"));
         assertEquals(null, shadowOf(combo).getNextStartedActivity());
     }
-}
 
+    @Test
+    public void sizedGoodsShowTheirSizeChartAndItsLinkInTheSpecPicker() {
+        GoodDetailsActivity activity = openGoods("1004");
+        View chart = section(activity, R.id.rc_control_size);
+        assertTrue(StartSteps.texts(chart).toString(), StartSteps.texts(chart).containsAll(java.util.Arrays.asList("脚长(cm)", "42", "26.0")));
+        tap(activity.findViewById(R.id.tv_buttom_left));
+        View link = withText(laidOut(dialog(activity).requireView()), "查看尺码表");
+        tap(link);
+        Activity sizes = open(com.zentera.gooddetails.mvp.ui.activity.ChooseSizeControlActivity.class, shadowOf(activity).getNextStartedActivity());
+        assertTrue(texts(sizes).toString(), texts(sizes).contains("本款鞋码偏小，建议选大一码"));
+        // goods without a chart have neither
+        GoodDetailsActivity phone = openGoods("1001");
+        assertEquals(null, section(phone, R.id.rc_control_size));
+        tap(phone.findViewById(R.id.tv_buttom_left));
+        assertEquals(null, withText(laidOut(dialog(phone).requireView()), "查看尺码表"));
+    }
+
+    @Test
+    public void goodsOnAirShowTheLiveEntryAndTheirStoreTheLiveBadge() {
+        GoodDetailsActivity activity = openGoods("1001");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.goods_detail_live_bottom).getVisibility());
+        View store = section(activity, R.id.tv_live_watch);
+        assertEquals(View.VISIBLE, store.getVisibility());
+        // the shoes are on no live room
+        assertEquals(View.GONE, openGoods("1004").findViewById(R.id.goods_detail_live_bottom).getVisibility());
+    }
+
+    @Test
+    public void listsItsPickupStoreArticlesGroupAndRankingAndWhoBoughtIt() {
+        GoodDetailsActivity activity = openGoods("1001");
+        List<String> texts = sectionTexts(activity);
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("到店自提", "Zentera Select 官方旗舰店",
+                "Z1 一周深度体验：续航与影像", "12GB+512GB", "数码热销榜第3名", "¥2,999")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("L**y", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
+    }
+}
