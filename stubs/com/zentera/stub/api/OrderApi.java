@@ -53,6 +53,14 @@ import java.util.regex.Pattern;
  * /order/return/show_can, show_apply, submit_apply: the goods that take a return, its reasons, a new return;
  * /order/return/show_return, submit_return: where an approved return goes back, and its courier and waybill (each
  * described at its method)</li>
+ * <li>GET /page/my_order_url: the other kinds of order (orders.orderTypes: name and its web page) as orderUrlList
+ * (OrderTypeBaseBean), the order screen's title menu</li>
+ * <li>GET /giftpack/banner?orderId=: for the user's order bought as a gift ("gift"), data.banner with the image of
+ * orders.giftBanner and its page for that order (OrderCustomGiftModel); data null for another order</li>
+ * <li>Comments (content host, code 10000 on success): GET /api/comment/text?productId=: for a product of the
+ * catalogue, the publish-comment screen's tip orders.commentTip (PublishCommentTipBean: data.id, linkUrl of its
+ * explanation page); GET /api/comment/spread/query: the comment center's banner orders.commentBanner
+ * (CommentCenterBannerModel)</li>
  * </ul>
  * recode 10002 when no user holds the key, 10001 for an unknown order or method.
  */
@@ -85,6 +93,51 @@ final class OrderApi {
         router.post("/cart/add/byOrder", request -> buyAgain(store, request));
         router.post("/api/order/updateClearance", request -> updateClearance(store, request));
         router.get("/order/clearanceInfo", request -> clearanceInfo(store, request));
+        router.get("/page/my_order_url", request -> {
+            JsonObject answer = Reply.ok();
+            answer.add("orderUrlList", store.section("orders").getAsJsonArray("orderTypes").deepCopy());
+            return answer;
+        });
+        router.get("/giftpack/banner", request -> giftBanner(store, request));
+        router.get("/api/comment/text", request -> commentTip(store, request));
+        router.get("/api/comment/spread/query", request -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", 10000);
+            answer.add("data", store.section("orders").getAsJsonObject("commentBanner").deepCopy());
+            return answer;
+        });
+    }
+
+    /** The gift banner of the user's order: its page names the order; an order not bought as a gift has none. */
+    static JsonObject giftBanner(Store store, Request request) {
+        JsonObject user = store.userByUpk(request.upk());
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        JsonObject order = order(store, Store.string(user, "userId"), request.param("orderId"));
+        if (order == null) {
+            return Reply.error(Reply.BAD_REQUEST, "订单不存在");
+        }
+        JsonObject data = null;
+        if (order.has("gift") && order.get("gift").getAsBoolean()) {
+            JsonObject banner = store.section("orders").getAsJsonObject("giftBanner").deepCopy();
+            banner.addProperty("url", Store.string(banner, "url") + "?orderId=" + Store.string(order, "orderId"));
+            data = new JsonObject();
+            data.add("banner", banner);
+        }
+        JsonObject answer = Reply.ok();
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** The tip of the publish-comment screen for a product of the catalogue (code 10000); 10001 for another one. */
+    static JsonObject commentTip(Store store, Request request) {
+        JsonObject answer = new JsonObject();
+        boolean known = store.goods(request.param("productId")) != null;
+        answer.addProperty("code", known ? 10000 : Reply.BAD_REQUEST);
+        answer.addProperty("msg", known ? "success" : "商品不存在");
+        answer.add("data", known ? store.section("orders").getAsJsonObject("commentTip").deepCopy() : null);
+        return answer;
     }
 
     static JsonObject myOrder(Store store, Request request) {

@@ -42,6 +42,8 @@ import java.security.NoSuchAlgorithmException;
  * <li>POST /username/check (form userName = mobile or user name): 10001 when no account has it, 10002 when one
  * does (AccountExistModel)</li>
  * <li>GET /user/share?bid=&amp;t=: counts a share of the logged-in user, retMsg says how many (ShareReportResponse)</li>
+ * <li>GET /global/get_reg_agreement: the agreements of users.agreements (name, url of its page) as list
+ * (AgreementResponse), which the login screens and the register dialog show as titled links</li>
  * </ul>
  * Passwords arrive as the lowercase MD5 of the typed text (the app hashes them); data/users.json keeps the text, a
  * changed password is kept as passwordMd5.
@@ -82,6 +84,11 @@ final class UserApi {
             return holder == null ? Reply.error(Reply.BAD_REQUEST, "账号不存在") : Reply.error(Reply.NOT_LOGGED_IN, "账号已存在");
         });
         router.get("/user/share", request -> share(store, request));
+        router.get("/global/get_reg_agreement", request -> {
+            JsonObject answer = Reply.ok();
+            answer.add("list", store.section("users").getAsJsonArray("agreements").deepCopy());
+            return answer;
+        });
         router.get("/security/check/bind", request -> checkOldMobile(store, request));
         router.get("/security/change/bind", request -> changeMobile(store, request));
         router.post("/user/findpwd/verify", request -> findPasswordStart(store, request));

@@ -696,6 +696,66 @@ public class OrderJobsTest {
         assertEquals(base + "/img/idcard/10001-back-1.jpg", order("20240003").getAsJsonObject("clearance").get("backPic").getAsString());
     }
 
+    @Test
+    public void theOrdersTitleSwitchesToTheOtherKindsOfOrder() throws Exception {
+        android.app.Activity activity = open("/order/OrderTabActivity", new Intent());
+        View arrow = activity.findViewById(R.id.iv_title_center_icon);
+        await(arrow::isShown);
+        com.zentera.app.StandIn.tapsAllowed();
+        activity.findViewById(R.id.title_center_text).performClick();
+        idle();
+        java.lang.reflect.Field field = activity.getClass().getDeclaredField("orderTypePopWindow");
+        field.setAccessible(true);
+        com.zentera.order.mvp.ui.widget.OrderTypePopWindow menu = (com.zentera.order.mvp.ui.widget.OrderTypePopWindow) field.get(activity);
+        assertTrue(menu.isShowing());
+        // the menu lists 全部订单 and the stand-in's kinds; a kind shows its page under its name
+        row(menu.getContentView().findViewById(R.id.rv_order_type_recycler), 1).performClick();
+        idle();
+        assertEquals("二手订单", ((TextView) activity.findViewById(R.id.title_center_text)).getText().toString());
+        Fragment shown = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.zentera.order.mvp.ui.fragment.OtherWebOrderFragment && !f.isHidden()).findFirst().get();
+        android.webkit.WebView page = com.zentera.app.StandIn.firstOf(shown.getView(), android.webkit.WebView.class);
+        await(() -> (base + "/h5/orders-c2c.html").equals(shadowOf(page).getLastLoadedUrl()));
+    }
+
+    @Test
+    public void aGiftOrdersDetailShowsTheGiftBannerWhichOpensItsPage() throws Exception {
+        android.app.Activity activity = open("/order/OrderDetailActivity", new Intent().putExtra("order_id", "20240001"));
+        View banner = activity.findViewById(R.id.order_custom_gift);
+        await(() -> banner.isShown() && activity.findViewById(R.id.order_custom_gift_img).getBackground() != null);
+        com.zentera.app.StandIn.tapsAllowed();
+        banner.performClick();
+        assertEquals(base + "/h5/giftpack.html?orderId=20240001",
+                nextStarted(com.zentera.app.mvp.ui.activity.WebViewActivity.class).getStringExtra("url"));
+    }
+
+    @Test
+    public void commentScreensOpenTheirTipAndBannerPages() throws Exception {
+        // the publish screen opens without an error toast; its explanation opens the tip's page
+        android.app.Activity publish = open("/order/PublishCommentActivity", new Intent()
+                .putExtra("orderId", "20240002").putExtra("productId", "1004"));
+        idle();
+        assertEquals(null, lastToast());
+        publish.findViewById(R.id.publish_explain).performClick();
+        assertEquals(base + "/h5/comment-rules.html",
+                nextStarted(com.zentera.app.mvp.ui.activity.WebViewActivity.class).getStringExtra("url"));
+        controller.pause().stop().destroy();
+        // the comment center's banner heads the goods to comment and opens its page
+        android.app.Activity center = open("/order/CommentCenterActivity", new Intent());
+        androidx.viewpager.widget.ViewPager pager = center.findViewById(R.id.comment_viewpager);
+        View[] banner = new View[1];
+        await(() -> {
+            Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+            RecyclerView list = page.getView() == null ? null : page.getView().findViewById(R.id.comment_recycler);
+            banner[0] = list == null || list.getAdapter() == null || list.getAdapter().getItemCount() == 0 ? null : row(list, 0);
+            // sized to the image's proportions once the banner came
+            return banner[0] instanceof android.widget.ImageView && banner[0].isShown() && banner[0].getLayoutParams().height > 0;
+        });
+        banner[0].performClick();
+        assertEquals(base + "/h5/comment-points.html",
+                nextStarted(com.zentera.app.mvp.ui.activity.WebViewActivity.class).getStringExtra("url"));
+    }
+
     // ---- helpers ----
 
     /** The next screen of this class started (others started before it are passed over). */

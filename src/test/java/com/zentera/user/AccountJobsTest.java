@@ -434,6 +434,30 @@ public class AccountJobsTest {
         assertEquals("", ((TextView) security.findViewById(R.id.tv_user_verified_name)).getText().toString());
     }
 
+    // ---- 7. agreements ----
+
+    @Test
+    public void theLoginScreensAndTheRegisterDialogShowTheAgreementsAsLinks() throws Exception {
+        LoginWithSMSActivity sms = open(LoginWithSMSActivity.class, route("/user/LoginWithSMSActivity"));
+        TextView links = sms.findViewById(R.id.register_user_agreement);
+        await(() -> links.getText().toString().contains("《用户协议》《隐私政策》"));
+        // a title opens the stand-in's page of that agreement
+        int at = links.getText().toString().indexOf("《隐私政策》");
+        ((android.text.Spanned) links.getText()).getSpans(at, at + 1, android.text.style.ClickableSpan.class)[0].onClick(links);
+        Intent page = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(System.getProperty("stub.api.url") + "/h5/privacy-policy.html", page.getStringExtra("url"));
+        // a number without an account: the register dialog is titled with the first agreement
+        ((AppInputView) sms.findViewById(R.id.input_phone)).setText("13655554444");
+        ((CheckBox) sms.findViewById(R.id.cb_user_agreement)).setChecked(true);
+        sms.findViewById(R.id.login_verification_code).performClick();
+        await(() -> dialog(sms) != null);
+        assertEquals("用户协议", ((TextView) dialog(sms).requireView().findViewById(R.id.tv_title)).getText().toString());
+
+        LoginActivity login = open(LoginActivity.class, route("/user/LoginActivity").putExtra("fromLoginWithSMS", true));
+        TextView loginLinks = login.findViewById(R.id.tv_login_agree_agreement);
+        await(() -> loginLinks.getText().toString().contains("《用户协议》《隐私政策》"));
+    }
+
     @Test
     public void profileChangesNeedALogin() throws Exception {
         ModifyUserNameActivity name = open(ModifyUserNameActivity.class, route("/user/ModifyUserNameActivity"));
