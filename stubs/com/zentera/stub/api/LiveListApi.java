@@ -40,6 +40,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * <li>GET .../common/findGoodsCustomList, .../findGoodsCcList, .../listFloatTemplate ?broadcastId=: the room's goods
  * and float pictures; GET /api/product/product_list_by_id?productIds=: the catalogue goods of those SKUs</li>
  * <li>GET .../userLog/heartbeatBroadcast, .../quitBroadcast ?broadcastId=&amp;uniqueNum=: the viewing session</li>
+ * <li>GET /api/activity/newactivity/activity_ticket_info?aid=&amp;type=: the coupons of a room's coupon activity
+ * (couponActivities: ticketName, minOrderAmount, typeMoney), result null for an activity without any;
+ * .../query_activity?upk=&amp;aid=: code 10001 when the user has taken that activity's coupon (as share_get_new
+ * keeps it, data/search.json storeCouponsReceived), else 0</li>
+ * <li>GET /live-front/api/chat/isIMUser: the logged-in user's chat account (CheckRongCloudUserResponse: flag, token
+ * naming the user's id as the IM client and the live rooms take it), flag false without a user</li>
  * </ul>
  * The live SDK's cloud (Pelvador SDK host, /sdk/v1/..., form posts, code 200 on success) for the same rooms:
  * <ul>
@@ -87,6 +93,12 @@ final class LiveListApi {
         router.get(P + "/userLog/heartbeatBroadcast", r -> broadcast(store, r.param("broadcastId")) == null ? error()
                 : ok(new JsonPrimitive(r.param("uniqueNum", "").isEmpty() ? "u" + store.next() : r.param("uniqueNum"))));
         router.get(P + "/userLog/quitBroadcast", r -> ok(JsonNull.INSTANCE));
+        router.get("/activity/newactivity/activity_ticket_info", r -> {
+            JsonObject activity = Store.find(data(store).getAsJsonArray("couponActivities"), "aid", r.param("aid", ""));
+            return ok(activity == null ? JsonNull.INSTANCE : activity.get("tickets"));
+        });
+        router.get("/activity/newactivity/query_activity", r -> couponTaken(store, r));
+        router.get("/live-front/api/chat/isIMUser", r -> imUser(store, r));
         router.post("/sdk/v1/room/get-watch-info", r -> watchLive(store, r));
         router.post("/sdk/v1/demand/get-record-watch-info", r -> watchRecord(store, r));
         router.post("/sdk/v1/message/sent", r -> sendChat(store, r));
@@ -398,6 +410,36 @@ final class LiveListApi {
         }
         data(store).getAsJsonArray("centerVisits").add(upk);
         return ok(JsonNull.INSTANCE);
+    }
+
+    private static JsonObject couponTaken(Store store, Request r) {
+        JsonObject user = store.userByUpk(r.upk());
+        if (user == null) {
+            JsonObject o = new JsonObject();
+            o.addProperty("code", 401);
+            o.addProperty("msg", "请登录");
+            return o;
+        }
+        String key = Store.string(user, "userId") + ":" + r.param("aid", "");
+        for (JsonElement e : store.section("search").getAsJsonArray("storeCouponsReceived")) {
+            if (key.equals(e.getAsString())) {
+                JsonObject o = ok(JsonNull.INSTANCE);
+                o.addProperty("code", 10001);
+                o.addProperty("msg", "已领取");
+                return o;
+            }
+        }
+        return ok(JsonNull.INSTANCE);
+    }
+
+    private static JsonObject imUser(Store store, Request r) {
+        JsonObject user = store.userByUpk(r.upk());
+        JsonObject item = new JsonObject();
+        item.addProperty("flag", user != null);
+        if (user != null) {
+            item.addProperty("token", "rc-token:" + Store.string(user, "userId"));
+        }
+        return ok(item);
     }
 
     private static JsonObject history(Store store, Request r) {

@@ -22,6 +22,8 @@ import com.google.gson.JsonObject;
  * hotKeys of key, type 1)</li>
  * <li>GET /cache.shop.example/hotTopic: the two hot topics of older_browse (HotTopicModel: name1, name2, topicId1, topicId2
  * as their addresses)</li>
+ * <li>POST /cache.shop.example/home_menuList: the main screen's side drawer menu of older_browse sideMenu
+ * (HomeSidebarModel: menuList of name, type, url, con its place from 1)</li>
  * <li>GET /api.shop.example/api/recommend/recommend_comm: the top categories (type 1, orgCode the category) and brands
  * (type 2, id the brand) of the catalogue as search tags (SearchBrandTypeMode: mix)</li>
  * <li>GET /api.shop.example/api/search/search_suggest?q=: the goods, brand and category names holding q, at most 10,
@@ -84,6 +86,7 @@ final class OlderBrowseApi {
         router.any("/las.store.example/api/recommend/recommend", request -> like(store));
         router.get("/mobileservice/search/hotkey", request -> hotKeys(store));
         router.get("/cache.shop.example/hotTopic", request -> hotTopic(store));
+        router.any("/cache.shop.example/home_menuList", request -> sideMenu(store));
         router.get("/api.shop.example/api/recommend/recommend_comm", request -> searchTags(store));
         router.get("/api.shop.example/api/search/search_suggest", request -> suggest(store, request));
         router.get("/api.shop.example/api/recommend/recommend", request -> similar(store, request));
@@ -246,6 +249,18 @@ final class OlderBrowseApi {
             answer.addProperty("name" + (i + 1), Store.string(topic, "name"));
             answer.addProperty("topicId" + (i + 1), Store.string(topic, "url"));
         }
+        return answer;
+    }
+
+    static JsonObject sideMenu(Store store) {
+        JsonArray menu = new JsonArray();
+        for (JsonElement e : data(store).getAsJsonArray("sideMenu")) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            item.addProperty("con", menu.size() + 1);
+            menu.add(item);
+        }
+        JsonObject answer = ok();
+        answer.add("menuList", menu);
         return answer;
     }
 

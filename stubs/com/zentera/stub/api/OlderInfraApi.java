@@ -23,6 +23,8 @@ import java.util.Base64;
  * (BubbleCountModel: count)</li>
  * <li>GET /customer/Live800Encode.jsp: the logged-in user's customer-service identity, encoded
  * (CustomerInfoValueModel: infoValue)</li>
+ * <li>GET /api.shop.example/api/third/customer/product_chat_web: the logged-in user's name for the XiaoNeng chat
+ * (NatlkUserInfo: object of uid, uname the nick name, userlevel, isvip "1" from level 1 up)</li>
  * <li>POST /lr.shopimg.example/check {resources: [{id, version}]}: the app's data resources (category, brand) of
  * which the server has a newer version than the app names (ResourceModel: resources, at the top and in
  * rp_result)</li>
@@ -41,6 +43,7 @@ final class OlderInfraApi {
         router.get("/show/message_count", request -> messageCount(store, request));
         router.get("/order/subscript.jsp", request -> bubbleCount(store, request));
         router.any("/customer/Live800Encode.jsp", request -> customerInfo(store, request));
+        router.get("/api.shop.example/api/third/customer/product_chat_web", request -> chatUser(store, request));
         router.post("/lr.shopimg.example/check", request -> checkResources(store, request));
     }
 
@@ -130,6 +133,21 @@ final class OlderInfraApi {
         JsonObject answer = Reply.ok();
         answer.add("resources", newer);
         answer.add("rp_result", result);
+        return answer;
+    }
+
+    static JsonObject chatUser(Store store, Request request) {
+        JsonObject user = store.userByUpk(request.upk());
+        if (user == null) {
+            return Reply.error(Reply.NOT_LOGGED_IN, "请先登录");
+        }
+        JsonObject object = new JsonObject();
+        object.addProperty("uid", Store.string(user, "userId"));
+        object.addProperty("uname", Store.string(user, "nickName"));
+        object.addProperty("userlevel", String.valueOf(Store.number(user, "level", 0)));
+        object.addProperty("isvip", Store.number(user, "level", 0) > 0 ? "1" : "0");
+        JsonObject answer = Reply.ok();
+        answer.add("object", object);
         return answer;
     }
 

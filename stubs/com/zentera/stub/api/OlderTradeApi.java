@@ -463,6 +463,12 @@ final class OlderTradeApi {
             int quantity = line.get("count").getAsInt();
             JsonObject p = SettlementApi.product(sku, goods, quantity);
             p.addProperty("productTax", "0.00");
+            // the combo row: packageId "0" for none, else the cart line's combo with its quantity and price
+            p.addProperty("packageId", line.has("packageId") ? Store.string(line, "packageId") : "0");
+            if (line.has("packageId")) {
+                p.addProperty("packageQuantity", quantity);
+                p.addProperty("packagePrice", CartApi.money(PACKAGE_PRICE));
+            }
             if (Store.number(sku, "stock", 0) < quantity) {
                 soldOut.add(p);
                 continue;

@@ -427,6 +427,17 @@ public class OlderBrowseJobsTest {
         StandIn.await(() -> StartSteps.texts(StandIn.laidOut(mine)).containsAll(java.util.Arrays.asList("待付款", "我的收藏", "地址簿")));
     }
 
+    @Test
+    public void sideDrawerListsItsMenuAndAnItemOpensItsGoods() throws Exception {
+        MainActivity main = StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
+        RecyclerView menu = main.findViewById(R.id.side_bar_menu);
+        StandIn.await(() -> menu.getAdapter().getItemCount() == 4);
+        StandIn.laidOut(main.getWindow().getDecorView());
+        assertEquals(java.util.Arrays.asList("春季新品", "全部分类", "Northwind", "手机"), StartSteps.texts(menu));
+        rowOf(menu, "手机").performClick();
+        assertEquals("zentera://categorygoodslist?categoryId=c11&title=手机", StartSteps.nextStarted(2_000).getDataString());
+    }
+
     // ---- the rules and error paths the jobs rest on ----
 
     @Test

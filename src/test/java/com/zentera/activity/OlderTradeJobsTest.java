@@ -105,6 +105,24 @@ public class OlderTradeJobsTest {
     }
 
     @Test
+    public void checkoutOfOneGoodsShowsTheComboRowOnlyForACombo() throws Exception {
+        logIn();
+        JsonObject carts = StandIn.data("carts");
+        com.google.gson.JsonArray items = Store.find(carts.getAsJsonArray("carts"), "owner", StandIn.USER).getAsJsonArray("items");
+        Store.find(items, "skuId", "1006-01").addProperty("selected", false);
+        StandIn.data("carts", carts);
+        View root = checkoutOf("Lumen 降噪蓝牙耳机");
+        assertEquals(View.GONE, root.findViewById(R.id.package_rl).getVisibility());
+        assertEquals("共1件", ((android.widget.TextView) root.findViewById(R.id.confirm_order_product_total_count)).getText().toString());
+        // the same line with a combo shows its row, with its quantity and price
+        Store.find(items, "skuId", "1003-01").addProperty("packageId", "3");
+        StandIn.data("carts", carts);
+        root = checkoutOf("数量:x1");
+        assertEquals(View.VISIBLE, root.findViewById(R.id.package_rl).getVisibility());
+        assertEquals("¥20.00", ((android.widget.TextView) root.findViewById(R.id.package_price)).getText().toString());
+    }
+
+    @Test
     public void settlementPaysWithKuPayAndTheUnpaidAnswerShowsTheFailurePage() throws Exception {
         logIn();
         int before = StandIn.data("orders").getAsJsonArray("orders").size();
@@ -451,10 +469,15 @@ public class OlderTradeJobsTest {
 
     /** The older checkout (ConfirmOrderActivity) of user 10001's chosen cart lines, once it shows the sum (¥807.00). */
     private static View checkout() throws InterruptedException {
+        return checkoutOf("¥807.00");
+    }
+
+    /** The older checkout of user 10001's chosen cart lines, once it shows this text. */
+    private static View checkoutOf(String text) throws InterruptedException {
         Activity confirm = StartSteps.startScreen(com.zentera.activity.trade.ConfirmOrderActivity.class,
                 intent(com.zentera.activity.trade.ConfirmOrderActivity.class).putExtra("product_json", "").putExtra("order_type", 0));
         View root = confirm.getWindow().getDecorView();
-        StandIn.awaitText(root, "¥807.00");
+        StandIn.awaitText(root, text);
         return root;
     }
 

@@ -183,6 +183,26 @@ public class LiveJobsTest {
         });
     }
 
+    @Test
+    public void couponPanelListsTheRoomsCouponsAndOneTakenIsGreyed() throws Exception {
+        StandIn.cartUser();
+        com.google.gson.JsonObject search = StandIn.data("search");
+        search.getAsJsonArray("storeCouponsReceived").add("10001:A7001");
+        StandIn.data("search", search);
+        StartSteps.startScreen(LivePlayerProxyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LivePlayerProxyActivity.class).putExtra("broadcastId", "7001"));
+        LivePlayerActivity room = StartSteps.startScreen(LivePlayerActivity.class, StartSteps.nextStarted(10_000));
+        // the coupon icon shows once the activity's coupons are in; the activity query says this user took one
+        StandIn.await(() -> room.findViewById(R.id.discount_fy).getVisibility() == View.VISIBLE
+                && org.robolectric.util.ReflectionHelpers.<Boolean>getField(room, "mIsGetDiscount"));
+        room.findViewById(R.id.discount_im).performClick();
+        android.app.Dialog panel = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View content = StandIn.laidOut(panel.getWindow().getDecorView());
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(content)).containsAll(
+                java.util.Arrays.asList("满500可用-", "直播专享券", "满199可用-", "新人券")));
+        assertEquals("领优惠", ((android.widget.Button) content.findViewById(R.id.live_get_discount_btn)).getText().toString());
+    }
+
     private static int icon(ImageView view) {
         return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
     }
