@@ -20,6 +20,9 @@ import javax.imageio.ImageIO;
  * so that the next pages and other crops ask by imgId. The goods matched are those of the catalogue whose category
  * is the one the picture's main colour names in cameraColours (red, green, blue, grey), best sellers first; a
  * picture that can't be read, or an unknown imgId, answers an empty list with retCode 10001.
+ * <p>
+ * GET /search/search_img_switch: whether the camera shopping entrance shows (CameraGuideBean: data.pzgSwitch, 1 shown,
+ * from data/mine.json cameraGuideSwitch).
  */
 final class CameraBuyApi {
 
@@ -28,6 +31,11 @@ final class CameraBuyApi {
 
     static void register(Router router, Store store) {
         router.post("/search/search_img", request -> search(store, request));
+        router.get("/search/search_img_switch", request -> {
+            JsonObject data = new JsonObject();
+            data.add("pzgSwitch", store.section("mine").get("cameraGuideSwitch"));
+            return Reply.ok(data);
+        });
     }
 
     static JsonObject search(Store store, Request request) throws Exception {

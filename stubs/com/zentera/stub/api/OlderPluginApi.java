@@ -35,6 +35,7 @@ import javax.crypto.spec.SecretKeySpec;
  * MD5 with the key): 00 card check, 01 the user's cards and the order, 02/04 SMS code for a new / bound card,
  * 03/05 pay with the code (the card is bound on 03; the payment itself answers unpaid), 06 unbind, 07 the banks and
  * limits. Answers RSP_CD (last five digits 00000 on success), RSP_MSG and TM_SMP.</li>
+ * <li>GET .../banklogo/NAME.png: the bank's logo that the KuPay SDK shows beside a card (a plain picture)</li>
  * </ul>
  */
 final class OlderPluginApi {
@@ -59,6 +60,7 @@ final class OlderPluginApi {
             final String tx = "SDK501000" + i;
             router.post("/OSDKMCA2/" + tx + ".dom", r -> kupay(store, tx, r));
         }
+        router.addRaw("GET", "/banklogo/**", r -> AdminApi.picture(r.path));
         router.addRaw("GET", "/protocol/quick.html", r -> Reply.bytes("text/html; charset=utf-8",
                 ("<html><head><title>快捷支付服务协议</title></head><body><h3>快捷支付服务协议</h3>"
                         + "<p>用户使用快捷支付服务即表示同意银行卡信息由支付机构用于本次及后续支付。</p></body></html>")

@@ -21,13 +21,33 @@ import com.google.gson.JsonParser;
  * /invoice/invoicesave and /invoice/invoice_recently keep the user's last invoice, /invoice/invoice_notice its notes.
  * /cart/order_finish shows a stored order to the cashier; /order/update records the chosen pay method;
  * /b2c/alipay/alipaySDKPay.jsp and /b2c/weixin/app/weixinAppPay.jsp give the pay order for the SDK.
+ * /common/appDisplayContent.jsp?key=a,b answers the texts of data/settlement displayContent that the keys name
+ * (AddressResResponse: code, data of key and value), such as the address change tips.
  */
 final class SettlementApi {
 
     private SettlementApi() {
     }
 
+    static JsonObject displayContent(Store store, Request request) {
+        JsonObject texts = store.section("settlement").getAsJsonObject("displayContent");
+        JsonArray data = new JsonArray();
+        for (String key : request.param("key", "").split(",")) {
+            if (texts.has(key)) {
+                JsonObject pair = new JsonObject();
+                pair.addProperty("key", key);
+                pair.add("value", texts.get(key));
+                data.add(pair);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 0);
+        answer.add("data", data);
+        return answer;
+    }
+
     static void register(Router router, Store store) {
+        router.get("/common/appDisplayContent.jsp", request -> displayContent(store, request));
         router.post("/cart/confirmstore", request -> confirm(store, request, false));
         router.get("/cart/confirm_no_login", request -> confirm(store, request, false));
         router.post("/cart/submitstore", request -> confirm(store, request, true));

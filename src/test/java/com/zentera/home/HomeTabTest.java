@@ -144,6 +144,8 @@ public class HomeTabTest {
         assertEquals(com.zentera.search.mvp.ui.activity.SearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals(((android.widget.TextView) home.findViewById(R.id.home_search_input)).getText().toString(),
                 ((com.zentera.business.shared.searchhint.SearchHintWord) search.getSerializableExtra("editextHintWord")).keyword);
+        // the camera entry shows while the server's switch is on
+        StandIn.await(() -> home.findViewById(R.id.camera_buy_guide_entrance).getVisibility() == View.VISIBLE);
         home.findViewById(R.id.camera_buy_guide_entrance).performClick();
         android.content.Intent camera = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.zentera.camerabuy.ui.activity.CameraActivity.class.getName(), camera.getComponent().getClassName());

@@ -318,8 +318,9 @@ public class OrderJobsTest {
         ActivityController<com.zentera.settlement.mvp.ui.activity.AddressManagerActivity> picker =
                 Robolectric.buildActivity(com.zentera.settlement.mvp.ui.activity.AddressManagerActivity.class, book).setup();
         RecyclerView list = picker.get().findViewById(com.zentera.settlement.R.id.address_recycle);
-        // the header and both addresses
+        // the header, with the server's address change tip, and both addresses
         await(() -> list.getAdapter().getItemCount() == 3);
+        assertTrue(texts(laidOut(list)).contains("已支付订单的收货地址仅可修改一次，商品出库后将无法修改。"));
         row(list, 2).performClick();
         idle();
         commonDialog(picker.get()).getView().findViewById(com.zentera.commonres.R.id.dialog_button_right).performClick();
