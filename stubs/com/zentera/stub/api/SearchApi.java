@@ -22,7 +22,8 @@ import java.util.Set;
  * <li>GET /favorite/get_store?storeIdStr=&amp;upk=: collectFlag 1 when the user follows it; not logged in: error</li>
  * <li>GET /favorite/collect_store?isCollect=&amp;storeIdStr=&amp;upk=: follow (true) or unfollow, counting favoriteCount</li>
  * <li>GET /activity/store/activity_list?storeId=: the store's activities (StoreCouponEntity: data.activityList)</li>
- * <li>GET /activity/newactivity/share_get_new?aid=&amp;upk=: takes a store coupon once per user</li>
+ * <li>GET /activity/newactivity/share_get_new?aid=&amp;upk=: takes a store coupon (or a live room's, data/livelist.json
+ * couponActivities) once per user</li>
  * <li>GET /product/qualification?vid=: showFlag 1 for a vendor with papers; GET /topic/store/operate: the user's
  * follow state of the store (data.collectStoreStatus)</li>
  * </ul>
@@ -201,7 +202,8 @@ final class SearchApi {
             return Reply.error(Reply.NOT_LOGGED_IN, "not logged in");
         }
         String aid = request.param("aid", "");
-        if (Store.find(search(store).getAsJsonArray("storeActivities"), "activityId", aid) == null) {
+        if (Store.find(search(store).getAsJsonArray("storeActivities"), "activityId", aid) == null
+                && Store.find(store.section("livelist").getAsJsonArray("couponActivities"), "aid", aid) == null) {
             return Reply.error(Reply.BAD_REQUEST, "no activity " + aid);
         }
         JsonArray taken = search(store).getAsJsonArray("storeCouponsReceived");

@@ -203,6 +203,20 @@ public class LiveJobsTest {
         assertEquals("领优惠", ((android.widget.Button) content.findViewById(R.id.live_get_discount_btn)).getText().toString());
     }
 
+    @Test
+    public void couponPanelTakesTheRoomsCoupon() throws Exception {
+        StandIn.cartUser();
+        StartSteps.startScreen(LivePlayerProxyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LivePlayerProxyActivity.class).putExtra("broadcastId", "7001"));
+        LivePlayerActivity room = StartSteps.startScreen(LivePlayerActivity.class, StartSteps.nextStarted(10_000));
+        StandIn.await(() -> room.findViewById(R.id.discount_fy).getVisibility() == View.VISIBLE);
+        room.findViewById(R.id.discount_im).performClick();
+        View content = StandIn.laidOut(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        content.findViewById(R.id.live_get_discount_btn).performClick();
+        StandIn.awaitToast("领取成功");
+        assertTrue(StandIn.data("search").getAsJsonArray("storeCouponsReceived").contains(new com.google.gson.JsonPrimitive("10001:A7001")));
+    }
+
     private static int icon(ImageView view) {
         return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
     }
