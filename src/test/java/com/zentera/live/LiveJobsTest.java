@@ -149,9 +149,7 @@ public class LiveJobsTest {
     @Test
     public void viewerFollowsTheRoomsSeller() throws Exception {
         StandIn.cartUser();
-        StartSteps.startScreen(LivePlayerProxyActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LivePlayerProxyActivity.class).putExtra("broadcastId", "7001"));
-        LivePlayerActivity room = StartSteps.startScreen(LivePlayerActivity.class, StartSteps.nextStarted(10_000));
+        LivePlayerActivity room = room7001();
         // the content service knows the seller and that this viewer doesn't follow them yet
         View follow = room.findViewById(R.id.live_follow_ly);
         StandIn.await(() -> follow.getVisibility() == View.VISIBLE);
@@ -165,9 +163,7 @@ public class LiveJobsTest {
     @Test
     public void anotherViewersMessageShowsInTheRoomsChat() throws Exception {
         StandIn.cartUser();
-        StartSteps.startScreen(LivePlayerProxyActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LivePlayerProxyActivity.class).putExtra("broadcastId", "7001"));
-        LivePlayerActivity room = StartSteps.startScreen(LivePlayerActivity.class, StartSteps.nextStarted(10_000));
+        LivePlayerActivity room = room7001();
         // the SDK joins the channel; once its chat socket is open the room reports the viewer's entry
         StandIn.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -189,9 +185,7 @@ public class LiveJobsTest {
         com.google.gson.JsonObject search = StandIn.data("search");
         search.getAsJsonArray("storeCouponsReceived").add("10001:A7001");
         StandIn.data("search", search);
-        StartSteps.startScreen(LivePlayerProxyActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LivePlayerProxyActivity.class).putExtra("broadcastId", "7001"));
-        LivePlayerActivity room = StartSteps.startScreen(LivePlayerActivity.class, StartSteps.nextStarted(10_000));
+        LivePlayerActivity room = room7001();
         // the coupon icon shows once the activity's coupons are in; the activity query says this user took one
         StandIn.await(() -> room.findViewById(R.id.discount_fy).getVisibility() == View.VISIBLE
                 && org.robolectric.util.ReflectionHelpers.<Boolean>getField(room, "mIsGetDiscount"));
@@ -206,15 +200,20 @@ public class LiveJobsTest {
     @Test
     public void couponPanelTakesTheRoomsCoupon() throws Exception {
         StandIn.cartUser();
-        StartSteps.startScreen(LivePlayerProxyActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LivePlayerProxyActivity.class).putExtra("broadcastId", "7001"));
-        LivePlayerActivity room = StartSteps.startScreen(LivePlayerActivity.class, StartSteps.nextStarted(10_000));
+        LivePlayerActivity room = room7001();
         StandIn.await(() -> room.findViewById(R.id.discount_fy).getVisibility() == View.VISIBLE);
         room.findViewById(R.id.discount_im).performClick();
         View content = StandIn.laidOut(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         content.findViewById(R.id.live_get_discount_btn).performClick();
         StandIn.awaitToast("领取成功");
         assertTrue(StandIn.data("search").getAsJsonArray("storeCouponsReceived").contains(new com.google.gson.JsonPrimitive("10001:A7001")));
+    }
+
+    /** Room 7001 on air, opened the way the app opens a room (its proxy screen first). */
+    private static LivePlayerActivity room7001() throws Exception {
+        StartSteps.startScreen(LivePlayerProxyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LivePlayerProxyActivity.class).putExtra("broadcastId", "7001"));
+        return StartSteps.startScreen(LivePlayerActivity.class, StartSteps.nextStarted(10_000));
     }
 
     private static int icon(ImageView view) {
