@@ -394,12 +394,7 @@ public class OlderInfraJobsTest {
         ((com.zentera.view.InputView) root.findViewById(R.id.address_details)).setInputText("科技园南路 9 号");
         root.findViewById(R.id.address_submit).performClick();
         StandIn.await(form::isFinishing);
-        JsonObject stored = null;
-        for (JsonElement e : StandIn.data("settlement").getAsJsonArray("addresses")) {
-            if ("陈思远".equals(StandIn.text(e.getAsJsonObject().get("name")))) {
-                stored = e.getAsJsonObject();
-            }
-        }
+        JsonObject stored = com.zentera.stub.api.Store.find(StandIn.data("settlement").getAsJsonArray("addresses"), "name", "陈思远");
         assertEquals("广东省", StandIn.text(stored.get("province")));
         assertEquals("深圳市", StandIn.text(stored.get("city")));
         assertEquals("南山区", StandIn.text(stored.get("district")));

@@ -827,10 +827,7 @@ final class GoodDetailsApi {
             out.add("contentTopicPrefixList", topics);
             data.add(out);
         }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", LiveApi.CONTENT_OK);
-        answer.add("data", data);
-        return answer;
+        return LiveApi.content(data);
     }
 
     /** The group of details.portraits that holds the goods, or null. */

@@ -415,21 +415,9 @@ final class LiveListApi {
     private static JsonObject couponTaken(Store store, Request r) {
         JsonObject user = store.userByUpk(r.upk());
         if (user == null) {
-            JsonObject o = new JsonObject();
-            o.addProperty("code", 401);
-            o.addProperty("msg", "请登录");
-            return o;
+            return LiveApi.error(401, "请登录");
         }
-        String key = Store.string(user, "userId") + ":" + r.param("aid", "");
-        for (JsonElement e : store.section("search").getAsJsonArray("storeCouponsReceived")) {
-            if (key.equals(e.getAsString())) {
-                JsonObject o = ok(JsonNull.INSTANCE);
-                o.addProperty("code", 10001);
-                o.addProperty("msg", "已领取");
-                return o;
-            }
-        }
-        return ok(JsonNull.INSTANCE);
+        return SearchApi.taken(store, user, r.param("aid", "")) ? LiveApi.error(10001, "已领取") : ok(JsonNull.INSTANCE);
     }
 
     private static JsonObject imUser(Store store, Request r) {

@@ -100,12 +100,7 @@ final class OrderApi {
         });
         router.get("/giftpack/banner", request -> giftBanner(store, request));
         router.get("/api/comment/text", request -> commentTip(store, request));
-        router.get("/api/comment/spread/query", request -> {
-            JsonObject answer = new JsonObject();
-            answer.addProperty("code", 10000);
-            answer.add("data", store.section("orders").getAsJsonObject("commentBanner").deepCopy());
-            return answer;
-        });
+        router.get("/api/comment/spread/query", request -> LiveApi.content(store.section("orders").getAsJsonObject("commentBanner").deepCopy()));
     }
 
     /** The gift banner of the user's order: its page names the order; an order not bought as a gift has none. */
@@ -132,12 +127,8 @@ final class OrderApi {
 
     /** The tip of the publish-comment screen for a product of the catalogue (code 10000); 10001 for another one. */
     static JsonObject commentTip(Store store, Request request) {
-        JsonObject answer = new JsonObject();
-        boolean known = store.goods(request.param("productId")) != null;
-        answer.addProperty("code", known ? 10000 : Reply.BAD_REQUEST);
-        answer.addProperty("msg", known ? "success" : "商品不存在");
-        answer.add("data", known ? store.section("orders").getAsJsonObject("commentTip").deepCopy() : null);
-        return answer;
+        return store.goods(request.param("productId")) == null ? LiveApi.error(Reply.BAD_REQUEST, "商品不存在")
+                : LiveApi.content(store.section("orders").getAsJsonObject("commentTip").deepCopy());
     }
 
     static JsonObject myOrder(Store store, Request request) {

@@ -206,15 +206,22 @@ final class SearchApi {
                 && Store.find(store.section("livelist").getAsJsonArray("couponActivities"), "aid", aid) == null) {
             return Reply.error(Reply.BAD_REQUEST, "no activity " + aid);
         }
-        JsonArray taken = search(store).getAsJsonArray("storeCouponsReceived");
+        if (taken(store, user, aid)) {
+            return Reply.error(TAKEN, "already received");
+        }
+        search(store).getAsJsonArray("storeCouponsReceived").add(Store.string(user, "userId") + ":" + aid);
+        return Reply.ok();
+    }
+
+    /** Whether the user has taken the coupon of that activity (storeCouponsReceived keeps "userId:aid"). */
+    static boolean taken(Store store, JsonObject user, String aid) {
         String key = Store.string(user, "userId") + ":" + aid;
-        for (JsonElement e : taken) {
+        for (JsonElement e : search(store).getAsJsonArray("storeCouponsReceived")) {
             if (key.equals(e.getAsString())) {
-                return Reply.error(TAKEN, "already received");
+                return true;
             }
         }
-        taken.add(key);
-        return Reply.ok();
+        return false;
     }
 
     static JsonObject qualification(Store store, Request request) {

@@ -40,10 +40,7 @@ final class SettlementApi {
                 data.add(pair);
             }
         }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", 0);
-        answer.add("data", data);
-        return answer;
+        return LiveApi.data(data);
     }
 
     static void register(Router router, Store store) {

@@ -705,9 +705,8 @@ public class OrderJobsTest {
         com.zentera.app.StandIn.tapsAllowed();
         activity.findViewById(R.id.title_center_text).performClick();
         idle();
-        java.lang.reflect.Field field = activity.getClass().getDeclaredField("orderTypePopWindow");
-        field.setAccessible(true);
-        com.zentera.order.mvp.ui.widget.OrderTypePopWindow menu = (com.zentera.order.mvp.ui.widget.OrderTypePopWindow) field.get(activity);
+        com.zentera.order.mvp.ui.widget.OrderTypePopWindow menu =
+                org.robolectric.util.ReflectionHelpers.getField(activity, "orderTypePopWindow");
         assertTrue(menu.isShowing());
         // the menu lists 全部订单 and the stand-in's kinds; a kind shows its page under its name
         row(menu.getContentView().findViewById(R.id.rv_order_type_recycler), 1).performClick();
