@@ -78,6 +78,7 @@ public class LiveJobsTest {
     @After
     public void close() {
         StartSteps.closeAll();
+        StandIn.rxBack();
         // its timer stops asking the SDK host for the socket servers
         sdkService.destroy();
         HybridAccessControl.getInstance().updateSupportNetWhiteHostsToAccess(null);
@@ -149,10 +150,15 @@ public class LiveJobsTest {
     @Test
     public void viewerFollowsTheRoomsSeller() throws Exception {
         StandIn.cartUser();
+        // requests on the main thread: the room's status check is answered before the tap (the entry shows from the
+        // start, and a late "not followed" answer would show it again)
+        StandIn.rxHere(false);
         LivePlayerActivity room = room7001();
         // the content service knows the seller and that this viewer doesn't follow them yet
         View follow = room.findViewById(R.id.live_follow_ly);
-        StandIn.await(() -> follow.getVisibility() == View.VISIBLE);
+        StandIn.await(() -> org.robolectric.util.ReflectionHelpers.getField(room, "mFollowId") != null);
+        StandIn.idle();
+        assertEquals(View.VISIBLE, follow.getVisibility());
         follow.performClick();
         StandIn.awaitToast("关注成功");
         assertEquals(View.GONE, follow.getVisibility());
