@@ -473,7 +473,8 @@ final class OlderTradeApi {
                 soldOut.add(p);
                 continue;
             }
-            goodsAmount += CartApi.price(sku) * quantity;
+            // the combo's packaging counts as in the older cart: PACKAGE_PRICE a unit
+            goodsAmount += (CartApi.price(sku) + (line.has("packageId") ? PACKAGE_PRICE : 0)) * quantity;
             count += quantity;
             products.add(p);
         }

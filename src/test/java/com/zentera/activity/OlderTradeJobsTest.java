@@ -105,7 +105,7 @@ public class OlderTradeJobsTest {
     }
 
     @Test
-    public void checkoutOfOneGoodsShowsTheComboRowOnlyForACombo() throws Exception {
+    public void checkoutOfOneGoodsShowsTheComboRowAndChargesItsPackagingOnlyForACombo() throws Exception {
         logIn();
         JsonObject carts = StandIn.data("carts");
         com.google.gson.JsonArray items = Store.find(carts.getAsJsonArray("carts"), "owner", StandIn.USER).getAsJsonArray("items");
@@ -114,12 +114,18 @@ public class OlderTradeJobsTest {
         View root = checkoutOf("Lumen 降噪蓝牙耳机");
         assertEquals(View.GONE, root.findViewById(R.id.package_rl).getVisibility());
         assertEquals("共1件", ((android.widget.TextView) root.findViewById(R.id.confirm_order_product_total_count)).getText().toString());
-        // the same line with a combo shows its row, with its quantity and price
+        assertEquals("¥549.00", ((android.widget.TextView) root.findViewById(R.id.confirm_order_payamount)).getText().toString());
+        // the same line with a combo shows its row, with its quantity and price, and its packaging is paid for
         Store.find(items, "skuId", "1003-01").addProperty("packageId", "3");
         StandIn.data("carts", carts);
         root = checkoutOf("数量:x1");
         assertEquals(View.VISIBLE, root.findViewById(R.id.package_rl).getVisibility());
         assertEquals("¥20.00", ((android.widget.TextView) root.findViewById(R.id.package_price)).getText().toString());
+        assertEquals("¥569.00", ((android.widget.TextView) root.findViewById(R.id.confirm_order_payamount)).getText().toString());
+        int before = StandIn.data("orders").getAsJsonArray("orders").size();
+        root.findViewById(R.id.confirm_order_submit).performClick();
+        StandIn.await(() -> StandIn.data("orders").getAsJsonArray("orders").size() == before + 1);
+        assertEquals(569.0, StandIn.data("orders").getAsJsonArray("orders").get(before).getAsJsonObject().get("payAmount").getAsDouble(), 0.001);
     }
 
     @Test
