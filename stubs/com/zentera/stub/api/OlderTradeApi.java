@@ -279,6 +279,11 @@ final class OlderTradeApi {
     /** The gift package price of the older cart (a box for 20 yuan on every goods). */
     static final double PACKAGE_PRICE = 20.0;
 
+    /** What a line of count units comes to: the goods, and the combo's packaging (PACKAGE_PRICE a unit) when it asks for it. */
+    static double lineValue(JsonObject sku, JsonObject line, int count) {
+        return CartApi.price(sku) * count + (line.has("packageId") ? PACKAGE_PRICE * count : 0);
+    }
+
     /** InnerCartModel: the lines as CartProductModel rows (sold-out ones with status 2) and the totals of the chosen ones. */
     static JsonObject olderCart(Store store, JsonArray lines) {
         JsonArray items = new JsonArray();
@@ -304,7 +309,7 @@ final class OlderTradeApi {
             total += count;
             if (line.get("selected").getAsBoolean()) {
                 checked += count;
-                double value = CartApi.price(sku) * count + (line.has("packageId") ? PACKAGE_PRICE * count : 0);
+                double value = lineValue(sku, line, count);
                 amount += value;
                 if (promotion != null) {
                     promotionAmount.merge(Store.string(promotion, "id"), value, Double::sum);
@@ -473,8 +478,7 @@ final class OlderTradeApi {
                 soldOut.add(p);
                 continue;
             }
-            // the combo's packaging counts as in the older cart: PACKAGE_PRICE a unit
-            goodsAmount += (CartApi.price(sku) + (line.has("packageId") ? PACKAGE_PRICE : 0)) * quantity;
+            goodsAmount += lineValue(sku, line, quantity);
             count += quantity;
             products.add(p);
         }

@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -284,7 +283,7 @@ final class StartApi {
         return Reply.GSON.toJson(resource.get("file")).getBytes(StandardCharsets.UTF_8);
     }
 
-    static JsonObject checkResources(Store store, Request request) throws Exception {
+    static JsonObject checkResources(Store store, Request request) {
         JsonArray answered = new JsonArray();
         for (JsonElement e : JsonParser.parseString(request.param("resources", "[]")).getAsJsonArray()) {
             JsonObject held = resource(store, Store.string(e.getAsJsonObject(), "name"));
@@ -297,11 +296,7 @@ final class StartApi {
             r.add("version", held.get("version"));
             r.add("force", held.get("force"));
             r.addProperty("download", "{base}/global/resource/" + Store.string(held, "name") + ".json");
-            StringBuilder sha = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-1").digest(fileOf(held))) {
-                sha.append(String.format("%02x", b));
-            }
-            r.addProperty("download_sha", sha.toString());
+            r.addProperty("download_sha", UserApi.digest("SHA-1", fileOf(held)));
             answered.add(r);
         }
         JsonObject answer = Reply.ok();

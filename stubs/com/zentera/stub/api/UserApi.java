@@ -268,9 +268,14 @@ final class UserApi {
     }
 
     static String md5(String text) {
+        return digest("MD5", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The lowercase hex digest of the bytes by that algorithm (MD5, SHA-1). */
+    static String digest(String algorithm, byte[] bytes) {
         try {
             StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            for (byte b : MessageDigest.getInstance(algorithm).digest(bytes)) {
                 hex.append(String.format("%02x", b));
             }
             return hex.toString();
