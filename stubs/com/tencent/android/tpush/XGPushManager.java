@@ -1,4 +1,5 @@
-// Stand-in for the Tencent XG/TPNS push SDK (com.tencent.android.tpush): no push server; a test plays its text messages.
+// Stand-in for the Tencent XG/TPNS push SDK (com.tencent.android.tpush): no push server; registration gives a token kept for
+// this installation and broadcasts its result; a test plays its text messages.
 package com.tencent.android.tpush;
 
 import android.content.Context;
@@ -10,15 +11,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class XGPushManager {
-    public static final int ERROR_NOT_AVAILABLE = 10004;
     private static XGPushNotificationBuilder sDefaultBuilder;
     private static final Map<Integer, XGPushNotificationBuilder> BUILDERS = new HashMap<>();
 
-    /** Registration needs the push server: the callback gets onFail. */
+    /**
+     * Registration gives this installation's kept token: the callback gets onSuccess with it, and the app's receiver (the
+     * XGPushBaseReceiver declared in the manifest for ACTION_FEEDBACK) gets the result (onRegisterResult).
+     */
     public static void registerPush(Context context, String account, final XGIOperateCallback callback) {
-        if (callback != null) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onFail(null, ERROR_NOT_AVAILABLE, "push service not available"));
-        }
+        String token = XGPushConfig.makeToken(context);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) callback.onSuccess(token, XGPushBaseReceiver.SUCCESS);
+            context.sendBroadcast(new Intent(XGPushBaseReceiver.ACTION_FEEDBACK).setPackage(context.getPackageName())
+                    .putExtra("errorCode", XGPushBaseReceiver.SUCCESS).putExtra("result", new XGPushRegisterResult(token, account)));
+        });
     }
 
     public static void registerPush(Context context, final XGIOperateCallback callback) {

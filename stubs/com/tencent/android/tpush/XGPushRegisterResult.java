@@ -1,4 +1,5 @@
-// Stand-in for the Tencent XG/TPNS push SDK (com.tencent.android.tpush): no push server, so nothing arrives.
+// Stand-in for the Tencent XG/TPNS push SDK (com.tencent.android.tpush): no push server; registration broadcasts
+// this result, with a token kept for this installation.
 package com.tencent.android.tpush;
 
 import java.io.Serializable;
@@ -8,6 +9,11 @@ public class XGPushRegisterResult implements Serializable {
     private String token;
     private String account;
     private String ticket;
+
+    XGPushRegisterResult(String token, String account) {
+        this.token = token;
+        this.account = account;
+    }
 
     public long getAccessId() { return accessId; }
 

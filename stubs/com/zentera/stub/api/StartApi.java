@@ -31,6 +31,9 @@ import java.util.TreeMap;
  * <li>POST /d/dcs.gif: a count (statistics) record, kept in memory</li>
  * <li>POST /push-center/pushToken/reportToken (push host): binds the getuiCid to the user of the upk header (or to
  * nobody), kept in launch.pushTokens (PushTokenResult: code, msg)</li>
+ * <li>GET /relation_android.action?zentera_username=&amp;upk=&amp;xinge_token=&amp;imei= (android host): binds the
+ * xinge_token to the user of that name when upk is the user's, in launch.pushTokens (plain text "success", else
+ * "fail")</li>
  * </ul>
  */
 final class StartApi {
@@ -55,6 +58,7 @@ final class StartApi {
         router.get("/ad/getAd", request -> startAd(store, request));
         router.any("/d/dcs.gif", request -> count(store, request));
         router.post("/push-center/pushToken/reportToken", request -> reportPushToken(store, request));
+        router.addRaw("GET", "/relation_android.action", request -> bindXgToken(store, request));
     }
 
     private static JsonObject launch(Store store) {
@@ -362,10 +366,27 @@ final class StartApi {
             return Reply.error(Reply.BAD_REQUEST, "getuiCid is required");
         }
         JsonObject user = store.userByUpk(request.upk());
+        pushTokens(store).addProperty(cid, user == null ? "" : Store.string(user, "userId"));
+        return Reply.ok();
+    }
+
+    /** launch.pushTokens: push token -> userId ("" for nobody). */
+    private static JsonObject pushTokens(Store store) {
         JsonObject launch = launch(store);
         JsonObject tokens = launch.has("pushTokens") ? launch.getAsJsonObject("pushTokens") : new JsonObject();
         launch.add("pushTokens", tokens);
-        tokens.addProperty(cid, user == null ? "" : Store.string(user, "userId"));
-        return Reply.ok();
+        return tokens;
+    }
+
+    static Reply bindXgToken(Store store, Request request) {
+        JsonObject user = store.userByName(request.param("zentera_username"));
+        String token = request.param("xinge_token");
+        String upk = request.param("upk");
+        boolean bound = user != null && upk != null && upk.equals(Store.string(user, "upk"))
+                && token != null && !token.isEmpty();
+        if (bound) {
+            pushTokens(store).addProperty(token, Store.string(user, "userId"));
+        }
+        return Reply.bytes("text/plain; charset=utf-8", (bound ? "success" : "fail").getBytes(StandardCharsets.UTF_8));
     }
 }

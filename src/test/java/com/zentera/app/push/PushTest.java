@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Getui push as the SDK stand-in drives it: the launcher's InitialGetuiManager registers GetuiIntentService, the SDK
  * hands the service its client id and then a pass-through message; the notification it shows opens MainActivity,
- * which opens the payload's target.
+ * which opens the payload's target; XG registration binds its token to the logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -97,6 +97,26 @@ public class PushTest {
         // the client id is reported to the push host (the stand-in), which keeps it
         com.zentera.app.StandIn.await(() -> com.zentera.app.StandIn.data("launch").has("pushTokens")
                 && com.zentera.app.StandIn.data("launch").getAsJsonObject("pushTokens").has(UserDao.getGetuiClientID()));
+    }
+
+    @Test
+    public void olderMainScreenRegistersWithXgAndBindsTheToken() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        com.zentera.commonsdk.utils.sharepref.SpTool kept = com.zentera.commonsdk.utils.sharepref.SpManager.getSp("key_sp_xg");
+        kept.clear();
+        com.zentera.app.StandIn.olderUser();
+        StartSteps.startScreen(com.zentera.activity.MainActivity.class,
+                com.zentera.app.StandIn.intent(com.zentera.activity.MainActivity.class));
+        // the token is bound to user 10001 on the push host, and the receiver keeps it once the bind succeeded
+        com.zentera.app.StandIn.await(() -> {
+            String token = com.tencent.android.tpush.XGPushConfig.getToken(app);
+            com.google.gson.JsonObject launch = com.zentera.app.StandIn.data("launch");
+            return !token.isEmpty() && launch.has("pushTokens")
+                    && "10001".equals(com.zentera.app.StandIn.text(launch.getAsJsonObject("pushTokens").get(token)))
+                    && token.equals(kept.getString("key_sp_xg", ""));
+        });
+        // the older main screen keeps it too
+        assertEquals(com.tencent.android.tpush.XGPushConfig.getToken(app), com.zentera.activity.MainActivity.getXGToken(app));
     }
 
     @Test

@@ -4,6 +4,6 @@ package com.tencent.android.tpush.service.cache;
 import android.content.Context;
 
 public class CacheManager {
-    /** The stored registration; none here. */
+    /** The stored registration: nothing beyond the token, which XGPushConfig.getToken gives; null here. */
     public static Object getRegisterInfo(Context context) { return null; }
 }
