@@ -336,8 +336,8 @@ NBSEventTraceEngine.onClickEventEnter(v,this);
             public void onClick(View v) {
 NBSEventTraceEngine.onClickEventEnter(v,this);
                 DatePicker picker = new DatePicker(JaldaRaAddBankCardActivity.this, DatePicker.Mode.YEAR_MONTH);
-                // Only years inside this fixed range can be picked.
-                picker.setRange(2016, 2026);
+                // Only years from 2016 to ten years after the current year can be picked.
+                picker.setRange(2016, mYear + 10);
                 picker.setSelectedItem(mYear, mMonthOfYear, 1);
                 picker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
                     @Override
