@@ -117,6 +117,7 @@ public class JaldaRaGoodsCardShowActivity extends BaseActivity implements
 			order_num.setText(intent.getStringExtra("ORDER_NUM"));
 			order_money.setText(intent.getStringExtra("ORDER_MONEY"));
 			order_money_string = intent.getStringExtra("ORDER_MONEY");
+			user_id = intent.getStringExtra("USR_ID");
 			first_enter.setVisibility(View.VISIBLE);
 			second_enter.setVisibility(View.GONE);
 
@@ -351,6 +352,7 @@ public class JaldaRaGoodsCardShowActivity extends BaseActivity implements
 
 						setResult(RESULT_OK, intent);
 						KuPay.logUtils = null;
+						ObjEarth.actvities = null;
 						finish();
 
 					}
@@ -417,13 +419,14 @@ public class JaldaRaGoodsCardShowActivity extends BaseActivity implements
 						@Override
 						public void use_new_bank() {
 							// Reopens this same activity in new-card mode. The order number,
-							// amount and token are carried over because that mode does not query
-							// the card list.
+							// amount, token and user id are carried over because that mode does not
+							// query the card list.
 							Map<String, String> map = new HashMap<String, String>();
 							map.put("NEWCARD", "true");
 							map.put("ORDER_NUM", order_num_string);
 							map.put("ORDER_MONEY", order_money_string);
 							map.put("TOKEN", token);
+							map.put("USR_ID", user_id);
 							goNext(JaldaRaGoodsCardShowActivity.class, map,
 									false);
 							CommonUtils.writeLog(
@@ -470,8 +473,8 @@ public class JaldaRaGoodsCardShowActivity extends BaseActivity implements
 			// Otherwise a code is requested for the selected saved card.
 			if (Boolean.parseBoolean(newCard) || ObjEarth.bankCardInfos.size() == 0) {
 
-				// The length counts the grouping spaces, so "1234 5678 9012 3" (13 digits) passes.
-				if (bank_card_num.getText().toString().length() < 16) {
+				// The length counts digits only; grouping spaces are not counted.
+				if (bank_card_num.getText().toString().replaceAll(" ", "").length() < 15) {
 					showToast("银行卡号输入错误,请检查");
 					NBSEventTraceEngine.onClickEventExit();
 					return;
@@ -511,19 +514,17 @@ public class JaldaRaGoodsCardShowActivity extends BaseActivity implements
 	public void onBackPressed() {
 
 		// Back first closes an open card popup. A new-card instance then only finishes itself; the
-		// main instance also clears KuPay.logUtils and ObjEarth.actvities.
+		// main instance asks for confirmation before leaving with the pay state.
 		if (popuWindow != null && popuWindow.isShowing()) {
 			popuWindow.dismiss();
 		} else {
-			super.onBackPressed();
 			if (Boolean.parseBoolean(newCard)) {
+				super.onBackPressed();
 				newCard = "false";
 				finish();
 			} else {
 
-				KuPay.logUtils = null;
-				ObjEarth.actvities = null;
-				finish();
+				showWarnDialog();
 			}
 		}
 
