@@ -10,6 +10,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebBackForwardList;
+import android.webkit.WebHistoryItem;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebStorage;
@@ -113,11 +115,17 @@ public class JaldaRaHtmlActivity extends BaseActivity implements View.OnClickLis
 		if (keyCode == KeyEvent.KEYCODE_BACK) { // 监听返回键
 			if (mWebView != null) {
 				if (mWebView.canGoBack()) {
+					WebBackForwardList history = mWebView.copyBackForwardList();
+					WebHistoryItem previous = history.getItemAtIndex(history.getCurrentIndex() - 1);
 					mWebView.goBack(); // goBack()表示返回webView的上一页面
-					// Keep this in step with onReceivedTitle, which appends one title per page.
-					// Going back drops the newest title and shows the one before it.
-					titleLists.remove(titleLists.size() - 1);
-					tv_title.setText(titleLists.get(titleLists.size() - 1));
+					// Going back drops the newest recorded title and shows the title of the
+					// previous history entry.
+					if (!titleLists.isEmpty()) {
+						titleLists.remove(titleLists.size() - 1);
+					}
+					if (previous != null) {
+						tv_title.setText(previous.getTitle());
+					}
 					return true;
 				}
 			}
