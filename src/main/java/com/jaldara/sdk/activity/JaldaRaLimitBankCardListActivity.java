@@ -78,9 +78,12 @@ public class JaldaRaLimitBankCardListActivity extends BaseActivity implements IB
 
 	/**
 	 * Type 1 shows credit cards and any other value shows debit cards. The red underline marks the
-	 * active tab. Requires bindData to have run, because adapter is created there.
+	 * active tab. Does nothing until bindData has run, because adapter is created there.
 	 */
 	private void changeBankType(int type) {
+		if (adapter == null) {
+			return;
+		}
 		if (type == 1) {
 			xinyong_line.setBackgroundColor(getResources().getColor(R.color.red));
 			chuxu_line.setBackgroundColor(getResources().getColor(R.color.gray));
