@@ -278,6 +278,14 @@ View.OnClickListener, IBindData {
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (timeCount != null) {
+			timeCount.cancel();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void bindData(int tag, Map<String, Object> responeMap) {
 		// Tags 103 and 105 only confirm an SMS send, so the screen stays open. Every other tag
 		// ends the flow. Only 104 and 106 set pay_state to 0; other tags leave its current value.
