@@ -26,6 +26,7 @@ public class ErrorDealLayer {
 			Map<String, Object> objMap = (Map<String, Object>) result;
 			if(Math.abs(System.currentTimeMillis()-DateUtils.formatSystemTime(objMap.get("TM_SMP").toString()))>150000){
 				Toast.makeText(context, "请求非法,请重试", Toast.LENGTH_SHORT).show();
+				return;
 			}
 			RESPONETAG =  StringUtils.get(objMap, "RSP_CD").substring(3);
 			if (SUCCESS.equals(RESPONETAG)) {
