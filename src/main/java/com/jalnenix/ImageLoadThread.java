@@ -126,14 +126,16 @@ class ImageLoadThread extends Thread {
                             }
                         } else {
                             if (mCancelSignal != null && mCancelSignal[0] != 0) {
-                                mCallback.imageLoadCanceled(mUrl, true);
+                                mCallback.imageLoadCanceled(mUrl, false);
                             } else {
                                 mCallback.imageLoaded(mUrl, null);
                             }
                         }
                     }
-                    init();
-                    mState = STATE_IDLE;
+                    synchronized (mLock) {
+                        if (!mExit) init();
+                        mState = STATE_IDLE;
+                    }
                 }
                 if (mUrlNext != null) {
                     sleep(1);
@@ -143,7 +145,7 @@ class ImageLoadThread extends Thread {
                         break;
                     } else {
                         synchronized (mLock) {
-                            mLock.wait();
+                            if (mUrlNext == null) mLock.wait();
                         }
                     }
                 }
@@ -198,10 +200,12 @@ class ImageLoadThread extends Thread {
     }
 
     public void cancel() {
-        if (mState == STATE_RUNNING) {
-            mCancelSignal[0] = 1;
-            mExit = false;
-            mState = STATE_CANCELING;
+        synchronized (mLock) {
+            if (mState == STATE_RUNNING) {
+                mCancelSignal[0] = 1;
+                mExit = false;
+                mState = STATE_CANCELING;
+            }
         }
     }
 
