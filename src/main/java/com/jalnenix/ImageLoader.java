@@ -222,6 +222,11 @@ public class ImageLoader implements ImageLoadThread.Callback {
         // Must run before mHandler is cleared, because clearPending removes messages through it.
         clearPending();
         mHandler = null;
+        synchronized (ImageLoader.class){
+            if(instance==this){
+                instance = null;
+            }
+        }
         System.gc();
     }
 
@@ -273,7 +278,7 @@ public class ImageLoader implements ImageLoadThread.Callback {
                 // scan to retry.
                 if(errorcount<3){
                     if(state==1){
-                        block.setState(((errorcount + 1) << 4) | 3, 0);
+                        block.setState((errorcount << 4) | 3, 0);
                         return;
                     }
                 }else{
@@ -285,17 +290,24 @@ public class ImageLoader implements ImageLoadThread.Callback {
                 block.setState(2, 0);
             }
         }
-        Message msg = mHandler.obtainMessage(MSG_LOADED);
+        Handler handler = mHandler;
+        if(handler==null){
+            return;
+        }
+        Message msg = handler.obtainMessage(MSG_LOADED);
         msg.arg1 = TYPE_NETWORK;
         msg.obj = url;
-        mHandler.sendMessage(msg);
+        handler.sendMessage(msg);
     }
 
     @Override
     public void imageLoadCanceled(String url, boolean downloaded) {
-        Message msg = mHandler.obtainMessage(MSG_CANCEL_LOAD);
-        msg.obj = url;
-        mHandler.sendMessage(msg);
+        Handler handler = mHandler;
+        if(handler!=null){
+            Message msg = handler.obtainMessage(MSG_CANCEL_LOAD);
+            msg.obj = url;
+            handler.sendMessage(msg);
+        }
         ImageModel block = mImageModels.get(url);
         if(block != null){
             // If downloaded, the result is kept as cached (state 2). Otherwise the model is
@@ -457,6 +469,9 @@ public class ImageLoader implements ImageLoadThread.Callback {
                                     }
                                 }
                             }
+                        }
+                        if(isRecycled && views!=null && obj.mImageUrls.contains(url)){
+                            obj.mImageViews.put(url, views);
                         }
                         // Sent without delay so remaining queued URLs continue straight away.
                         if(obj.mImageUrls.size()>0 && !hasMessages(MSG_LOAD_NEXT)){
