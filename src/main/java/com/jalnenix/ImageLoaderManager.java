@@ -204,6 +204,8 @@ public class ImageLoaderManager implements ImageLoadingThread.Callback {
           }
         }
       }
+    } else {
+      mHandler.sendEmptyMessage(MSG_LOADNEXT);
     }
   }
 
@@ -229,11 +231,9 @@ public class ImageLoaderManager implements ImageLoadingThread.Callback {
         }
       }
 
-      // Coalesced and delayed 100 ms, so a burst of cancellations triggers one rescan.
-      if (!mHandler.hasMessages(MSG_LOADNEXT)) {
-        Message msg = mHandler.obtainMessage(MSG_LOADNEXT);
-        mHandler.sendMessageDelayed(msg,100);
-      }
+      // Delayed 100 ms; each cancellation releases its own slot.
+      Message msg = mHandler.obtainMessage(MSG_LOADNEXT);
+      mHandler.sendMessageDelayed(msg,100);
     }
   }
 
@@ -260,9 +260,7 @@ public class ImageLoaderManager implements ImageLoadingThread.Callback {
               obj.mCallback.onUpadateImage(position, itemindex, bitmap);
             }
             // Each finished load releases its slot through LOADNEXT.
-            if (!hasMessages(MSG_LOADNEXT)) {
-              sendMessage(obtainMessage(MSG_LOADNEXT));
-            }
+            sendMessage(obtainMessage(MSG_LOADNEXT));
           }
           break;
         }
