@@ -133,7 +133,7 @@ class ImageLoadingThread extends Thread {
                 // A failed download with the cancel flag set is reported as a cancellation, not a
                 // failure.
                 if (mCancelSignal != null && mCancelSignal[0] != 0) {
-                  mCallback.imageLoadCanceled(mUrl, mPosition, true);
+                  mCallback.imageLoadCanceled(mUrl, mPosition, false);
                 } else {
                   mCallback.imageLoaded(mUrl, null, mPosition, mItem);
                 }
@@ -145,8 +145,10 @@ class ImageLoadingThread extends Thread {
             mCallback.imageLoaded(mUrl, null, mPosition, mItem);
           }
           // Clears the cancel flag before the next request.
-          init();
-          mState = STATE_IDLE;
+          synchronized (mLock) {
+            if (!mExit) init();
+            mState = STATE_IDLE;
+          }
         }
         // a new request arrived meanwhile: handle it right away
         if (mUrlNext != null) {
@@ -156,7 +158,9 @@ class ImageLoadingThread extends Thread {
         mState = STATE_IDLE;
         if (!mExit) {
           synchronized (mLock) {
-            mLock.wait();
+            if (mUrlNext == null && !mExit) {
+              mLock.wait();
+            }
           }
           continue;
         }
@@ -193,10 +197,12 @@ class ImageLoadingThread extends Thread {
    * Takes effect only while a request is running.
    */
   public void cancel() {
-    if (mState == STATE_RUNNING) {
-      mCancelSignal[0] = 1;
-      mExit = false;
-      mState = STATE_CANCELING;
+    synchronized (mLock) {
+      if (mState == STATE_RUNNING) {
+        mCancelSignal[0] = 1;
+        mExit = false;
+        mState = STATE_CANCELING;
+      }
     }
   }
 
