@@ -85,7 +85,7 @@ public class ViewUtils {
         int left = 0;
         View v = view;
         while (v != null && v != container) {
-            left += v.getLeft() - v.getScrollX();
+            left += v.getLeft() - (v != view ? v.getScrollX() : 0);
             ViewParent p = v.getParent();
             v = p instanceof View ? (View) p : null;
         }
@@ -102,7 +102,7 @@ public class ViewUtils {
         int top = 0;
         View v = view;
         while (v != null && v != container) {
-            top += v.getTop() - v.getScrollY();
+            top += v.getTop() - (v != view ? v.getScrollY() : 0);
             ViewParent p = v.getParent();
             v = p instanceof View ? (View) p : null;
         }
