@@ -61,6 +61,9 @@ public class ImageViewer extends ImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
+        if (mSuppMatrix == null) {
+            return;
+        }
         mSuppMatrix.reset();
         fit();
     }
@@ -113,6 +116,11 @@ public class ImageViewer extends ImageView {
                 if (!mMoved && !mScaleDetector.isInProgress()) {
                     performClick();
                 }
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+                mMoved = true;
+                mLastX = event.getX(event.getActionIndex() == 0 ? 1 : 0);
+                mLastY = event.getY(event.getActionIndex() == 0 ? 1 : 0);
                 break;
             default:
                 break;
