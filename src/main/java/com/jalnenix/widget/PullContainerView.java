@@ -174,7 +174,7 @@ public class PullContainerView extends LinearLayout {
         }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE: {
-                int distance = (int) Math.abs(ev.getY() - mDownY) / 2;
+                int distance = (int) (mDraggingHeader ? ev.getY() - mDownY : mDownY - ev.getY()) / 2;
                 setHeight(mDraggingHeader, distance);
                 setState(mDraggingHeader, distance >= readyHeight() ? STATE_READY : STATE_PULLING);
                 return true;
