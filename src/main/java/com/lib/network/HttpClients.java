@@ -193,6 +193,7 @@ public class HttpClients {
         if (response.isSuccessful()) {
             result = response.body().string();
         }else {
+            response.body().close();
             result = "{}";
         }
 
