@@ -1,6 +1,12 @@
 package com.lib.social.model;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
 /**
  * Share parameters. Only the id, the app id and the request code are set by the constructor; every
@@ -16,7 +22,7 @@ public class ShareRequestModel implements ISocialModel {
 	private String content;
 	private String redriect;
 	private String url;// 分享带走的内容
-	private Bitmap bm;
+	private transient Bitmap bm;
 	private String description;
 	private boolean isTimeLine;
 
@@ -96,6 +102,25 @@ public class ShareRequestModel implements ISocialModel {
 
 	public void setRedriectUrl(String redriect) {
 		this.redriect = redriect;
+	}
+
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		out.defaultWriteObject();
+		byte[] bytes = null;
+		if (bm != null) {
+			ByteArrayOutputStream bos = new ByteArrayOutputStream();
+			bm.compress(Bitmap.CompressFormat.PNG, 100, bos);
+			bytes = bos.toByteArray();
+		}
+		out.writeObject(bytes);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		byte[] bytes = (byte[]) in.readObject();
+		if (bytes != null) {
+			bm = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+		}
 	}
 
 }
