@@ -117,7 +117,7 @@ public class ActivityAuthTWeibo extends Activity implements View.OnClickListener
     String response = null;
     HttpGet request = new HttpGet(url);
     HttpParams p = request.getParams();
-    p.setParameter(CoreConnectionPNames.SO_TIMEOUT, String.valueOf(5000));
+    p.setIntParameter(CoreConnectionPNames.SO_TIMEOUT, 5000);
     try {
       HttpResponse res = httpClient.execute(request);
       if (res.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
@@ -152,9 +152,9 @@ public class ActivityAuthTWeibo extends Activity implements View.OnClickListener
           }
         }
       }
-      // Returning true consumes every URL passed here, so the WebView never navigates to it
-      // itself.
-      return true;
+      // Returning true consumes only the redirect URI, so the WebView navigates to every other
+      // URL itself.
+      return url.startsWith(redirectUri);
     }
 
     @Override
