@@ -124,7 +124,7 @@ public class ActivityAuthWeibo extends Activity implements View.OnClickListener 
           if (jobj.has("gender")) {
             String gender = jobj.getString("gender");
             if (gender.equals("m")) {
-              cachedToken.gender = 2;
+              cachedToken.gender = 1;
             } else if (gender.equals("f")) {
               cachedToken.gender = 2;
             }
