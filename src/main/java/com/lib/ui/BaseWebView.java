@@ -264,7 +264,7 @@ public class BaseWebView extends WebView {
 			webSettings.setSupportZoom(false);
 			webSettings.setBuiltInZoomControls(false);
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-				webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+				webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 			}
 			try {
 				Method mWebview_SetOverScroll = WebView.class.getMethod("setOverScrollMode",
@@ -500,9 +500,8 @@ public class BaseWebView extends WebView {
 				cookieManager.setCookie(url, key + "=" + (value == null ? "" : value));
 			}
 
-			// Above API 21 the cookies are flushed. On API 21 and below the legacy sync manager is
-			// used.
-			if (Build.VERSION.SDK_INT > 21) {
+			// From API 21 the cookies are flushed. Below API 21 the legacy sync manager is used.
+			if (Build.VERSION.SDK_INT >= 21) {
 				CookieManager.getInstance().flush();
 			} else {
 				CookieSyncManager.getInstance().sync();
@@ -521,7 +520,7 @@ public class BaseWebView extends WebView {
 			}
 			// Returns the first match, or null. For the cookie "a=1; b=2" and key b, this gives
 			// "2".
-			String patternString = "\\s?" + key + "=([^;]*);?";
+			String patternString = "(?:^|;)\\s*" + Pattern.quote(key) + "=([^;]*);?";
 			Pattern p = Pattern.compile(patternString);
 			Matcher m = p.matcher(cookieStr);
 			if (m.find()) {
