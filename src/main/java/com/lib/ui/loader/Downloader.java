@@ -42,7 +42,7 @@ public class Downloader {
 
     /** Downloads the URL into the file; false (and no file) when the server or network fails. */
     public static boolean download(String url, File target) {
-        File part = new File(target.getPath() + ".part");
+        File part = new File(target.getPath() + "." + Thread.currentThread().getId() + ".part");
         try {
             Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute();
             try {
