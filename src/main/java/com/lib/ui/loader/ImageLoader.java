@@ -240,6 +240,13 @@ public class ImageLoader {
                 mMainHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        String current;
+                        synchronized (mViewUrls) {
+                            current = mViewUrls.get(view);
+                        }
+                        if (!TextUtils.equals(current, url)) {
+                            return;
+                        }
                         if (data == null || !((GifImageView) view).setGifData(data)) {
                             loadImage(url, view);
                         }
