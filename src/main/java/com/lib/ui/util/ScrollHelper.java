@@ -95,6 +95,7 @@ public class ScrollHelper implements Runnable {
     }
 
     public void stop() {
+        mBounce = 0;
         mScroller.forceFinished(true);
         if (mView != null) {
             mView.removeCallbacks(this);
