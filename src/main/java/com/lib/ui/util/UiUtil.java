@@ -44,8 +44,11 @@ public class UiUtil {
         int left = 0;
         View v = view;
         while (v != null && v != parent) {
-            left += v.getLeft() - v.getScrollX();
+            left += v.getLeft();
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            if (v != null) {
+                left -= v.getScrollX();
+            }
         }
         return left;
     }
@@ -54,8 +57,11 @@ public class UiUtil {
         int top = 0;
         View v = view;
         while (v != null && v != parent) {
-            top += v.getTop() - v.getScrollY();
+            top += v.getTop();
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            if (v != null) {
+                top -= v.getScrollY();
+            }
         }
         return top;
     }
