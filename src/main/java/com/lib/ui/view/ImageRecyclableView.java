@@ -41,6 +41,7 @@ public class ImageRecyclableView extends ImageView {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         mDetachedDrawable = getDrawable();
+        setImageDrawable(null);
     }
 
     /** The bitmap shown, or null. */
