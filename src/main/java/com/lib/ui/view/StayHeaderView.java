@@ -241,10 +241,11 @@ public abstract class StayHeaderView extends LinearLayout {
 
                 case MotionEvent.ACTION_UP : {
                     mEnableTouchEvent = false;
-                    // This relies on the numeric order of the states: ENABLE or LOADING starts a
-                    // refresh when a listener is set, and anything else animates back. The up
-                    // event is consumed and not passed to the children.
-                    if (mState != OnPullRefreshListener.STATE_IDLE) {
+                    // Only PULLING or ENABLE are handled here: ENABLE starts a refresh when a
+                    // listener is set, and PULLING animates back. The up event is then consumed
+                    // and not passed to the children.
+                    if (mState == OnPullRefreshListener.STATE_PULLING
+                            || mState == OnPullRefreshListener.STATE_ENABLE) {
                         result = true;
                         if (mState >= OnPullRefreshListener.STATE_ENABLE && mListener != null) {
                             mState = OnPullRefreshListener.STATE_LOADING;
@@ -259,6 +260,10 @@ public abstract class StayHeaderView extends LinearLayout {
 
                 case MotionEvent.ACTION_CANCEL : {
                     mEnableTouchEvent = false;
+                    if (mState == OnPullRefreshListener.STATE_PULLING
+                            || mState == OnPullRefreshListener.STATE_ENABLE) {
+                        onPullRefreshCompleted(false);
+                    }
                     break;
                 }
             }
@@ -289,8 +294,8 @@ public abstract class StayHeaderView extends LinearLayout {
 
     /**
      * A missing view, an empty list, or a view type other than AbsListView, WebView or ScrollView
-     * counts as at top. A list is at top only when item 0 is visible and its top equals its own
-     * top padding.
+     * counts as at top. A list is at top only when item 0 is visible and its top equals the
+     * list's top padding.
      */
     boolean isChildViewAtTop() {
         View currView = getCurrentView();
@@ -303,7 +308,7 @@ public abstract class StayHeaderView extends LinearLayout {
                     currView = listView.getChildAt(0);
                     if (currView == null) {
                         result = true;
-                    } else if (currView.getTop() == currView.getPaddingTop()) {
+                    } else if (currView.getTop() == listView.getPaddingTop()) {
                         result = true;
                     }
                 }
@@ -372,8 +377,8 @@ public abstract class StayHeaderView extends LinearLayout {
         }
 
         // Outside the pull area the header itself scrolls, clamped between the hidden refresh
-        // layout and the collapsed header. The event is consumed only when the clamped position
-        // lies past minScrollY.
+        // layout and the collapsed header. The event is consumed only when the header actually
+        // moves.
         if (!result) {
             mState = OnPullRefreshListener.STATE_IDLE;
             int minScrollY = mHeaderLayout.getHeight() - mTopOffset;
@@ -386,7 +391,7 @@ public abstract class StayHeaderView extends LinearLayout {
             if (nextScrollY != scrollY) {
                 scrollTo(0, nextScrollY);
             }
-            result = nextScrollY > minScrollY;
+            result = nextScrollY != scrollY;
         }
         return result;
     }
