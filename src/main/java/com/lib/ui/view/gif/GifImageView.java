@@ -19,6 +19,7 @@ public class GifImageView extends ImageRecyclableView {
     private Movie mMovie;
     private long mMovieStart;
     private boolean mPlaying;
+    private int mPausedTime;
 
     public GifImageView(Context context) {
         super(context);
@@ -50,12 +51,19 @@ public class GifImageView extends ImageRecyclableView {
 
     public void startPlayGif() {
         if (mMovie != null) {
+            if (!mPlaying && mMovieStart != 0) {
+                mMovieStart = SystemClock.uptimeMillis() - mPausedTime;
+            }
             mPlaying = true;
             invalidate();
         }
     }
 
     public void stopPlayGif() {
+        if (mPlaying && mMovie != null) {
+            mPausedTime = mMovieStart == 0 ? 0
+                    : (int) ((SystemClock.uptimeMillis() - mMovieStart) % mMovie.duration());
+        }
         mPlaying = false;
     }
 
@@ -75,7 +83,7 @@ public class GifImageView extends ImageRecyclableView {
         if (mMovieStart == 0) {
             mMovieStart = now;
         }
-        mMovie.setTime((int) ((now - mMovieStart) % mMovie.duration()));
+        mMovie.setTime(mPlaying ? (int) ((now - mMovieStart) % mMovie.duration()) : mPausedTime);
         float scale = Math.min((float) getWidth() / Math.max(1, mMovie.width()),
                 (float) getHeight() / Math.max(1, mMovie.height()));
         canvas.save();
