@@ -16,6 +16,7 @@ import com.lib.ui.BaseWebView;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSWebViewClient;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.List;
 
@@ -127,11 +128,11 @@ public class MyWebViewClient extends NBSWebViewClient {
 		InputStream inputStream = null;
 		byte[] b = new byte[1024];
 		int s = -1;
-		StringBuilder builder = new StringBuilder();
+		ByteArrayOutputStream builder = new ByteArrayOutputStream();
 		try {
 			inputStream = context.getAssets().open("JavascriptBridge.js", AssetManager.ACCESS_BUFFER);
 			while((s = inputStream.read(b)) != -1){
-				builder.append(new String(b, 0, s));
+				builder.write(b, 0, s);
 			}
 			BASE_JS = builder.toString();
 		} catch (Exception e) {
