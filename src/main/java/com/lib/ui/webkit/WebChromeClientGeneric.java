@@ -50,9 +50,10 @@ public class WebChromeClientGeneric extends WebChromeClient {
 			} catch (Exception e) {
 				result.confirm("");
 				e.printStackTrace();
+				return true;
 			}
 		}
-		return true;
+		return super.onJsPrompt(view, url, message, defaultValue, result);
 	}
 	
 	class WebPluginCallback implements Runnable{
