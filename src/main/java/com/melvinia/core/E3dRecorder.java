@@ -40,6 +40,7 @@ public class E3dRecorder {
     private static final SparseIntArray ORIENTATIONS = new SparseIntArray();
 
     private boolean mIsRecording;
+    private boolean mIsPrepared;
     private boolean mIsAudioRecord;
     private int DISPLAY_WIDTH = 360;
     private int DISPLAY_HEIGHT = 640;
@@ -121,7 +122,7 @@ public class E3dRecorder {
     public void setFrameSize(int level) {
         switch (level) {
             case FrameSizeLevel.LEVEL_640_360:
-                DISPLAY_WIDTH = 320;
+                DISPLAY_WIDTH = 360;
                 DISPLAY_HEIGHT = 640;
                 break;
             case FrameSizeLevel.LEVEL_1280_720:
@@ -195,11 +196,14 @@ public class E3dRecorder {
             mMediaRecorder.setVideoEncodingBitRate(2 * 1024 * 1000);
             mMediaRecorder.setVideoFrameRate(30);
             int rotation = mActivity.getWindowManager().getDefaultDisplay().getRotation();
-            int orientation = ORIENTATIONS.get(rotation + 90);
+            int orientation = ORIENTATIONS.get(rotation);
             mMediaRecorder.setOrientationHint(orientation);
             mMediaRecorder.prepare();
+            mIsPrepared = true;
         } catch (IOException e) {
             e.printStackTrace();
+            mIsPrepared = false;
+            mMediaRecorder.reset();
         }
     }
 
@@ -213,6 +217,9 @@ public class E3dRecorder {
             // prepare must run before createVirtualDisplay, because the recorder's input surface
             // exists only after prepare.
             initRecorder();
+            if (!mIsPrepared) {
+                return;
+            }
             mVirtualDisplay = createVirtualDisplay();
             mMediaRecorder.start();
             mIsRecording = true;
@@ -281,6 +288,7 @@ public class E3dRecorder {
         public void onStop() {
             if (mIsRecording) {
                 mMediaRecorder.stop();
+                mIsRecording = false;
             }
             mMediaRecorder.reset();
             mMediaProjection = null;
@@ -300,7 +308,7 @@ public class E3dRecorder {
                 && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-            startRecord(mVideoFile);
+            startRecord(mVideoFile.substring(mCacheDir.length() + File.separator.length()));
         }
     }
 
