@@ -266,7 +266,7 @@ public class E3dARRenderer extends E3dGLRenderer implements E3dARRendererControl
             public void onCapture(Bitmap bmp) {
                 if(bmp!=null){
                     saveBiamap(path,filename,bmp);
-                    notifyAlbumUpdate(mActivity,path);
+                    notifyAlbumUpdate(mActivity,new File(path,filename).getPath());
                     if(!bmp.isRecycled()){
                         bmp.recycle();
                     }
@@ -283,9 +283,12 @@ public class E3dARRenderer extends E3dGLRenderer implements E3dARRendererControl
             }
             File picFile = new File(path,name);
             FileOutputStream fos = new FileOutputStream(picFile);
-            bmp.compress(Bitmap.CompressFormat.JPEG,80,fos);
-            fos.flush();
-            fos.close();
+            try{
+                bmp.compress(Bitmap.CompressFormat.JPEG,80,fos);
+                fos.flush();
+            }finally{
+                fos.close();
+            }
         }catch (Exception e){
             e.printStackTrace();
         }
