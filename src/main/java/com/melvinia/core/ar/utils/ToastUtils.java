@@ -12,6 +12,7 @@ public class ToastUtils {
         // One Toast and one TextView are made on the first call and reused, so later calls replace
         // the text shown rather than stacking toasts.
         if (toast == null) {
+            context = context.getApplicationContext();
             toast = new Toast(context);
             textView = new TextView(context);
             toast.setView(textView);
