@@ -155,6 +155,8 @@ public class XiaoNengUtil {
                     if (chatInfoResp != null && chatInfoResp.retCode == 0) {
                         spUtils.setValue("keFuId", chatInfoResp.data.receptionist);
                     }
+                } else {
+                    response.close();
                 }
             }
         });
