@@ -49,9 +49,8 @@ public class NBSWebChromeClient {
                 f.d("javascript has enable!");
             } else {
                 // Injection runs through evaluateJavascript, which needs JavaScript enabled. The
-                // setting is changed on the caller's WebView and is not turned back off
-                // afterwards.
-                webview.getSettings().setJavaScriptEnabled(true);
+                // caller's setting is left as it is and no script is injected.
+                return;
             }
             // At most ten injections happen per load cycle. The counter is static, so all WebViews
             // share it, and injections into one view use up the budget for the others until a page
@@ -174,7 +173,7 @@ public class NBSWebChromeClient {
                     "if(e[6]){var r=e[4],t=e[5];"+
                     "if(t&&\"string\"==typeof t&&r){"+
                     "t=t.split(/\\n/);"+
-                    "var n=URL_REG.exec(t[0]);"+
+                    "var URL_REG=/([\\w-]+:\\/\\/[^\\s)]+):(\\d+):(\\d+)/,n=URL_REG.exec(t[0]);"+
                     "n||(n=URL_REG.exec(t[1])),n&&"+
                     "n[1]!=r&&(e[4]=n[1]||r,e[2]=n[2]||e[2],e[3]=n[3]||e[3])"+
                     "}"+
@@ -185,7 +184,7 @@ public class NBSWebChromeClient {
                     "var n=arguments,i=\"unknown\",o=[t()];"+
                     "if(0!=n.length){"+
                     "if(\"string\"==typeof r);"+
-                    "else if(r instanceof Event||e.ErrorEvent&&r instanceof ErrorEvent){if(o[1]=r.message||(r.error&&r.error.constructor.name)+(r.error&&r.error.message)||\"\",o[2]=r.lineno?r.lineno:0,o[3]=r.colno?r.colno:0,o[4]=r.filename||r.error&&r.error.fileName||r.target&&r.target.baseURI||\"\",!o[4]&&ignoreError)return void y.log(\"on error: filename is empty and ignored\");o[4]==p.URL&&(o[4]=\"#\"),r.error?(o[5]=r.error.stack,o[6]=r.error.moduleName):(o[5]=null,o[6]=null);var s=v(o[1],o[2],o[3],o[6]);if(o[7]=0,D||(o[7]=1,D=!0),T[s]=!0,o[1]===i&&o[4]===i)return;h(o),r.error?o[8]=r.error.name:o[8]=null,o[9]=t()-a()"+
+                    "else if(r instanceof Event||e.ErrorEvent&&r instanceof ErrorEvent){if(o[1]=r.message||(r.error&&r.error.constructor.name)+(r.error&&r.error.message)||\"\",o[2]=r.lineno?r.lineno:0,o[3]=r.colno?r.colno:0,o[4]=r.filename||r.error&&r.error.fileName||r.target&&r.target.baseURI||\"\",!o[4]&&\"undefined\"!=typeof ignoreError&&ignoreError)return void nbsJsBridge.logDebug(\"on error: filename is empty and ignored\");o[4]==p.URL&&(o[4]=\"#\"),r.error?(o[5]=r.error.stack,o[6]=r.error.moduleName):(o[5]=null,o[6]=null);var s=v(o[1],o[2],o[3],o[6]);if(o[7]=0,D||(o[7]=1,D=!0),T[s]=!0,o[1]===i&&o[4]===i)return;h(o),r.error?o[8]=r.error.name:o[8]=null,o[9]=t()-a()"+
                     "}R.errors.push(o)"+
                     "}"+
                     "}"+
@@ -294,7 +293,7 @@ public class NBSWebChromeClient {
                     "{var o=e();"+
                     "if(o.oc<=0||o.le<=0)"+
                     "return nbsJsBridge.logDebug(\"val is inval, ret\"),"+
-                    "void setTimeout(R.send,1e3);"+
+                    "void setTimeout(y.bind(R.send,R),1e3);"+
                     "var a=0;"+
                     "n()>=S.fp_threshold&&(a+=2),"+
                     "s(o.le)>=S.fs_threshold&&(a+=4),"+
