@@ -40,7 +40,7 @@ public class NativeDCJNILib {
             }
             // Events whose host is null, "null" or empty are used only when they are writes. A
             // write completes the connect stored in b.b() for the same descriptor.
-            if (hostName == null || hostName.equals("null") || hostName == "") {
+            if (hostName == null || hostName.equals("null") || hostName.equals("")) {
                 if (m.values()[event.getSocketType()].name().equals("SOCKET_WRITE")) {
                     int fileDesc = event.getFd();
                     SocketEvent connectEvent = (SocketEvent) b.b().get(fileDesc);
