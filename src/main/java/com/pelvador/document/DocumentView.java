@@ -34,7 +34,7 @@ public class DocumentView extends WebView implements IDocument {
     private static final String TAG = "DocumentView";
 
 
-    private static String HOST = "http://static.vhallyun.com/jssdk/doc-sdk/dist/release/mobile.html";
+    private static String HOST = "https://static.vhallyun.com/jssdk/doc-sdk/dist/release/mobile.html";
 
     /**
      * 事件 - 界面加载完成 (payload:string)  msg
