@@ -94,6 +94,10 @@ public final class PelvadorSDK {
      */
     public void init(Context context, String appId, String userId) {
         APP_ID = appId;
+        if (startService && mConnection != null) {
+            mContext.unbindService(mConnection);
+            mConnection = null;
+        }
         mContext = context;
         // A null or empty userId is replaced by the current millisecond timestamp as a string.
         // Each such init therefore gets a new id.
@@ -284,6 +288,7 @@ public final class PelvadorSDK {
         // mConnection is null when startService was false, so there is nothing to unbind.
         if (mConnection != null) {
             mContext.unbindService(mConnection);
+            mConnection = null;
         }
         L.i(TAG, "SDK destory！");
     }
