@@ -37,7 +37,7 @@ public final class VHAPI {
         if (mOkHttpClient == null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder()
                     .connectTimeout(10L, TimeUnit.SECONDS)
-                    .dispatcher(new Dispatcher(new ThreadPoolExecutor(0, 5, 1L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), Util.threadFactory("OkHttp Dispatcher", false), new ThreadPoolExecutor.DiscardOldestPolicy())))
+                    .dispatcher(new Dispatcher(new ThreadPoolExecutor(0, Integer.MAX_VALUE, 1L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), Util.threadFactory("OkHttp Dispatcher", false), new ThreadPoolExecutor.DiscardOldestPolicy())))
                     .connectionPool(new ConnectionPool(1, 1, TimeUnit.SECONDS));
             mOkHttpClient = builder instanceof OkHttpClient.Builder ? NBSOkHttp3Instrumentation.builderInit(builder) : builder.build();
         }
@@ -82,6 +82,7 @@ public final class VHAPI {
             if (response.isSuccessful()) {
                 return response.body().string();
             } else {
+                response.close();
                 return null;
             }
         } catch (IOException e) {
@@ -239,6 +240,8 @@ public final class VHAPI {
             response = getOkHttpClient().newCall(okrequest).execute();
             if (response.isSuccessful()) {
                 host = response.body().string();
+            } else {
+                response.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -468,7 +471,7 @@ public final class VHAPI {
      */
     public static void kickoutPush(final String rid, String accesToken, String userId, int type, Callback cb) {
         final String apistr = "inav/kick-inav-stream";
-        FormBody.Builder builder = getBaseBuilder("pelvador")
+        FormBody.Builder builder = getBaseBuilder(accesToken)
                 .add("inav_id", rid)
                 .add("kick_user_id", userId)
                 .add("type", String.valueOf(type));
