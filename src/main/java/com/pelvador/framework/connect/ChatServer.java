@@ -20,12 +20,13 @@ public class ChatServer implements ConnectServer {
     private State mState = State.STATE_DISCONNECT;
 
     private WebSocket ws;
+    private WebSocketListener mListener;
 
     @Override
     public void connect(String url) {
         if (TextUtils.isEmpty(url)) return;
-        // Only a socket already reported as connected is closed before the new one is built.
-        if (mState == State.STATE_CONNECTED) {
+        // Any existing socket, connecting or connected, is closed before the new one is built.
+        if (ws != null) {
             disconnect();
         }
         mState = State.STATE_CONNECTIONG;
@@ -62,6 +63,7 @@ public class ChatServer implements ConnectServer {
             @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
                 super.onClosed(webSocket, code, reason);
+                if (this != mListener) return;
                 mState = State.STATE_DISCONNECT;
                 if (mCallback != null) {
                     mCallback.onStateChanged(State.STATE_DISCONNECT);
@@ -71,12 +73,14 @@ public class ChatServer implements ConnectServer {
             @Override
             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                 super.onFailure(webSocket, t, response);
+                if (this != mListener) return;
                 mState = State.STATE_DISCONNECT;
                 if (mCallback != null) {
                     mCallback.onStateChanged(State.STATE_DISCONNECT);
                 }
             }
         };
+        mListener = listener;
         ws = client.newWebSocket(request, listener);
         // A new client is built on every connect. Shutting down its dispatcher executor lets its
         // threads end after the already-started handshake instead of idling.
