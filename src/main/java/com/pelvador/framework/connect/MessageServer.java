@@ -70,6 +70,7 @@ public class MessageServer implements ConnectServer {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(mToken)) return;
         // Unlike ChatServer, a connected socket is kept and the call is ignored.
         if (mState == State.STATE_CONNECTED) return;
+        disconnect();
         try {
             IO.Options opts = new IO.Options();
             // The token goes in the query string, e.g. "token=abc".
@@ -107,9 +108,9 @@ public class MessageServer implements ConnectServer {
 
     @Override
     public void disconnect() {
-        // Teardown runs only while the socket reports connected. The listeners are removed before
-        // disconnect so no further state callbacks fire.
-        if (mSocket != null && mSocket.connected()) {
+        // Teardown runs whenever a socket exists, connected or still connecting. The listeners are
+        // removed before disconnect, so the disconnected state is reported here.
+        if (mSocket != null) {
             mSocket.off("connect", connect);
             mSocket.off("connect_error", connect_error);
             mSocket.off("connect_timeout", connect_error);
@@ -118,6 +119,10 @@ public class MessageServer implements ConnectServer {
             mSocket.disconnect();
             mSocket.close();
             mSocket = null;
+            mState = State.STATE_DISCONNECT;
+            if (mCallback != null) {
+                mCallback.onStateChanged(State.STATE_DISCONNECT);
+            }
         }
     }
 
