@@ -301,9 +301,9 @@ public class PelvadorConnectService extends Service{
             }
         }
         if (mChatServerURL.startsWith("https")) {
-            mChatServerURL.replace("https", "ws");
+            mChatServerURL = mChatServerURL.replace("https", "wss");
         } else if(mChatServerURL.startsWith("http")) {
-            mChatServerURL.replace("http", "ws");
+            mChatServerURL = mChatServerURL.replace("http", "ws");
         }
         String chatURL = mChatServerURL + "/ws" + pathValue + "?_=" + System.currentTimeMillis() + "&tag=0&time=&eventid=";
         L.e(TAG,"URL:" + chatURL);
@@ -387,7 +387,9 @@ public class PelvadorConnectService extends Service{
      * The channel is dropped only when no other subscriber still uses it.
      */
     synchronized public void leave(IVHService service) {
-        mDelivery.removeCallbacks(joinRunnable);
+        if (joinRunnable != null && joinRunnable.service == service) {
+            mDelivery.removeCallbacks(joinRunnable);
+        }
         if (service == null) return;
         if (TextUtils.isEmpty(service.getChannelId())) return;
         if (services.remove(service)) {
@@ -450,6 +452,7 @@ public class PelvadorConnectService extends Service{
     @Override
     public boolean onUnbind(Intent intent) {
         // The timer stops before disconnecting so a tick cannot reconnect in between.
+        mDelivery.removeCallbacks(joinRunnable);
         stopProtect();
         disConnect();
         return super.onUnbind(intent);
