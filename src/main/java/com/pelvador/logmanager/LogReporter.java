@@ -92,8 +92,8 @@ public final class LogReporter {
         this.debugMode = debug;
     }
     /**
-     * The HTTP client is built once, together with the instance. The dispatcher runs up to five
-     * threads, and idle ones end after one second. The pool keeps at most one idle connection, for
+     * The HTTP client is built once, together with the instance. The dispatcher's executor adds
+     * threads as needed, and idle ones end after one second. The pool keeps at most one idle connection, for
      * one second.
      */
     public static LogReporter getInstance() {
@@ -101,7 +101,7 @@ public final class LogReporter {
             mInstance = new LogReporter();
             OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder()
                     .connectTimeout(10, TimeUnit.SECONDS)
-                    .dispatcher(new Dispatcher(new ThreadPoolExecutor(0, 5, 1, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), Util.threadFactory("OkHttp Dispatcher", false), new ThreadPoolExecutor.DiscardOldestPolicy())))
+                    .dispatcher(new Dispatcher(new ThreadPoolExecutor(0, Integer.MAX_VALUE, 1, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), Util.threadFactory("OkHttp Dispatcher", false), new ThreadPoolExecutor.DiscardOldestPolicy())))
                     .connectionPool(new ConnectionPool(1, 1, TimeUnit.SECONDS));
             // The instanceof test is always true, so the client comes from the wrapper's
             // builderInit.
@@ -192,7 +192,7 @@ public final class LogReporter {
             url += "&test=1";
         }
         Request request = new Request.Builder().url(url).get().build();
-        // Fire and forget. Both callbacks are empty, so a failed report is dropped without retry.
+        // Fire and forget. The response is only closed, and a failed report is dropped without retry.
         if (okHttpClient != null)
             okHttpClient.newCall(request).enqueue(new Callback() {
 
@@ -202,6 +202,7 @@ public final class LogReporter {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    response.body().close();
                 }
             });
     }
