@@ -314,16 +314,19 @@ public class VHLivePlayer implements VHPlayer, IVHService {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body().string();
-                L.i(TAG, body);
-                if (getData(body, roomId,token)) {
-                    mRoomId = roomId;
-                    // The player may have been released while the request was in flight.
-                    if (mPlayer != null) {
-                        start();
+                try {
+                    String body = response.body().string();
+                    L.i(TAG, body);
+                    if (getData(body, roomId,token)) {
+                        mRoomId = roomId;
+                        // The player may have been released while the request was in flight.
+                        if (mPlayer != null) {
+                            start();
+                        }
                     }
+                } finally {
+                    mLoading = false;
                 }
-                mLoading = false;
             }
         });
     }
@@ -389,7 +392,9 @@ public class VHLivePlayer implements VHPlayer, IVHService {
             mDispatcher.post(new Runnable() {
                 @Override
                 public void run() {
-                    mListener.onEvent(what, msg);
+                    if (mListener != null) {
+                        mListener.onEvent(what, msg);
+                    }
                 }
             });
         }
@@ -400,7 +405,9 @@ public class VHLivePlayer implements VHPlayer, IVHService {
             mDispatcher.post(new Runnable() {
                 @Override
                 public void run() {
-                    mListener.onError(what, 0, msg);
+                    if (mListener != null) {
+                        mListener.onError(what, 0, msg);
+                    }
                 }
             });
         }
