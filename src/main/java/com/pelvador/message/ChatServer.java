@@ -19,12 +19,14 @@ public final class ChatServer implements ConnectServer {
 
     private State mState = State.STATE_DISCONNECT;
     private EventCallback mCallback;
+    private volatile int mGeneration;
 
     @Override
     public void connect(String url) {
         if (TextUtils.isEmpty(url)) return;
         // Any previous socket is closed first, so this object holds at most one connection.
         disconnect();
+        final int generation = ++mGeneration;
         mState = State.STATE_CONNECTIONG;
         if (null != mCallback)
             mCallback.onStateChanged(mState);
@@ -58,6 +60,7 @@ public final class ChatServer implements ConnectServer {
             @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
                 super.onClosed(webSocket, code, reason);
+                if (generation != mGeneration) return;
                 mState = State.STATE_DISCONNECT;
                 if (null != mCallback)
                     mCallback.onStateChanged(mState);
@@ -66,6 +69,7 @@ public final class ChatServer implements ConnectServer {
             @Override
             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                 super.onFailure(webSocket, t, response);
+                if (generation != mGeneration) return;
                 mState = State.STATE_DISCONNECT;
                 if (null != mCallback)
                     mCallback.onStateChanged(mState);
