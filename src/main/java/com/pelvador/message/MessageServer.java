@@ -65,6 +65,7 @@ public final class MessageServer implements ConnectServer {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(mToken)) return;
         // Only CONNECTED returns early. A call while CONNECTING builds another socket.
         if (mState == State.STATE_CONNECTED) return;
+        disconnect();
         try {
             IO.Options options = new IO.Options();
             options.query = "token=" + mToken;
@@ -78,8 +79,10 @@ public final class MessageServer implements ConnectServer {
             mSocket = IO.socket(url, options);
         } catch (URISyntaxException e) {
             e.printStackTrace();
+            return;
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         mState = State.STATE_CONNECTIONG;
         if (null != mCallback)
@@ -96,8 +99,8 @@ public final class MessageServer implements ConnectServer {
     @Override
     public void disconnect() {
         // Listeners are removed before disconnecting, so this call does not reach mCallback. A
-        // socket that is not connected is left in place with its listeners.
-        if (null != mSocket && mSocket.connected()) {
+        // socket that is still connecting is released the same way.
+        if (null != mSocket) {
             mSocket.off("connect", connect);
             mSocket.off("connect_error", connect_error);
             mSocket.off("connect_timeout", connect_error);
@@ -106,6 +109,7 @@ public final class MessageServer implements ConnectServer {
             mSocket.disconnect();
             mSocket.close();
             mSocket = null;
+            mState = State.STATE_DISCONNECT;
         }
     }
 
