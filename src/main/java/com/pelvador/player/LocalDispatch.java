@@ -45,7 +45,7 @@ public class LocalDispatch implements DispatchSwitch.DispatchSwitchDelegate {
     public void onStart(String dispatch, String defaultUrl) {
         // A new dispatch url clears the previous state before the new pair is stored. The default
         // urls are the fallback when the dispatch fetch fails.
-        if (mDispatchURL != dispatch) {
+        if (!TextUtils.equals(mDispatchURL, dispatch)) {
             reSet();
             mDispatchURL = dispatch;
             mDefaultURLS = defaultUrl;
@@ -181,8 +181,9 @@ public class LocalDispatch implements DispatchSwitch.DispatchSwitchDelegate {
             URL url = new URL(dispatchUrl);
             conn = (HttpURLConnection) NBSInstrumentation.openConnection(url.openConnection());
             conn.setRequestMethod("GET");
-            conn.connect();
             conn.setConnectTimeout(5000);
+            conn.setReadTimeout(5000);
+            conn.connect();
             int code = conn.getResponseCode();
             if (HttpURLConnection.HTTP_OK == code) {
                 InputStream in = conn.getInputStream();
