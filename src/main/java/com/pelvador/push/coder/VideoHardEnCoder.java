@@ -104,6 +104,14 @@ public class VideoHardEnCoder {
      */
     public void stop() {
         encoding = false;
+        EncodeTask task = mTask;
+        if (task != null && task != Thread.currentThread()) {
+            try {
+                task.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         if (mCodec != null) {
             mCodec.stop();
             YUVQueue.clear();
@@ -200,7 +208,7 @@ public class VideoHardEnCoder {
                     byte[] outDate = new byte[mBufferInfo.size];
                     outputBuffer.get(outDate);
                     // Config data goes out once as type 0 and is kept in mPpsSps for later runs.
-                    if (mBufferInfo.flags == MediaCodec.BUFFER_FLAG_CODEC_CONFIG) {
+                    if ((mBufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0) {
                         if (!mPushPpsSpsAlready) {
                             mPpsSps = outDate;
                             onEncodedListener.onSample(outDate, 0);
@@ -216,7 +224,7 @@ public class VideoHardEnCoder {
                             Log.e(TAG, "BUFFER_FLAG_CODEC_CONFIG：" + mPpsSps.length);
                         }
                         // Type 3 marks key frames and type 4 all other frames.
-                        if (mBufferInfo.flags == MediaCodec.BUFFER_FLAG_KEY_FRAME) {
+                        if ((mBufferInfo.flags & MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0) {
                             onEncodedListener.onSample(outDate, 3);
                         } else {
                             onEncodedListener.onSample(outDate, 4);
