@@ -53,8 +53,8 @@ public class VHVodPlayer implements VHPlayer {
     private VHPlayerListener mListener;
     private Handler mDispatcher;
     private Context mContext;
-    private Document mDocument;
-    private boolean mDocFlag = true;
+    private volatile Document mDocument;
+    private volatile boolean mDocFlag = true;
     private boolean mLoading = false;
     private boolean mInit = false;
     private String mDefaultURLS =  "";
@@ -86,6 +86,10 @@ public class VHVodPlayer implements VHPlayer {
         // the SurfaceView first.
         if(mPlayer == null){
             mPlayer = new MPlayer(mContext,2);
+            if(mListener != null) mPlayer.setListener(mListener);
+            mDocFlag = true;
+            mDocument = new Document();
+            mDocument.start();
             if(mSurfaceView != null){
                 mPlayer.setDisplay(mSurfaceView);
             }else if(vodPlayerView != null){
@@ -214,6 +218,8 @@ public class VHVodPlayer implements VHPlayer {
         // Dropping the displays only when a player existed means a display set after release is
         // kept for the next init to attach.
         mInit = false;
+        mDocFlag = false;
+        if(mDocument != null) mDocument.interrupt();
         if(mPlayer != null){
             mPlayer.release();
             mPlayer = null;
@@ -282,7 +288,7 @@ public class VHVodPlayer implements VHPlayer {
      */
     @Override
     public boolean isPlaying() {
-        return mPlayer.getState() == Constants.State.START;
+        return mPlayer != null && mPlayer.getState() == Constants.State.START;
     }
     /**
      * 设置播放器的回调类
@@ -292,7 +298,7 @@ public class VHVodPlayer implements VHPlayer {
     @Override
     public void setListener(VHPlayerListener listener){
         this.mListener =listener;
-        mPlayer.setListener(mListener);
+        if(mPlayer != null) mPlayer.setListener(mListener);
     }
 
     /**
@@ -431,12 +437,14 @@ public class VHVodPlayer implements VHPlayer {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection conn = null;
+                InputStream is = null;
                 try {
                     URL myFileUrl = new URL(waterMarkUrl);
-                    HttpURLConnection conn = (HttpURLConnection) myFileUrl.openConnection();
+                    conn = (HttpURLConnection) myFileUrl.openConnection();
                     conn.setConnectTimeout(5000);
                     conn.setReadTimeout(5000);
-                    InputStream is = conn.getInputStream();
+                    is = conn.getInputStream();
                     final Bitmap bitmap =  BitmapFactory.decodeStream(is);
                     final Drawable drawable  =  new BitmapDrawable(mContext.getResources(),bitmap);
                     mDispatcher.post(new Runnable() {
@@ -463,6 +471,15 @@ public class VHVodPlayer implements VHPlayer {
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (is != null) {
+                        try {
+                            is.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (conn != null) conn.disconnect();
                 }
             }
         }).start();
@@ -476,7 +493,10 @@ public class VHVodPlayer implements VHPlayer {
      * file downloads.
      */
     private void getFile(String file) {
-        mDocData.clear();
+        synchronized (this) {
+            mDocData.clear();
+            if (mDocument != null) mDocument.currentPosition = 0;
+        }
         if (TextUtils.isEmpty(file)) {
             return;
         }
@@ -546,7 +566,7 @@ public class VHVodPlayer implements VHPlayer {
         @Override
         public void run() {
             super.run();
-            while (mDocFlag){
+            while (mDocFlag && mDocument == this){
                 try {
                     if(mDocData != null && mDocData.size()>0){
                         if(mPlayer != null && mPlayer.getState() == Constants.State.START && currentPosition < mDocData.size() && !seeking){
@@ -600,9 +620,11 @@ public class VHVodPlayer implements VHPlayer {
             if(mDocData != null && mDocData.size()>0){
                 if(!mDocFlag) return;
                 seeking = true;
-                currentPosition = 0;
-                // newPosition is in milliseconds, and cue times are compared in seconds.
-                skip(newPosition/1000,true);
+                synchronized (VHVodPlayer.this) {
+                    currentPosition = 0;
+                    // newPosition is in milliseconds, and cue times are compared in seconds.
+                    skip(newPosition/1000,true);
+                }
                 seeking = false;
             }
         }
@@ -619,6 +641,7 @@ public class VHVodPlayer implements VHPlayer {
         public void skip(long time,boolean isForSeek){
             final List<DocInfo> finalMsg = new ArrayList<DocInfo>();
             DocInfo last = null;
+            synchronized (VHVodPlayer.this) {
             for (int i = currentPosition ; i <mDocData.size() ; i++ ){
                 DocInfo next = mDocData.get(i);
                 if(time<next.create){
@@ -640,6 +663,7 @@ public class VHVodPlayer implements VHPlayer {
                     }
                     Log.e(TAG, "POSITION:" + currentPosition);
                 }
+            }
             }
             // Sending is posted to the main thread, so messages go out after this method returns,
             // in posting order.
