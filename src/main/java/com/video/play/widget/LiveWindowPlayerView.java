@@ -707,8 +707,8 @@ public class LiveWindowPlayerView extends RelativeLayout {
         @Override
         public void onNetUnConnected() {
             LiveWindowPlayerView videoView = weakReference.get();
-            if (videoView != null) {
-                // On disconnect, the stored source is handed back to the player, prepare() is
+            if (videoView != null && videoView.getPlayUrlSource() != null) {
+                // On disconnect, a stored source is handed back to the player, prepare() is
                 // called, and auto-play is turned on before the external listener is told.
                 videoView.prepareLocalSource(videoView.getPlayUrlSource());
                 videoView.setAutoPlay(true);
