@@ -86,6 +86,8 @@ public class VodPlayerView extends RelativeLayout {
     private long mCurrentPosition = 0;
     //视频播放状态
     private int mPlayerState = 0;
+    //是否由savePlayerState暂停
+    private boolean mPausedBySave = false;
     //跟外界绑定的回调方法
     //视频信息回调
     private IPlayer.OnInfoListener mOutInfoListener = null;
@@ -339,7 +341,7 @@ public class VodPlayerView extends RelativeLayout {
         if (mOrientationWatchDog != null) {
             mOrientationWatchDog.startWatch();
         }
-        // This always starts the player on resume, whatever state it was left in by onStop.
+        // This starts the player on resume unless it was paused, stopped or completed before onStop.
         resumePlayerState();
     }
 
@@ -434,10 +436,16 @@ public class VodPlayerView extends RelativeLayout {
             if (null != mTipsView) {
                 mTipsView.showNetLoadingTipView();
             }
-            // Rebuilds from mPlayUrlSource and then seeks back to the last position the info
-            // callback reported. Whether that seek is accurate depends on getDuration() at the
-            // moment the seek is issued.
-            mAliYunVodPlayer.setDataSource(mPlayUrlSource);
+            // Rebuilds from the stored source (auth, STS or URL) and then seeks back to the last
+            // position the info callback reported. Whether that seek is accurate depends on
+            // getDuration() at the moment the seek is issued.
+            if (null != mPlayVidAuth) {
+                mAliYunVodPlayer.setDataSource(mPlayVidAuth);
+            } else if (null != mPlayVidSts) {
+                mAliYunVodPlayer.setDataSource(mPlayVidSts);
+            } else {
+                mAliYunVodPlayer.setDataSource(mPlayUrlSource);
+            }
             mAliYunVodPlayer.prepare();
             isAutoAccurate(mCurrentPosition);
         }
@@ -470,12 +478,20 @@ public class VodPlayerView extends RelativeLayout {
         if (mAliYunVodPlayer == null) {
             return;
         }
+        // 4：暂停，5：停止，6：完成
+        if (!mPausedBySave && (mPlayerState == 4 || mPlayerState == 5 || mPlayerState == 6)) {
+            return;
+        }
+        mPausedBySave = false;
         start();
     }
 
     private void savePlayerState() {
         if (mAliYunVodPlayer == null) {
             return;
+        }
+        if (mPlayerState == 3 || mPlayerState == 2) {
+            mPausedBySave = true;
         }
         pause();
     }
