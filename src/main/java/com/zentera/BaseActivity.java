@@ -78,7 +78,6 @@ public class BaseActivity extends BaseAppCompatActivity implements ISupportActiv
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mDelegate.onPostCreate(outState);
     }
 
     @Override
