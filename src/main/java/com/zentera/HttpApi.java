@@ -2373,7 +2373,7 @@ public class HttpApi {
      */
     public SimpleBaseModel changeIntegerAddress(HashMap<String, String> map) throws Exception{
 
-        String url = HOST_NEW + "/user/vip/save_address";
+        String url = HOST_NEW + "user/vip/save_address";
         SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
         return model;
     }
