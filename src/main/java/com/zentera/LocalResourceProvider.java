@@ -38,8 +38,8 @@ public class LocalResourceProvider extends ContentProvider {
         }
 
         if (assetsCacheFile != null && assetsCacheFile.exists()) {
-            // The requested mode is not used; the cached copy is always opened read-write.
-            pfd = ParcelFileDescriptor.open(assetsCacheFile, ParcelFileDescriptor.MODE_READ_WRITE);
+            // The requested mode is not used; the cached copy is always opened read-only.
+            pfd = ParcelFileDescriptor.open(assetsCacheFile, ParcelFileDescriptor.MODE_READ_ONLY);
             assetsCacheFile.deleteOnExit();
         } else {
             pfd = super.openFile(uri, mode);
@@ -47,7 +47,7 @@ public class LocalResourceProvider extends ContentProvider {
         return pfd;
     }
 
-    private File cacheAsset(String assetsCachePath) {
+    private synchronized File cacheAsset(String assetsCachePath) {
         File assetsCacheFile;
         String version = "";
         try {
