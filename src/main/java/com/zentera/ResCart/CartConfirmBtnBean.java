@@ -27,7 +27,7 @@ public class CartConfirmBtnBean implements Serializable {
         return ids;
     }
 
-    public static class ReceiveCoupon {
+    public static class ReceiveCoupon implements Serializable {
         public String activityId;
     }
 
