@@ -594,7 +594,7 @@ public class ProductBean implements Serializable {
 	 * Colors are kept as Strings with getters only; fields are package-private, so only code in
 	 * this package can set them.
 	 */
-	public static class CartProductColorModel {
+	public static class CartProductColorModel implements Serializable {
         public String getKupayColor() {
             return kupayColor;
         }
@@ -633,7 +633,7 @@ public class ProductBean implements Serializable {
     }
 
 
-    public static class PriceLabel {
+    public static class PriceLabel implements Serializable {
         /**
          * mainPrice is a double while mainPriceLable is text; mainPriceType has no constants in
          * this class.
@@ -655,7 +655,7 @@ public class ProductBean implements Serializable {
 	/**
 	 * storeId is a long; narrowing it to int can truncate large ids.
 	 */
-	public static class StoreInfo {
+	public static class StoreInfo implements Serializable {
 		public int platType;
 		public long storeId;
 	}
@@ -663,7 +663,7 @@ public class ProductBean implements Serializable {
 	/**
 	 * All three fields default to zero, null and false when unset.
 	 */
-	public static class PredictInfo {
+	public static class PredictInfo implements Serializable {
         public double prePrice;
         public String preTitle;
 		public boolean show;
