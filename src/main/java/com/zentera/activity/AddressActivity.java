@@ -145,6 +145,9 @@ public class AddressActivity extends BaseActivity implements View.OnClickListene
 
 		swipeListView = (SwipeListView) findViewById(R.id.getaddresslist);
 		selectMode = !getIntent().hasExtra("RECEIVER_ADDRESS_LIST");
+		if (getIntent().hasExtra("RECEIVER_ADDRESS_LIST")) {
+			swipeListView.setOnItemClickListener(this);
+		}
 	}
 
 	@Override
