@@ -246,9 +246,13 @@ public class BasePayActivity extends BaseActivity implements PaymentHandler.OnPa
                             String result = alipay.pay(payData, true);
                             // The result is posted with what = 5, the same as the pay id, so the
                             // handler's thread reports it as an Alipay result.
-                            Message msg = mPaymentHandler.obtainMessage(5);
+                            final PaymentHandler handler = mPaymentHandler;
+                            if (handler == null) {
+                                return;
+                            }
+                            Message msg = handler.obtainMessage(5);
                             msg.obj = result;
-                            mPaymentHandler.sendMessage(msg);
+                            handler.sendMessage(msg);
                         }
                     };
 
