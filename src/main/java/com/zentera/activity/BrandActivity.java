@@ -118,7 +118,7 @@ public class BrandActivity extends BaseActivity implements View.OnClickListener,
             titleMenu.dismiss();
             return true;
         }
-        return false;
+        return super.onKeyDown(keyCode, event);
     }
 
 	@Override
@@ -169,7 +169,9 @@ public class BrandActivity extends BaseActivity implements View.OnClickListener,
 		// item of 0 never triggers paging.
 		if (firstVisibleItem > 0 && !loading) {
 			if ((firstVisibleItem + visibleItemCount) >= totalItemCount) {
-				page += 1;
+				if (brandModels.containsKey(String.valueOf(page))) {
+					page += 1;
+				}
 				loadHotBrands(page);
 			}
 		}
