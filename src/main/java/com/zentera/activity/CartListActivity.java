@@ -100,7 +100,7 @@ public class CartListActivity
   /**
    * Flattens every area's key list into one product array. As a side effect, the first product
    * whose productId equals detailProductId sets areaType, but only while areaType is still null.
-   * Unlike collectCartItems, keys that are absent from the cart map are not skipped.
+   * As in collectCartItems, keys that are absent from the cart map are skipped.
    */
   private String buildCartJson(HashMap<String, String> areaCart, HashMap<String, String> cart)
     throws JSONException
@@ -115,6 +115,9 @@ public class CartListActivity
         for (int i = 0; i < cartAreaItemsJsonArray.length(); i++)
         {
           String productJson = (String)cart.get(cartAreaItemsJsonArray.getString(i));
+          if (productJson == null) {
+            continue;
+          }
           JSONObject product = new JSONObject(productJson);
           // The check uses String.equals, so it matches only when productId is stored as a JSON
           // string.
@@ -359,7 +362,7 @@ public class CartListActivity
       this.placeholderTop.setVisibility(0);
       this.placeholderBottom.setVisibility(0);
       
-      int areaId = Integer.parseInt(this.areaType);
+      int areaId = this.areaType != null ? Integer.parseInt(this.areaType) : 0;
       String[] overseasPrices = getResources().getStringArray(R.array.price_format_overseas_name_string);
       // Only ids 1 through length-2 get overseas text. With five entries, that is ids 1 to 3.
       // Other ids leave the earlier text in place.
@@ -684,7 +687,10 @@ public class CartListActivity
           {
             JSONArray cartAreaItemsJsonArray = new JSONArray(cartAreaItems);
             for (int i = 0; i < cartAreaItemsJsonArray.length(); i++) {
-              productArray.put(new JSONObject((String)this.cartMap.get(cartAreaItemsJsonArray.getString(i))));
+              String productJson = (String)this.cartMap.get(cartAreaItemsJsonArray.getString(i));
+              if (productJson != null) {
+                productArray.put(new JSONObject(productJson));
+              }
             }
           }
         }
@@ -717,7 +723,10 @@ public class CartListActivity
           {
             JSONArray cartAreaItemsJsonArray = new JSONArray(cartAreaItems);
             for (int i = 0; i < cartAreaItemsJsonArray.length(); i++) {
-              productArray.put(new JSONObject((String)this.cartMap.get(cartAreaItemsJsonArray.getString(i))));
+              String productJson = (String)this.cartMap.get(cartAreaItemsJsonArray.getString(i));
+              if (productJson != null) {
+                productArray.put(new JSONObject(productJson));
+              }
             }
           }
         }
