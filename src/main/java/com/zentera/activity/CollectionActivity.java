@@ -155,6 +155,10 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
 		// stopped keeps its request running.
 		if (isFinishing()) {
 			RequestManager.cancel(collectionTask);
+			// The cancelling of a collection is left to reach the server; only its callback is dropped.
+			if (cancelTask != null) {
+				cancelTask.cancel(false);
+			}
 		}
 	}
 }
