@@ -1559,14 +1559,14 @@ public class ConfirmCartActivity extends BaseActivity implements
 					}
 					
 					PayAndDeliverModel.PayType oldPayType = selectedPayType; 
-					selectedPayType = paytypeModel;
+					selectedPayType = paytypeModel != null ? paytypeModel : oldPayType;
 					kupayValidateNum = validateNum;
 					kupayPassword = password;
 
 					// settle again unless the mobile pay type stays the same and the kubi amount is unchanged
 					if (!((oldPayType != null && oldPayType
-							.getMobilePayType() == paytypeModel
-							.getMobilePayType()) || ((paytypeModel
+							.getMobilePayType() == selectedPayType
+							.getMobilePayType()) || ((selectedPayType
 							.getMobilePayType() != 1) && (oldPayType == null || oldPayType
 							.getMobilePayType() != 1)))
 							|| kubiAmount != confirmCartModel.getUseBalanceAmount()) {
@@ -2238,7 +2238,7 @@ public class ConfirmCartActivity extends BaseActivity implements
 
 					// selectedDeliver has already been switched to the express deliver. The old
 					// value is kept only to decide whether to rebind and settle again.
-					if (!oldDeliver.getDeliverType().equals(
+					if (oldDeliver == null || !oldDeliver.getDeliverType().equals(
 							selectedDeliver.getDeliverType())) {
 						bindDeliverSection(confirmCartModel);
 						
