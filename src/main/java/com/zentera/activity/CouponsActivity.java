@@ -193,6 +193,8 @@ public class CouponsActivity extends BaseActivity implements View.OnClickListene
 		super.onStop();
 		if (isFinishing()) {
 			RequestManager.cancel(loadTask);
+			RequestManager.cancel(beenUseTask);
+			RequestManager.cancel(overdueTask);
 		}
 	}
 
