@@ -147,4 +147,17 @@ public class FindPasswordActivity extends BaseActivity implements View.OnClickLi
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (this.countDownTimer != null) {
+			this.countDownTimer.cancel();
+		}
+		RequestManager.cancel(this.sendCodeTask);
+		// A reset already sent is left to reach the server; only its callback is dropped.
+		if (this.resetTask != null) {
+			this.resetTask.cancel(false);
+		}
+		super.onDestroy();
+	}
+
 }
