@@ -177,9 +177,11 @@ public class FlagshipShopActivity extends BaseActivity implements HttpRequest.Ht
         flagShipRecycleAdapter.setFlagShipModel(model);
         mEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // This fires on the search or send IME action or an Enter key. Returning false
-                // leaves the editor's default handling in place.
-                if (actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                // This fires on the search or send IME action or an Enter key-down, and consumes it,
+                // so the editor sends no Enter key of its own for the action. Anything else returns
+                // false and keeps the editor's default handling.
+                if ((actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER))
+                        && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
                     Rect rect = new Rect();
                     v.getGlobalVisibleRect(rect);
                     ZenteraApplication.getInstance().writeLog(v.getContext(),pageId,"s.ot","2","s.lpaid","1521","s.opid", "1528","s.brid",mBrandId,"s.x",String.valueOf(rect.centerX()),"s.y",String.valueOf(rect.centerY()),"s.rid",mRequestId,"s.kwd", mEditText.getText().toString(),"s.sp","1","s.os",mSource);
@@ -187,6 +189,7 @@ public class FlagshipShopActivity extends BaseActivity implements HttpRequest.Ht
                     // The brand title comes from the model captured when the data was bound, while
                     // the keyword is whatever is typed at that moment.
                     brandToSearch(v.getText().toString(), mBrandId, model.getTopTitle());
+                    return true;
                 }
                 return false;
             }
@@ -366,9 +369,9 @@ public class FlagshipShopActivity extends BaseActivity implements HttpRequest.Ht
     private void brandToSearch(String searchKey, String brandid, String brandName) {
         mSearchLayout.setVisibility(View.GONE);
         ZenteraApplication.getInstance().writeLog(this,"1024","s.ot","1","s.lpaid", "1521", "s.brid", mBrandId, "s.rid", mRequestId,"s.rid", mRequestId, "s.kwd",  mEditText.getText().toString(),"s.sp", "1", "s.os",mSource);
-        // The keyword and ids are concatenated into the goodslist link as they are. The intent is
-        // resolved only by its data URI.
-        String url = "zentera://goodslist?brandId=" + brandid + "&keyword=" + searchKey + "&mos=" + mSource + "&mrid=" + mRequestId;
+        // The keyword is URL-encoded and the ids are concatenated into the goodslist link as they
+        // are. The intent is resolved only by its data URI.
+        String url = "zentera://goodslist?brandId=" + brandid + "&keyword=" + Uri.encode(searchKey) + "&mos=" + mSource + "&mrid=" + mRequestId;
         if (!TextUtils.isEmpty(url)) {
             Intent i = new Intent().setData(Uri.parse(url));
             startActivity(i);
