@@ -455,6 +455,15 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 		RequestManager.cancel(goodsLoader);
 	}
 
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		// A load cancelled in onStop is started again.
+		if (currentProductId != null && loadingView.getVisibility() == View.VISIBLE) {
+			loadGoods(currentProductId, false);
+		}
+	}
+
 	/**
 	 * 销毁页面，释放图片加载器并取消后台任务
 	 */
@@ -716,6 +725,9 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 				popupWindow.update();
 				break;
 			case R.id.shoppingbag_add_btn:
+				if (goods == null) {
+					break;
+				}
 				int colorSize = colorSpecifications == null ? 0 : colorSpecifications.size();
 				int sizeSize = sizeSpecifications == null ? 0 : sizeSpecifications.size();
 
@@ -740,6 +752,9 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 				}
 				break;
 			case R.id.shoppingbag_buy_btn:
+				if (goods == null) {
+					break;
+				}
 				int colorSpec = colorSpecifications == null ? 0 : colorSpecifications.size();
 				int sizeSpec = sizeSpecifications == null ? 0 : sizeSpecifications.size();
 
@@ -1069,6 +1084,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 				addToBagButton.setClickable(false);
 			}
 		} catch (Exception e) {
+			DialogUtil.show(this, getString(R.string.add_to_bag_failed));
 
 		}
 	}
@@ -1083,7 +1099,8 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 	 */
 	static void updateInventory(GoodsDetailActivity activity, RealInventoryModel model) {
 		double referencePrice = model.getReferencePrice();
-		if (referencePrice > 0) {
+		if (referencePrice > 0 && activity.goods != null
+				&& activity.goods.getProductId().equals(model.getProductId())) {
 			if ("0".equals(activity.goods.getAreaType())) {
 				activity.priceText.setText(activity.getString(R.string.price_format_rmb_symbol_string,
 						PriceFormatter.format(referencePrice)));
@@ -1105,6 +1122,10 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 						activity.marketPriceText.setText(activity.getString(
 								R.string.price_format_rmb_symbol_string,
 								PriceFormatter.format(activity.goods.getMarketPrice())));
+					} else {
+						activity.discountText.setVisibility(View.GONE);
+						activity.marketPriceLabel.setVisibility(View.GONE);
+						activity.marketPriceText.setVisibility(View.GONE);
 					}
 				}
 			} else {
@@ -1213,6 +1234,10 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 					marketPriceText.setText(getString(
 							R.string.price_format_rmb_symbol_string,
 							PriceFormatter.format(model.getMarketPrice())));
+				} else {
+					discountText.setVisibility(View.GONE);
+					marketPriceLabel.setVisibility(View.GONE);
+					marketPriceText.setVisibility(View.GONE);
 				}
 			}
 		} else {
@@ -1423,6 +1448,8 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 			sizeInfoLayout.setVisibility(View.VISIBLE);
 			sizeTableLayout.setVisibility(View.VISIBLE);
 			sizeInfoTriangle.setImageResource(com.zentera.R.drawable.triangle_up);
+			sizeTableContainer.removeAllViews();
+			sizeParamLayout.removeAllViews();
 			for (int i = 0; i < sizeTables.size(); i++) {
 				GoodsModel$SizeTable sizeTable = sizeTables.get(i);
 				LinearLayout layout = new LinearLayout(this);
@@ -1512,6 +1539,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 		String[] washingTips = model.getWashingTips();
 		if (washingTips != null && washingTips.length > 0) {
 			washingLayout.setVisibility(View.VISIBLE);
+			washingContainer.removeAllViews();
 			for (int i = 0; i < washingTips.length; i++) {
 				View view = inflater.inflate(R.layout.goods_detail_image_info_item,
 						washingContainer,
@@ -1526,6 +1554,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 		String[] maintenanceTips = model.getMaintenanceTips();
 		if (maintenanceTips != null && maintenanceTips.length > 0) {
 			maintenanceLayout.setVisibility(View.VISIBLE);
+			maintenanceContainer.removeAllViews();
 			for (int i = 0; i < maintenanceTips.length; i++) {
 				View view = inflater.inflate(R.layout.goods_detail_image_info_item,
 						maintenanceContainer,
@@ -1973,6 +2002,9 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (requestCode == 1 && resultCode != RESULT_OK) {
+			collectButton.setSelected(false);
+		}
 		if (resultCode == RESULT_OK) {
 			switch (requestCode) {
 				case 1: {
