@@ -191,9 +191,10 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
 			}
 			// The title parameter only sets the title; every other pair becomes a request
 			// parameter.
-			String[] params = uri.getQuery().split("&");
+			String[] params = uri.getQuery() == null ? new String[0] : uri.getQuery().split("&");
 			for (String param : params) {
 				String[] entry = param.split("=");
+				if (entry.length < 2) continue;
 				String key = entry[0];
 				String value = entry[1];
 				if ("title".equals(key)) {
@@ -531,12 +532,12 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
 					view1.findViewById(R.id.divider).setVisibility(View.GONE);
 				}
 				ArrayList<FilterModel.Entity> selectedEntity = null;
-				// Seeds the uncommitted selection of each "more" filter with its committed list,
-				// which may be null. Panel taps edit entitiesByFilter only, and the finish button
+				// Seeds the uncommitted selection of each "more" filter with a copy of its committed
+				// list, which may be null. Panel taps edit entitiesByFilter only, and the finish button
 				// copies it back.
 				if (i >= 0 && i < selectedEntities.length) {
 					selectedEntity = selectedEntities[i];
-					entitiesByFilter.put(filterModel2, selectedEntity);
+					entitiesByFilter.put(filterModel2, selectedEntity == null ? null : new ArrayList<FilterModel.Entity>(selectedEntity));
 				}
 				TextView label1 = (TextView) view1.findViewById(R.id.label_filter_section);
 				label1.setText(filterModel2.getName());
@@ -950,9 +951,9 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
 					if (sb.length() > 0) {
 						queryParams.put(key, sb.toString());
 					} else {
-						// When the list empties for brandId or categoryId, the id from the
-						// launching brand or category is put back, keeping the query scoped to it.
-						if ("brandId".equals(key) || "categoryId".equals(key)) {
+						// When the list empties for the key of the launching brand or category, its
+						// id is put back, keeping the query scoped to it.
+						if (targetId != null && (("brandId".equals(key) && sourceType == 2) || ("categoryId".equals(key) && sourceType == 3))) {
 							queryParams.put(key, targetId);
 						}
 					}
