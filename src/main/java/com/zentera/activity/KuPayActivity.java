@@ -92,7 +92,7 @@ public class KuPayActivity extends Activity implements OnClickListener {
 			}
 			
 			int inputKubi = Integer.parseInt(amountStr);
-			int myKubi = (int) Double.parseDouble(kubiModel.getZjBalance());
+			int myKubi = kubiModel == null ? 0 : (int) Double.parseDouble(kubiModel.getZjBalance());
 			
 			if (inputKubi > myKubi) {
 				accountAmountText.startAnimation(getShakeAnimation());
