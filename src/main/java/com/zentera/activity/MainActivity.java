@@ -1218,7 +1218,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
                 // 相对版本号，是否强制升级
                 String nexVersion = model.getVersion();
                 String currentVersion = ApplicationUtil.getAppVersion(getContext());
-                if (model.isForce() || StringUtil.compareVer(nexVersion, currentVersion) >= 0) {
+                if (model.isForce() || StringUtil.compareVer(nexVersion, currentVersion) > 0) {
                     GlobalPromptUpdateView promptUpdate = new GlobalPromptUpdateView(getContext(), model);
                     promptUpdate.show();
                 }
@@ -1348,7 +1348,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
                         BaseWebView.deleteCookie(url, str.split("=")[0], cookieManager);
                         cookieManager.setCookie(url, str);
                     }
-                    if (Build.VERSION.SDK_INT > 21) {
+                    if (Build.VERSION.SDK_INT >= 21) {
                         CookieManager.getInstance().flush();
                     } else {
                         CookieSyncManager.getInstance().sync();
