@@ -268,7 +268,7 @@ public class OrderSuccessActivity extends BaseActivity implements
 				confirmButton.setVisibility(View.VISIBLE);
 			}
 			else 
-				if (payType.getMobilePayType() == 1
+				if (payType == null || payType.getMobilePayType() == 1
 						|| payType.getMobilePayType() == 2) {
 					payButton.setVisibility(View.GONE);
 					confirmButton.setVisibility(View.VISIBLE);
