@@ -238,7 +238,8 @@ public class PayModeSelectActivity extends Activity implements View.OnClickListe
 			}
 
 			if (usedKubiAmount == 0) {
-				if (paymode.getLabel().equals(selectedPayType.getLabel())) {
+				if (selectedPayType != null
+						&& paymode.getLabel().equals(selectedPayType.getLabel())) {
 				}
 			}
 
@@ -319,7 +320,7 @@ public class PayModeSelectActivity extends Activity implements View.OnClickListe
 			// shows a dialog and stops.
 			int amountInt = Integer.parseInt(amount);			
 			
-			if(amountInt > Double.parseDouble(kubiModel.getZjBalance())) {
+			if(amountInt > (kubiModel == null ? 0 : Double.parseDouble(kubiModel.getZjBalance()))) {
 				accountKubiAmountText.startAnimation(loadShakeAnimation());
 				DialogUtil.showMessage(this, getString(R.string.alert_not_enough_kubi));
 				return;
