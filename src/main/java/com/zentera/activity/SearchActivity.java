@@ -234,7 +234,7 @@ public class SearchActivity extends BaseActivity implements HttpRequest.HttpCall
         mSearchEdit.setFocusableInTouchMode(true);
         mSearchEdit.requestFocus();
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.showSoftInputFromInputMethod(mSearchEdit.getWindowToken(), 0);
+        imm.showSoftInput(mSearchEdit, 0);
         mSearchSuggestionListView.setVisibility(View.GONE);
         mSearchHistoryListView.setVisibility(View.VISIBLE);
         mSearchHistoryListView.clearFocus();
@@ -257,6 +257,7 @@ public class SearchActivity extends BaseActivity implements HttpRequest.HttpCall
         HttpRequest.cancel(this, TAG_QUERY_TOPICS);
         HttpRequest.cancel(this, TAG_QUERY_HISTORY);
         HttpRequest.cancel(this, TAG_DELETE_ALL_HISTORY);
+        HttpRequest.cancel(this, TAG_QUERY_ASSIATION_KEYWORD);
         super.onDestroy();
     }
 
@@ -320,6 +321,7 @@ public class SearchActivity extends BaseActivity implements HttpRequest.HttpCall
     boolean IsCount = false;
 
     void initData(Intent data) {
+        mPageId = data.getStringExtra(KEY_PAGE_ID);
         mPageName = data.getStringExtra(KEY_PAGE_NAME);
         mKeyword = data.getStringExtra(KEY_KEYWORD);
         mHotKeyModel = (SearchHotKeyModel) data.getSerializableExtra(KEY_HOT_MODEL);
@@ -544,7 +546,7 @@ public class SearchActivity extends BaseActivity implements HttpRequest.HttpCall
 
             // A keyword equal to the hot model's keyword opens the hot model's own URL through
             // Router instead of a keyword search, and is not added to history.
-            if (null != mHotKeyModel && mHotKeyModel.getKeyword().equals(keyword)) {
+            if (null != mHotKeyModel && keyword.equals(mHotKeyModel.getKeyword())) {
                 doSearch(mHotKeyModel);
             } else {
                 doSearch(keyword, TYPE_SOURCE_KEYWORD);
