@@ -161,6 +161,10 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
                         for (String param : params)
                         {
                             String[] kv = param.split("=");
+                            if (kv.length < 2)
+                            {
+                                continue;
+                            }
                             String key = kv[0];
                             if ("title".equals(key))
                             {
@@ -306,7 +310,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
         {
             chromeClient.onHideCustomView();
         }
-        else if (onBackJsFunction != null && loadingView.getVisibility() == View.VISIBLE)
+        else if (onBackJsFunction != null && loadingView.getVisibility() != View.VISIBLE)
         {
             // 页面注册了点击返回的函数
             webView.loadUrl("javascript:" + onBackJsFunction + "()");
@@ -472,7 +476,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
                 {
                     chromeClient.onHideCustomView();
                 }
-                else if (onBackJsFunction != null && loadingView.getVisibility() == View.VISIBLE)
+                else if (onBackJsFunction != null && loadingView.getVisibility() != View.VISIBLE)
                 {
                     // 页面注册了点击返回的函数
                     webView.loadUrl("javascript:" + onBackJsFunction + "()");
@@ -529,8 +533,6 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
 
         // 获取所有COOKIE
         String webCookieString = cookieManager.getCookie(url);
-        // 删除所有COOKIE
-        cookieManager.removeAllCookie();
 
         // 设置自定义COOKIE
         // 清除以前设置的
@@ -538,15 +540,15 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
         if (webCookieString != null)
         {
             HashMap<String, String> webCookies = StringUtil.splitToMap(webCookieString, "; ", "=");
-            // 保存原有COOKIE
+            // 清除原有的登录COOKIE
             for (String key : webCookies.keySet())
             {
                 sb.delete(0, sb.length());
                 //用户单点登录SID
-                if (!"Sid".equals(key) && !"XGToken".equals(key))
+                if ("Sid".equals(key) || "XGToken".equals(key))
                 {
-                    // 保存COOKIE
-                    setCookieValue(url, key, webCookies.get(key), domain, cookieManager, sb);
+                    // 使COOKIE过期
+                    setCookieValue(url, key, webCookies.get(key) + "; expires=Thu, 01 Jan 1970 00:00:00 GMT", domain, cookieManager, sb);
                 }
             }
         }
