@@ -48,10 +48,15 @@ public class WebPayActivity extends BaseActivity implements View.OnClickListener
         if (uri != null)
         {
             // 获取参数
-            String[] params = uri.getQuery().split("&");
+            String query = uri.getQuery();
+            String[] params = query != null ? query.split("&") : new String[0];
             for (String param : params)
             {
                 String[] kv = param.split("=");
+                if (kv.length < 2)
+                {
+                    continue;
+                }
                 // key
                 String key = kv[0];
                 // value
@@ -132,6 +137,10 @@ public class WebPayActivity extends BaseActivity implements View.OnClickListener
                     finish();
                 }
             }
+        }
+        else
+        {
+            finish();
         }
     }
     
