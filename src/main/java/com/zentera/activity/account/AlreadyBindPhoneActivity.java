@@ -56,7 +56,7 @@ public class AlreadyBindPhoneActivity extends BaseActivity implements View.OnCli
             case R.id.change_bind_phone:
                 // mPhone is passed on to the change screen as its "phone" query parameter, and the
                 // result comes back under REQUEST_BIND_PHONE.
-                startActivityForResult(new Intent().setData(Uri.parse("zentera://bindchange?phone=" + mPhone)), REQUEST_BIND_PHONE);
+                startActivityForResult(new Intent().setData(Uri.parse("zentera://bindchange?phone=" + (mPhone == null ? "" : mPhone))), REQUEST_BIND_PHONE);
                 break;
 
             case R.id.title_left_image:
@@ -72,7 +72,7 @@ public class AlreadyBindPhoneActivity extends BaseActivity implements View.OnCli
      * 获取中间四位打码后的手机号
      */
     private String getDefaultMobliePhone(String phone) {
-        if (!TextUtils.isEmpty(phone)) {
+        if (!TextUtils.isEmpty(phone) && phone.length() >= 7) {
             String headPhone = phone.substring(0, 3);
             String footerPhone = phone.substring(7);
             phone = headPhone + "****" + footerPhone;
