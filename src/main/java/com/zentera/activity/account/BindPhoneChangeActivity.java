@@ -214,12 +214,12 @@ public class BindPhoneChangeActivity extends BaseActivity implements View.OnClic
                 hintKeyboard();
                 break;
             case R.id.bt_countdown:
-                // Resending prefers the phone route whenever mPhone is a valid mobile number, even
-                // if a token is also present; the token is used only otherwise.
-                if (StringUtil.isMobileNumber(mPhone)) {
-                    HttpRequest.excute(this, TAG_BIND_VERFICATION, this, mPhone);
-                } else if (!TextUtils.isEmpty(mToken)) {
+                // Resending follows the same route as verifying: the token when one is present,
+                // otherwise the phone if it is a valid mobile number.
+                if (!TextUtils.isEmpty(mToken)) {
                     HttpRequest.excute(this, TAG_SEND_CODE, this, mToken);
+                } else if (StringUtil.isMobileNumber(mPhone)) {
+                    HttpRequest.excute(this, TAG_BIND_VERFICATION, this, mPhone);
                 } else {
                     ToastUtil.showLongToast(this, getString(R.string.tip_input_valide_phone));
                 }
@@ -572,6 +572,9 @@ public class BindPhoneChangeActivity extends BaseActivity implements View.OnClic
         HttpRequest.cancel(this, TAG_VERIFY_CODE);
         HttpRequest.cancel(this, TAG_SEND_CODE);
         HttpRequest.cancel(this, TYPE_QUERY_USER_DETAIL);
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
     }
 
     @Override
