@@ -185,6 +185,10 @@ public class BindTelephoneActivity extends BaseActivity implements View.OnClickL
         HttpRequest.cancel(this, TAG_QUERY_USER_DETAIL);
         HttpRequest.cancel(this, TAG_THIRD_BIND_TELPHONE);
         HttpRequest.cancel(this, TAG_THIRD_SEND_CODE);
+        HttpRequest.cancel(this, TAG_UPDATE_MOBILE);
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
         super.onDestroy();
     }
 
@@ -371,9 +375,8 @@ public class BindTelephoneActivity extends BaseActivity implements View.OnClickL
                     png = mHttpApi.getBindIamgeCode(extParams[0]);
                     break;
                 case TAG_CHECK_ACCOUNT_VAILD:
-                    // Reads the phoneNumber field when the request runs rather than extParams[0],
-                    // so it uses whatever the field holds on the background thread at that moment.
-                    mDatas = mHttpApi.chechUserExist(phoneNumber);
+                    // Uses the number passed when the request was started.
+                    mDatas = mHttpApi.chechUserExist(extParams[0]);
                     break;
                 case TAG_QUERY_USER_DETAIL:
                     mDatas = mHttpApi.queryUserDetails();
