@@ -142,9 +142,10 @@ public class CheckUserValidityActivity extends BaseActivity implements
 	@Override
 	public void onPostExcute(int tag, BaseModel m) {
 		mSubmitButton.setText(R.string.ok);
-		// The button text is restored before this check, so a failed or empty response silently
-		// returns the screen to its idle state.
+		// The button text is restored before this check; a failed request (HttpApi gives null when the
+		// network fails) shows the network error.
 		if (mException != null || m == null) {
+			ToastUtil.showLongToast(getContext(), getString(R.string.error_network));
 			return;
 		}
 		RetrieveModel model = (RetrieveModel) m;
