@@ -355,12 +355,10 @@ public class FindLoginPasswordActivity extends BaseActivity implements View.OnCl
                                         R.string.tip_register_confirm_sms_code_failed));
             } else {
                 String res = result.getResult();
-                if (!TextUtils.isEmpty(res)) {
-                    if (res.equals(SUCESS)) {// 请求成功
-                        resetCountSecond();
-                        ToastUtil.showLongToast(getContext(), result.getInfo());
-                        mImageCodeDialog.dismiss();
-                    }
+                if (!TextUtils.isEmpty(res) && res.equals(SUCESS)) {// 请求成功
+                    resetCountSecond();
+                    ToastUtil.showLongToast(getContext(), result.getInfo());
+                    mImageCodeDialog.dismiss();
                 } else {
                     HttpRequest.excute(getContext(), TASK_QUERY_IMAGE_CODE, this);
                     ToastUtil.showLongToast(getContext(), result.getInfo());
