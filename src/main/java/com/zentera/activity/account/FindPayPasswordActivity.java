@@ -75,8 +75,8 @@ public class FindPayPasswordActivity extends BaseActivity implements View.OnClic
 	}
 
 	private void obtainNewPayPassword() {
-		// The delay display starts before the request is sent, so it runs even when the request
-		// fails.
+		// The delay display starts before the request is sent and is reset in onPostExcute when
+		// the request fails.
 		mAutoRunnable.start();
 		HttpRequest.excute(getContext(), TAG_RESET_PAY_PASSWORD, this, UserDao.getUser().getUpkey());
 	}
@@ -118,8 +118,14 @@ public class FindPayPasswordActivity extends BaseActivity implements View.OnClic
 
 	@Override
 	public void onPostExcute(int tag, BaseModel m) {
-		// Only a non-zero code shows the server message; success and a null result show nothing.
-		if (m != null) {
+		// A non-zero code shows the server message; a null result resets the delay display and
+		// shows the network error; success shows nothing.
+		if (m == null) {
+			if (mAutoRunnable != null) {
+				mAutoRunnable.reset();
+			}
+			ToastUtil.showLongToast(this, getString(R.string.error_network));
+		} else {
 			SimpleBaseModel model = (SimpleBaseModel)m;
 			int recode = model.getCode();
 			if (recode != 0) {
