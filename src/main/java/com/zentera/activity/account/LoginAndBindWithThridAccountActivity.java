@@ -61,7 +61,8 @@ public class LoginAndBindWithThridAccountActivity extends BaseActivity implement
     private boolean isPasswordInputed;
 
     /**
-     * True only while a link request is in flight. onClick then honours only the back button.
+     * True only while a link or register request is in flight. onClick then honours only the
+     * back button.
      */
     private boolean isProccessing;
 
@@ -250,6 +251,7 @@ public class LoginAndBindWithThridAccountActivity extends BaseActivity implement
         // The empty account is never read; doInBackground registers from mOpenId, mUUId and mType
         // for this tag.
         String account = "";
+        isProccessing = true;
         HttpRequest.excute(getContext(), TAG_BIND_WITH_ACCOUNT, this, account);
         CountUtil.init(this).setPaid("1315").setOpid("1317").setOt("2").bulider();
     }
@@ -365,7 +367,8 @@ public class LoginAndBindWithThridAccountActivity extends BaseActivity implement
 
             break;
         case TAG_BIND_WITH_ACCOUNT:
-            // The register path never sets or clears isProccessing.
+            // Cleared before any branch, as on the link path, so every outcome re-enables the buttons.
+            isProccessing = false;
             if (result == null) {
                 ToastUtil.showLongToast(getContext(), getString(R.string.tip_create_new_account_failed));
             } else {
