@@ -97,6 +97,7 @@ public class LoginRegisterAccountActivity extends BaseActivity implements OnRegi
 		
 		boolean isLogin = true;
 		isFromScan = false;
+		mCallbackUrl = null;
 		if (uri != null) {
 			String host = uri.getHost();
 			isLogin = "login".equals(host);
@@ -143,6 +144,14 @@ public class LoginRegisterAccountActivity extends BaseActivity implements OnRegi
 			FragmentManager fm = getSupportFragmentManager();
 			FragmentTransaction transaction = fm.beginTransaction();
 			if (mLoginFragment == null) {
+				mLoginFragment = (LoginFragment) fm.findFragmentByTag("login");
+				mRegisterFragment = (RegisterFragment) fm.findFragmentByTag("register");
+				if (mLoginFragment != null && mRegisterFragment != null) {
+					mLoginFragment.setOnRegisterLoginListener(this);
+					mRegisterFragment.setOnRegisterLoginListener(this);
+				}
+			}
+			if (mLoginFragment == null || mRegisterFragment == null) {
 				mLoginFragment = new LoginFragment();
 				mLoginFragment.setOnRegisterLoginListener(this);
 				transaction.add(CONTAINER_VIEW_ID, mLoginFragment, "login");
