@@ -284,7 +284,8 @@ public class LoginRegisterActivity extends BaseActivity implements View.OnClickL
                     AccountModel accountModel = (AccountModel) data.getSerializableExtra("accountModel");
                     Intent intent = new Intent();
                     intent.putExtra("UID", accountModel.getUid());
-                    intent.putExtra("UPKEY", accountModel);
+                    intent.putExtra("UPKEY", accountModel.getObject() != null ? accountModel.getObject().getUpk()
+                            : accountModel.getUpkey());
                     if (mBringBack != null) {
                         intent.putExtra("BRING_BACK", mBringBack);
                     }
