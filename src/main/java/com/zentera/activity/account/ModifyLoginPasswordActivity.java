@@ -216,6 +216,8 @@ public class ModifyLoginPasswordActivity extends BaseActivity implements View.On
 				ToastUtil.showLongToast(this, error);
 
 			}
+		} else {
+			ToastUtil.showLongToast(this, getString(R.string.tip_change_password_failed));
 		}
 	}
 
