@@ -134,6 +134,7 @@ public class ModifyPayPasswordActivity extends BaseActivity implements View.OnCl
 
 		}
 		mSubmitButton.setText(R.string.submiting);
+		mSubmitButton.setEnabled(false);
 		HttpRequest.excute(getContext(), TAG_MODIFY_PAYWORD, this, oldPswd, newPswd);
 	}
 
@@ -194,6 +195,7 @@ public class ModifyPayPasswordActivity extends BaseActivity implements View.OnCl
 	@Override
 	public void onPostExcute(int tag, BaseModel m) {
 		mSubmitButton.setText(R.string.submit);
+		mSubmitButton.setEnabled(isOldPasswordInputed && isNewPasswordInputed && isNewComfirmPasswordInputed);
 		if (m != null) {
 			SimpleBaseModel model = (SimpleBaseModel) m;
 			String error = model.getError();
@@ -213,6 +215,8 @@ public class ModifyPayPasswordActivity extends BaseActivity implements View.OnCl
 				ToastUtil.showLongToast(getContext(), error);
 
 			}
+		} else {
+			ToastUtil.showLongToast(getContext(), getString(R.string.tip_change_password_failed));
 		}
 	}
 }
