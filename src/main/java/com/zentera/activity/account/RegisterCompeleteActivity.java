@@ -108,6 +108,11 @@ public class RegisterCompeleteActivity extends BaseActivity implements View.OnCl
     protected void onDestroy() {
         HttpRequest.cancel(this, TASK_QUERY_SMSCODE);
         HttpRequest.cancel(this, TASK_REGISTER);
+        HttpRequest.cancel(this, TASK_CHECK_ACCOUNT_SMS);
+        HttpRequest.cancel(this, TASK_CHECK_ACCOUNT_IMG_CODE);
+        if (mImageCodeDialog != null) {
+            mImageCodeDialog.dismiss();
+        }
         if (mQuerySmsCode != null){
             if (mQuerySmsCodeCallback != null){
                 mQuerySmsCode.removeCallbacks(mQuerySmsCodeCallback);
@@ -530,7 +535,7 @@ public class RegisterCompeleteActivity extends BaseActivity implements View.OnCl
                 case 1003:
                     break;
                 default:
-                    changeQuerySMSTextParams(false,false,Color.parseColor(GET_MESSAGE_BACKGROUND_COLOR),Color.parseColor(GET_MESSAGE_BACKGROUND_TEXT_COLOR));
+                    resetQuerySmsCode();
                     if (isShowToastForImageCode) {
                         ToastUtil.showLongToast(getContext(), model.getErrMsg());
                         mImageCodeDialog.dismiss();
@@ -539,6 +544,7 @@ public class RegisterCompeleteActivity extends BaseActivity implements View.OnCl
             }
         } else {
                 ToastUtil.showLongToast(getContext(), getString(R.string.tip_register_confirm_image_code_failed));
+                resetQuerySmsCode();
         }
 
     }
