@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.lib.util.network.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
@@ -141,6 +142,8 @@ public class ScanLoginActivity extends BaseActivity implements View.OnClickListe
 				if (((SimpleBaseModel) model).getCode() != 0) {
 					startActivity(new Intent().setData(Uri.parse("zentera://scanlogin")));
 				}
+			} else {
+				Toast.makeText(this, "登录确认失败，请重试", Toast.LENGTH_SHORT).show();
 			}
 			break;
 		case TAG_CANCEL_LOGIN:
