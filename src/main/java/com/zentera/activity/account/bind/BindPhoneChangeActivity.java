@@ -276,9 +276,12 @@ public class BindPhoneChangeActivity extends BaseActivity implements View.OnClic
     public void onPostExcute(int tag, BaseModel result) {
         switch (tag) {
             case TAG_SEND_SMS_CODE:
-                // A null result, which doInBackground also returns after an exception, leaves the
-                // countdown button as it is. After onCreate that means it stays disabled.
+                // A null result, which doInBackground also returns after an exception, shows the
+                // network error and re-enables the countdown button so the user can ask again.
                 if (result == null || !(result instanceof VerificationModel)) {
+                    showError(null, getString(R.string.error_network), false);
+                    btCountDown.setSelected(true);
+                    btCountDown.setEnabled(true);
                     break;
                 }
                 String valideCode = ((VerificationModel) result).getNeedImgValidCode();
@@ -443,6 +446,9 @@ public class BindPhoneChangeActivity extends BaseActivity implements View.OnClic
         HttpRequest.cancel(this, TYPE_CHECK_CODE);
         HttpRequest.cancel(this, TYPE_CHECK_ACCOUNT_IMAGE);
         HttpRequest.cancel(this, TAG_AUTHENTIONTION_VERFICATION);
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
     }
 
     /*
