@@ -165,6 +165,9 @@ public class CheckPhoneByTokenActivity extends BaseActivity implements View.OnCl
         HttpRequest.cancel(this, TAG_BIND_PHONE);
         HttpRequest.cancel(this, TAG_SEND_SMS_CODE);
         HttpRequest.cancel(this, TAG_CHECK_ACCOUNT);
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
         super.onDestroy();
     }
 
@@ -531,7 +534,7 @@ public class CheckPhoneByTokenActivity extends BaseActivity implements View.OnCl
         int code = model == null ? -1 : model.getCode();
         switch (code) {
             case 0:
-                startCountDown(mPhoneNumber, false);
+                startCountDown(mInputPhone.getText(), false);
                 showError(model, "验证码已发", true);
                 CommonUtils.openSystemSofeKeyboard(this, mInputCode.getEditText());
                 break;
