@@ -172,11 +172,13 @@ public class LoginAndBindWithThridAccountActivity extends BaseActivity
 		String text = mAccountInput.getText();
 		if (TextUtils.isEmpty(text)) {
 			text = getString(R.string.tip_login_input_account);
+			mLinkedInButton.stop();
 			ToastUtil.showLongToast(LoginAndBindWithThridAccountActivity.this, text);
 		} else {
 			String pwd = mPasswordInput.getText();
 			if (TextUtils.isEmpty(pwd)) {
 				text = getString(R.string.tip_login_input_password_is_empty);
+				mLinkedInButton.stop();
 				ToastUtil.showLongToast(LoginAndBindWithThridAccountActivity.this, text);
 			} else {
 				pwd = MD5Utils.stringToMD5(pwd).toLowerCase();
