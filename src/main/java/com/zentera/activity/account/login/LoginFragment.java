@@ -182,7 +182,9 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
             mThirdAccountLogin = new ThirdAccountLogin((BaseActivity)container.getContext(), mLoginListener);
         }
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mRoot;
     }
 
