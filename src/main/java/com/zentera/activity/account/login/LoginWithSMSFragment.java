@@ -492,7 +492,7 @@ public class LoginWithSMSFragment extends BaseFragment implements View.OnClickLi
 
     /**
      * One instance is shared by both fields. Its own isFirst runs countDownLogic once, with the
-     * phone text at the first change of either field, to restore a saved lockout.
+     * phone text at the first change of either field that leaves a legal phone, to restore a saved lockout.
      */
     class InputTextWatcher implements TextWatcher {
 
@@ -517,7 +517,7 @@ public class LoginWithSMSFragment extends BaseFragment implements View.OnClickLi
                 mCountDown.setEnabled(!isCountDown && isPhone);
             }
 
-            if (isFirst) {
+            if (isFirst && isPhone) {
                 isFirst = false;
                 countDownLogic(phone, true);
             }
