@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.lib.util.network.BaseModel;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
@@ -152,6 +153,8 @@ public class ScanLoginActivity extends BaseActivity implements View.OnClickListe
                     if (((SimpleBaseModel) result).getCode() != 0) {
                         startActivity(new Intent().setData(Uri.parse("zentera://scanlogin")));
                     }
+                } else {
+                    Toast.makeText(this, "登录失败，请重试", Toast.LENGTH_SHORT).show();
                 }
 
                 break;
