@@ -290,12 +290,13 @@ public class ManualRegisterSendSMSActivity extends BaseActivity implements View.
 
     public void turnToRegisterLoadingActivity() {
         Intent intent = new Intent(this, ManualRegisterSendingMsgActivity.class);
-        intent.putExtra("code", mCode).putExtra("mobile", mMobile);
+        intent.putExtra("code", mCode).putExtra("mobile", getIntent().getStringExtra("mobile"));
         startActivityForResult(intent, REGISTER_SENDING_CODE);
     }
 
     private void turnToRegisterFailedActivity() {
         Intent intent = new Intent(this, ManualRegisterFailedActivity.class);
+        intent.putExtra("mobile", getIntent().getStringExtra("mobile"));
         startActivityForResult(intent, REGISTER_FAILED_CODE);
     }
 
