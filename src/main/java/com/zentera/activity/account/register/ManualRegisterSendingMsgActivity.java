@@ -37,6 +37,7 @@ public class ManualRegisterSendingMsgActivity extends BaseActivity implements Vi
 
     private String mCode;
     private String mMobile;
+    private Timer mTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,6 +93,9 @@ public class ManualRegisterSendingMsgActivity extends BaseActivity implements Vi
     protected void onDestroy() {
         // Cancels the outstanding status request under this tag before teardown.
         HttpRequest.cancel(this, SENT_SMS_TO_SERVER);
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
 
         super.onDestroy();
     }
@@ -230,8 +234,11 @@ public class ManualRegisterSendingMsgActivity extends BaseActivity implements Vi
             }
         };
 
-        Timer timer = new Timer();
-        timer.schedule(task, delayTime);
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        mTimer = new Timer();
+        mTimer.schedule(task, delayTime);
     }
 
 }
