@@ -102,7 +102,7 @@ public class RegisterInterfaceImpl implements RegisterInterface,
 		
 		switch (taskId) {
 		case TASK_GET_SMS_RECODE:
-			if (result instanceof SMSRecodeMode) {
+			if (result == null || result instanceof SMSRecodeMode) {
 				SMSRecodeMode mSMSRecodeMode = (SMSRecodeMode) result;
 				code = mSMSRecodeMode!=null ? mSMSRecodeMode.getCode(): -1;
 				if(code==0) {
@@ -114,7 +114,7 @@ public class RegisterInterfaceImpl implements RegisterInterface,
 			break;
 			
 		case TASK_GET_IMG_RECODE:
-			if (result instanceof ImageReCodeMode) {
+			if (result == null || result instanceof ImageReCodeMode) {
 				ImageReCodeMode mImgRecodeMode = (ImageReCodeMode) result;
 				code = mImgRecodeMode!=null ? mImgRecodeMode.getCode(): -1;;
 				if(code==0) {
@@ -128,7 +128,7 @@ public class RegisterInterfaceImpl implements RegisterInterface,
 			break;
 			
 		case TASK_REGISTER_SUBMIT:
-			if (result instanceof SubmitRegisterModel) {
+			if (result == null || result instanceof SubmitRegisterModel) {
 				SubmitRegisterModel mSubmitRegisterModel = (SubmitRegisterModel) result;
 				code = mSubmitRegisterModel!=null ? mSubmitRegisterModel.getCode(): -1;;
 				if(code==0) {
