@@ -128,6 +128,9 @@ public class ChangeLoginPasswordActivity extends BaseActivity implements View.On
 		// finished page.
 		HttpRequest.cancel(this, TASK_QUERY_SMSCODE);
 		HttpRequest.cancel(this, TASK_FINSH_FIND_PSWD);
+		if (mTimerUtils != null) {
+			mTimerUtils.cancel();
+		}
 		super.onDestroy();
 	}
 
@@ -347,6 +350,8 @@ public class ChangeLoginPasswordActivity extends BaseActivity implements View.On
 			} else {
 				ToastUtil.ToastView(this, model.getError());
 			}
+		} else {
+			ToastUtil.ToastView(this, "修改登录密码失败");
 		}
 	}
 
