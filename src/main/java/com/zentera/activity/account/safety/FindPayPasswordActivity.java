@@ -127,8 +127,12 @@ public class FindPayPasswordActivity extends BaseActivity implements View.OnClic
 
     @Override
     public void onPostExcute(int tag, BaseModel baseModel) {
-        // A null result or code 0 shows nothing. Any other code shows the server error.
-        if (baseModel != null) {
+        // Code 0 shows nothing. Any other code shows the server error. A null result resets the
+        // countdown and shows the network error.
+        if (baseModel == null) {
+            mAutoRunnable.reset();
+            ToastUtil.showLongToast(this, getString(R.string.error_network));
+        } else {
             SimpleBaseModel mode = (SimpleBaseModel) baseModel;
             int code = mode.getCode();
             if (code != 0) {
