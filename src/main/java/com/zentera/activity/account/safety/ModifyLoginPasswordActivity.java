@@ -218,6 +218,8 @@ public class ModifyLoginPasswordActivity extends BaseActivity implements View.On
                 }
                 ToastUtil.ToastView(this, error);
             }
+        } else {
+            ToastUtil.ToastView(this, getString(R.string.tip_change_password_failed));
         }
     }
 
