@@ -119,6 +119,7 @@ public class ModifyPayPasswordActivity extends BaseActivity implements View.OnCl
             return;
         }
         if (checkNetworkAvailable()) {
+            mSubmitButton.setEnabled(false);
             HttpRequest.excute(getContext(), TAG_MODIFY_PAYWORD, this, oldPswd, newPswd);
         }
     }
@@ -178,6 +179,7 @@ public class ModifyPayPasswordActivity extends BaseActivity implements View.OnCl
     @Override
     public void onPostExcute(int tag, BaseModel m) {
         mSubmitButton.stop();
+        mSubmitButton.setEnabled(true);
         if (m != null) {
             SimpleBaseModel model = (SimpleBaseModel) m;
             String error = model.getError();
@@ -195,6 +197,8 @@ public class ModifyPayPasswordActivity extends BaseActivity implements View.OnCl
                 }
                 ToastUtil.showLongToast(getContext(), error);
             }
+        } else {
+            ToastUtil.showLongToast(getContext(), getString(R.string.tip_change_password_failed));
         }
     }
 
