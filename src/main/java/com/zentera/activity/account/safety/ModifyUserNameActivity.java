@@ -60,8 +60,8 @@ public class ModifyUserNameActivity extends com.zentera.BaseActivity implements 
         switch (v.getId()) {
             case R.id.title_left_image:
                 Intent intent = new Intent();
-                intent.putExtra(KEY_USER_NAME, etUserName.getText().toString().trim());
-                setResult(RESULT_OK, intent);
+                intent.putExtra(KEY_USER_NAME, mUserName);
+                setResult(RESULT_CANCELED, intent);
                 finish();
                 break;
             case R.id.btn_confirm:
@@ -131,7 +131,7 @@ public class ModifyUserNameActivity extends com.zentera.BaseActivity implements 
     }
 
     private void onUploadUsernameComplete(BaseModel model) {
-        String userName = etUserName.getText().toString();
+        String userName = etUserName.getText().toString().trim();
         SimpleBaseModel mSimpleBaseModel = (SimpleBaseModel)model;
         if (model == null) {
             ToastUtil.showShortToast(getContext(), R.string.tip_edit_nickname_fail);
