@@ -360,6 +360,7 @@ public class AddressManagerActivity extends BaseActivity implements
                 break;
             }
             case R.id.add_address:
+            case R.id.empty_context:
             case R.id.address_context: {
                 ZenteraApplication.collectPvAndClick(getContext(), v, PAGE_ID, "1039", "1039");
                 Intent intent = new Intent(getContext(), ModifyAddressActivity.class)
