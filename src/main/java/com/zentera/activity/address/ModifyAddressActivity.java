@@ -70,8 +70,9 @@ public class ModifyAddressActivity extends BaseActivity implements View.OnClickL
 
     @Override
     protected void onDestroy(){
-        // Cancels any pending save request for this page's mode, keyed by mTag.
+        // Cancels any pending save request for this page's mode, keyed by mTag, and any pending delete.
         HttpRequest.cancel(this, mTag);
+        HttpRequest.cancel(this, TASK_TYPE_DEETE);
         mCacheAddressModel = null;
         mAddressModel = null;
         super.onDestroy();
@@ -140,7 +141,7 @@ public class ModifyAddressActivity extends BaseActivity implements View.OnClickL
         mAddressDetail.setInputTextColor(valueColor);
         mAddressDetail.getInputTextView().setTextSize(TypedValue.COMPLEX_UNIT_DIP,14);
         mAddressDetail.setInputTextHintColor(color);
-        mContantName.setInputLabelDefaultColor(color);
+        mAddressDetail.setInputLabelDefaultColor(color);
         mAddressDetail.setInputTextHint(hint);
         mAddressDetail.setInputLabelText(hint);
         mAddressDetail.setInputMaxLenght(60);
