@@ -48,6 +48,8 @@ public class PickupProvinceCityAreaChooseView implements View.OnClickListener, V
     String mPage;
 
     Animation mOutAnim, mInAnim;
+    Runnable mHideRunnable;
+    boolean mAreaStale;
     ViewPager mViewPager;
     ViewPagerAdapter mAdapter;
     View mRoot, mLayoutContainer;
@@ -196,6 +198,7 @@ public class PickupProvinceCityAreaChooseView implements View.OnClickListener, V
 
     public void show() {
         // Clearing first stops a running slide-out so the slide-in starts from its beginning.
+        mRoot.removeCallbacks(mHideRunnable);
         mLayoutContainer.clearAnimation();
         mLayoutContainer.startAnimation(mInAnim);
         mRoot.setVisibility(View.VISIBLE);
@@ -209,7 +212,7 @@ public class PickupProvinceCityAreaChooseView implements View.OnClickListener, V
         mLayoutContainer.clearAnimation();
         mLayoutContainer.startAnimation(mOutAnim);
         // Hides the root 5 ms before the slide ends, e.g. at 395 ms of 400.
-        mRoot.postDelayed(new Runnable() {
+        mRoot.postDelayed(mHideRunnable = new Runnable() {
 
             @Override
             public void run() {
@@ -283,6 +286,7 @@ public class PickupProvinceCityAreaChooseView implements View.OnClickListener, V
                 // Picking a province resets the city tab to the prompt and blanks the area tab.
                 mTabViewHolder[1].name.setText(mDefualtTitleValue);
                 mTabViewHolder[2].name.setText("");
+                mAreaStale = true;
                 break;
             case 1:// 市
                 nextItem = 2;
@@ -293,6 +297,7 @@ public class PickupProvinceCityAreaChooseView implements View.OnClickListener, V
                     viewModel.setPickupModel(pickupInfoBean);
                 }
                 viewModel.updateDataSetById(model.getCId());
+                mAreaStale = false;
                 // The area page is loaded before this check, so it is prepared even when the
                 // choice ends at city.
                 if (model.getCId().equals(PICKUP_DEFAULT)) {
@@ -314,6 +319,11 @@ public class PickupProvinceCityAreaChooseView implements View.OnClickListener, V
                 }
                 break;
             case 2:// 区
+                if (mAreaStale) {
+                    mTabViewHolder[2].name.setText("");
+                    nextItem = 1;
+                    break;
+                }
                 nextItem = 2;
                 if (mOnProvinceCityAreaDoneListener != null) {
                     selectModelProvince = mAddressItemView.get(0).getSeletedItem();
