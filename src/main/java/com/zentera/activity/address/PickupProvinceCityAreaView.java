@@ -116,9 +116,10 @@ public class PickupProvinceCityAreaView {
 			break;
 		}
 		// Drop the cached pick so it cannot refer to the previous list. getSeletedItem then
-		// rescans the new items' selected flags.
+		// rescans the new items' selected flags and caches the flagged item.
 		mAdapter.mSelectModel = null;
 		mAdapter.updateDataSet(dataSet);
+		getSeletedItem();
 		mListView.setSelection(0);
 	}
 	/**
@@ -131,15 +132,17 @@ public class PickupProvinceCityAreaView {
 			return;
 		}
 		int index = -1;
+		int selection = -1;
 		for(PCAInfoItem model : mAdapter.getDataSet()){
 			index++;
 			if(model != null && name.equals(model.getCName())){
 				updateSelectedItem(model);
+				selection = index;
 				break;
 			}
 		}
-		if(index > -1){
-			mListView.setSelection(index);
+		if(selection > -1){
+			mListView.setSelection(selection);
 		}
 	}
 	/**
