@@ -40,10 +40,12 @@ public class ProvinceCityAreaChooseView implements View.OnClickListener,ViewPage
 	OnProvinceCityAreaDoneListener mOnProvinceCityAreaDoneListener;
 	Animation mOutAnim;
 	Animation mInAnim;
+	Runnable mHideRunnable;
 	String mDefualtTitleValue;
 	TabViewHolder[] mTabViewHolder;
 	int blackColor ;
 	int whiteColor ;
+	boolean mAreaStale;
 	
 	public ProvinceCityAreaChooseView(View root,OnProvinceCityAreaDoneListener onProvinceCityAreaDoneListener) {
 		mAddressItemView = new HashMap<Integer, ProvinceCityAreaView>(PCA_MAX_COUNT);
@@ -103,6 +105,7 @@ public class ProvinceCityAreaChooseView implements View.OnClickListener,ViewPage
 		//area
 		model = viewModel.getSeletedItem();
 		viewModel = getProvinceCityAreaViewByType(2,model != null);
+		mAreaStale = model == null;
 		if (model != null) {
 			viewModel.updateDataSetById(model.getId());
 			viewModel.updateSelectedItem(area);
@@ -159,6 +162,7 @@ public class ProvinceCityAreaChooseView implements View.OnClickListener,ViewPage
 	}
 	
 	public void show(){
+		mRoot.removeCallbacks(mHideRunnable);
 		mLayoutContainer.clearAnimation();
 		mLayoutContainer.startAnimation(mInAnim);
 		mRoot.setVisibility(View.VISIBLE);
@@ -171,7 +175,7 @@ public class ProvinceCityAreaChooseView implements View.OnClickListener,ViewPage
 		mLayoutContainer.startAnimation(mOutAnim);
 		// Hides root after 395 ms, near the 400 ms slide-out, so the panel slides away before it
 		// is gone.
-		mRoot.postDelayed(new Runnable() {
+		mRoot.postDelayed(mHideRunnable = new Runnable() {
 			@Override
 			public void run() {
 				mRoot.setVisibility(View.GONE);
@@ -230,6 +234,7 @@ public class ProvinceCityAreaChooseView implements View.OnClickListener,ViewPage
 			viewModel.updateDataSetById(model.getId());
 			mTabViewHolder[1].name.setText(mDefualtTitleValue);
 			mTabViewHolder[2].name.setText("");
+			mAreaStale = true;
 			viewPagerCurrentItem = 1;
 			break;
 		//切换城市
@@ -237,10 +242,16 @@ public class ProvinceCityAreaChooseView implements View.OnClickListener,ViewPage
 			viewModel = getProvinceCityAreaViewByType(2,true);
 			viewModel.updateDataSetById(model.getId());
 			mTabViewHolder[2].name.setText(mDefualtTitleValue);
+			mAreaStale = false;
 			viewPagerCurrentItem = 2;
 			break;
 		//切换城区
 		case 2:
+			if (mAreaStale) {
+				mTabViewHolder[2].name.setText("");
+				viewPagerCurrentItem = 1;
+				break;
+			}
 			if (mOnProvinceCityAreaDoneListener != null) {
 				// The province and city views already exist, because an area list is only filled
 				// after both have been picked.
