@@ -84,15 +84,17 @@ public class ProvinceCityAreaView {
 			return;
 		}
 		int index = -1;
+		int found = -1;
 		for(Province model : mAdapter.getDataSet()){
 			index++;
 			if(model != null && name.equals(model.getName())){
 				updateSelectedItem(model);
+				found = index;
 				break;
 			}
 		}
-		if(index > -1){
-			mListView.setSelection(index);
+		if(found > -1){
+			mListView.setSelection(found);
 		}
 	}
 	/**
