@@ -85,7 +85,7 @@ public abstract class BaseWebViewFragment extends BaseFragment implements View.O
                 mWebView.requestFocusFromTouch();
                 mWebView.getSettings().setNeedInitialFocus(true);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                    mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 }
 
                 if (mScrollListener != null) {
