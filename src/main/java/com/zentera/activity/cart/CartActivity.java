@@ -21,14 +21,17 @@ public class CartActivity extends BaseActivity {
     private void initData(Bundle savedInstanceState) {
 
         setContentView(R.layout.activity_cart);
-        mCartView = new TabCartFragment();
-        mCartView.setTabCart(false);
         FragmentManager fmg = getSupportFragmentManager();
-        FragmentTransaction transaction = fmg.beginTransaction();
-        transaction.add(R.id.layout_body, mCartView);
-        // Allows the commit after state has been saved instead of throwing; the added fragment is
-        // then not part of that saved state.
-        transaction.commitAllowingStateLoss();
+        mCartView = (TabCartFragment) fmg.findFragmentById(R.id.layout_body);
+        if (mCartView == null) {
+            mCartView = new TabCartFragment();
+            FragmentTransaction transaction = fmg.beginTransaction();
+            transaction.add(R.id.layout_body, mCartView);
+            // Allows the commit after state has been saved instead of throwing; the added fragment is
+            // then not part of that saved state.
+            transaction.commitAllowingStateLoss();
+        }
+        mCartView.setTabCart(false);
 
     }
 
