@@ -139,6 +139,8 @@ public class TabCartFragment extends TabFragment implements HttpRequest.HttpCall
 
     private Resources res;
 
+    private Runnable mRecommendRetry;
+
     /**
      * Call this before onCreateView. The page id is handed to the adapter only when the view is
      * first built.
@@ -238,14 +240,14 @@ public class TabCartFragment extends TabFragment implements HttpRequest.HttpCall
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only successful results act. After login the flow continues to order confirmation; after
-        // confirmation in tab mode the host activity is finished.
+        // confirmation outside tab mode the host activity is finished.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case REQUEST_CODE_LOGIN_FOR_JUMP_SETTEMENT:
                     ConfirmOrderActivity.jumpConfirmOrderActivityForResult(getActivity(), "", 0, REQUEST_CODE_JUMPE_SETTEMENT, "", null);
                     break;
                 case REQUEST_CODE_JUMPE_SETTEMENT:
-                    if(isTabCart){
+                    if(!isTabCart){
                         getActivity().finish();
                     }
                     break;
@@ -264,6 +266,9 @@ public class TabCartFragment extends TabFragment implements HttpRequest.HttpCall
         HttpRequest.cancel(this, TAG_COLLECTION_PRODUCTS);
         HttpRequest.cancel(this, TAG_CHANGE_PRODUCT_COUNT);
         HttpRequest.cancel(this, TAG_QUERY_RECOOMEND_PRODUCTS);
+        if (mRoot != null && mRecommendRetry != null) {
+            mRoot.removeCallbacks(mRecommendRetry);
+        }
         super.onDestroy();
     }
 
@@ -536,12 +541,13 @@ public class TabCartFragment extends TabFragment implements HttpRequest.HttpCall
         if(mAdapter.isLikesDataEmpty()) {
             // Retries every 10 s as long as the adapter holds no recommendations, including after
             // a null result.
-            mRoot.postDelayed(new Runnable() {
+            mRecommendRetry = new Runnable() {
                 @Override
                 public void run() {
                     HttpRequest.excute(getActivity(), TAG_QUERY_RECOOMEND_PRODUCTS, TabCartFragment.this, "");
                 }
-            }, 10000);
+            };
+            mRoot.postDelayed(mRecommendRetry, 10000);
         }
     }
 
@@ -733,11 +739,11 @@ public class TabCartFragment extends TabFragment implements HttpRequest.HttpCall
         boolean isChanged = count > 0;
         mUpdateTipsCallback.updateDataSet(tips);
         if (mTopTipsLayout.getChildCount() > 0) {
-            mScrollTipsViewCallback.startScroll(true);
             int delay = 1000;
             if (mScrollTipsViewCallback.isExpandable) {
                 delay = 0;
             }
+            mScrollTipsViewCallback.startScroll(true);
             mUpdateTipsCallback.start(delay);
         } else if (isChanged) {
             mScrollTipsViewCallback.startScroll(false);
