@@ -87,8 +87,8 @@ public class AppLikesViewHolder<T> extends BaseRecyclerViewHolder<T> implements 
 
     public void setPageId(String pageId, String os, String addType) {
         this.pageId = pageId;
-        this.os = "8";
-        this.from = "recommend_app_cart_withproduct";
+        this.os = os;
+        this.from = addType;
     }
 
     public boolean isEmpty() {
