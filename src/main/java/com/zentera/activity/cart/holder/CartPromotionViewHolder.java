@@ -1,5 +1,6 @@
 package com.zentera.activity.cart.holder;
 
+import android.content.res.ColorStateList;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -32,6 +33,7 @@ public class CartPromotionViewHolder extends BaseRecyclerViewHolder<CartProductM
     TextView right;
     View rightArrow;
     int grayColor;
+    ColorStateList rightColors;
     String mPageId;
 
     public CartPromotionViewHolder(ViewGroup parent, View.OnClickListener onClickListener, String pageId) {
@@ -39,6 +41,7 @@ public class CartPromotionViewHolder extends BaseRecyclerViewHolder<CartProductM
         right = (TextView) itemView.findViewById(R.id.right);
         headerLayout = (LinearLayout) itemView.findViewById(R.id.promotion_header_layout);
         right.setOnClickListener(onClickListener);
+        rightColors = right.getTextColors();
         rightArrow = itemView.findViewById(R.id.right_arrow);
         value = (TextView) itemView.findViewById(R.id.value);
         countDownTime = (TextView) itemView.findViewById(R.id.count_down_time);
@@ -161,6 +164,7 @@ public class CartPromotionViewHolder extends BaseRecyclerViewHolder<CartProductM
             isStop = false;
             countDownTime.removeCallbacks(this);
             right.setEnabled(true);
+            right.setTextColor(rightColors);
             // run subtracts a second before showing anything, so the first text is one second
             // below the time passed in.
             run();
