@@ -192,6 +192,8 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandChildModel> imple
         }
 
         mBrandModel = data;
+        // Hot rows start at 1 when a banner row was inserted at the top, otherwise at 0.
+        mHotBrandStartPosition = TextUtils.isEmpty(data.getImageUrl()) ? 0 : 1;
         List<BrandChildModel.BrandLetterModel> letters = data.getChildBrandLetters();
         if (letters != null)
             mLetterView.setLetters(new ArrayList<>(letters));
@@ -326,9 +328,6 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandChildModel> imple
         List<HotBrandItem> hotList = model.getHotBrands();
         int hotSize = hotList == null ? 0 : hotList.size();
 
-        // Reset on every parse; it becomes 1 below only when a banner is added.
-        mHotBrandStartPosition = 0;
-
         if (hotSize > 0) {
             int index = 0;
             for (HotBrandItem item : hotList) {
@@ -354,7 +353,6 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandChildModel> imple
             // The banner is inserted at 0 after the hot rows so it ends up first, and the hot rows
             // then start at position 1.
             size++;
-            mHotBrandStartPosition = 1;
             BrandChildModel m = new BrandChildModel();
             m.setType(5);
             itemList.add(0, m);
