@@ -201,9 +201,11 @@ public class CategoryAdapter extends BaseRecyclerViewAdapter<Object> implements 
             if (model.getCode() == 0) {
                 succeed = true;
                 mCategoryCaches.put(model.key, model);
-                model.categoryId = mCategoryID;
-                mCategoryMode = model;
-                notifyDataSetChanged();
+                if (TextUtils.equals(model.key, SP_KEY_CATEGORY + mCategoryID)) {
+                    model.categoryId = mCategoryID;
+                    mCategoryMode = model;
+                    notifyDataSetChanged();
+                }
             }
         }
         // Only the initial load reports to the fragment. A failed refresh stays silent and keeps
