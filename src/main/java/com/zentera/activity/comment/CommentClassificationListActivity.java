@@ -41,9 +41,8 @@ public class CommentClassificationListActivity
     /** 品牌积分总评论数 */
     public static final String KEY_BRAND_COUNT = "key_brand_count";
     /**
-     * Static so the static pager adapter can read it. It is assigned only when the DETAIL_SOURCE
-     * extra is present, so otherwise it keeps its value from an earlier instance in the same
-     * process.
+     * Static so the static pager adapter can read it. It is assigned from the DETAIL_SOURCE
+     * extra, and reset to 0 when that extra is absent.
      */
     private static int mSource;
     /**
@@ -247,6 +246,8 @@ public class CommentClassificationListActivity
             // DETAIL_SOURCE arrives as a string. Empty means 0, and non-numeric text throws
             // NumberFormatException.
             mSource = TextUtils.isEmpty(temp) ? 0 : Integer.valueOf(temp).intValue();
+        } else {
+            mSource = 0;
         }
         if(intent.hasExtra(KEY_PRODUCT_COUNT)) {
             mProductCount = intent.getIntExtra(KEY_PRODUCT_COUNT, 0);
