@@ -2,6 +2,7 @@ package com.zentera.activity.comment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
@@ -29,6 +30,8 @@ public class MyCommentGoodsActivity extends BaseActivity implements View.OnClick
 					, MyCommentGoodsFragment.OnRefreshCommentListener {
 	public final static int  WRITE_COMMENT_FOR_RESULT = 1;
 	private static final int MAX_FILTER_INDEX = 2; // 评论FilterBar的项数量
+	private static final String TAG_WAIT_COMMENT = "wait_comment";
+	private static final String TAG_COMMENTED = "commented";
 	private String[] mFilterItemTexts;// 评论分类名称
 	/**
 	 * Keys are zero-based filter indexes, while tab positions are 1-based, so lookups use position
@@ -80,8 +83,10 @@ public class MyCommentGoodsActivity extends BaseActivity implements View.OnClick
 		mCommentedFragment.setArguments(2, mOrderId);
 		
 		FragmentTransaction transaction = mFragmentManager.beginTransaction();
-		transaction.add(R.id.comment_container, mWaitCommentFragment);
-		transaction.add(R.id.comment_container, mCommentedFragment);
+		removeRestoredFragment(transaction, TAG_WAIT_COMMENT);
+		removeRestoredFragment(transaction, TAG_COMMENTED);
+		transaction.add(R.id.comment_container, mWaitCommentFragment, TAG_WAIT_COMMENT);
+		transaction.add(R.id.comment_container, mCommentedFragment, TAG_COMMENTED);
 		// Both fragments are added once. Tabs are then switched by hide and show, so each fragment
 		// keeps its state.
 		transaction.commitAllowingStateLoss();
@@ -91,6 +96,13 @@ public class MyCommentGoodsActivity extends BaseActivity implements View.OnClick
 		// both would stay visible.
 		mCurrentFragment = mCommentedFragment;
 		onTabChanged(1); // 默认显示可评论商品界面
+	}
+
+	private void removeRestoredFragment(FragmentTransaction transaction, String tag) {
+		Fragment old = mFragmentManager.findFragmentByTag(tag);
+		if (old != null) {
+			transaction.remove(old);
+		}
 	}
 	
 	/**
