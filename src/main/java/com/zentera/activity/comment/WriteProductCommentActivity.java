@@ -110,9 +110,14 @@ public class WriteProductCommentActivity extends BaseActivity implements HttpReq
                 // placeholder inside it by its path name; later remove and contains calls must act
                 // on that same object.
                 for (PhotoModel photoModel : mCommentImagerList) {
-                    if (photoModel.getPathName().equals(FLAG_ADD_PICTURE)) {
+                    if (FLAG_ADD_PICTURE.equals(photoModel.getPathName())) {
                         mTempPhotoModel = photoModel;
                     }
+                }
+                // With five photos the saved list has no placeholder, so a new one is made.
+                if (mTempPhotoModel == null) {
+                    mTempPhotoModel = new PhotoModel();
+                    mTempPhotoModel.setPathName(FLAG_ADD_PICTURE);
                 }
             } else {
                 mCommentImagerList = new ArrayList<PhotoModel>();
@@ -224,6 +229,8 @@ public class WriteProductCommentActivity extends BaseActivity implements HttpReq
                 break;
             }
         }
+        // The photo selection changed, so image URLs uploaded earlier no longer apply.
+        mCommentImageUrls = "";
         // Five photos plus the placeholder make six entries; dropping the placeholder then hides
         // the add tile, so at most five photos can be chosen.
         if (mCommentImagerList.size() > 5) {
@@ -594,15 +601,13 @@ public class WriteProductCommentActivity extends BaseActivity implements HttpReq
     }
 
     /**
-     * Removes the last element from the passed list itself when the placeholder is in it, so the
-     * placeholder must always be the last entry. Callers get a new list of real photos only, and
-     * the passed list is left without its placeholder.
+     * Callers get a new list of real photos only, and the passed list keeps its placeholder.
      */
     private ArrayList<PhotoModel> getChoosePhotos(ArrayList<PhotoModel> imageList) {
         ArrayList<PhotoModel> list = new ArrayList<PhotoModel>();
-        if (imageList.contains(mTempPhotoModel))
-            imageList.remove(imageList.size() - 1);
         list.addAll(imageList);
+        if (list.contains(mTempPhotoModel))
+            list.remove(mTempPhotoModel);
 
         return list;
     }
