@@ -25,7 +25,7 @@ public class ActiveCouponActivity extends BaseActivity implements View.OnClickLi
 
     /**
      * parameters are [coupon number, upKey], in the order passed with request type 10. Any
-     * exception yields null, and a null response only dismisses the dialog.
+     * exception yields null, and a null response dismisses the dialog and shows a failure toast.
      */
     @Override
     public final BaseModel doRequest(int requestType, String... parameters) {
@@ -58,6 +58,8 @@ public class ActiveCouponActivity extends BaseActivity implements View.OnClickLi
                 ToastUtil.show(this, activateCouponResponse.getMessage());
                 ZenteraApplication.trackEvent(this, "1123","s.ot", "2", "s.opid", "1103");
             }
+        } else {
+            Toast.makeText(this, "激活失败", Toast.LENGTH_SHORT).show();
         }
     }
 
