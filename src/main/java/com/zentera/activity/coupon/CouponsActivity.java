@@ -211,6 +211,7 @@ public class CouponsActivity extends BaseActivity implements View.OnClickListene
                 }
             } else {
                 tab.loaded = true; // set loaded state
+                tab.refreshed = true;
 
                 if (tab.selected) {
                     showContentView();
@@ -459,9 +460,10 @@ public class CouponsActivity extends BaseActivity implements View.OnClickListene
         tabs[1] = new Tab(2, R.string.coupon_used_list_is_empty);
         tabs[2] = new Tab(3, R.string.coupon_expired_list_is_empty);
 
-        // load DEFAULT tab(current tab is null)
+        // load DEFAULT tab
+        currentTab = tabs[0];
         if (UserPrefs.current.isLoggedIn()) {
-            // Without login no request is sent here, so currentTab stays null.
+            // Without login no request is sent here, but currentTab still names the DEFAULT tab.
             loadTab(tabs[0]);
         }
     }
