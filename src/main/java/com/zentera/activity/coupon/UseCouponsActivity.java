@@ -88,7 +88,11 @@ public class UseCouponsActivity extends BaseActivity implements View.OnClickList
             } else {
                 // 请求失败
                 if (isAvailable && page > 0) {
-                    showError();
+                    if (adapter.isEmpty()) {
+                        showError();
+                    } else {
+                        showContent();
+                    }
                 }
             }
             break;
