@@ -71,13 +71,12 @@ public class CollectionCommodityFragment extends BaseFragment implements HttpReq
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The root view is kept, so the UI is built only once, but the current page is queried
-        // again every time the view is created.
+        // The root view is kept, so the UI is built and the current page is queried only once.
         if (mLayoutView == null) {
             mLayoutView = inflater.inflate(R.layout.collection_fragment, container, false);
             initUi();
+            queryCollectionProducts(mPageIndex);
         }
-        queryCollectionProducts(mPageIndex);
 
         return mLayoutView;
     }
@@ -112,6 +111,8 @@ public class CollectionCommodityFragment extends BaseFragment implements HttpReq
                 if (mPageIndex < mMaxPage) {
                     ++mPageIndex;
                     startCollectionCommdityTask(mPageIndex);
+                } else {
+                    mRefrshLayout.finishLoadmore();
                 }
             }
         });
@@ -249,13 +250,18 @@ public class CollectionCommodityFragment extends BaseFragment implements HttpReq
     private void onLoadMoreCollectionProductCompelete(CollectionModel model) {
         //更新列表
         mRefrshLayout.finishLoadmore();
+        // A failed load-more appends nothing, and the list keeps its current rows.
+        ArrayList<CollectedProductModel> listItem = model == null || model.getCode() != 0 ? null
+                : model.getCollectedProductList();
+        if (listItem == null) {
+            --mPageIndex;
+            return;
+        }
         // Reaching the last page turns pull-up loading off.
         if (mPageIndex == mMaxPage) {
             mRefrshLayout.setEnableLoadmore(false);
         }
-        // A failed load-more appends nothing, and the list keeps its current rows.
-        ArrayList<CollectedProductModel> listItem = model == null ? null : model.getCollectedProductList();
-        if (mAdapter != null && listItem != null) {
+        if (mAdapter != null) {
             mAdapter.addDataSet(model.getCollectedProductList());
         }
     }
