@@ -72,16 +72,16 @@ public class CollectionContentFragment extends BaseFragment implements HttpReque
 
     /**
      * The layout is inflated and wired only once, so listeners are not attached twice when the
-     * view is recreated. The current page is requested on every call, which reloads the list
-     * whenever the view is rebuilt.
+     * view is recreated. The first page is requested only when the layout is first inflated, so
+     * a rebuilt view keeps the rows already loaded.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (mLayoutView == null) {
             mLayoutView = inflater.inflate(R.layout.collection_fragment, container, false);
             initUi();
+            queryCollectionProducts(mPageIndex);
         }
-        queryCollectionProducts(mPageIndex);
         return mLayoutView;
     }
 
@@ -105,11 +105,13 @@ public class CollectionContentFragment extends BaseFragment implements HttpReque
         mRefrshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout aRefreshLayout) {
-                // The page is advanced before it is requested, so after a failed load-more
-                // mPageIndex still points at the page that failed.
-                if (mPageIndex <= mMaxPage) {
+                // The page is advanced before it is requested; a failed load-more steps it back,
+                // so the next pull asks for the failed page again.
+                if (mPageIndex < mMaxPage) {
                     mPageIndex = mPageIndex + 1;
                     startCollectionCommdityTask(mPageIndex);
+                } else {
+                    aRefreshLayout.finishLoadmore();
                 }
             }
         });
@@ -244,6 +246,10 @@ public class CollectionContentFragment extends BaseFragment implements HttpReque
      */
     private void onLoadMoreCollectionProductCompelete(CollectionContentModel model) {
         mRefrshLayout.finishLoadmore();
+        if (model == null || model.getCode() != 0) {
+            mPageIndex = mPageIndex - 1;
+            return;
+        }
         if (mPageIndex == mMaxPage) {
             mRefrshLayout.setEnableLoadmore(false);
         }
