@@ -79,16 +79,15 @@ public class CollectionFlagFragment extends BaseFragment implements HttpRequest.
     private FlagShipModel Cancleitem;
 
     /**
-     * The layout is inflated and wired only once. The current page is requested again on every
-     * call.
+     * The layout is inflated, wired and the current page requested only once.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (mLayoutView == null) {
             mLayoutView = inflater.inflate(R.layout.collection_fragment, container, false);
             findView();
+            queryCollectionProducts(mPageIndex);
         }
-        queryCollectionProducts(mPageIndex);
         return mLayoutView;
     }
 
@@ -112,8 +111,8 @@ public class CollectionFlagFragment extends BaseFragment implements HttpRequest.
         mRefrshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout aRefreshLayout) {
-                // The page is advanced before it is requested, so after a failed request
-                // mPageIndex points at the failed page.
+                // The page is advanced before it is requested; a failed request steps it back
+                // so the same page is requested again.
                 if (mPageIndex <= mMaxPage) {
                     mPageIndex = mPageIndex + 1;
                     startCollectionCommdityTask(mPageIndex);
@@ -172,7 +171,7 @@ public class CollectionFlagFragment extends BaseFragment implements HttpRequest.
 
     /**
      * Load-more reuses TAG_FLAG_SHIP, so each page it loads goes through brandShipList and
-     * replaces the adapter contents.
+     * is appended to the adapter contents.
      */
     protected void startCollectionCommdityTask(int pageIndex) {
         queryCollectionProducts(TAG_FLAG_SHIP, mPageIndex);
@@ -320,9 +319,6 @@ public class CollectionFlagFragment extends BaseFragment implements HttpRequest.
 
     private void brandShipList(CollectedFlagModel model) {
         mRefrshLayout.finishLoadmore();
-        if (mPageIndex == mMaxPage) {
-            mRefrshLayout.setEnableLoadmore(false);
-        }
         int code = model == null ? -1 : model.getCode();
         if (code == 0) {
             FlagShipPage data = (model == null) ? null : model.getPage();
@@ -330,12 +326,22 @@ public class CollectionFlagFragment extends BaseFragment implements HttpRequest.
             // The max page comes from the page object. The rows come from model.getData() and are
             // read only when a page object exists.
             mMaxPage = (data == null) ? 0 : data.getMaxPage();
-            mAdapter.updateDataSet(contentList);
+            if (mPageIndex == mMaxPage) {
+                mRefrshLayout.setEnableLoadmore(false);
+            }
+            if (mPageIndex > 1) {
+                mAdapter.addDataSet(contentList);
+            } else {
+                mAdapter.updateDataSet(contentList);
+            }
             mEmpty.setVisibility(mAdapter.isEmpty() ? View.VISIBLE : View.GONE);
             loadSucceed();
         } else {
             // On failure with no network, the load-failed view is shown. With a network, the
             // loaded state is shown, plus the empty view if the adapter has no rows.
+            if (mPageIndex > 1) {
+                mPageIndex = mPageIndex - 1;
+            }
             if (!NetworkUtil.isNetworkAvailable(getContext())) {
                 mEmpty.setVisibility(mAdapter.isEmpty() ? View.VISIBLE : View.GONE);
                 loadFailed();
