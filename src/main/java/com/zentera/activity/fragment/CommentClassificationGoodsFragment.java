@@ -284,7 +284,7 @@ public class CommentClassificationGoodsFragment extends BaseFragment implements 
                     // Count and state change locally only for an unpraised comment (isPraised 0):
                     // a count of 7 becomes 8 and is marked praised, while an already praised 7
                     // stays 7. The request below is sent in both cases.
-                    if (praiseModel.isPraised() == 0) {
+                    if (praiseModel.isPraised() == 0 && mGoodsCommentModel == null) {
                         count = praiseModel.getPraiseCount() + 1;
                         itemView.findViewById(R.id.comment_praise_icon).setSelected(true);
                         praiseModel.setPraised(1);
@@ -446,8 +446,6 @@ public class CommentClassificationGoodsFragment extends BaseFragment implements 
                     return;
                 }
 
-                mAllPageIndex++;
-
                 if (mAllPageIndex <= 1) {
                     if (mAllComment.getText() == null || mAllComment.getText().toString().length() == 0) {
                         mAllComment.setText(getString(R.string.comment_tab_all));
@@ -456,6 +454,8 @@ public class CommentClassificationGoodsFragment extends BaseFragment implements 
                 } else {
                     mAllCommentAdapter.addDataSet(arrayList);
                 }
+
+                mAllPageIndex++;
 
                 // 如果当前页数已到最大页数 不再加载
                 if (mAllPageIndex <= model.getPageCount()) {
@@ -503,9 +503,12 @@ public class CommentClassificationGoodsFragment extends BaseFragment implements 
                     imageCommentList1.addAll(commentList1);
                 }
 
-                // Image pages are always appended; page 1 goes into the empty adapter created
-                // above.
-                mImageCommentAdapter.addDataSet(imageCommentList1);
+                // Page 1 replaces the adapter's rows; later image pages are appended.
+                if (mImagePageIndex <= 2) {
+                    mImageCommentAdapter.setDataSet(imageCommentList1);
+                } else {
+                    mImageCommentAdapter.addDataSet(imageCommentList1);
+                }
 
                 if (mImagePageIndex <= commentListModel.getPageCount()) {
                     mImagePageLoading = false;
