@@ -96,11 +96,11 @@ public class MyCommentGoodsFragment extends BaseFragment implements HttpRequest.
     }
 
     /**
-     * Re-queries the current page with the refresh tag, so the adapter data is replaced, not
+     * Re-queries the first page with the refresh tag, so the adapter data is replaced, not
      * appended.
      */
     public void reloadCommentData() {
-        queryComments(mPageIndex, TAG_QUERY_COMMENTS);
+        queryComments(1, TAG_QUERY_COMMENTS);
     }
 
     public void setArguments(int status, String orderId) {
@@ -134,6 +134,7 @@ public class MyCommentGoodsFragment extends BaseFragment implements HttpRequest.
 
     @Override
     public void onPreExcute(int tag) {
+        mEmptyTipLayout.setVisibility(View.GONE);
         switch (tag) {
             case TAG_QUERY_COMMENTS:
                 startLoad();
@@ -143,7 +144,6 @@ public class MyCommentGoodsFragment extends BaseFragment implements HttpRequest.
 
     @Override
     public BaseModel doInBackground(int tag, String... param) {
-        mEmptyTipLayout.setVisibility(View.GONE);
 
         MyCommentGoodsModel model = null;
         try {
@@ -186,6 +186,7 @@ public class MyCommentGoodsFragment extends BaseFragment implements HttpRequest.
                     ArrayList<ProductCommentModel> list = result.getList();
                     int lenght = list == null ? 0 : list.size();
                     // Only rows of this response are searched; the first match wins.
+                    position = -1;
                     for (int i = 0; i < lenght; i++) {
                         ProductCommentModel product = list.get(i);
                         if (product != null && mOrderId.equals(product.getOrderId())) {
@@ -218,7 +219,7 @@ public class MyCommentGoodsFragment extends BaseFragment implements HttpRequest.
                             break;
                     }
                 } else {
-                    mEmptyTipText.setVisibility(View.GONE);
+                    mEmptyTipLayout.setVisibility(View.GONE);
                 }
 
             } else {
