@@ -114,7 +114,9 @@ public class TabBrandCategoryFragment extends BaseFragment implements View.OnCli
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // The root view is kept across view recreation, so views and adapters are built only once
         // per fragment instance.
         if (mRootView == null) {
