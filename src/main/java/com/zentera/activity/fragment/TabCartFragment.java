@@ -324,7 +324,7 @@ public class TabCartFragment extends TabFragment implements View.OnClickListener
                 CartProductModel[] products = mAdapter.getSelectedProducts(false);
                 ZenteraApplication.collectPvAndClickVariable(getActivity(), v, "1004",
                                 "1004", "1026",
-                                getSelectedProductIds(products, true), "s.sid");
+                                getSelectedProductIds(products, false), "s.sid");
                 comfirmDeleteProducts(true, products);
                 break;
             }
@@ -387,10 +387,10 @@ public class TabCartFragment extends TabFragment implements View.OnClickListener
         for (int i = 0; i < lenght; i++) {
             model = mAdapter.getItem(i);
             if (model != null && !model.isInventorProblem() && model.isSelected()) {
-                header.append(model.getProductId() + ":" + model.getCount() + ":" + model.getNowPrice());
-                if (i != lenght - 1) {
+                if (header.length() > 0) {
                     header.append(";");
                 }
+                header.append(model.getProductId() + ":" + model.getCount() + ":" + model.getNowPrice());
             }
         }
         return header.toString();
@@ -637,11 +637,11 @@ public class TabCartFragment extends TabFragment implements View.OnClickListener
         boolean isOldTipsShowing = count > 0;
         mUpdateTipsCallback.updateDataSet(tips);
         if (mTopTipsLayout.getChildCount() > 0) {
-            mScrollTipsViewCallback.startScroll(true);
             int delay = 1000;
             if (mScrollTipsViewCallback.isExpandable) {
                 delay = 0;
             }
+            mScrollTipsViewCallback.startScroll(true);
             mUpdateTipsCallback.start(delay);
         } else if (isOldTipsShowing) {
             mScrollTipsViewCallback.startScroll(false);
