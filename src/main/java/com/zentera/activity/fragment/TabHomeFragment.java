@@ -252,6 +252,9 @@ public class TabHomeFragment extends BaseFragment implements View.OnClickListene
     public void onDestroy() {
         HttpRequest.cancel(this, TAG_QUERY_RECOMMEND_PRODUCT);
         HttpRequest.cancel(this, TAG_QUERY_HOME_DATA);
+        if (mRootLayout != null) {
+            mRootLayout.removeCallbacks(mAutoExchangeCallback);
+        }
         getActivity().unregisterReceiver(mConnectivityReceiver);
         super.onDestroy();
     }
@@ -756,7 +759,7 @@ public class TabHomeFragment extends BaseFragment implements View.OnClickListene
                         m = api.queryHomeData(mHomePreviewApiUrl);
                         if (m != null && !isDataCached) {
                             isDataCached = true;
-                            OutputStream os = getActivity().openFileOutput(HOME_DATA_CACHE, Context.MODE_APPEND);
+                            OutputStream os = getActivity().openFileOutput(HOME_DATA_CACHE, Context.MODE_PRIVATE);
                             os.write(m.toJSONString().getBytes("utf-8"));
                             os.flush();
                             os.close();
@@ -838,6 +841,7 @@ public class TabHomeFragment extends BaseFragment implements View.OnClickListene
             long changeDelay = getChangeDelayTime(model);
             if (changeDelay > 0) {
                 mAutoExchangeCallback.setHomeModel(model);
+                mRootLayout.removeCallbacks(mAutoExchangeCallback);
                 mRootLayout.postDelayed(mAutoExchangeCallback, changeDelay + 1000);
             }
 
