@@ -41,6 +41,9 @@ public class TabMineFragment extends BaseFragment implements HttpRequest.HttpCal
             // Stores the user key the page was loaded for; onResume compares against it to decide
             // whether to reload.
             mUpKey = UserDao.getUser().getUpkey();
+            if (mUpKey == null) {
+                mUpKey = "";
+            }
             initLoadView(mRoot.findViewById(R.id.loading_view), null);
             HttpRequest.excute(getActivity(), TAG_QUERY_MINE_DATA, this, "");
         }
