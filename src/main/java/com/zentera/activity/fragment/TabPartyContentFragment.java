@@ -68,8 +68,8 @@ View.OnClickListener, BaseWebView.PageLoadListener, BaseWebView.ShouldOverrideUr
 			mActivity = getActivity();
 			initUI(inflater);
 			initData();
+			mConnectivityReceiver.register(getActivity());
 		}
-		mConnectivityReceiver.register(getActivity());
 		return mRootLayout;
 	}
 
