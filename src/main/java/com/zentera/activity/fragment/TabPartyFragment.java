@@ -58,7 +58,7 @@ public class TabPartyFragment extends TabFragment implements View.OnClickListene
 		mScreenWidth = UiUtil.getScreenWidth(getActivity());
 		mViewPager = (ViewPager) mRootLayout.findViewById(R.id.party_viewpager);
 		mViewPager.setOnPageChangeListener(this);
-		mPagerAdapter = new PartyPagerAdapter(getFragmentManager(), getActivity());
+		mPagerAdapter = new PartyPagerAdapter(getChildFragmentManager(), getActivity());
 		mViewPager.setAdapter(mPagerAdapter);
 	}
 	
