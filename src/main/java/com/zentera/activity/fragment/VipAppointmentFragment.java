@@ -319,9 +319,17 @@ public class VipAppointmentFragment extends BaseFragment implements View.OnClick
                     // The day index selects the entry in dataList and the time index selects a
                     // slot within that day's callTimes. This matches how onChanged fills the time
                     // wheel.
-                    String dayText = dataList.get(mDayWheelView.getCurrentItem()).getTypeString();
-                    String timeText = dataList.get(mDayWheelView.getCurrentItem()).getCallTimes().get(mTimeWheelView.getCurrentItem()).getCallTime();
-                    mTimeTextView.setText(dayText + timeText);
+                    ArrayList<VipUserRecordCalltimesModel.AllCallTimesEntity.CallTimesEntity> dayCallTimes = dataList.get(mDayWheelView.getCurrentItem()).getCallTimes();
+                    int timePosition = mTimeWheelView.getCurrentItem();
+                    if (dayCallTimes != null && timePosition < dayCallTimes.size()) {
+                        if (dayCallTimes.get(timePosition).getStatus() == 1) {
+                            String dayText = dataList.get(mDayWheelView.getCurrentItem()).getTypeString();
+                            String timeText = dayCallTimes.get(timePosition).getCallTime();
+                            mTimeTextView.setText(dayText + timeText);
+                        } else {
+                            ToastUtil.showShortToast(getActivity(), getString(R.string.vip_calltimes_full_prompt_toast));
+                        }
+                    }
                 }
                 mPupupWindow.dismiss();
                 break;
@@ -455,6 +463,9 @@ public class VipAppointmentFragment extends BaseFragment implements View.OnClick
         // time.
         for (int i = 0; i < timeList.size(); i++) {
             ArrayList<VipUserRecordCalltimesModel.AllCallTimesEntity.CallTimesEntity> callTimes = timeList.get(i).getCallTimes();
+            if (callTimes == null) {
+                continue;
+            }
             for (int j = 0; j < callTimes.size(); j++) {
                 if (callTimes.get(j).getStatus() == 1) {
                     return timeList.get(i).getTypeString() + callTimes.get(j).getCallTime();
@@ -587,14 +598,11 @@ public class VipAppointmentFragment extends BaseFragment implements View.OnClick
             TextView tv = (TextView) convertView.findViewById(R.id.vip_wheel_value);
             tv.setTextColor(ContextCompat.getColor(convertView.getContext(), R.color.coupon_seleted_color));
             String status = "";
-            // Status 1 marks a free slot; any other status shows the "full" suffix in grey. It
-            // also greys and disables the confirm button of the current popup. Each popup inflates
-            // a new button, so this lasts only until that popup is dismissed.
+            // Status 1 marks a free slot; any other status shows the "full" suffix in grey. The
+            // confirm handler refuses a full slot when it is the selected one.
             if (getItem(postion).getStatus() != 1) {
                 status = getContext().getString(R.string.vip_calltimes_full_prompt);
                 tv.setTextColor(ContextCompat.getColor(convertView.getContext(), R.color.tabname));
-                determineButton.setTextColor(ContextCompat.getColor(convertView.getContext(), R.color.tabname));
-                determineButton.setClickable(false);
             }
             tv.setText(getItem(postion).getCallTime().toString() + status);
             return convertView;
