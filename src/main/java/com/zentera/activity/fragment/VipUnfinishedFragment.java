@@ -136,19 +136,23 @@ public class VipUnfinishedFragment extends BaseFragment implements
 	@Override
 	public void onPostExcute(int what, BaseModel model) {
 		super.cancelProgressBar();
+		if (model == null) {
+			mPullContainerView.notifyFinishLoad(false);
+			return;
+		}
 		switch (what) {
 		case QUERYUSERVIPAPPOINTMENTRECORD:
 			VipUserRecordModel recordModel = (VipUserRecordModel) model;
 			ArrayList<VipUserRecordCallDtoListModel> arrayList = recordModel
 					.getVipReservationCallDtoList();
-			// An empty result only shows the empty view.
+			// An empty result also shows the empty view.
 			if (arrayList.size() > 0) {
 				emptyView.setVisibility(View.GONE);
-				adapter.setDataSet(arrayList);
-				mPullContainerView.notifyFinishLoad(true);
 			} else {
 				emptyView.setVisibility(View.VISIBLE);
 			}
+			adapter.setDataSet(arrayList);
+			mPullContainerView.notifyFinishLoad(true);
 			// The host is told the record count in both branches, including 0.
 			myListener.setMessageSize(arrayList.size());
 			break;
