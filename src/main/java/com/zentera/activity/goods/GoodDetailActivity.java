@@ -403,8 +403,11 @@ public class GoodDetailActivity extends BaseActivity implements HttpRequest.Http
         HttpRequest.cancel(this, TAG_TAKE_SHARE_JOIN_PRODUCT_GROUP_TICKET);
         HttpRequest.cancel(this, TAG_QUERY_PRODUCT_SIZE_INFO);
         HttpRequest.cancel(this, TAG_XIAONENG_KEFU_ID);
-        if (mRefreshCallback != null)
+        if (mRefreshCallback != null) {
+            if (mRefreshCallback.tagView != null)
+                mRefreshCallback.tagView.removeCallbacks(mRefreshCallback);
             mRefreshCallback = null;
+        }
         if (mRefreshCartCountCallback != null)
             mRefreshCartCountCallback = null;
     }
@@ -902,7 +905,7 @@ public class GoodDetailActivity extends BaseActivity implements HttpRequest.Http
         // 最终价格区域, 如果有促销
         TextView priceView = (TextView) mLayoutBaseInfo.findViewById(R.id.good_detail_price);
         if (!TextUtils.isEmpty(priceInfo.getNowPriceColor()))
-            priceView.setTextColor(Integer.parseInt(priceInfo.getNowPriceColor(), 16) - 0xFF000000);
+            priceView.setTextColor(parseHexColor(priceInfo.getNowPriceColor()));
         priceView.setText(priceInfo.getPrice());
 
         //会员价区域
@@ -1008,12 +1011,17 @@ public class GoodDetailActivity extends BaseActivity implements HttpRequest.Http
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(5);
         if (!TextUtils.isEmpty(textColor))
-            mTagView.setTextColor(Integer.parseInt(textColor, 16) - 0xFF000000);
+            mTagView.setTextColor(parseHexColor(textColor));
         if (!TextUtils.isEmpty(borderColor))
-            drawable.setStroke(1, Integer.parseInt(borderColor, 16) - 0xFF000000);
+            drawable.setStroke(1, parseHexColor(borderColor));
         if (!TextUtils.isEmpty(bgColor))
-            drawable.setColor(Integer.parseInt(bgColor, 16) - 0xFF000000);
+            drawable.setColor(parseHexColor(bgColor));
         mTagView.setBackgroundDrawable(drawable);
+    }
+
+    private static int parseHexColor(String hex) {
+        int color = (int) Long.parseLong(hex, 16);
+        return hex.length() <= 6 ? color | 0xFF000000 : color;
     }
 
     protected void refreshPromtionPrices(GoodDetailPriceInfo priceInfo) {
@@ -1122,7 +1130,7 @@ public class GoodDetailActivity extends BaseActivity implements HttpRequest.Http
             textView.setVisibility(View.GONE);
         } else {
             if (model.getPriceInfo()!=null && !TextUtils.isEmpty(model.getPriceInfo().getOtherPriceColor()))
-                textView.setTextColor(Integer.parseInt(model.getPriceInfo().getOtherPriceColor(), 16) - 0xFF000000);
+                textView.setTextColor(parseHexColor(model.getPriceInfo().getOtherPriceColor()));
             // type 为 3 时显示会员价
             if (mFirstItem.getType() == 3) {
                 //设置文字为会员价。
