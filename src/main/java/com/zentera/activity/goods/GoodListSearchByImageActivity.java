@@ -115,6 +115,8 @@ public class GoodListSearchByImageActivity extends BaseActivity implements
 	@Override
 	protected void onNewIntent(Intent intent) {
 		if (initData(intent)) {
+			mSearchImageKey = "";
+			mRect = null;
 			queryData(0);
 		}
 	}
@@ -246,6 +248,10 @@ public class GoodListSearchByImageActivity extends BaseActivity implements
 			mPageIndex = 1;
 		}
 		final String searchImageKey = mSearchImageKey;
+		if (tag == TAG_QUERY_GOODS_LIST) {
+			HttpRequest.cancel(this, TAG_QUERY_GOODS_LIST_MORE);
+			isLoadMore = false;
+		}
 		HttpRequest.cancel(this, tag);
 		HttpRequest.excute(getContext(), tag, this, String.valueOf(mPageIndex),
 				String.valueOf(30), searchImageKey);
@@ -271,6 +277,8 @@ public class GoodListSearchByImageActivity extends BaseActivity implements
 					: View.GONE);
 		} else if (isFirst) {
 			loadFailed();
+		} else {
+			mPageIndex--;
 		}
 		// A failed load-more shows nothing but still clears the flag, so scrolling can try again.
 		if (!isFirst)
