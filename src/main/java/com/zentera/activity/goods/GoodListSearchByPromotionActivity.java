@@ -34,6 +34,7 @@ public class GoodListSearchByPromotionActivity extends BaseActivity implements V
 	ScrollRecyclerViewTop mScrollRecyclerViewTop;
 	int mPageIndex;
 	boolean hasMore;
+	boolean mLoadingMore;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -164,6 +165,9 @@ public class GoodListSearchByPromotionActivity extends BaseActivity implements V
 	// 更新UI
 	@Override
 	public void onPostExcute(int tag, BaseModel model) {
+		if (tag == 11) {
+			mLoadingMore = false;
+		}
 		onQueryDataCompleted((GoodsListModel) model, tag == 11);
 	}
 
@@ -218,7 +222,8 @@ public class GoodListSearchByPromotionActivity extends BaseActivity implements V
 			int c = recyclerView.getLayoutManager().getItemCount();
 			// Loads the next page once the last visible item is among the final three. For
 			// example, with 30 items this fires at positions 27 to 29.
-			if (l > c - 4 && hasMore) {
+			if (l > c - 4 && hasMore && !mLoadingMore) {
+				mLoadingMore = true;
 				queryData(mPageIndex + 1);
 			}
 		}
