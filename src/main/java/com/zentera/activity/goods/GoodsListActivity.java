@@ -242,6 +242,7 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
         // Only the paging request is cancelled here; a first-page query keeps running while
         // paused.
         HttpRequest.cancel(this, TASK_LOAD_MORE_GOODS);
+        resetLoadMore();
         super.onPause();
     }
     
@@ -354,6 +355,7 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
                     getContext()).getBoolean(
                             "sp_take_photo_search_enable", false);
             mPageIndex = 1;
+            mTitleValue = null;
             if (mGoodsAdapter == null) {
                 mGoodsAdapter = new GoodListAdapter(this);
             }
@@ -399,7 +401,7 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
                 ZenteraApplication.getInstance().writeLog(this, tracePageId,
                         "s.ot", "2",
                         "s.opid", "1009",
-                        "s.kwd", mSearchKeyWords);
+                        "s.kwd", uri.getQueryParameter("keyword"));
             }
             String lastPageId = null;
             keys = uri.getQueryParameterNames();
@@ -608,6 +610,9 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
             }
         }
         if(!NetworkUtil.isNetworkAvailable(this)){
+            if (tag == TASK_LOAD_MORE_GOODS) {
+                resetLoadMore();
+            }
             loadFailed();
         }else{
             // "1" is sent only for the first request after fillData; doInBackground forwards it to
@@ -1089,13 +1094,6 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
                             new HashMap<String, String>(mParamMap), isFirst);
                     break;
                 }
-                // Filters are merged only for the first-page query with response code 0. Refreshes
-                // and later pages keep the current filter state.
-                if (model != null && tag == TASK_QUERY_GOODS
-                        && model.getCode() == 0) {
-                    initAndMergeFilter(model.getFilterOutList(),
-                            model.getFilterList(), "categoryId");
-                }
                 data = model;
                 break;
             }
@@ -1191,6 +1189,13 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
             switch (tag) {
             case TASK_REFRESH_GOODS:
             case TASK_QUERY_GOODS:
+                // Filters are merged only for the first-page query with response code 0. Refreshes
+                // and later pages keep the current filter state.
+                GoodsListModel model = (GoodsListModel) data;
+                if (tag == TASK_QUERY_GOODS && model.getCode() == 0) {
+                    initAndMergeFilter(model.getFilterOutList(),
+                            model.getFilterList(), "categoryId");
+                }
                 onQueryGoodsComplete((GoodsListModel) data, tag);
                 break;
             case TASK_QUERY_RECOMMEND_GOODS:
@@ -1213,8 +1218,17 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
             loadFailed();
             break;
         case TASK_LOAD_MORE_GOODS:
+            resetLoadMore();
+            break;
         default:
             break;
+        }
+    }
+    
+    private void resetLoadMore() {
+        if (isLoadMore) {
+            isLoadMore = false;
+            mPageIndex--;
         }
     }
     
@@ -1261,6 +1275,7 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
             // The search mode goes out only with the first successful query after a new intent. It
             // is dropped here and is put back only by checkData.
             mParamMap.remove(KEY_SEARCH_MODE);
+            mOriginParams.remove(KEY_SEARCH_MODE);
             enableLoadMore = (mPageIndex < model.getMaxPage());
             // 以下处理标题数据
             if (TextUtils.isEmpty(mTitleValue) && !list.isEmpty()
@@ -1269,8 +1284,8 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
                 if (m != null) {
                     mTitleValue = (mSearchType == TYPE_SEARCH_BRAND)?
                             m.getBrandCname() : m.getBrandCname();
-                    TextView searchTxt = (TextView) findViewById(R.id.search_text);
-                    searchTxt.setText(mTitleValue);
+                    TextView tvTitle = (TextView) findViewById(R.id.title_center_text);
+                    tvTitle.setText(mTitleValue);
                 }
             }
         }
