@@ -81,6 +81,7 @@ public abstract class AbsDropDownView implements View.OnClickListener {
     }
 
     protected void show(View anchor, View dropDownContent, int top) {
+        mDropDownRootView.removeCallbacks(mHideCallback);
         updateClickListener();
         // The container holds at most the line plus one content view, so the previous content is
         // removed before the new one is added.
