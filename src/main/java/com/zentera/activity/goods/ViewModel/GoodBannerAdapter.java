@@ -167,6 +167,10 @@ public class GoodBannerAdapter extends AbsPagerAdapter<String> implements ImageL
             return;
         }
         try {
+            // the viewer index leaves out the video page, so shift it back to the pager position
+            if (mGoodVieoInfo != null) {
+                index++;
+            }
             index = Math.min(Math.max(index, 0), getCount());
             mViewPager.setCurrentItem(index, false);
         } catch (Exception e) {
