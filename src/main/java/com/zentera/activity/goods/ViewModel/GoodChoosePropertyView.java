@@ -50,6 +50,7 @@ import com.zentera.view.EnableViewCallback;
 import com.zentera.view.PhotoViewHelper;
 import com.zentera.view.SpacesItemDecoration;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -346,9 +347,7 @@ public class GoodChoosePropertyView implements View.OnClickListener, HttpRequest
                     if (map.get(KEY_TV) != null && map.get(KEY_ITEM) != null) {
                         TextView tipView = (TextView) map.get(KEY_TV);
                         GoodPropertyInfo.PropertyItem propertyItem = (GoodPropertyInfo.PropertyItem) map.get(KEY_ITEM);
-                        if (location == null) {
-                            return;
-                        } else {
+                        if (location != null) {
                             GoodBubbleUtils goodBubbleUtils = new GoodBubbleUtils();
                             goodBubbleUtils.showWinddowAbove(tipView, propertyItem, location);
                             map = null;
@@ -459,11 +458,16 @@ public class GoodChoosePropertyView implements View.OnClickListener, HttpRequest
         NBSEventTraceEngine.onClickEventEnter(view, this);
         // Debounce: the clicked view stays disabled for 400 ms, so quick repeat taps are ignored.
         view.setEnabled(false);
-        view.postDelayed(new EnableViewCallback(view), 400);
+        Runnable enableCallback = new EnableViewCallback(view);
+        view.postDelayed(enableCallback, 400);
         switch (view.getId()) {
             case R.id.good_detail_count_increase:
             case R.id.good_detail_count_decrease: {
                 onChangeProductInventory(R.id.good_detail_count_increase == view.getId());
+                if (getPropertyModel() != null) {
+                    // The count refresh has already set this button's enabled state.
+                    view.removeCallbacks(enableCallback);
+                }
             }
             break;
             case R.id.good_detail_property_ok: {
@@ -540,7 +544,7 @@ public class GoodChoosePropertyView implements View.OnClickListener, HttpRequest
                     // item, so one group keeps at most one selected view. The tapped view then
                     // takes its item's state.
                     View oldView = mViewCacheMap.get(info.getPropertyId());
-                    if (oldView != null) {
+                    if (oldView != null && oldView != view) {
                         oldView.setSelected(false);
                         obj = oldView.getTag();
                         if (obj != null && obj instanceof GoodPropertyInfo.PropertyItem) {
@@ -686,12 +690,12 @@ public class GoodChoosePropertyView implements View.OnClickListener, HttpRequest
     private void getInstalment(GoodPropertyModel m) {
         if (m != null) {
             String amount = m.getPriceNoSymbol();
-            // The instalment amount is the total, e.g. "100.00" × 3 gives "300.0". A single item
+            // The instalment amount is the total, e.g. "100.00" × 3 gives "300.00". A single item
             // sends the price string unchanged.
             if (mCount > 1) {
-                Float onePrice = Float.parseFloat(amount);
-                Float totalPrice = onePrice * mCount;
-                amount = String.valueOf(totalPrice);
+                BigDecimal onePrice = new BigDecimal(amount.trim());
+                BigDecimal totalPrice = onePrice.multiply(new BigDecimal(mCount));
+                amount = totalPrice.toPlainString();
             }
             // "-1" is the normal default and "" is used when opened from the 酷着票 entrance. Either
             // one is replaced by the num of a selected instalment.
