@@ -161,6 +161,7 @@ public class GoodCombinationView implements IGoodViewModel<GoodDetailModel>, Vie
             view.setVisibility(View.GONE);
             return;
         }
+        view.setVisibility(View.VISIBLE);
         TextView couponTitle= (TextView)view. findViewById(R.id.good_detail_coupon_name);
         TextView couponTv1=(TextView) view.findViewById(R.id.coupon_tv1);
         TextView couponTv2=(TextView)view. findViewById(R.id.coupon_tv2);
@@ -182,7 +183,7 @@ public class GoodCombinationView implements IGoodViewModel<GoodDetailModel>, Vie
 
         }
         String[] tags = ticketInfo.getTagList();
-        if (tags == null) {
+        if (tags == null || tags.length == 0) {
             couponTv1.setVisibility(View.GONE);
             couponTv2.setVisibility(View.GONE);
         } else {
@@ -212,6 +213,7 @@ public class GoodCombinationView implements IGoodViewModel<GoodDetailModel>, Vie
             view.setVisibility(View.GONE);
             return;
         }
+        view.setVisibility(View.VISIBLE);
         TextView promotionTitle= (TextView)view. findViewById(R.id.good_detail_promotion_name);
         TextView goodPromotionTv=(TextView) view.findViewById(R.id.good_promotion_tv);
 
@@ -239,6 +241,7 @@ public class GoodCombinationView implements IGoodViewModel<GoodDetailModel>, Vie
             view.setVisibility(View.GONE);
             return;
         }
+        view.setVisibility(View.VISIBLE);
         TextView kuCheckTitle= (TextView)view. findViewById(R.id.good_detail_kuCheck_name);
         TextView goodkuCheckTv=(TextView)view. findViewById(R.id.good_kuCheck_tv);
 
@@ -271,6 +274,7 @@ public class GoodCombinationView implements IGoodViewModel<GoodDetailModel>, Vie
             view.setVisibility(View.GONE);
             return;
         }
+        view.setVisibility(View.VISIBLE);
         TextView pickupTitle= (TextView)view. findViewById(R.id.good_detail_pickup_name);
         TextView goodPickupTv=(TextView)view. findViewById(R.id.good_pickup_tv);
 
@@ -565,6 +569,9 @@ public class GoodCombinationView implements IGoodViewModel<GoodDetailModel>, Vie
 
                             }
                         // The fallback list comes from the detail model, not from this response.
+                        if(info.getPickupList()==null){
+                            return;
+                        }
                         setPickupList(info.getTitle(),info.getPickupList());
 
                     }else{
