@@ -154,9 +154,8 @@ public class GoodEvaluateView implements IGoodViewModel<String[]>, HttpRequest.H
                 break;
             case REQUEST_LIKE_CODE:
                 try {
-                    // mCommentId is set in onClick just before this request is queued. The request
-                    // reads the field, not the params passed to excute.
-                    model = HttpApi.getIntance().likeComment(mCommentId);
+                    // The comment id is passed as the first param to excute in onClick.
+                    model = HttpApi.getIntance().likeComment(params[0]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -204,6 +203,8 @@ public class GoodEvaluateView implements IGoodViewModel<String[]>, HttpRequest.H
                 // show because the brand has some.
                 if (list.isEmpty() && productCount == 0) {
                     mViewSplit.setVisibility(View.GONE);
+                } else {
+                    mViewSplit.setVisibility(View.VISIBLE);
                 }
                 LayoutInflater inflater = LayoutInflater.from(mContext);
                 int margin = mContext.getResources().getDimensionPixelSize(R.dimen.goods_detail_horizontal_margin_outter) * 2;
@@ -305,6 +306,8 @@ public class GoodEvaluateView implements IGoodViewModel<String[]>, HttpRequest.H
                     // shown unchanged.
                     String userName = model.getUserName().length() > 6 ? model.getUserName().substring(0, 6) + "..." : model.getUserName();
                     commentUserTxt.setText(userName);
+                } else {
+                    commentUserTxt.setText("");
                 }
             } else {
                 commentUserTxt.setText(model.getUserName());
@@ -386,6 +389,8 @@ public class GoodEvaluateView implements IGoodViewModel<String[]>, HttpRequest.H
                     imageGroup
                             .removeViewAt(imageGroup.getChildCount() - 1);
                 }
+            } else {
+                contentView.findViewById(R.id.horizontalScrollView).setVisibility(View.GONE);
             }
 
         }
