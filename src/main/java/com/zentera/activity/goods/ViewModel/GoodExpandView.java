@@ -393,8 +393,7 @@ public class GoodExpandView implements IGoodViewModel<List<GoodTextImageItem>>, 
             if (mTextViewCache.size() > index)
                text = mTextViewCache.get(index);
 
-            // Style and top margin are applied only when a TextView is created. A reused one keeps
-            // the margin it was given then.
+            // Style is applied only when a TextView is created. The top margin is set on every use.
             if (text == null) {
                text = new TextView(context);
                lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -406,6 +405,7 @@ public class GoodExpandView implements IGoodViewModel<List<GoodTextImageItem>>, 
                text.setGravity(Gravity.CENTER_VERTICAL);
                mTextViewCache.add(text);
             }
+            ((LinearLayout.LayoutParams) text.getLayoutParams()).topMargin = topMargin;
             text.setText(value);
             view = text;
             break;
@@ -420,8 +420,9 @@ public class GoodExpandView implements IGoodViewModel<List<GoodTextImageItem>>, 
             }
             if (view == null) {
                view = LayoutInflater.from(context).inflate(R.layout.good_hor_video, null);
-               mPlayer = (GoodHosPlayer)view.findViewById(R.id.home_page_video);
+               mVideoCache.add(view);
             }
+            mPlayer = (GoodHosPlayer)view.findViewById(R.id.home_page_video);
             mPlayer.setPlayTag("2");
             // mActivity must have been set through setContext and must implement VideoCall, or
             // this cast fails.
@@ -441,7 +442,9 @@ public class GoodExpandView implements IGoodViewModel<List<GoodTextImageItem>>, 
                view = LayoutInflater.from(context).inflate(R.layout.good_detail_web, null);
                mSpinWeb = (CustomWebView)view.findViewById(R.id.spin_webview);
                mSpinWeb.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+               mWebCache.add(view);
             }
+            mSpinWeb = (CustomWebView)view.findViewById(R.id.spin_webview);
             mSpinWeb.setVerticalScrollBarEnabled(false);
             // Web items load getExtUrl(), not getContent().
             mSpinWeb.loadUrl(item.getExtUrl());
