@@ -81,7 +81,7 @@ public class GoodListShipView implements IGoodViewModel<GoodsListModel.SearchShi
          }
          ViewGroup.LayoutParams mParms= banner.getLayoutParams();
          mParms.width = mScreenWidth;
-         mParms.height = mScreenWidth / densy;
+         mParms.height = densy == 0 ? mScreenWidth * Integer.parseInt(imageHeight) / Integer.parseInt(imageWidth) : mScreenWidth / densy;
          banner.setLayoutParams(mParms);
          CommonImageLoader.getInstance().ImageOrGif(mRoot.getContext(), url, banner);
       }
