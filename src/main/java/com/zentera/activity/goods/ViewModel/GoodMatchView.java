@@ -103,6 +103,7 @@ public class GoodMatchView implements IGoodViewModel<String[]>,
 		// and the two arrows.
 		mMatchLisView.setOnItemClickListener(this);
 
+		HttpRequest.cancel(this, MATCH_DATA);
 		GoodMatchInfo productInfo = mRecommendProductCache.get(mProductId);
 		Context context = mRootView.getContext();
 		//有缓存则用缓存,无则发起请求
@@ -224,6 +225,8 @@ public class GoodMatchView implements IGoodViewModel<String[]>,
 			mScrollTop.setVisibility(View.INVISIBLE);
 			mScrollButtom.setVisibility(View.INVISIBLE);
 		}else{
+			mScrollTop.setVisibility(View.VISIBLE);
+			mScrollButtom.setVisibility(View.VISIBLE);
 			if(firstVisibleItem == 0){
 				View firstVisibleItemView = mMatchLisView.getChildAt(0);
 				// The top arrow is hidden only when the first row sits exactly at the top edge.
