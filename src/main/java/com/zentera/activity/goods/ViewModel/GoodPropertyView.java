@@ -80,7 +80,7 @@ public class GoodPropertyView implements IGoodViewModel<ArrayList<GoodProductInf
 		}
 
 		// logParams[1] is the product id. Values containing it get a long-press copy.
-		String productId = logParams[1];
+		String productId = logParams.length > 1 ? logParams[1] : null;
 		TextView tv = (TextView) mRoot.findViewById(R.id.good_detail_expand_title);
 		tv.setText(mTitle);
 		ViewGroup body = (ViewGroup) mRoot.findViewById(R.id.good_detail_expand_body);
@@ -107,7 +107,7 @@ public class GoodPropertyView implements IGoodViewModel<ArrayList<GoodProductInf
 			tv = (TextView) layout.findViewById(R.id.good_property_value);
 			String value = model.getValue();
 			tv.setText(value);
-			if(value.equals(productId) || value.contains(productId)) {
+			if(productId != null && (value.equals(productId) || value.contains(productId))) {
 				tv.setTag(productId);
 				tv.setOnLongClickListener(this);
 			}
