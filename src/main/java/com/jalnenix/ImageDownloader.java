@@ -35,7 +35,7 @@ public class ImageDownloader {
      */
     public static boolean download(String url, byte[] cancelSignal) {
         File target = new File(getMappingFilePath(url));
-        File part = new File(target.getAbsolutePath() + ".part");
+        File part = new File(target.getAbsolutePath() + "." + Thread.currentThread().getId() + ".part");
         HttpURLConnection c = null;
         try {
             c = (HttpURLConnection) new URL(url).openConnection();
