@@ -141,8 +141,8 @@ public class GlobalPromptUpdateView implements View.OnClickListener {
         String version = model.getVersion(); //版本
         String appVersion = DeviceUtils.getAppVersion(context);
         // Shown when forced, or when compareVer of the offered version against the installed one
-        // is not negative. The tracking call below runs either way.
-        boolean showPop = model.isForce() || StringUtil.compareVer(version, appVersion) >= 0;
+        // is positive. The tracking call below runs either way.
+        boolean showPop = model.isForce() || StringUtil.compareVer(version, appVersion) > 0;
 
         if (showPop) {
             mDialog.show();
