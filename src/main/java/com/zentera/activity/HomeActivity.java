@@ -60,9 +60,8 @@ public class HomeActivity extends BaseActivity implements OnClickListener,
 		cookieManager.removeExpiredCookie();
 
 		String cookieString = cookieManager.getCookie(url);
-		cookieManager.removeAllCookie();
 
-		// re-set the existing cookies for this host
+		// expire the old session id of this host; its other cookies stay as they are
 		StringBuilder stringBuilder = new StringBuilder();
 		if (cookieString != null) {
 			HashMap<String, String> map = PriceFormatter.parseToMap(cookieString, "; ", "=");
@@ -71,10 +70,11 @@ public class HomeActivity extends BaseActivity implements OnClickListener,
 
 			for (String key : map.keySet()) {
 				stringBuilder.delete(0, stringBuilder.length());
-				if ("Sid".equals(key)) {// the old session id is dropped
+				if (!"Sid".equals(key)) {
 					continue;
 				}
 				stringBuilder.append(key).append("=").append(map.get(key));
+				stringBuilder.append("; expires=Thu, 01 Jan 1970 00:00:00 GMT");
 				stringBuilder.append("; path=/");
 				stringBuilder.append("; domain=").append(domain);
 				value = stringBuilder.toString();
