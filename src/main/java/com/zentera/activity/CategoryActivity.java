@@ -104,11 +104,11 @@ public class CategoryActivity
   }
   
   /**
-   * Every key is reported as unhandled without reaching super.
+   * Every key goes to the default handling, so back closes the screen.
    */
   public boolean onKeyDown(int key_code, KeyEvent keyEvent)
   {
-    return false;
+    return super.onKeyDown(key_code, keyEvent);
   }
   
   protected void onResume()
