@@ -55,7 +55,7 @@ public class AlreadyBindPhoneActivity extends BaseActivity implements
 			startActivityForResult(
 					new Intent()
 							.setData(Uri.parse("zentera://bindchange?phone="
-									+ mPhone)), REQUEST_BIND_PHONE);
+									+ (mPhone == null ? "" : mPhone))), REQUEST_BIND_PHONE);
 			break;
 		case R.id.title_left_image:
 			finish();
@@ -65,7 +65,7 @@ public class AlreadyBindPhoneActivity extends BaseActivity implements
 	}
 
 	private String getDefaultMobliePhone(String number) {
-		if (!TextUtils.isEmpty(number)) {
+		if (!TextUtils.isEmpty(number) && number.length() >= 7) {
 			String t1 = number.substring(0, 3);
 			String t2 = number.substring(7);
 			number = t1 + "****" + t2;
