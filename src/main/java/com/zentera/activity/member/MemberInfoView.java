@@ -71,6 +71,7 @@ public class MemberInfoView implements View.OnClickListener, ImageLoader.ImageLo
 			if (model == null) {
 				layout.setVisibility(View.GONE);
 			} else {
+				layout.setVisibility(View.VISIBLE);
 				ViewHolder holder = new ViewHolder();
 				holder.level = model.getLevel();
 				holder.vipLevel = model;
