@@ -173,6 +173,9 @@ public class BindPhoneActivity extends BaseActivity implements View.OnClickListe
         HttpRequest.cancel(this, TAG_CHECK_ACCOUNT);
         HttpRequest.cancel(this, TAG_SEND_SMS_CODE);
         HttpRequest.cancel(this, TAG_NOT_BIND_SWITCH);
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
         super.onDestroy();
     }
 
