@@ -86,6 +86,9 @@ public class FindLoginPasswordActivity extends BaseActivity implements OnClickLi
     protected void onDestroy() {
         HttpRequest.cancel(this, TASK_QUERY_SMSCODE);
         HttpRequest.cancel(this, TASK_FINSH_FIND_PSWD);
+        if (mTimerUtils != null) {
+            mTimerUtils.cancel();
+        }
         super.onDestroy();
     }
 
@@ -312,7 +315,7 @@ public class FindLoginPasswordActivity extends BaseActivity implements OnClickLi
     /*  重置登录密码  */
     private void onResetLoginPassword(SimpleBaseModel model){
         int responseCode = (model == null) ? -1 : model.getCode();
-        String errMsg =  (model == null) ? "":model.getError();
+        String errMsg =  (model == null) ? getString(R.string.tip_change_password_failed):model.getError();
         mResetPasswordButton.stop();
         switch (responseCode) {
             case 0:
@@ -320,6 +323,7 @@ public class FindLoginPasswordActivity extends BaseActivity implements OnClickLi
             	  resetPassWord();
                 
                 break;
+                case -1:
                 case 10001:
                 case 10002:
                 case 10003:
@@ -379,10 +383,6 @@ public class FindLoginPasswordActivity extends BaseActivity implements OnClickLi
 
     @Override
     public void onPostExcute(int taskType, BaseModel m) {
-
-        if (m == null) {
-            return;
-        }
 
         switch (taskType) {
             case TASK_QUERY_SMSCODE:
