@@ -264,6 +264,9 @@ public class CompleteActivity extends  BaseActivity implements HttpRequest.HttpC
         HttpRequest.cancel(this, TAG_PHONE_EXITE);
         HttpRequest.cancel(this, TAG_PHONE_BIND);
         HttpRequest.cancel(this, TAG_ADDRESS_UPDATA);
+        if (mTimeUtils != null) {
+            mTimeUtils.cancel();
+        }
         super.onDestroy();
     }
 
