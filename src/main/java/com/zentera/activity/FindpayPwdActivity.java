@@ -90,4 +90,12 @@ public class FindpayPwdActivity extends BaseActivity implements View.OnClickList
 			obtainButton.setOnClickListener(this);
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (this.countDownTimer != null) {
+			this.countDownTimer.cancel();
+		}
+		super.onDestroy();
+	}
 }
