@@ -492,9 +492,9 @@ public class LoginWithSMSActivity extends BaseActivity implements View.OnClickLi
             if (mCountDown != null) {
                 mCountDown.setEnabled(!isCountDown && b);
             }
-            // On the first text change, a countdown saved for the entered number is resumed. A new
-            // one is never started.
-            if (isFirst) {//第一次进入页面
+            // On the first text change that leaves a legal phone, a countdown saved for the entered
+            // number is resumed. A new one is never started.
+            if (isFirst && b) {//第一次进入页面
                 isFirst = false;
                 countDownLogic(phone, true);
             }
