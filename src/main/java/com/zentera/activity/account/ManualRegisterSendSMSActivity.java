@@ -309,13 +309,14 @@ public class ManualRegisterSendSMSActivity extends BaseActivity implements View.
 
     public void turnToRegisterLoadingActivity() {
         Intent mIntent = new Intent(this, ManualRegisterSendingMsgActivity.class);
-        // The loading page gets the code and the recipient number, passed under "mobile".
-        mIntent.putExtra("code", mCode).putExtra("mobile", mMobile);
+        // The loading page gets the code and the user's mobile, which its failed page needs.
+        mIntent.putExtra("code", mCode).putExtra("mobile", getIntent().getStringExtra("mobile"));
         startActivityForResult(mIntent, REGISTER_SENDING_CODE);
     }
 
     private void turnToRegisterFailedActivity() {
         Intent mIntent = new Intent(this, ManualRegisterFailedActivity.class);
+        mIntent.putExtra("mobile", getIntent().getStringExtra("mobile"));
         startActivityForResult(mIntent, REGISTER_FAILED_CODE);
     }
 
