@@ -25,14 +25,16 @@ public class CartActivity extends FragmentActivity{
 
         setContentView(R.layout.activity_cart);
 
-        mCartView = new TabCartFragment();
-        mCartView.setArguments(true, false);
-
         FragmentManager fmg = getSupportFragmentManager();
-        FragmentTransaction transaction = fmg.beginTransaction();
-        transaction.add(R.id.layout_body , mCartView);
-        // This commit is allowed to go through even after the activity state has been saved.
-        transaction.commitAllowingStateLoss();
+        mCartView = (TabCartFragment) fmg.findFragmentById(R.id.layout_body);
+        if (mCartView == null) {
+            mCartView = new TabCartFragment();
+            FragmentTransaction transaction = fmg.beginTransaction();
+            transaction.add(R.id.layout_body , mCartView);
+            // This commit is allowed to go through even after the activity state has been saved.
+            transaction.commitAllowingStateLoss();
+        }
+        mCartView.setArguments(true, false);
     }
 
     @Override
