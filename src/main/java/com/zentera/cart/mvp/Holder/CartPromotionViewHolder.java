@@ -1,6 +1,7 @@
 package com.zentera.cart.mvp.Holder;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
@@ -62,6 +63,7 @@ public class CartPromotionViewHolder extends ItemHolder<CartProductModel> {
     static List<String> mPromotionIdCaches = new ArrayList<>();
 
     int grayColor;
+    ColorStateList rightColors;
 
     public CartPromotionViewHolder(Context context, View.OnClickListener clickListener) {
         super(context);
@@ -74,6 +76,7 @@ public class CartPromotionViewHolder extends ItemHolder<CartProductModel> {
         timer = new CountDownTimer();
 
         grayColor = ContextCompat.getColor(context, R.color.cart_color_999999);
+        rightColors = right.getTextColors();
     }
 
     @Override
@@ -208,6 +211,7 @@ public class CartPromotionViewHolder extends ItemHolder<CartProductModel> {
             // Re-enables the link that an ended countdown disabled. run() shows the first value at
             // once instead of after a second.
             right.setEnabled(true);
+            right.setTextColor(rightColors);
             run();
         }
 
