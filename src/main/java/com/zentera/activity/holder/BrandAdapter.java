@@ -183,6 +183,8 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandChildModel> imple
 			mFragment.loadFailed(TAG_QUERY_CHILD_BRAND);
 		} else {
 			mBrandModel = childBrand;
+			// Hot rows start at 1 when a banner row was inserted at the top, otherwise at 0.
+			mHotBrandStartPosition = TextUtils.isEmpty(childBrand.getImageUrl()) ? 0 : 1;
 			List<BrandChildModel.BrandLetterModel> lettersList = childBrand.getChildBrandLetters();
 			if (lettersList != null) {
 				mLetterView.setLetters(new ArrayList<>(lettersList));
@@ -307,7 +309,6 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandChildModel> imple
 			List<HotBrandItem> hotBrands = brand.getHotBrands();
 			int hotSize = hotBrands == null ? 0 : hotBrands.size();
 
-			mHotBrandStartPosition = 0;
 			if (hotSize > 0) {
 				int index = 0;
 				for (HotBrandItem hotBrand : hotBrands) {
@@ -328,7 +329,6 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandChildModel> imple
 			// Inserted after the hot rows so the banner ends up at position 0, above them.
 			if (!TextUtils.isEmpty(brand.getImageUrl())) {
 				hotBrandAdapterCount += 1;
-				mHotBrandStartPosition = 1;
 				BrandChildModel temp = new BrandChildModel();
 				temp.setType(5);
 				list.add(0, temp);
