@@ -175,9 +175,14 @@ public class ApplyRefundProductActivity extends BaseActivity implements View.OnC
                 // because later contains and remove calls look for that object in
                 // mCommentImagerList.
                 for (PhotoModel item : mCommentImagerList) {
-                    if (item.getPathName().equals(FLAG_ADD_PICTURE)) {
+                    if (FLAG_ADD_PICTURE.equals(item.getPathName())) {
                         mTempPhotoModel = item;
                     }
+                }
+                // With five photos the saved list has no placeholder, so a new one is made.
+                if (mTempPhotoModel == null) {
+                    mTempPhotoModel = new PhotoModel();
+                    mTempPhotoModel.setPathName(FLAG_ADD_PICTURE);
                 }
             }
             else {
@@ -517,13 +522,11 @@ public class ApplyRefundProductActivity extends BaseActivity implements View.OnC
 
     private ArrayList<PhotoModel> getChoosePhotos(ArrayList<PhotoModel> mLists) {
         ArrayList<PhotoModel> arrayList = new ArrayList<PhotoModel>();
-        // This removes the last entry from the list passed in, which is mCommentImagerList itself,
-        // not the copy returned. It relies on the add placeholder always being the last entry.
-        // onActivityResult re-appends the placeholder when the picker returns OK.
-        if (mLists.contains(mTempPhotoModel)) {
-            mLists.remove(mLists.size() - 1);
-        }
+        // The copy returned holds the real photos only; the list passed in keeps its placeholder.
         arrayList.addAll(mLists);
+        if (arrayList.contains(mTempPhotoModel)) {
+            arrayList.remove(mTempPhotoModel);
+        }
         return arrayList;
     }
 
@@ -859,6 +862,7 @@ public class ApplyRefundProductActivity extends BaseActivity implements View.OnC
     public void onPhotoDeleted(PhotoModel photoModel) {
         // The photo is removed from the list that is saved, sent to the picker and uploaded.
         mCommentImagerList.remove(photoModel);
+        mUploadedImageUrls = null;
     }
 
     class UploadImageModel implements BaseModel {
@@ -950,6 +954,8 @@ public class ApplyRefundProductActivity extends BaseActivity implements View.OnC
         case REQUEST_CODE_CHOOSE_PICTURE: {
             // The list is rebuilt from the picker's result, with the placeholder appended last.
             mCommentImagerList.clear();
+            // The photo selection changed, so image URLs uploaded earlier no longer apply.
+            mUploadedImageUrls = null;
             if (data.hasExtra("paths")) {// 选择图片
                 photos = (ArrayList<PhotoModel>) data.getSerializableExtra("paths");
             }
@@ -991,6 +997,7 @@ public class ApplyRefundProductActivity extends BaseActivity implements View.OnC
             mCommentImagerList.remove(mTempPhotoModel);
             mCommentImagerList.add(photoModel);
             mCommentImagerList.add(mTempPhotoModel);
+            mUploadedImageUrls = null;
             // Asks the media scanner to index the new photo so it shows up in the gallery.
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri));
             // The path is cleared so a later camera result without data cannot pick up this file a
