@@ -116,6 +116,7 @@ public class CouponsActivity extends BaseActivity implements View.OnClickListene
         mListView.setAdapter(mAdapter);
         mAdapter.setAbsListView(mListView);
         // query unused coupons data if login, otherwise show empty view.
+        mCurrentCoupons = mCouponArray[0];
         if (UserDao.getUser().isLogin()) {
             queryCoupons(mCouponArray[0]);
         }
@@ -327,6 +328,7 @@ public class CouponsActivity extends BaseActivity implements View.OnClickListene
                 }
             } else {
                 bean.isSucceed = true;
+                bean.isLoadMoreSucceed = true;
                 if (bean.isActive) {
                     loadSucceed();
                     mAdapter.setDataSet(list);
