@@ -208,7 +208,7 @@ public class CommentClassificationBrandFragment extends BaseFragment implements 
 				int praiseCount = praiseComment.getPraiseCount();
 				// The count is raised locally only for a comment not yet praised, e.g. 5 becomes
 				// 6. An already praised comment shows its count unchanged.
-				if (praiseComment.isPraised() == 0) {
+				if (praiseComment.isPraised() == 0 && commentModel == null) {
 					praiseCount = praiseComment.getPraiseCount() + 1;
 					commentList.findViewById(R.id.comment_praise_icon).setSelected(true);
 					praiseComment.setPraised(1);
