@@ -80,7 +80,7 @@ public class TabPartyFragment extends TabFragment implements View.OnClickListene
 
         mViewPager = (ViewPager) mRootLayout.findViewById(R.id.party_viewpager);
         mViewPager.addOnPageChangeListener(this);
-        mPagerAdapter = new PartyPagerAdapter(getFragmentManager());
+        mPagerAdapter = new PartyPagerAdapter(getChildFragmentManager());
         mViewPager.setAdapter(mPagerAdapter);
     }
 
