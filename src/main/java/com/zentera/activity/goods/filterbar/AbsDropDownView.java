@@ -80,6 +80,7 @@ public abstract class AbsDropDownView implements View.OnClickListener{
 
 	protected void show(View v, View dropDownContentView, int top)
 	{
+		mDropDownRootView.removeCallbacks(mHideCallback);
 		updateClickListener();
 
 		//remove old
