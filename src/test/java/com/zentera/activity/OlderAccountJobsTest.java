@@ -325,6 +325,18 @@ public class OlderAccountJobsTest {
     }
 
     @Test
+    public void theCouponTabsSwitchWithoutALogin() throws Exception {
+        Activity[] screens = {open(com.zentera.activity.mine.CouponsActivity.class, intent(com.zentera.activity.mine.CouponsActivity.class)),
+                open(com.zentera.activity.coupon.CouponsActivity.class, intent(com.zentera.activity.coupon.CouponsActivity.class))};
+        for (Activity coupons : screens) {
+            View used = coupons.findViewById(R.id.coupon_filter_bar).findViewById(R.id.used_coupons);
+            used.performClick();
+            StandIn.idle();
+            assertTrue(coupons.getLocalClassName(), used.isSelected());
+        }
+    }
+
+    @Test
     public void theCollectionTabsListTheAccountsFavourites() throws Exception {
         StandIn.logIn(LILY, LILY_PASSWORD);
         StandIn.call("GET", "/favorite/add_product?productId=1001&upk=" + UserDao.getUpkey());

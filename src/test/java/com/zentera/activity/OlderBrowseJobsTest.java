@@ -397,6 +397,16 @@ public class OlderBrowseJobsTest {
     }
 
     @Test
+    public void firstVersionBrandListClosesOnBack() throws Exception {
+        BrandActivity brands = StartSteps.startScreen(BrandActivity.class, intent(BrandActivity.class));
+        android.widget.GridView hot = brands.findViewById(R.id.hot_brand_gridview);
+        StandIn.await(() -> hot.getAdapter() != null && hot.getAdapter().getCount() > 0);
+        brands.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        brands.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        assertTrue(brands.isFinishing());
+    }
+
+    @Test
     public void mainScreenShowsItsTabsAndSwitchesThem() throws Exception {
         MainActivity main = StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
         StandIn.idle();
@@ -469,6 +479,19 @@ public class OlderBrowseJobsTest {
     }
 
     @Test
+    public void searchFromAHotEntryWithoutKeywordSearchesTheTypedWord() throws Exception {
+        Intent start = intent(SearchActivity.class).putExtra("page_id", "1001").putExtra("page_name", "home")
+                .putExtra("key_hot_model", new com.zentera.model.search.SearchHotKeyModel());
+        SearchActivity search = StartSteps.startScreen(SearchActivity.class, start);
+        android.widget.EditText box = search.findViewById(R.id.search_edit);
+        box.setText("耳机");
+        assertTrue(search.onEditorAction(box, android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH, null));
+        Intent goods = StartSteps.nextStarted(2_000);
+        assertEquals("zentera://goodslist?keyword=耳机&title=耳机", goods.getDataString());
+        assertEquals("1001", goods.getStringExtra("FROM"));
+    }
+
+    @Test
     public void goodsListWithoutGoodsShowsItsEmptyViews() throws Exception {
         Intent none = intent(com.zentera.activity.goods.GoodsListActivity.class)
                 .setData(android.net.Uri.parse("zentera://goodslist?keyword=雨伞&title=雨伞"));
@@ -513,6 +536,11 @@ public class OlderBrowseJobsTest {
                 intent(com.zentera.activity.goods.GoodsDetailActivity.class)
                         .setData(android.net.Uri.parse("zentera://detail?productid=9999")));
         StandIn.await(() -> unknown.findViewById(R.id.error_view).getVisibility() == View.VISIBLE);
+        // the bag and buy buttons of goods that never loaded do nothing
+        unknown.findViewById(R.id.shoppingbag_add_btn).performClick();
+        unknown.findViewById(R.id.shoppingbag_buy_btn).performClick();
+        StandIn.idle();
+        assertTrue(!unknown.isFinishing());
         assertEquals(null, StandIn.item("1005-01"));
     }
 

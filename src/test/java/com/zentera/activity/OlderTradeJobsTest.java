@@ -259,6 +259,12 @@ public class OlderTradeJobsTest {
         View writeRoot = StandIn.laidOut(write.getWindow().getDecorView());
         ((android.widget.RatingBar) writeRoot.findViewById(R.id.comment_comprehensive_score)).setRating(4);
         ((android.widget.EditText) writeRoot.findViewById(R.id.input_comment_value)).setText("很轻，跑步很舒服");
+        // a cancelled chooser keeps the add tile
+        android.widget.GridView grid = writeRoot.findViewById(R.id.gridview_comment_picture);
+        assertEquals(1, grid.getAdapter().getCount());
+        writeRoot.findViewById(R.id.choose_picture).performClick();
+        shadowOf(write).receiveResult(started(write), Activity.RESULT_CANCELED, null);
+        assertEquals(1, grid.getAdapter().getCount());
         writeRoot.findViewById(R.id.choose_picture).performClick();
         Intent pick = started(write);
         java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "shoe.jpg");

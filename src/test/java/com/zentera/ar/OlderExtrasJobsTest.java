@@ -472,6 +472,59 @@ public class OlderExtrasJobsTest {
     }
 
     @Test
+    public void leavingTheCardPayAsksFirstAndAnswersTheUnpaidState() throws Exception {
+        JaldaRaGoodsCardShowActivity pay = openCardPay();
+        pay.findViewById(com.jaldara.sdk.R.id.back_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the screen waits for the answer", !pay.isFinishing());
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue("the leave confirmation", latest instanceof android.app.AlertDialog && latest.isShowing());
+        ((android.app.AlertDialog) latest).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(pay.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
+        assertEquals(2, shadowOf(pay).getResultIntent().getIntExtra(KuPay.PAY_STATE, -1));
+    }
+
+    @Test
+    public void aCreditCardExpiringAfterThisYearCanBePicked() throws Exception {
+        Intent intent = StandIn.intent(JaldaRaGoodsCardShowActivity.class)
+                .putExtra("NEWCARD", "true").putExtra("ORDER_NUM", "20240001").putExtra("ORDER_MONEY", "2999.00")
+                .putExtra("TOKEN", kupayToken());
+        JaldaRaGoodsCardShowActivity pay = StartSteps.startScreen(JaldaRaGoodsCardShowActivity.class, intent);
+        ((EditText) pay.findViewById(com.jaldara.sdk.R.id.bank_card_num)).setText("4367420012345678");
+        pay.findViewById(com.jaldara.sdk.R.id.next).performClick();
+        await(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        JaldaRaAddBankCardActivity add = startNext(pay, JaldaRaAddBankCardActivity.class);
+        assertEquals(View.VISIBLE, add.findViewById(com.jaldara.sdk.R.id.credit_only).getVisibility());
+        add.findViewById(com.jaldara.sdk.R.id.tv_time_can_use).performClick();
+        android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        android.widget.NumberPicker year = StandIn.firstOf(picker.getWindow().getDecorView(), android.widget.NumberPicker.class);
+        int later = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 3;
+        year.setValue(later);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(String.format(java.util.Locale.CHINA, "/%02d", later % 100),
+                text(add, com.jaldara.sdk.R.id.tv_time_can_use).substring(2));
+    }
+
+    @Test
+    public void backOnTheAgreementPageAfterALinkGoesBackWithoutTitles() throws Exception {
+        Intent intent = StandIn.intent(com.jaldara.sdk.activity.JaldaRaHtmlActivity.class)
+                .putExtra("URL", com.jaldara.sdk.network.NetConfig.CONFIG_PROTOCOL_QUICK);
+        com.jaldara.sdk.activity.JaldaRaHtmlActivity page =
+                StartSteps.startScreen(com.jaldara.sdk.activity.JaldaRaHtmlActivity.class, intent);
+        android.webkit.WebView web = (android.webkit.WebView) page.findViewById(com.jaldara.sdk.R.id.webview);
+        // the agreement, then a page it links to; neither reports a title
+        shadowOf(web).pushEntryToHistory(com.jaldara.sdk.network.NetConfig.CONFIG_PROTOCOL_QUICK);
+        shadowOf(web).pushEntryToHistory(com.jaldara.sdk.network.NetConfig.CONFIG_PROTOCOL_QUICK + "#terms");
+        assertTrue(page.onKeyDown(android.view.KeyEvent.KEYCODE_BACK,
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK)));
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertTrue(!page.isFinishing());
+    }
+
+    @Test
     public void arLotteryRulesOfLoginChancesAndEndedActivities() throws Exception {
         ARFragment ar = openArScan();
         // nobody logged in: the login popup, no request

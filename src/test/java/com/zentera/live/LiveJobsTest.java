@@ -186,6 +186,22 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void theMessageServerConnectsAgainAfterADisconnect() throws Exception {
+        com.google.gson.JsonObject init = StandIn.call("POST", "/api.sdk.example/sdk/v1/init/start").getAsJsonObject("data");
+        String url = init.get("socket_server").getAsString();
+        com.pelvador.message.MessageServer server = new com.pelvador.message.MessageServer();
+        server.setToken(init.get("connection_token").getAsString());
+        server.connect(url);
+        StandIn.await(() -> server.getState() == com.pelvador.message.ConnectServer.State.STATE_CONNECTED);
+        server.disconnect();
+        // the service connects again only from the disconnected state
+        assertEquals(com.pelvador.message.ConnectServer.State.STATE_DISCONNECT, server.getState());
+        server.connect(url);
+        StandIn.await(() -> server.getState() == com.pelvador.message.ConnectServer.State.STATE_CONNECTED);
+        server.disconnect();
+    }
+
+    @Test
     public void couponPanelListsTheRoomsCouponsAndOneTakenIsGreyed() throws Exception {
         StandIn.cartUser();
         com.google.gson.JsonObject search = StandIn.data("search");
