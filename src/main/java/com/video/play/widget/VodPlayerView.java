@@ -440,13 +440,12 @@ public class VodPlayerView extends RelativeLayout {
             // position the info callback reported. Whether that seek is accurate depends on
             // getDuration() at the moment the seek is issued.
             if (null != mPlayVidAuth) {
-                mAliYunVodPlayer.setDataSource(mPlayVidAuth);
+                prepareAuth(mPlayVidAuth);
             } else if (null != mPlayVidSts) {
-                mAliYunVodPlayer.setDataSource(mPlayVidSts);
+                prepareVidSts(mPlayVidSts);
             } else {
-                mAliYunVodPlayer.setDataSource(mPlayUrlSource);
+                prepareLocalSource(mPlayUrlSource);
             }
-            mAliYunVodPlayer.prepare();
             isAutoAccurate(mCurrentPosition);
         }
     }

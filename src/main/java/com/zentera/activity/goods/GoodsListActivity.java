@@ -1196,7 +1196,7 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
                     initAndMergeFilter(model.getFilterOutList(),
                             model.getFilterList(), "categoryId");
                 }
-                onQueryGoodsComplete((GoodsListModel) data, tag);
+                onQueryGoodsComplete(model, tag);
                 break;
             case TASK_QUERY_RECOMMEND_GOODS:
                 RecommendGoodsListModel m = (RecommendGoodsListModel) data;
