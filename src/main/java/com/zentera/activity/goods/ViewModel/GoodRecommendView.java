@@ -34,6 +34,7 @@ public class GoodRecommendView implements IGoodViewModel<String[]>, HttpRequest.
     String[] mLogParams;
     Map<String, RecommendGoodsListModel> mRecommendProductCache;
     private String mRequstId;
+    private String mRequestProductId;
 
     public GoodRecommendView(IGoodViewModelCallback callback){
         mViewModelCallback = callback;
@@ -66,6 +67,8 @@ public class GoodRecommendView implements IGoodViewModel<String[]>, HttpRequest.
         if(cache == null){
             mRoot.setVisibility(View.GONE);
             // QUERY_COUNT is both the request tag and the number of goods asked for, here 10.
+            HttpRequest.cancel(this, QUERY_COUNT);
+            mRequestProductId = mProductId;
             HttpRequest.excute(context, QUERY_COUNT, this, datas);
         }else{
             ArrayList<RecommendProductModel> mRecommendProduct = cache.getGoodsList();
@@ -128,12 +131,17 @@ public class GoodRecommendView implements IGoodViewModel<String[]>, HttpRequest.
             try {
                 RecommendGoodsListModel listModel = (RecommendGoodsListModel) model;
                 ArrayList<RecommendProductModel> goodsList = listModel.getGoodsList();
-                mRequstId = listModel.getRequestId();
+                boolean current = TextUtils.equals(mRequestProductId, mProductId);
+                if(current){
+                    mRequstId = listModel.getRequestId();
+                }
                 // Only non-empty lists are cached, so an empty answer keeps the section hidden and
                 // the next refresh asks again.
                 if(goodsList != null && !goodsList.isEmpty()){
-                    mRecommendProductCache.put(mProductId, listModel);
-                    refreshView(mLogParams, mProductId);
+                    mRecommendProductCache.put(mRequestProductId, listModel);
+                    if(current){
+                        refreshView(mLogParams, mProductId);
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
