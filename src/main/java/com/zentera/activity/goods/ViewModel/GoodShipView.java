@@ -74,6 +74,7 @@ public class GoodShipView implements IGoodViewModel<GoodShipInfo>, View.OnClickL
         }
         // A fresh brand goods query runs on every refresh with non-null info; its result replaces
         // the horizontal list.
+        mRootView.setVisibility(View.VISIBLE);
         HttpRequest.excute(mRootView.getContext(), TAG_SHIP_DETAILE, this, mProductId);
         mbrandId = mGoodShip.getBrandId();
         JuppUrl = mGoodShip.getContentLink();
