@@ -144,6 +144,8 @@ public class GoodSizeView implements IGoodViewModel<GoodSizeItem>, ImageLoader.I
 			mRoot.findViewById(R.id.model_tryon_title).setVisibility(View.GONE);
 			return;
 		}
+		experience.setVisibility(View.VISIBLE);
+		mRoot.findViewById(R.id.model_tryon_title).setVisibility(View.VISIBLE);
 		GoodSizeItem.Experience model = null;
 		LinearLayout lineralayout = null;
 		TextView titleTv = null, titleTvSub = null, valueTv = null;
@@ -290,7 +292,7 @@ public class GoodSizeView implements IGoodViewModel<GoodSizeItem>, ImageLoader.I
 		int width = mRoot.getWidth();
 
 		if (width < 10){
-			width = mRoot.getMeasuredHeight();
+			width = mRoot.getMeasuredWidth();
 		}
 
 		if (width < 10){
@@ -333,7 +335,7 @@ public class GoodSizeView implements IGoodViewModel<GoodSizeItem>, ImageLoader.I
 					// Items without values are skipped in both columns, so name rows and value
 					// rows stay in step.
 					List<String> values = item == null? null : item.getValues();
-					if(values == null)
+					if(values == null || values.isEmpty())
 						continue;
 
 					FrameLayout layout = new FrameLayout(context);
@@ -419,7 +421,7 @@ public class GoodSizeView implements IGoodViewModel<GoodSizeItem>, ImageLoader.I
 				for (int i=0; i < length; i++) {
 					GoodSizeItem.Metrical item = list.get(i);
 					List<String> values = item == null? null : item.getValue();
-					if(values == null)
+					if(values == null || values.isEmpty())
 						continue;
 
 					FrameLayout layout = new FrameLayout(context);
