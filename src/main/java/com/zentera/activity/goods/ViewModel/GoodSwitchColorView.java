@@ -106,7 +106,7 @@ public class GoodSwitchColorView implements IGoodViewModel<String[]>, View.OnCli
                     ImageLoader.getInstance().loadImage(url, imageView);
                 }
                 
-                if (selectedPosition < 1){
+                if (selectedPosition < 1 && list.get(0) != null){
                     ImageView itemView = mViewCacheMap.get(selectedPosition);
                     itemView.setSelected(true);
                     mSelectedTitle = list.get(0).getValue();
@@ -155,14 +155,13 @@ public class GoodSwitchColorView implements IGoodViewModel<String[]>, View.OnCli
         }
         int position = 0;
         for (GoodSwitchColorModel.Item titleItem : list){
-            ImageView itemView = mViewCacheMap.get(position);
+            ImageView itemView = mViewCacheMap.get(position++);
             if (itemView == null){
                 continue;
             }
             // Selection is matched by value string, so every item whose value equals the tapped
             // one is marked selected.
             itemView.setSelected(titleItem != null && mSelectedTitle.equals(titleItem.getValue()));
-            position++;
         }
         v.setSelected(true);
 
@@ -236,7 +235,7 @@ public class GoodSwitchColorView implements IGoodViewModel<String[]>, View.OnCli
         HttpRequest.cancel(this, TAG_QUERY_COLOR_OF_PRODUCT);
 
         if (mViewCacheMap != null){
-            mViewCacheMap.remove(mProductId);
+            mViewCacheMap.clear();
         }
     }
 
