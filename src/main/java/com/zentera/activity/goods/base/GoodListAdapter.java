@@ -116,7 +116,7 @@ public class GoodListAdapter extends BaseRecyclerViewAdapter<GoodModel> implemen
             // When mSource is empty, addFrom is left blank and no requestId is sent. Otherwise it
             // becomes, for example, "addFrom=search_bag&requestId=r1".
             String link = "zentera://detail?productid=" + productId
-                + "&addFrom=" + (TextUtils.isEmpty(mSource) ? "" : mSource + "&requestId=" + mRequestId);
+                + "&addFrom=" + (TextUtils.isEmpty(mSource) ? "" : Uri.encode(mSource) + "&requestId=" + mRequestId);
             Intent intent = new Intent().setData(Uri.parse(link));
             getContext().startActivity(intent);
 
