@@ -89,6 +89,10 @@ public class GoodListHolder extends BaseRecyclerViewHolder<GoodModel>{
         	brand.setText("");
         	name.setText("");
         	price.setText("");
+        	priceTag.setVisibility(View.GONE);
+        	mTipPrice.setVisibility(View.GONE);
+        	tipPriceTag.setVisibility(View.GONE);
+        	presaleLabel.setVisibility(View.GONE);
         	tagLayout.setVisibility(View.INVISIBLE);
         }else{
         	initAndRefreshView(good);
