@@ -113,7 +113,7 @@ public class RecommendRecyclerViewHolder extends BaseRecyclerViewHolder<Recommen
                 if (data.isLine())
                 {
                     tipPrice.setTextColor(getContext().getResources().getColor(R.color.color_999999));
-                    tipPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    tipPrice.getPaint().setFlags(tipPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else
                 {
                     tipPrice.setTextColor(getContext().getResources().getColor(R.color.color_1a191e));
