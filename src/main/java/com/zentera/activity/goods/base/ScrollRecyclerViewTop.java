@@ -68,7 +68,7 @@ public class ScrollRecyclerViewTop extends RecyclerView.OnScrollListener
             }
         } else if (mScrollTop.getVisibility() == View.VISIBLE)
         {
-            if (mScrollY < height || fvi < 4)
+            if (mScrollY < height && fvi < 4)
             {
                 if (mAlphaOut == null)
                 {
