@@ -13,7 +13,9 @@ public class FilterPinyinComparator implements Comparator<FilterModel.Entity> {
         int value;
         // Entities tagged "@" sort before all others and "#" after all others; checking both sides
         // here keeps that true whichever argument holds the tag.
-        if (AT_TAG.equals(lhs.getTag()) || HASH_TAG.equals(rhs.getTag())) {
+        if (lhs.getTag() != null && lhs.getTag().equals(rhs.getTag())) {
+            value = 0;
+        } else if (AT_TAG.equals(lhs.getTag()) || HASH_TAG.equals(rhs.getTag())) {
             value = -1;
         } else if (HASH_TAG.equals(lhs.getTag()) || AT_TAG.equals(rhs.getTag())) {
             value = 1;
