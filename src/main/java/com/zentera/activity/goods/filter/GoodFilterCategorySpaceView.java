@@ -95,10 +95,9 @@ public class GoodFilterCategorySpaceView implements IFilterSpaceView, View.OnCli
                 if (obj instanceof FilterModel.Entity) {
                     FilterModel.Entity en = (FilterModel.Entity) obj;
                     boolean isSelected = !en.isSelected();
-                    // Only turning an entity on is limited. The check runs before the
-                    // single-selection clear, so with max 1 an already picked entity blocks a new
-                    // one instead of being swapped out.
-                    if (isSelected && mSelectionCacheEntities.size() >= mMaxSelectionCount) {
+                    // Only turning an entity on is limited. In single-selection mode the existing
+                    // pick is cleared below, so a new one swaps it out instead of being blocked.
+                    if (isSelected && !isSingleSelection && mSelectionCacheEntities.size() >= mMaxSelectionCount) {
                         ToastUtil.showShortToast(v.getContext(), R.string.filter_selected_exceed);
                         break;
                     }
@@ -107,6 +106,7 @@ public class GoodFilterCategorySpaceView implements IFilterSpaceView, View.OnCli
                         mSelectionCacheEntities.clear();
                     }
                     en.setSelected(isSelected);
+                    v.setSelected(isSelected);
                     mSelectionCacheEntities.remove(en);
                     if (isSelected) {
                         mSelectionCacheEntities.add(en);
