@@ -51,10 +51,6 @@ public class GoodFilterPriceSpaceView extends GoodFilterSpaceView{
             values.remove(inputEntity);
         super.refreshSelectionEntitiesIfNeed(model);
         initInputPriceIfNeeds();
-        // Overwrites whatever initInputPriceIfNeeds parsed with the last confirmed range;
-        // isRestInputValue is false here, so the watchers run onInputPriceChanged in full.
-        minPriceInput.setText(MIN);
-        maxPriceInput.setText(MAX);
         mSelectPriceCache = inputEntity.getId();
     }
 
@@ -270,7 +266,7 @@ public class GoodFilterPriceSpaceView extends GoodFilterSpaceView{
     }
 
     /**
-     * Rejects a leading zero: delete starts at cursor - before_length. Typing "0" into an empty
+     * Rejects a leading zero: delete removes at least one character from the cursor. Typing "0" into an empty
      * field gives delete(0, 1), removing it.
      */
     class PriceInputTextWatcher implements TextWatcher {
@@ -298,11 +294,11 @@ public class GoodFilterPriceSpaceView extends GoodFilterSpaceView{
                 if(str.startsWith("0")) {
                     try {
                         int after_length = s.length();
-                        int dChanged = (after_length - before_length) - after_length;
-                        Editable editable = s.delete(cursor + dChanged, cursor + after_length - before_length);
-                        // setText re-enters this watcher; with the now-empty text it does nothing.
+                        int dChanged = Math.max(after_length - before_length, 1);
+                        Editable editable = s.delete(cursor, cursor + dChanged);
+                        // setText re-enters this watcher with the trimmed text.
                         editText.setText(editable.toString());
-                        editText.setSelection(cursor + dChanged);
+                        editText.setSelection(cursor);
                     }catch (Exception e){
                         e.printStackTrace();
                     }
