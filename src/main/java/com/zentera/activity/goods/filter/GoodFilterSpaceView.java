@@ -158,7 +158,7 @@ public class GoodFilterSpaceView implements View.OnClickListener{
         int cpy = itemIds.length;
         int rpy = (size / cpy) + (0 == size % cpy ? 0 : 1);
         //筛选界面最多显示maxRow行
-        rpy = Math.min(rpy, isExpand ? (isNeedJumpExtraSpaceView ? maxRow : rpy) : 0);
+        rpy = Math.min(rpy, (isExpand || size == 1) ? (isNeedJumpExtraSpaceView ? maxRow : rpy) : 0);
         LayoutInflater inflater = null;
         for(int r = 0; r < rpy; ++ r) {
             View spaceItemView;
