@@ -86,7 +86,7 @@ public class GoodFilterSpecialSpaceView implements View.OnClickListener {
      */
     public void changeSpaceSelectionStatus(boolean isCancel,boolean isConfirm) {
         // Confirm: the pending selection becomes the confirmed one and the pending list is
-        // emptied. Otherwise, pending edits are dropped. Cancel then clears everything, and any
+        // refilled from it. Otherwise, pending edits are dropped. Cancel then clears everything, and any
         // other case restores the confirmed flags and copies them back into the pending list.
         if(isConfirm){
             GoodFilterUtils.resetFilters(mSelectionEntities, false);
@@ -94,6 +94,7 @@ public class GoodFilterSpecialSpaceView implements View.OnClickListener {
             GoodFilterUtils.resetFilters(mSelectionCacheEntities, true);
             mSelectionEntities.addAll(mSelectionCacheEntities);
             mSelectionCacheEntities.clear();
+            mSelectionCacheEntities.addAll(mSelectionEntities);
         }else{
             GoodFilterUtils.resetFilters(mSelectionCacheEntities,false);
             mSelectionCacheEntities.clear();
