@@ -96,8 +96,8 @@ public class GoodFilterUtils {
         int index = 0;
         if (vT != null) {
             index = toValues.indexOf(vT);
+            toValues.set(index, vF);
         }
-        toValues.set(index, vF);
     }
 
     /**
@@ -142,9 +142,9 @@ public class GoodFilterUtils {
     }
 
     /**
-     * This walks the target tree. Entries whose id is missing from fromValues are fully cleared,
-     * leaves copy the matched flag, and nested entries recurse into the matched node's children. A
-     * null fromValues clears everything.
+     * This walks the target tree. Leaves whose id is missing from fromValues are cleared, matched
+     * leaves copy the flag, and nested entries recurse into their children, looking them up in
+     * fromValues. A null fromValues clears everything.
      */
     public static void copyEntitiesSelectionStatus(List<FilterModel.Entity> fromValues, List<FilterModel.Entity> toValues) {
         if (toValues == null || toValues.isEmpty()) return;
@@ -158,7 +158,7 @@ public class GoodFilterUtils {
                     vT.setSelected(false);
                     continue;
                 }
-                resetSelectionEntities(vTs, false);
+                copyEntitiesSelectionStatus(fromValues, vTs);
                 continue;
             }
 
@@ -186,7 +186,8 @@ public class GoodFilterUtils {
                 if (v != null && id.equals(v.getId()))
                     return v;
             } else {
-                return findFilterEntityById(childV, id);
+                FilterModel.Entity found = findFilterEntityById(childV, id);
+                if (found != null) return found;
             }
 
         }
@@ -211,7 +212,7 @@ public class GoodFilterUtils {
 
     /**
      * This follows the same confirm/cancel scheme as the space view, with flags cleared before
-     * being set. Here, confirm keeps the cache list instead of emptying it.
+     * being set. Confirm keeps the cache list.
      */
     public static void changeEntitiesStatus(List<FilterModel.Entity> filterEntities, ArrayList<FilterModel.Entity> filterEntityCaches, boolean isResetCaches, boolean isConfirm) {
         if (isConfirm) { //confirm
