@@ -254,18 +254,15 @@ public class GoodFilterWindowView extends FrameLayout implements HttpRequest.Htt
 			return;
 		}
 		
-		if(mCacheParams == null){
-            mCacheParams = new HashMap<String, String>();
-        }else{
-            mCacheParams.clear();
-        }
+		HashMap<String, String> cacheParams = new HashMap<String, String>();
 		// Rebuilt from the original params on each call so values from an earlier query don't
 		// carry over. setOriginParamMap must have run first, since putAll with null throws. An
 		// empty value adds nothing on top of the originals.
-		mCacheParams.putAll(mOriginParamMap);
+		cacheParams.putAll(mOriginParamMap);
         if(!TextUtils.isEmpty(value)){
-        	mCacheParams.put(key, value);
+        	cacheParams.put(key, value);
         }
+        mCacheParams = cacheParams;
         
         // Any earlier query is cancelled first so only the newest result arrives. The key becomes
         // params[0] in doInBackground.
