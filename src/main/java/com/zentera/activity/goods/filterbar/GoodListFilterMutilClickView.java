@@ -103,6 +103,7 @@ public class GoodListFilterMutilClickView implements IGoodListFilterViewModel<Fi
 			if(value != null && !value.isEmpty())
 			{
 				String selectedId = mSelectionEntity == null ? "" : mSelectionEntity.getId();
+				mSelectionEntity = null;
 				for(FilterModel.Entity e : value)
 				{
 					if(selectedId.equals(e == null ? null : e.getId()))
@@ -161,13 +162,14 @@ public class GoodListFilterMutilClickView implements IGoodListFilterViewModel<Fi
 				++i;
 			}
 
-			viewHolder.sortViews[0].setSelected(i == 1);
-			viewHolder.sortViews[1].setSelected(i == 2);
-
-			if(i < 0)
+			if(i == value.size())
 			{
 				viewHolder.name.setText(model.getName());
+				i = 0;
 			}
+
+			viewHolder.sortViews[0].setSelected(i == 1);
+			viewHolder.sortViews[1].setSelected(i == 2);
 
 			// Any index past 0 marks the name and the bordered container as selected.
 			viewHolder.name.setSelected(i > 0);
