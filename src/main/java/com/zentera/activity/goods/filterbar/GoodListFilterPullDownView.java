@@ -127,6 +127,10 @@ public abstract class GoodListFilterPullDownView extends
             // 筛选按钮
             if (isShowing()) {
                 isClickHide = true;
+                // 关闭时恢复备选部分与已选部分的选择状态
+                GoodFilterUtils.resetSelectionEntities(mSelectionCacheEntities, false);
+                GoodFilterUtils.resetSelectionEntities(mSelectionEntities, true);
+                mAdapter.notifyDataSetChanged();
                 hide();
                 if (mOnFilterCompleteListener != null) {
                     // hide() skips its own cancel report when isClickHide is set, so the cancel is
