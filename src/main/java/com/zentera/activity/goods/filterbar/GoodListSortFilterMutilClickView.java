@@ -142,9 +142,8 @@ public class GoodListSortFilterMutilClickView implements IGoodListFilterViewMode
         refreshView();
         
         if (mOnFilterCompletedListener != null) {
-            // The listener is notified only when a previous id existed and changed. A first click,
-            // while mCurrentSortId is still null, updates the view but sends nothing.
-            if (oldSortId != null && !oldSortId.equals(mCurrentSortId)) {
+            // The listener is notified when there was no previous id or the id changed.
+            if (oldSortId == null || !oldSortId.equals(mCurrentSortId)) {
                  ArrayList<SortModel.Entity> array = new ArrayList<SortModel.Entity>(1);
                  array.add(newSortEntity);
                  mCurrentSortId = newSortEntity.getId();
