@@ -204,11 +204,12 @@ public class GoodListSortFilterPullDownView extends AbsGoodListFilterDropDownVie
     void refreshSelectionEntityIfNeed(SortModel model) {
         // Runs only for a new model instance. It clears the old entity's flag, then selects the
         // entry whose id equals mCurrentSortId, with null treated as "". If none matches,
-        // mSelectionEntity still points at the old, now unselected entity.
+        // mSelectionEntity is null.
         if (model != mModel) {
             if (mSelectionEntity != null) {
                 mSelectionEntity.setSelected(false);
             }
+            mSelectionEntity = null;
             
             ArrayList<SortModel.Entity> values = model.getValue();
             if (values != null && !values.isEmpty()) {
