@@ -48,11 +48,12 @@ public class SideMenuHolder extends BaseRecyclerViewHolder<HomeSidebarModel.Home
 
         //设置标题
         String dataName = data.getName();
-        // The tag is set only when the name is non-empty. An item with an empty name leaves
-        // whatever tag the view already had, which is null on a fresh view.
+        // The tag is always set to this item. An item with an empty name shows an empty title.
+        itemView.setTag(data);
         if (!TextUtils.isEmpty(dataName)) {
             mSildeName.setText(dataName);
-            itemView.setTag(data);
+        } else {
+            mSildeName.setText("");
         }
 
         //是否是底线
@@ -136,7 +137,7 @@ public class SideMenuHolder extends BaseRecyclerViewHolder<HomeSidebarModel.Home
                     type3 = "brandgoodslist";
                 }
 
-                url = String.format(scheme, type3, type2, id, name);
+                url = String.format(scheme, type3, type2, Uri.encode(id), Uri.encode(name));
 
                 getContext().startActivity(new Intent(getContext(), GoodsListActivity.class)
                         .setData(Uri.parse(url)));
@@ -153,9 +154,9 @@ public class SideMenuHolder extends BaseRecyclerViewHolder<HomeSidebarModel.Home
                 }
                 int index = url.indexOf("?");
                 // Use "&" if a query already exists, otherwise "?". The name is appended
-                // unencoded.
+                // encoded.
                 url += index > -1 ? "&" : "?";
-                url = url + "title=" + model.getName();
+                url = url + "title=" + Uri.encode(model.getName());
 
                 Uri uris = Uri.parse(url);
                 getContext().startActivity(new Intent(getContext(), WebActivity.class).setData(uris));
