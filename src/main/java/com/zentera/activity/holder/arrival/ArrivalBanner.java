@@ -42,12 +42,13 @@ public class ArrivalBanner extends BaseViewHolder implements XBannerView.XBanner
 
             FocusImgModel mFucseInfo = mArrivalInfo.getFocusImgInfos();
             if (mFucseInfo != null) {
-                mImageInfo = mFucseInfo.getItems();
+                ArrayList<FocusImgModel.ItemsBean> items = mFucseInfo.getItems();
                 // A null or empty list returns before setData, so the banner keeps showing its
                 // previous images.
-                if (mImageInfo == null || mImageInfo.isEmpty()) {
+                if (items == null || items.isEmpty()) {
                     return;
                 }
+                mImageInfo = items;
                 mXBanner.setData(mImageInfo);
                 mXBanner.setmAdapter(this);
                 // Auto-play interval in milliseconds.
