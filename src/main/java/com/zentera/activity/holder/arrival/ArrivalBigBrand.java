@@ -74,6 +74,9 @@ public class ArrivalBigBrand extends BaseViewHolder {
             Intent intent;
             switch (view.getId()) {
                 case R.id.tv_more:
+                    if (mMoreUrl == null) {
+                        break;
+                    }
                     intent = new Intent().
                             setData(Uri.parse(mMoreUrl));
                     if(!TextUtils.isEmpty(mTitleName)){
