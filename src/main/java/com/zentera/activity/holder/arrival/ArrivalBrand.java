@@ -105,6 +105,7 @@ public class ArrivalBrand extends BaseViewHolder implements HttpRequest.HttpCall
             if (mDataFrom != null) {
                 if ("1".equals(mDataFrom)) {
                     addFrom = "xinpin_brand";
+                    Rid = null;
                 } else {
                     // Any value other than "1", including an empty string, counts as a
                     // recommendation and is itself used as Rid.
@@ -152,6 +153,7 @@ public class ArrivalBrand extends BaseViewHolder implements HttpRequest.HttpCall
 
                             } else {
                                 mTipPrice.setTextColor(context.getResources().getColor(R.color.color_1a191e));
+                                mTipPrice.getPaint().setFlags(mTipPrice.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                             }
 
                         } else {
@@ -175,7 +177,7 @@ public class ArrivalBrand extends BaseViewHolder implements HttpRequest.HttpCall
                 }
                 // The first filter value becomes the orderType sent with the brand list link.
                 mMoreJumpInfo = mPlatInfo.getNewProductFliters();
-                ArrayList<ValueBean> mValue = mMoreJumpInfo.getValue();
+                ArrayList<ValueBean> mValue = mMoreJumpInfo != null ? mMoreJumpInfo.getValue() : null;
                 if (mValue != null && !mValue.isEmpty()) {
                     ValueBean mValueInfo = mValue.get(0);
                     mOrderType = mValueInfo.getId();
@@ -185,6 +187,7 @@ public class ArrivalBrand extends BaseViewHolder implements HttpRequest.HttpCall
     }
 
     private NewProductFlitersBean mMoreJumpInfo;
+    private NewArrivalModel mCollectInfo;
 
     private void setCollection() {
         if (mArrivalInfo.isBrandCollect()) {
@@ -244,6 +247,7 @@ public class ArrivalBrand extends BaseViewHolder implements HttpRequest.HttpCall
         if (IsLogin) {
             // The parameter order, brand id and then "true" or "false", must match params[0] and
             // params[1] in doInBackground.
+            mCollectInfo = mArrivalInfo;
             HttpRequest.excute(mContext, TAG_BRAND_COLLECT, this, mBrandId, String.valueOf(isCollection));
 
         } else {
@@ -280,13 +284,16 @@ public class ArrivalBrand extends BaseViewHolder implements HttpRequest.HttpCall
         if (TAG_BRAND_COLLECT == tag) {
             BrandShipCollect mModel = (BrandShipCollect) model;
             // Code 0 counts as success. The toast appears only when collecting, then the flag is
-            // flipped and the icon and text are refreshed.
-            if (null != mModel && mModel.getCode() == 0) {
-                if (!mArrivalInfo.isBrandCollect()) {
+            // flipped on the requested brand and the icon and text are refreshed if it is still bound.
+            NewArrivalModel info = mCollectInfo;
+            if (null != mModel && mModel.getCode() == 0 && info != null) {
+                if (!info.isBrandCollect()) {
                     ToastUtil.showShortToast(mContext, "收藏成功");
                 }
-                mArrivalInfo.setBrandCollect(!mArrivalInfo.isBrandCollect());
-                setCollection();
+                info.setBrandCollect(!info.isBrandCollect());
+                if (info == mArrivalInfo) {
+                    setCollection();
+                }
             }
         }
     }
