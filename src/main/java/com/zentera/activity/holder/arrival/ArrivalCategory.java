@@ -88,9 +88,16 @@ public class ArrivalCategory extends BaseViewHolder {
             if (mPlatInfo != null) {
                 mProductInfo = mPlatInfo.getItems();
                 initTag(mProductInfo);
-                // The grid starts with the products of the first category.
+                // The grid shows the products of the checked category, or the first if none is checked.
                 if (mProductInfo != null && !mProductInfo.isEmpty()) {
-                    ArrayList<ProductInfosBean> mTempInfo = mProductInfo.get(0).getProductInfos();
+                    int checked = 0;
+                    for (int i = 0; i < mProductInfo.size(); i++) {
+                        if (mProductInfo.get(i).getCheckBox()) {
+                            checked = i;
+                            break;
+                        }
+                    }
+                    ArrayList<ProductInfosBean> mTempInfo = mProductInfo.get(checked).getProductInfos();
                     mItemAdapter.setData(mTempInfo, mDateFrom);
                 }
             }
