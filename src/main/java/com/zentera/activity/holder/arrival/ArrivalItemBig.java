@@ -67,9 +67,10 @@ public class ArrivalItemBig extends BaseViewHolder {
                 // isLine greys the tip price and strikes it through.
                 if (mTempInfo.isLine()) {
                     mTipPrice.setTextColor(context.getResources().getColor(R.color.color_999999));
-                    mTipPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    mTipPrice.setPaintFlags(mTipPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
                     mTipPrice.setTextColor(context.getResources().getColor(R.color.color_1a191e));
+                    mTipPrice.setPaintFlags(mTipPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             } else {
                 // INVISIBLE, not GONE, keeps the slot's space so the row does not shift when there
