@@ -59,11 +59,12 @@ public class ArrivalItemCategroy extends BaseViewHolder {
         ProductInfosBean mTempInfo = (ProductInfosBean) data;
         // A dataFrom of "1" gives addFrom xinpin_cate. Any other non-null value gives
         // recommend_app_xinpin_cate and becomes Rid. A null dataFrom leaves addFrom and Rid as an
-        // earlier bind set them, and "1" leaves Rid as it was.
+        // earlier bind set them, and "1" clears Rid.
         String mDataFrom = mTempInfo != null ? mTempInfo.getDataFrom() : null;
         if (mDataFrom != null) {
             if("1".equals(mDataFrom)) {
                 addFrom = "xinpin_cate";
+                Rid = null;
             }else {
                 addFrom = "recommend_app_xinpin_cate";
                 Rid = mDataFrom;
@@ -73,9 +74,11 @@ public class ArrivalItemCategroy extends BaseViewHolder {
         if (mTempInfo != null) {
             setTags(mTempInfo);
             float mPrice = mTempInfo.getZenteraPrice();
-            // A zero price leaves the price text unchanged.
+            // A zero price clears the price text.
             if(mPrice != 0.0f) {
                 mProductPrice.setText(context.getString(R.string.price_format_rmb_symbol_string, StringUtil.doubleToString(mPrice)));
+            } else {
+                mProductPrice.setText("");
             }
             mGoodId = mTempInfo.getId();
             mItemtitle.setText(mTempInfo.getName());
@@ -96,9 +99,10 @@ public class ArrivalItemCategroy extends BaseViewHolder {
 
                 if (mTempInfo.isLine()) {
                     mTipPrice.setTextColor(context.getResources().getColor(R.color.color_999999));
-                    mTipPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    mTipPrice.getPaint().setFlags(mTipPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
                     mTipPrice.setTextColor(context.getResources().getColor(R.color.color_1a191e));
+                    mTipPrice.getPaint().setFlags(mTipPrice.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             } else {
                 mTipPrice.setVisibility(View.GONE);
@@ -115,13 +119,12 @@ public class ArrivalItemCategroy extends BaseViewHolder {
     }
 
     /**
-     * Only a non-empty list replaces the tags. A null or empty list leaves the previous tags in
-     * place.
+     * Only a non-empty list adds tags. A null or empty list clears the previous tags.
      */
     private void setTags(ProductInfosBean tempInfo) {
         ArrayList<String> mTags = tempInfo.getTags();
+        mItemTags.removeAllViews();
         if (mTags != null && !mTags.isEmpty()) {
-            mItemTags.removeAllViews();
             for (int i = 0; i < mTags.size(); i++) {
                 TextView tv = (TextView) mInflater.inflate(R.layout.item_arrive_tags, mItemTags, false);
                 tv.setText(mTags.get(i));
