@@ -58,10 +58,12 @@ public class ArrivalItemNow extends BaseViewHolder {
         ItemProductModel mTempInfo = (ItemProductModel) data;
         if (mTempInfo != null) {
             setTags(mTempInfo);
-            // A zero price leaves the price text unchanged.
+            // A zero price clears the price text.
             double mPrice = mTempInfo.getZenteraPrice();
             if (mPrice != 0.0) {
                 mProductPrice.setText(context.getString(R.string.price_format_rmb_symbol_string, StringUtil.doubleToString(mPrice)));
+            } else {
+                mProductPrice.setText("");
             }
 
             if (!TextUtils.isEmpty(mTempInfo.getPriceTag())) {
@@ -79,9 +81,10 @@ public class ArrivalItemNow extends BaseViewHolder {
 
                 if (mTempInfo.isLine()) {
                     mTipPrice.setTextColor(context.getResources().getColor(R.color.color_999999));
-                    mTipPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    mTipPrice.getPaint().setFlags(mTipPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
                     mTipPrice.setTextColor(context.getResources().getColor(R.color.color_1a191e));
+                    mTipPrice.getPaint().setFlags(mTipPrice.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             } else {
                 // INVISIBLE keeps the slot's space so rows stay aligned when there is no tip
@@ -103,13 +106,12 @@ public class ArrivalItemNow extends BaseViewHolder {
     }
 
     /**
-     * Only a non-empty list replaces the tags. A null or empty list leaves the previous tags in
-     * place.
+     * The previous tags are always cleared. A null or empty list leaves no tags shown.
      */
     private void setTags(ItemProductModel tempInfo) {
         ArrayList<String> mTags = tempInfo.getTags();
+        mItemTags.removeAllViews();
         if (mTags != null && !mTags.isEmpty()) {
-            mItemTags.removeAllViews();
             for (int i = 0; i < mTags.size(); i++) {
                 TextView tv = (TextView) mInflater.inflate(R.layout.item_arrive_tags, mItemTags, false);
                 tv.setText(mTags.get(i));
