@@ -77,6 +77,7 @@ public class CategoryBrandHolder extends BaseViewHolder implements AdapterView.O
 		// Type 0 or below builds a brandgoodslist link directly. Everything else goes through
 		// BaseFloorItem.
 		if (type <= 0) {
+			Paid = LPaid = keyWord = BridId = null;
 			String name = model.getName();
 			if(name !=null){
 				// String.replace is literal, so each & becomes four dollar signs, e.g. "A&B" gives
@@ -100,8 +101,8 @@ public class CategoryBrandHolder extends BaseViewHolder implements AdapterView.O
 			BaseFloorItem item = new BaseFloorItem(type, id);
 			item.setAddFrom("android_category_");
 			item.jumpToPageByFloor(v,item ,"",false,model.getBrandName());
-			// These four fields are refreshed only on this branch. For type 0 or below, the
-			// records below reuse the values from an earlier tap, or null.
+			// These four fields are taken from the floor item only on this branch. For type 0 or
+			// below they are cleared above and no page-view record is sent.
 			Paid = item.getPaid();
 			LPaid =item.getLpaid();
 			keyWord = item.getKeyWord();
@@ -116,13 +117,15 @@ public class CategoryBrandHolder extends BaseViewHolder implements AdapterView.O
 				.setIn(String.valueOf(model.getIndex()))
 				.setKwd(keyWord) //楼层附加参数
                 .bulider();
-		CountUtil.init(mContext)
-				.setPaid(Paid)//页面 id
-				.setLpaid(LPaid)//上一个页面的 paid
-				.setOt("1")//1 进入页面 2：按钮
-				.setBrid(model.getActivityId())
-				.setKwd(keyWord) //楼层附加参数
-				.setCaid(CategoryRecAdapter.CategoryID)
-				.bulider();
+		if (type > 0) {
+			CountUtil.init(mContext)
+					.setPaid(Paid)//页面 id
+					.setLpaid(LPaid)//上一个页面的 paid
+					.setOt("1")//1 进入页面 2：按钮
+					.setBrid(model.getActivityId())
+					.setKwd(keyWord) //楼层附加参数
+					.setCaid(CategoryRecAdapter.CategoryID)
+					.bulider();
+		}
 	}
 }
