@@ -86,11 +86,12 @@ public class RecommendZenteraHolder extends BaseViewHolder {
 						R.string.price_format_rmb_symbol_string, StringUtil.doubleToString(Double.valueOf(mRecommendInfo.getTipPrice()))));
 				if (mRecommendInfo.isLine()) {
 					mTipPrice.setTextColor(context.getResources().getColor(R.color.color_999999));
-					// setFlags replaces the paint flags with strike-through alone. The other
-					// branch changes only the color.
-					mTipPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+					// Strike-through is added to the existing paint flags. The other
+					// branch clears it again.
+					mTipPrice.setPaintFlags(mTipPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 				} else {
 					mTipPrice.setTextColor(context.getResources().getColor(R.color.color_1a191e));
+					mTipPrice.setPaintFlags(mTipPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
 				}
 			} else {
 				mTipPrice.setVisibility(View.INVISIBLE);
