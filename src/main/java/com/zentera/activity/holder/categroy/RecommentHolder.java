@@ -57,11 +57,12 @@ public class RecommentHolder extends BaseViewHolder {
                         StringUtil.doubleToString(Double.valueOf(mRecommendInfo.getTipPrice()))));
                 if (mRecommendInfo.isLine()) {
                     tipPice.setTextColor(context.getResources().getColor(R.color.color_999999));
-                    // setFlags sets strike-through as the only paint flag. The else branch changes
-                    // only the text color.
-                    tipPice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    // Strike-through is added to the existing paint flags. The else branch clears
+                    // it again.
+                    tipPice.setPaintFlags(tipPice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
                     tipPice.setTextColor(context.getResources().getColor(R.color.color_1a191e));
+                    tipPice.setPaintFlags(tipPice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             } else {
                 // INVISIBLE rather than GONE keeps the row height the same with or without a tip
