@@ -73,10 +73,12 @@ public class CustomDetailHolder extends ItemHolder<CustomSize> {
                 mTvCustomTitle.setText(itemName);
                 mLlCustomGood.setVisibility(View.VISIBLE);
                 String price=item.getSalePrice();
-                // An empty price leaves the earlier text in place. A non-numeric price makes
+                // An empty price clears the price text. A non-numeric price makes
                 // Double.valueOf throw NumberFormatException.
                 if(!TextUtils.isEmpty(price)){
                     mTvCustomPrice.setText(mContext.getString(R.string.price_format_rmb_symbol_string, StringUtil.doubleToString(Double.valueOf(price))));
+                }else{
+                    mTvCustomPrice.setText("");
                 }
                 mLlCustomGood.setVisibility(View.VISIBLE);
             }else{
