@@ -33,15 +33,19 @@ public class CustomGoodHolder extends ItemHolder<CustomGoods> {
         if(aCustomGoods!=null){
             CommonImageLoader.getInstance().ImageOrGif(mContext, aCustomGoods.getImgUrl(), mIvCustomGood);
             String name=aCustomGoods.getOptionName();
-            // Name and price are set only when non-empty, so a recycled view keeps the previous
-            // text otherwise.
+            // Name and price are set only when non-empty; otherwise the text is cleared so a
+            // recycled view does not keep the previous text.
             if(!TextUtils.isEmpty(name)){
                 mTvCustomTitle.setText(name);
+            }else{
+                mTvCustomTitle.setText("");
             }
             String price=aCustomGoods.getSalePrice();
             if(!TextUtils.isEmpty(price)){
                 // A non-numeric price string makes Double.valueOf throw NumberFormatException.
                 mTvCustomPrice.setText(mContext.getString(R.string.price_format_rmb_symbol_string, StringUtil.doubleToString(Double.valueOf(price))));
+            }else{
+                mTvCustomPrice.setText("");
             }
         }
     }
