@@ -46,6 +46,7 @@ public class GroupItemSimiHolder extends ItemHolder<GoodCustomItem> {
         final GoodSwichInfo switchInfo = aGoodCustomItem.getSwitchInfo();
         // Requires non-null switch info. The switch is on only when the value is exactly 1.
         int isOpen = switchInfo.getSwitchOn();
+        mCustomButomLog.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) null);
         mCustomButomLog.setChecked(isOpen == 1);
         mCustomButomLog.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
