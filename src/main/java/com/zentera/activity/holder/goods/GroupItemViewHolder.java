@@ -123,9 +123,11 @@ public class GroupItemViewHolder extends ItemHolder<GoodCustomItem> {
         } else {
             mIncludeGoodCustomView.setVisibility(View.GONE);
         }
-        // The arrow is only rotated for groups that are open.
+        // The arrow turns open for an open group and back for a closed one.
         if (isOpen) {
             ViewUtils.AnimtionRot(mIvArrowCustom, true);
+        } else {
+            ViewUtils.AnimtionRot(mIvArrowCustom, false);
         }
         // Keeps the posted group event pointing at this row's index.
         mCustomEvent.setPostion(position);
@@ -140,6 +142,8 @@ public class GroupItemViewHolder extends ItemHolder<GoodCustomItem> {
      * @param aIsMessage
      */
     private void updatMessageInfo(CustomMeassge aMMessgerInfo, boolean aIsMessage) {
+        mTvMessageCount.setTag(null);
+        mEditPresent.setFilters(new InputFilter[0]);
         if (aIsMessage) {
             String messgeTitle = aMMessgerInfo.getMessageTitle();/*左侧标题*/
             if (!TextUtils.isEmpty(messgeTitle)) {
