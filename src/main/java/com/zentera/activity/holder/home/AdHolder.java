@@ -32,8 +32,8 @@ public class AdHolder extends BaseRecyclerViewHolder<HomeFloor> implements View.
     private final TabHomeFragment tabHomeFragment;
     private HomeFloor floor;
     /**
-     * Starts true and is cleared after the first successful load, so pm is sent once per holder
-     * rather than on every rebind.
+     * Starts true, is set again when a different floor is bound and is cleared after the first
+     * successful load, so pm is sent once per bound floor rather than on every rebind.
      */
     public volatile boolean adFloorCallBackFlag;
 
@@ -49,6 +49,9 @@ public class AdHolder extends BaseRecyclerViewHolder<HomeFloor> implements View.
     public void bindData(final HomeFloor data, int position) {
         // Stored before the early return so a click never acts on a floor left over from an
         // earlier bind.
+        if (floor != data) {
+            adFloorCallBackFlag = true;
+        }
         floor = data;
         if (null == data || TextUtils.isEmpty(data.imageUrl)) {
             return;
