@@ -54,17 +54,18 @@ public class AnchorHolder extends BaseRecyclerViewHolder<HomeFloor> {
 
     @Override
     public void bindData(HomeFloor data, int position) {
-        // A null or empty list returns early, leaving the previous adapter and button tag in
-        // place.
+        // A null or empty list clears the shown anchors and returns early, keeping the button
+        // tag set.
         ArrayList<HomeItem> list = data == null ? null : data.getList();
+        // The button click unboxes this tag, so it must hold the Integer position.
+        mFrameButton.setTag(position);
         if (list == null || list.isEmpty()) {
+            mReclerView.setAdapter(null);
             return;
         }
         mHolderAdapter = new AnchorHolderAdapter(getContext());
         mHolderAdapter.setDate(list);
         mReclerView.setAdapter(mHolderAdapter);
-        // The button click unboxes this tag, so it must hold the Integer position.
-        mFrameButton.setTag(position);
     }
 
     private View.OnClickListener clickListener = new View.OnClickListener() {
