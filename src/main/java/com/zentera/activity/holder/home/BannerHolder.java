@@ -110,7 +110,11 @@ public class BannerHolder extends BaseRecyclerViewHolder<HomeFloor> implements X
 
     @Override
     public void loadBanner(XBannerView banner, View view, int position) {
-        // Unlike onItemClick, the position is not range-checked here.
+        // Like onItemClick, skips a position outside the bound list (a floor without items leaves
+        // the earlier pages in the banner).
+        if (list == null || list.isEmpty() || position >= list.size()) {
+            return;
+        }
         HomeItem homeItem = list.get(position);
         String url = homeItem.getImageUrl();
         // Items with urlType 50 use the raw imageUrl field. They open ldp and send callbacks in
@@ -163,10 +167,10 @@ public class BannerHolder extends BaseRecyclerViewHolder<HomeFloor> implements X
     @Override
     public void onPageSelected(int i) {
         NBSEventTraceEngine.onPageSelectedEnter(i, this);
-        HomeItem homeItem = list.get(i);
+        HomeItem homeItem = list == null || list.isEmpty() ? null : list.get(i);
         // The flag lives on the shared adapter, so pm goes out only for the first urlType 50 page
         // selected across all banner holders while the flag stays false.
-        if (homeItem.urlType == 50 && homeRecAdapter.bannerAdCallBackFlag) {
+        if (homeItem != null && homeItem.urlType == 50 && homeRecAdapter.bannerAdCallBackFlag) {
             homeRecAdapter.bannerAdCallBackFlag = false;
             executeAdCallBack(homeItem.pm);
         }
