@@ -241,6 +241,7 @@ public class DaynmicHolder extends BaseRecyclerViewHolder<HomeFloor> {
                 homeView.height = heightSize;
                 mVideo.setLayoutParams(homeView);
                 mVideo.setVisibility(View.VISIBLE);
+                mImage.setVisibility(View.GONE);
                 // Casts the holder's context, so this holder must be inflated with an Activity
                 // context.
                 VideoModel.init((Activity) getContext()).setUp(videoCall, ImageUrl).initPlay(mVideo);
@@ -248,6 +249,7 @@ public class DaynmicHolder extends BaseRecyclerViewHolder<HomeFloor> {
                 mVideo.setPlayPosition(videoPostion);
             } else {
                 mImage.setVisibility(View.VISIBLE);
+                mVideo.setVisibility(View.GONE);
                 ViewGroup.LayoutParams homeView = mImage.getLayoutParams();
                 homeView.width = mScreenInfo.x;
                 homeView.height = heightSize;
