@@ -114,7 +114,7 @@ public class FeatureThemHolder extends BaseRecyclerViewHolder<HomeFloor> {
     @Override
     public void onClick(View v) {
       NBSEventTraceEngine.onClickEventEnter(v, this);
-      count(jumpInfo);
+      if(jumpInfo!=null){ count(jumpInfo); }
       // Url type 7 never jumps; type 8 jumps only with a non-empty url, after setting sub type 5.
       if(jumpInfo!=null&&jumpInfo.getUrlType()!= 7){//卡券不做跳转
         if(jumpInfo.getUrlType()==8){
