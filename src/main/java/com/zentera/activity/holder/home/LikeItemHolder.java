@@ -101,9 +101,10 @@ public class LikeItemHolder extends BaseViewHolder {
 						StringUtil.doubleToString(Double.valueOf(model.getTipPrice()))));
 				if (model.isLine()) {
 					tipPice.setTextColor(context.getResources().getColor(R.color.color_999999));
-					tipPice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+					tipPice.setPaintFlags(tipPice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 				} else {
 					tipPice.setTextColor(context.getResources().getColor(R.color.color_1a191e));
+					tipPice.setPaintFlags(tipPice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
 				}
 			} else {
 				tipPice.setVisibility(View.GONE);
