@@ -84,8 +84,10 @@ public class NewsComponentHolder extends BaseRecyclerViewHolder<HomeFloor> {
 							.findViewById(R.id.tv_news_title);
 					TextView mNewsTitle = (TextView) view
 							.findViewById(R.id.tv_title_news_one);
-					mNewsTitle.setTextColor(Color.parseColor(itemTemp
-							.getTitleColor()));
+					if (!TextUtils.isEmpty(itemTemp.getTitleColor())) {
+						mNewsTitle.setTextColor(Color.parseColor(itemTemp
+								.getTitleColor()));
+					}
 					mNewsTitle.setText(itemTemp.getTitle());
 					mNewsSubTitle.setText(itemTemp.getSubTitle());
 					mVlipView.addView(view);
