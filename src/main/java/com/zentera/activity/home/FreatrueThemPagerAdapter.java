@@ -174,10 +174,8 @@ public class FreatrueThemPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // The position is checked against the list because setData may have shortened it before
-        // the old pages are destroyed.
-        if (!mFragment.isEmpty())
-            if (mFragment.size() > position)
-                container.removeView(mFragment.get(position));
+        // The passed page is removed because setData may have replaced the list before the old
+        // pages are destroyed.
+        container.removeView((View) object);
     }
 }
