@@ -29,10 +29,13 @@ public class FreatureGrideAdapter extends RecyclerView.Adapter {
 
     /**
      * This keeps the caller's list itself, not a copy, so later changes to it show here. clear()
-     * empties the previously held list object first. No change is notified here.
+     * empties the previously held list object first, if any and not the same list. No change is
+     * notified here.
      */
     public void setData(ArrayList<HomeItem> item) {
-        mDataInfo.clear();
+        if (mDataInfo != null && mDataInfo != item) {
+            mDataInfo.clear();
+        }
         mDataInfo = item;
     }
 
