@@ -104,7 +104,7 @@ public class FullScreenAdapter extends PagerAdapter {
             // video items, the tracking uses the last one's item.
             HomeItem tempModel = (HomeItem) mRootView.getTag();
             if (tempModel != null) {
-                CountUtil.init(mContext).setPaid("1001").setLpaid("1001").setOpid(tempModel.getUrl()).setFlt("24").setActy(tempModel.getUrlType() + "").setFli(indext + "").setFls(tempModel + "").setOt("2").setId(HomeHelper.indexId).setCo(tempModel.getCo() + "").setRow("0").bulider();
+                CountUtil.init(mContext).setPaid("1001").setLpaid("1001").setOpid(tempModel.getUrl()).setFlt("24").setActy(tempModel.getUrlType() + "").setFli(indext + "").setFls((videoPostion - 1) + "").setOt("2").setId(HomeHelper.indexId).setCo(tempModel.getCo() + "").setRow("0").bulider();
             }
 
         }
@@ -160,11 +160,11 @@ public class FullScreenAdapter extends PagerAdapter {
     }
 
     /**
-     * Unlike the feature pager, there is no bounds check, so the position must still exist in
+     * The view passed in is removed directly, so the position need not still exist in
      * mFragment.
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView(mFragment.get(position));
+        container.removeView((View) object);
     }
 }
