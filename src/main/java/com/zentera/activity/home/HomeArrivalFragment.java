@@ -284,7 +284,9 @@ public class HomeArrivalFragment extends BaseFragment implements HttpRequest.Htt
     public void onPostExcute(int tag, BaseModel model) {
         // A null result stops the refresh indicator for every tag, including collect requests.
         if (model == null) {
-            loadFailed();
+            if (TAG_ARRIVAL == tag) {
+                loadFailed();
+            }
             mRefrshLayout.finishRefresh();
         }
         if (TAG_ARRIVAL == tag) {
