@@ -62,13 +62,14 @@ public class HomeFiveAdapter extends RecyclerView.Adapter {
 	public void setData(HomeFloor homeFloor) {
 		if(homeFloor != null) {
 			this.mHomeFloor = homeFloor;
-			// A null floor changes nothing. An empty list clears the items without calling
+			// A null floor changes nothing. An empty list clears the items and also calls
 			// notifyDataSetChanged.
 			if (homeFloor.getList() != null && !homeFloor.getList().isEmpty()) {
 				mInfo = homeFloor.getList();
 				notifyDataSetChanged();
 			} else {
 				mInfo = new ArrayList<HomeItem>();
+				notifyDataSetChanged();
 			}
 		}
 	}
