@@ -439,7 +439,7 @@ public class HomeFragment extends BaseFragment implements HttpRequest.HttpCallba
             HttpRequest.excute(mContext, TAG_HOME, this, mHomeUrl);
             // Uses the URL stored by the last guess-you-like floor, or the fixed endpoint on the
             // first run.
-            String Url = LocalDataCacheUtils.getInstance(mContext).getString(HOME_LIKE, "");
+            String Url = LocalDataCacheUtils.getInstance(mContext).getString(HOME_LIKE + seatIndex, "");
             if (TextUtils.isEmpty(Url)) {
                 Url = com.zentera.commonsdk.core.Constants.host("https://las.store.example/api/recommend/recommend");
             }
@@ -544,7 +544,7 @@ public class HomeFragment extends BaseFragment implements HttpRequest.HttpCallba
      * @param model RecommendGoodsListModel;
      */
     private void initLikeModel(RecommendGoodsListModel model) {
-        loadSucceed();
+        if (mFoolrs != null) loadSucceed();
         if (model != null && model.getCode() == 0) {
             mHomeRecAdapter.setLikeInfo(model);
         }
@@ -628,7 +628,7 @@ public class HomeFragment extends BaseFragment implements HttpRequest.HttpCallba
             String nextIndext = String.valueOf(aMModel.getPosition() + 1);
             String url = aMModel.getUrl();
             // Remembered for the next httpData call.
-            LocalDataCacheUtils.getInstance(mContext).putString(HOME_LIKE, url);
+            LocalDataCacheUtils.getInstance(mContext).putString(HOME_LIKE + seatIndex, url);
             HttpRequest.excute(mContext, TAG_LIKE, this, url, index, nextIndext);
         }
         return isLike;
@@ -1022,8 +1022,9 @@ public class HomeFragment extends BaseFragment implements HttpRequest.HttpCallba
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void envent(HomeEvent event) {
-        // Ignored until an anchor floor has loaded. Select, close the pop-up, report, then scroll.
-        if (itemAchorInfo != null) {
+        // Ignored until an anchor floor has loaded, and by tabs not currently shown. Select, close
+        // the pop-up, report, then scroll.
+        if (itemAchorInfo != null && HomeHelper.CurrtPostion == seatIndex) {
             int postion = event.getPostion();
             updateAnchor(postion);
             dismissStickPop();
