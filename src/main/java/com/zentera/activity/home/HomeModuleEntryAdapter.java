@@ -75,6 +75,7 @@ public class HomeModuleEntryAdapter extends RecyclerView.Adapter {
             notifyDataSetChanged();
         } else {
             mInfo = new ArrayList<>();
+            notifyDataSetChanged();
         }
     }
 }
