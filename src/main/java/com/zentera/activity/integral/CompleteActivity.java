@@ -377,6 +377,8 @@ public class CompleteActivity extends  BaseActivity implements HttpRequest.HttpC
             }else{
                 ToastUtil.ToastView(getContext(), mSimpleModel.getError());
             }
+        }else{
+            ToastUtil.ToastView(getContext(), getString(R.string.error_network));
         }
     }
 
@@ -547,9 +549,9 @@ public class CompleteActivity extends  BaseActivity implements HttpRequest.HttpC
             mPersonLable=true;
         }
         userID=UserDao.getUser().getUserID();
-        // Completion requires: non-empty name, gender not 0, non-null birthday, a shipping object,
-        // a non-empty phone and at least one chosen label.
-        if(!TextUtils.isEmpty(mRealName)&&mSexNum!=0&&mBroth!=null&&mShipInfo!=null&&!TextUtils.isEmpty(mPhone)&&!mPersonLable){
+        // Completion requires: non-empty name, gender not 0, non-empty birthday, a shipping object
+        // with a non-empty address, a non-empty phone and at least one chosen label.
+        if(!TextUtils.isEmpty(mRealName)&&mSexNum!=0&&!TextUtils.isEmpty(mBroth)&&mShipInfo!=null&&!TextUtils.isEmpty(mShipInfo.getAddress())&&!TextUtils.isEmpty(mPhone)&&!mPersonLable){
             Boolean flag=UserDao.getSharedPreferencts(this).getBoolean(KEY_OF_SHOW,true);
             String id=UserDao.getSharedPreferencts(this).getString(KEY_OF_USERID,"");
             // The toast shows once per user. Example: user A completes → stores (A, false). User B
@@ -580,7 +582,7 @@ public class CompleteActivity extends  BaseActivity implements HttpRequest.HttpC
             String mPhone=mCompeletInfo.getMobilePhone();
             // Same completion rule as refroshUi. A complete profile returns RESULT_OK with
             // RESULT=true and closes at once.
-            if(!TextUtils.isEmpty(mRealName)&&mSexNum!=0&&mBroth!=null&&mShipInfo!=null&&!TextUtils.isEmpty(mPhone)&&!mPersonLable){
+            if(!TextUtils.isEmpty(mRealName)&&mSexNum!=0&&!TextUtils.isEmpty(mBroth)&&mShipInfo!=null&&!TextUtils.isEmpty(mShipInfo.getAddress())&&!TextUtils.isEmpty(mPhone)&&!mPersonLable){
                 Intent it=new Intent();
                 it.putExtra(KEY_OF_COMPLETE,true);
                 setResult(RESULT_OK,it);
