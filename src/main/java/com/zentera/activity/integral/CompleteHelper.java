@@ -279,7 +279,7 @@ public class CompleteHelper implements LabelChose {
         okBtn.setOnClickListener(clickLilener);
         editTv.addTextChangedListener(new NewTextWatcher(editTv, okBtn));
         SoftInputUtils.openSoftKeyBoardDelay(editTv, 200);
-        mTimerUtils = new TimerUtils(mCodeButton, 60000, 1000) {
+        mTimerUtils = new TimerUtils(switchBtn, 60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 switchBtn.setBackgroundResource(R.drawable.shap_button_no);
