@@ -323,7 +323,8 @@ public class ScoreActivity extends BaseActivity implements HttpRequest.HttpCallb
 
     /**
      * Each request sends a single parameter, the user key. Exceptions are printed and turned into
-     * a null result, so onPostExcute does nothing for that tag.
+     * a null result, so onPostExcute does nothing for that tag, except the score request, which
+     * shows the failure state.
      */
     @Override
     public BaseModel doInBackground(int tag, String... param) {
@@ -362,6 +363,8 @@ public class ScoreActivity extends BaseActivity implements HttpRequest.HttpCallb
                         fillViewData(scoreModel);
                     else
                         loadFailed();
+                } else {
+                    loadFailed();
                 }
                 break;
             case TAG_TO_SIGN:
