@@ -145,6 +145,9 @@ public class ScoreDetailActivity extends BaseActivity implements View.OnClickLis
         // neither spinner stays visible.
         mRefrshLayout.finishRefresh();
         mRefrshLayout.finishLoadmore();
+        if (tag == TAG_TO_LOADMORE && (!(model instanceof ScoreDetailModel) || ((ScoreDetailModel) model).getCode() != 0)) {
+            currPage--;
+        }
         if (model == null) {
             loadFailed();
         }
