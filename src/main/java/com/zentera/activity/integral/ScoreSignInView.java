@@ -76,7 +76,7 @@ public class ScoreSignInView implements View.OnClickListener{
         TextView tvDialogMiddle = (TextView) root.findViewById(R.id.score_dialog_desc_middle);
         TextView tvDialogBottom = (TextView) root.findViewById(R.id.score_dialog_bottom);
         ImageView tvDialogClose = (ImageView) root.findViewById(R.id.score_dialog_close);
-        ScoreInformationModel.ParentModel parentModel = model.getObject();
+        ScoreInformationModel.ParentModel parentModel = null != model ? model.getObject() : null;
         if(null != parentModel) {
             ScoreInformationModel.ParentModel.RuleInfoModel ruleInfoModel = parentModel.getRuleInfo();
             if(null != ruleInfoModel) {
