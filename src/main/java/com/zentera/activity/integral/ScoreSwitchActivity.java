@@ -165,9 +165,15 @@ public class ScoreSwitchActivity extends BaseActivity implements View.OnClickLis
         if(TextUtils.isEmpty(mcoin)){
             return;
         }
-        // mcoin must be a decimal integer within int range, or parseInt throws. Amounts above 100
+        // mcoin that is not a decimal integer within int range is not submitted. Amounts above 100
         // go through CompleteHelper, e.g. 100 is submitted directly and 101 is not.
-        if(Integer.parseInt(mcoin)>100){
+        int amount;
+        try {
+            amount=Integer.parseInt(mcoin);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        if(amount>100){
             helper=new CompleteHelper();
             helper.completePhoneNumber(this,mcoin);
         }else{
@@ -185,6 +191,8 @@ public class ScoreSwitchActivity extends BaseActivity implements View.OnClickLis
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         if(!TextUtils.isEmpty(charSequence)){
             mcoin=String.valueOf(charSequence);
+        }else{
+            mcoin="";
         }
 
     }
