@@ -60,6 +60,8 @@ public class MemberInfoView implements View.OnClickListener, ImageLoader.ImageLo
 
 	public void refresh(double nextPct, ArrayList<VipLevel> levels) {
 		int size = levels.size();
+		mCallback.tagView = null;
+		mTagView = null;
 		// Stays 100 until the current level's item is reached. Earlier items are enabled only if
 		// their level is at least 100. From the current item on, items are enabled when their
 		// level is not below the current one.
@@ -76,6 +78,8 @@ public class MemberInfoView implements View.OnClickListener, ImageLoader.ImageLo
 				holder.level = model.getLevel();
 				holder.vipLevel = model;
 				holder.icon = (ImageView) layout.findViewById(R.id.member_icon);
+				holder.icon.setScaleX(1.0f);
+				holder.icon.setScaleY(1.0f);
 				ImageLoader.getInstance().loadImage(model.getLevelIcon(),
 						holder.icon, this);
 				holder.name = (TextView) layout
@@ -194,7 +198,7 @@ public class MemberInfoView implements View.OnClickListener, ImageLoader.ImageLo
 				int level = mScroller.getCurrX();
 				setImageLevel(level);
 			} else {
-				ViewHolder vh = (ViewHolder) tagView.getTag();
+				ViewHolder vh = tagView == null ? null : (ViewHolder) tagView.getTag();
 				if (vh != null) {
 					mTagView = tagView;
 					vh.name.setSelected(true);
