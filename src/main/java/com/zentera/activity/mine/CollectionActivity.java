@@ -244,7 +244,13 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
                     break;
                 }
                 case 2: {
-                    handlePageResult((CollectionPageResponse) result);
+                    CollectionPageResponse morePageResponse = (CollectionPageResponse) result;
+                    if (morePageResponse.getCode() == 0) {
+                        handlePageResult(morePageResponse);
+                    } else {
+                        requesting = false;
+                        listView.setLoadFailed();
+                    }
                     break;
                 }
                 case 3: {
@@ -324,10 +330,7 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
     public final void onLoadMore() {
         // After a failed load the page number is kept, so the retry asks for the same page instead
         // of skipping it.
-        if (!listView.isLoadFailed()) {
-            page++;
-        }
-        requestPage(2, page);
+        requestPage(2, listView.isLoadFailed() ? page : page + 1);
     }
 
     @Override
