@@ -46,6 +46,9 @@ public class CollectionTabActivity extends FragmentActivity implements View.OnCl
         initUi();
         // The manager must be set before the first setTabSelection, which opens the commodity tab.
         mFragmentManager = getSupportFragmentManager();
+        mContentFragment = (CollectionContentFragment) mFragmentManager.findFragmentByTag("content");
+        mCommodityFragment = (CollectionCommodityFragment) mFragmentManager.findFragmentByTag("commodity");
+        mFlagFragment = (CollectionFlagFragment) mFragmentManager.findFragmentByTag("flag");
         setTabSelection(COMMODITYTYPE);
     }
 
@@ -105,7 +108,7 @@ public class CollectionTabActivity extends FragmentActivity implements View.OnCl
                 mCommodityLine.setSelected(true);
                 if (mContentFragment == null) {
                     mContentFragment = new CollectionContentFragment();
-                    fragmentManager.add(R.id.collection_realtabcontent, mContentFragment);
+                    fragmentManager.add(R.id.collection_realtabcontent, mContentFragment, "content");
                 } else {
                     fragmentManager.show(mContentFragment);
                 }
@@ -116,7 +119,7 @@ public class CollectionTabActivity extends FragmentActivity implements View.OnCl
                 mCommodityLine.setSelected(false);
                 if (mCommodityFragment == null) {
                     mCommodityFragment = new CollectionCommodityFragment();
-                    fragmentManager.add(R.id.collection_realtabcontent, mCommodityFragment);
+                    fragmentManager.add(R.id.collection_realtabcontent, mCommodityFragment, "commodity");
                 } else {
                     fragmentManager.show(mCommodityFragment);
                 }
@@ -128,7 +131,7 @@ public class CollectionTabActivity extends FragmentActivity implements View.OnCl
                 // 如果mFlagFragment为空，则创建一个并添加到界面上
                 if (mFlagFragment == null) {
                     mFlagFragment = new CollectionFlagFragment();
-                    fragmentManager.add(R.id.collection_realtabcontent, mFlagFragment);
+                    fragmentManager.add(R.id.collection_realtabcontent, mFlagFragment, "flag");
                 } else {
                     // 如果mFlagFragment不为空，则直接将它显示出来
                     fragmentManager.show(mFlagFragment);
