@@ -66,7 +66,7 @@ public class CouponsFragment extends BaseFragment implements HttpRequest.HttpCal
     final int PAGE_SIZE = 30;
     /**
      * The page number is 1-based. It is incremented before a load-more request and stepped back
-     * when a later page comes back empty.
+     * when a later page comes back empty, fails or is not sent.
      */
     int PAGE_INDEX = 1;
     final int MAX_COUPON_COUNT = 3;
@@ -143,8 +143,8 @@ public class CouponsFragment extends BaseFragment implements HttpRequest.HttpCal
         mRefrshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                // The page number is advanced before the request; onPostExcute undoes this on an
-                // empty page.
+                // The page number is advanced before the request; it is undone on an empty or
+                // failed page, or when no request is sent.
                 PAGE_INDEX++;
                 httpData(type);
                 // The load-more spinner is closed at once, not when the response arrives.
@@ -158,6 +158,8 @@ public class CouponsFragment extends BaseFragment implements HttpRequest.HttpCal
         // params[0].
         if (UserDao.getUser().isLogin()) {
             HttpRequest.excute(getContext(), tabtype, this, PAGE_INDEX + "");
+        } else if (PAGE_INDEX > 1) {
+            PAGE_INDEX--;
         }
     }
 
@@ -264,6 +266,9 @@ public class CouponsFragment extends BaseFragment implements HttpRequest.HttpCal
             }
         } else {
             loadFailed();
+            if (PAGE_INDEX > 1) {
+                PAGE_INDEX--;
+            }
             // For code 1008 the login deep link is opened as well as the error view.
             if (code == 1008) {
                 mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("zentera://login")));
