@@ -10,8 +10,8 @@ import com.zentera.activity.fragment.BaseFragment;
 import java.util.List;
 
 /**
- * Pager for the three coupon tabs. The page count comes from the fixed title array, not from the
- * fragment list.
+ * Pager for the three coupon tabs. The page count comes from the fixed title array, or is zero while
+ * the fragment list is empty.
  */
 public class CouponsFragmentAdapter extends FragmentPagerAdapter {
     private Context mContext;
@@ -27,7 +27,7 @@ public class CouponsFragmentAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // An empty fragment list gives null for every page. Otherwise the list needs at least
-        // three fragments, because getCount always returns three.
+        // three fragments, because getCount then returns three.
         if (mFragment.size() != 0) {
             return mFragment.get(position);
         } else
@@ -36,7 +36,7 @@ public class CouponsFragmentAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return mName.length;
+        return mFragment.size() != 0 ? mName.length : 0;
     }
 
     @Override
