@@ -144,7 +144,7 @@ public class GuideActivity extends BaseActivity {
             intent.setData(uri);
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }
@@ -290,6 +290,7 @@ public class GuideActivity extends BaseActivity {
             try {
                 InputStream is = getContext().getAssets().open(fileName);
                 Bitmap bm = NBSBitmapFactoryInstrumentation.decodeStream(is);
+                is.close();
                 mCacheBitmaps.put(fileName, new WeakReference<Bitmap>(bm));
                 return bm;
             } catch (IOException e) {
