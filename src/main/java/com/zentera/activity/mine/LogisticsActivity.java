@@ -83,7 +83,10 @@ public class LogisticsActivity extends Activity implements View.OnClickListener 
         OrderLogisticAdapter mLogistAdapter = new OrderLogisticAdapter(this);
         mGlobleRecler.setAdapter(mLogistAdapter);
         // Reverses the bean's own list in place, so the adapter shows the entries in the opposite
-        // order. The list must be non-null here.
+        // order. A missing list is shown as empty.
+        if (mLogistInfo == null) {
+            mLogistInfo = new ArrayList<VMLogisticsBean>();
+        }
         Collections.reverse(mLogistInfo);
         mLogistAdapter.updateDataSet(mLogistInfo);
     }
