@@ -90,7 +90,9 @@ public class TabMineFragment extends TabFragment implements HttpRequest.HttpCall
             // fetch them again.
             HttpRequest.excute(getActivity(), TAG_QUERY_RECOMMEND, this, "");
         }
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return mRoot;
     }
 
