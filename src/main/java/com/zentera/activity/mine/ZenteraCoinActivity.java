@@ -54,6 +54,11 @@ public class ZenteraCoinActivity extends BaseActivity implements View.OnClickLis
      */
     private boolean isLoading;
 
+    /**
+     * Set while the last balance response was a failure, so the failure view stays visible.
+     */
+    private boolean balanceFailed;
+
     private RelativeLayout kuCoinLayout;
 
     private String mBalance;
@@ -163,10 +168,12 @@ public class ZenteraCoinActivity extends BaseActivity implements View.OnClickLis
                 // Only code 0 counts as success. A null model, a wrong type or any other code
                 // shows the failure view.
                 if (model != null && model.getCode() == 0) {
+                    balanceFailed = false;
                     loadSucceed();
                     String balance = model.getZjBalance();
                     coinTitle.setText(balance + "库币");
                 } else {
+                    balanceFailed = true;
                     loadFailed();
                 }
             }
@@ -180,7 +187,9 @@ public class ZenteraCoinActivity extends BaseActivity implements View.OnClickLis
                         kuCoinLayout.setVisibility(View.GONE);
                     }
                     if (avaibleInfo != null) {
-                        loadSucceed();
+                        if (!balanceFailed) {
+                            loadSucceed();
+                        }
                         kupayValu = avaibleInfo.getBalance();
                     } else {
                         loadFailed();
