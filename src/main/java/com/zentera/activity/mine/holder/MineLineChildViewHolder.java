@@ -156,6 +156,7 @@ public class MineLineChildViewHolder extends BaseRecyclerViewHolder<VMBlockModel
                     ArrayList<VMOrderBriefListBean> mSingleList = new ArrayList<VMOrderBriefListBean>();
                     ArrayList<VMOrderBriefListBean> mTwoList = new ArrayList<VMOrderBriefListBean>();
                     mRootDelView.setVisibility(View.VISIBLE);
+                    mRootOneView.setVisibility(View.GONE);
                     mRootLinView.setVisibility(View.VISIBLE);
                     // Orders alternate between the two flippers. For 5 orders the left gets
                     // indexes 0, 2, 4 and the right gets 1, 3.
@@ -267,20 +268,24 @@ public class MineLineChildViewHolder extends BaseRecyclerViewHolder<VMBlockModel
             VMProductsBean mTwoProDuct = twoTag.getProducts().get(0);
             endTwoUrl = ZenteraApplication.buildGoodsDetailImageUrl(mTwoProDuct.getPictureUrl(), 60);
             CommonImageLoader.getInstance().displayImage(getContext(), endTwoUrl, mTwoImage);
-            VMLogisticsBean mTwoLogistInfo = twoTag.getLogistics().get(twoTag.getLogistics().size() - 1);
-            long mTwoTimeLong = mTwoLogistInfo.getAcceptTime();
-            String mTwoRemark = mTwoLogistInfo.getRemark();
-            mTwoTime.setText(getStrTime(mTwoTimeLong));
-            mTwoStateInfo.setText(mTwoRemark);
+            if (twoTag.getLogistics() != null && twoTag.getLogistics().size() > 0) {
+                VMLogisticsBean mTwoLogistInfo = twoTag.getLogistics().get(twoTag.getLogistics().size() - 1);
+                long mTwoTimeLong = mTwoLogistInfo.getAcceptTime();
+                String mTwoRemark = mTwoLogistInfo.getRemark();
+                mTwoTime.setText(getStrTime(mTwoTimeLong));
+                mTwoStateInfo.setText(mTwoRemark);
+            }
             String twoState = twoTag.getStatus();
             mTwoState.setText(twoState);
         }
 
-        VMLogisticsBean mOneLogistInfo = oneTag.getLogistics().get(oneTag.getLogistics().size() - 1);
-        long mOneTimeLong = mOneLogistInfo.getAcceptTime();
-        String mOneRemark = mOneLogistInfo.getRemark();
-        mOneTime.setText(getStrTime(mOneTimeLong));
-        mOneStateInfo.setText(mOneRemark);
+        if (oneTag.getLogistics() != null && oneTag.getLogistics().size() > 0) {
+            VMLogisticsBean mOneLogistInfo = oneTag.getLogistics().get(oneTag.getLogistics().size() - 1);
+            long mOneTimeLong = mOneLogistInfo.getAcceptTime();
+            String mOneRemark = mOneLogistInfo.getRemark();
+            mOneTime.setText(getStrTime(mOneTimeLong));
+            mOneStateInfo.setText(mOneRemark);
+        }
 
         String oneUrl = mOneProDuct.getPictureUrl();
         String oneState = oneTag.getStatus();
