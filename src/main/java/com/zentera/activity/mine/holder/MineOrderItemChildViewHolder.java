@@ -57,6 +57,8 @@ public class MineOrderItemChildViewHolder extends BaseRecyclerViewHolder<VMAssem
         if(data == null){
             name.setText("");
             image.setImageBitmap(null);
+            mArrowBottom.setVisibility(View.GONE);
+            refreshMessage(null);
         }else {
             name.setText(data.getLabel());
             CommonImageLoader.getInstance().displayImage(image.getContext(), data.getIcon(), image);
