@@ -101,6 +101,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
 	AppLikesViewHolder<String> mAppLikesViewHolder;
 
 	View mLikesLayout;
+	Runnable mRecommendRetry;
 
 	Dialog mDialog;
 
@@ -167,6 +168,10 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
 		HttpRequest.cancel(this, TAG_BUY_THEM_AGAIN);
 		HttpRequest.cancel(this, TAG_CONFIRM_ORDER);
 		HttpRequest.cancel(this, TAG_QUERY_RECOMMEND_DATA);
+
+		if (mRecommendRetry != null) {
+			mLikesLayout.removeCallbacks(mRecommendRetry);
+		}
 
 		if (mTimeCountDown != null) {
 			mTimeCountDown.stop();
@@ -388,7 +393,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
 					break;
 				case BOOKING_DEPOSIT_FINAL_PAYMENT_TIME_STATUS_CODE: // 应付尾款
 					String finalPayTime = model.getFinalPayTime();
-					if (!TextUtils.isEmpty(finalPayTime)) {
+					if (!TextUtils.isEmpty(finalPayTime) && !TextUtils.isEmpty(currDate)) {
 						distance = Long.valueOf(finalPayTime) - Long.valueOf(currDate);
 
 					}
@@ -882,6 +887,10 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
 				}
 			}
 
+			while (size < valuesLayout.getChildCount()) {
+				valuesLayout.removeViewAt(valuesLayout.getChildCount() - 1);
+			}
+
 			valuesLayout.setVisibility(View.VISIBLE);
 		} else {
 			valuesLayout.setVisibility(View.GONE);
@@ -966,9 +975,10 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
 				case BOOKING_DEPOSIT_FINAL_PAYMENT_TIME_STATUS_CODE:
 					// This countdown uses the device clock, unlike refreshOrderCountDownIfNeeds,
 					// which measures from the server's currDate. The two can disagree by the
-					// device's clock offset. It expects finalPayTime to be numeric whenever
-					// showButton is 4.
-					distance = Long.valueOf(model.getFinalPayTime()) - System.currentTimeMillis();
+					// device's clock offset. An empty finalPayTime leaves distance at 0.
+					if (!TextUtils.isEmpty(model.getFinalPayTime())) {
+						distance = Long.valueOf(model.getFinalPayTime()) - System.currentTimeMillis();
+					}
 					value = "支付尾款";
 					break;
 				default:
@@ -1664,7 +1674,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
 		if (mAppLikesViewHolder.isEmpty()) {
 			// While the holder stays empty, this retries every 10 s. The section becomes visible
 			// only once data has arrived.
-			mLikesLayout.postDelayed(new Runnable() {
+			mLikesLayout.postDelayed(mRecommendRetry = new Runnable() {
 
 				@Override
 				public void run() {
