@@ -199,6 +199,10 @@ public class OrderListPageActivity extends BaseActivity implements View.OnClickL
         case TAG_LOAD_MORE_ORDERS:
             mListView.loadMoreFailed();
             break;
+        case TA_PULL_TO_REFERSH:
+            mListView.stopRefresh();
+            ToastUtil.showLongToast(this, "刷新失败");
+            break;
         default:
             break;
         }
