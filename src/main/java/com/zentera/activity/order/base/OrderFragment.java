@@ -71,6 +71,12 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener,
     private boolean isSpread = false;
     boolean isLoadMore, hasMore = false, isInited = false;
     private String mpresaleShareUrl;
+    private final Runnable mRecommendRetry = new Runnable() {
+        @Override
+        public void run() {
+            queryRecommendProducts();
+        }
+    };
 
     static final int ORDER_REQUEST_CLEANCE = 0x11;
 
@@ -214,6 +220,7 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener,
         HttpRequest.cancel(this, TAG_DELETE_ORDER);
         HttpRequest.cancel(this, TAG_QUERY_RECOMMEND_DATA);
         HttpRequest.cancel(this, TAG_BUY_PRODUCTS_AGAIN);
+        if (mRoot != null) mRoot.removeCallbacks(mRecommendRetry);
         super.onDestroy();
     }
 
@@ -268,6 +275,8 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener,
     class SmartRefreshListener implements OnRefreshListener {
         @Override
         public void onRefresh(RefreshLayout refreshlayout) {
+            HttpRequest.cancel(OrderFragment.this, TAG_LOAD_MORE_ORDER);
+            isLoadMore = false;
             queryOrderData(TAG_SYNC_ORDER_DATA, 1);
         }
     }
@@ -423,9 +432,9 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener,
                 break;
             case R.id.order_show_left_product://-------------Show drop mode--------------------
                 TextView showMoreTv = (TextView) view.findViewById(R.id.order_show_left_product);
-                // The arrow direction follows the fragment-wide isSpread flag, while expansion is
+                // The arrow direction follows the clicked order's expansion state, which is
                 // toggled on each order model.
-                if (!isSpread) {
+                if (!(view.getTag() instanceof OrderModel && ((OrderModel) view.getTag()).showLeftProduct())) {
                     showMoreTv.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R
                             .drawable.order_detail_up), null);
                 } else {
@@ -646,12 +655,7 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener,
         if (mAdapter.isLikesDataEmpty()) {
             // An empty recommendation result is retried after 10 seconds, and again each time it
             // comes back empty.
-            mRoot.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    queryRecommendProducts();
-                }
-            }, 10000L);
+            mRoot.postDelayed(mRecommendRetry, 10000L);
         }
     }
 
