@@ -40,6 +40,16 @@ public class OrderFragmentPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
+    public long getItemId(int position) {
+        return mDataSet.get(position).longValue();
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public BaseFragment getItem(int position) {
         return position >= 0 && position < mFragments.size() ? mFragments.get(position) : null;
     }
