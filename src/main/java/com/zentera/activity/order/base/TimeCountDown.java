@@ -60,6 +60,7 @@ public class TimeCountDown implements Runnable {
 
     public void start(long duration) {
         this.flag = false;
+        tagView.removeCallbacks(this);
         // Runs only when the duration exceeds one step. For example, with a 1000 ms step, 800 ms
         // shows nothing and never calls back.
         this.duration = Math.max(duration, step);
