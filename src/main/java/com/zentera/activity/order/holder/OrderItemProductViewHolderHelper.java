@@ -245,6 +245,9 @@ public class OrderItemProductViewHolderHelper {
             parent.addView(convertView);
         }
         ImageView imageView = (ImageView) convertView.findViewById(R.id.image);
+        if (mWidth <= 0) {
+            mWidth = convertView.getResources().getDimensionPixelSize(R.dimen.ui_100_dp);
+        }
 
         String url = ZenteraApplication.buildGoodsListImageUrl(data.getPictureUrl(), mWidth);
         CommonImageLoader.getInstance().displayImage(imageView.getContext(), url, imageView);
