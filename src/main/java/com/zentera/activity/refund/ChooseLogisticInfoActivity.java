@@ -319,6 +319,9 @@ public class ChooseLogisticInfoActivity extends BaseActivity implements OnClickL
     class PinyinComparator implements Comparator<ExpressList> {
 
 		public int compare(ExpressList p1, ExpressList p2) {
+			if(p1.getSortLetters().equals(p2.getSortLetters())) {
+				return 0;
+			}
 			//#号排在最后
 			if(p1.getSortLetters().equals("@")
 					|| p2.getSortLetters().equals("#")) {
