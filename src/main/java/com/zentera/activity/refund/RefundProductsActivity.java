@@ -224,7 +224,6 @@ public class RefundProductsActivity extends BaseActivity implements View.OnClick
         if(code == 0){
             mListView.setPullLoadEnable(mPageIndex < model.getPageCount());
             mListView.stopLoadMore();
-            mAdapter.clear();
             mAdapter.addDataSet(model.getReturnList());
         }else{
             // mPageIndex is kept. The footer shows the failed state, and the next onLoadMore
