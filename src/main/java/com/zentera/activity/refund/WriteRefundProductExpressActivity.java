@@ -39,6 +39,7 @@ public class WriteRefundProductExpressActivity extends BaseActivity implements V
     private TextView mInputExpressName;
     private ImageView mRefundScanner;
     private Button mSubmitButton;
+    private CharSequence mSubmitLabel;
     /**
      * The "flag" query parameter. When it is absent, a successful submit opens the refund detail
      * screen; otherwise the screen returns RESULT_OK and closes.
@@ -98,6 +99,7 @@ public class WriteRefundProductExpressActivity extends BaseActivity implements V
         RelativeLayout refundLayoutArrow = (RelativeLayout) findViewById(R.id.refund_logistic_arrow);
         mRefundScanner = (ImageView) findViewById(R.id.refund_scanner);
         mSubmitButton = (Button) findViewById(R.id.refund_submit);
+        mSubmitLabel = mSubmitButton.getText();
         mRefundPerson = (TextView) findViewById(R.id.refund_person);
         mRefundAddress = (TextView) findViewById(R.id.refund_address);
         mRefundPhone = (TextView) findViewById(R.id.refund_phone);
@@ -160,7 +162,7 @@ public class WriteRefundProductExpressActivity extends BaseActivity implements V
     }
 
     private void onQueryRefundAddressCompelete(RefundLogisticModel model) {
-        if (model == null) {
+        if (model == null || model.getCode() != SimpleBaseModel.CODE_OK) {
             String error = model == null ? null : model.getError();
             if (!TextUtils.isEmpty(error)) {
                 ToastUtil.showLongToast(getContext(), error);
@@ -220,7 +222,7 @@ public class WriteRefundProductExpressActivity extends BaseActivity implements V
                 onQueryRefundAddressCompelete((RefundLogisticModel) model);
                 break;
             case TAG_SUBMIT_REFUND_EXPRESS:
-                mSubmitButton.setText(R.string.submiting);
+                mSubmitButton.setText(mSubmitLabel);
                 SimpleBaseModel simpleModel = (model == null) ? null : (SimpleBaseModel) model;
                 // A null model maps to code -1 and falls through to the failure toast.
                 int code = simpleModel == null ? -1 : simpleModel.getCode();
