@@ -56,11 +56,11 @@ public class RecommentHolder extends BaseViewHolder {
                         .doubleToString(Double.valueOf(mRecommendInfo.getTipPrice()))));
                 if (mRecommendInfo.isLine()) {
                     tipPice.setTextColor(context.getResources().getColor(R.color.color_999999));
-                    // setFlags replaces the paint's whole flag set rather than adding
-                    // strike-through to it.
-                    tipPice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 中划线
+                    // Strike-through is added to the paint's existing flag set.
+                    tipPice.setPaintFlags(tipPice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 中划线
                 } else {
                     tipPice.setTextColor(context.getResources().getColor(R.color.color_1a191e));
+                    tipPice.setPaintFlags(tipPice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             } else {
                 // INVISIBLE keeps the view's space, so the cell layout does not shift when there
