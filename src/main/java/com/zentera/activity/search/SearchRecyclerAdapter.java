@@ -85,7 +85,9 @@ public class SearchRecyclerAdapter extends RecyclerView.Adapter implements View.
     }
 
     public void setSearchHistoryList(ArrayList<SearchKeyModel> list){
-        mSearchHistoryList.clear();
+        if (mSearchHistoryList != null && mSearchHistoryList != list) {
+            mSearchHistoryList.clear();
+        }
         mSearchHistoryList = list;
         notifyDataSetChanged();
     }
