@@ -90,10 +90,11 @@ public class SuggestionAdapter extends RecyclerView.Adapter {
 
         if(model!=null){
             int type = model.getItype();
-            // Only type 0 gets its keyword shown; other types leave the row's text as it was from
-            // any earlier bind.
+            // Only type 0 gets its keyword shown; other types get empty text.
             if(type==0) {
                 holder.keyword.setText(model.getKeyword());
+            } else {
+                holder.keyword.setText("");
             }
         }
     }
