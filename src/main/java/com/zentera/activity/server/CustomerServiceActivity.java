@@ -178,9 +178,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
     protected void onDestroy() {
         super.onDestroy();
 
-        if (mWxChat != null) {
-            HttpRequest.cancel(this, WX_CHART);
-        }
+        HttpRequest.cancel(this, WX_CHART);
     }
 
     /**
