@@ -180,6 +180,8 @@ public class ChooseDeliveryActivity extends BaseActivity implements
 				}
 				iv = new ImageRecyclableView(getContext());
 				iv.setLayoutParams(lp);
+				iv.setTag(product);
+				iv.setOnClickListener(this);
 				String url = ZenteraApplication.buildGoodsListImageUrl(
 						product.getImage(), width);
 				root.addView(iv);
@@ -327,6 +329,7 @@ public class ChooseDeliveryActivity extends BaseActivity implements
 	public void onBackPressed() {
 		if (mGoodDetailPropupView != null && mGoodDetailPropupView.isShow()) {
 			mGoodDetailPropupView.hide();
+			return;
 		}
 		super.onBackPressed();
 	}
@@ -348,6 +351,9 @@ public class ChooseDeliveryActivity extends BaseActivity implements
 				if (obj instanceof ConfirmProductItem) {
 					jumpProductDetail((ConfirmProductItem) obj);
 				} else if (obj instanceof DeliveryType) {
+					if (obj != deliveryType) {
+						pickupList = null;
+					}
 					deliveryType = (DeliveryType) obj;
 					view = v;
 					// A type with a null or empty pickup list is selected directly. With one entry
