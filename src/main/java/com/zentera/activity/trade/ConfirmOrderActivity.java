@@ -472,12 +472,13 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked) {
-                    if (mConfirmModel != null ){
+                    if (mConfirmModel != null && mConfirmModel.getSaleReturn() != null){
                         mConfirmModel.getSaleReturn().setSwitchOn(isChecked);
                     }
                     queryConfirmData(false);
                 } else {
-                    mConfirmModel.getSaleReturn().setSwitchOn(isChecked);
+                    if (mConfirmModel != null && mConfirmModel.getSaleReturn() != null)
+                        mConfirmModel.getSaleReturn().setSwitchOn(isChecked);
                     queryConfirmData(false);
                 }
 
