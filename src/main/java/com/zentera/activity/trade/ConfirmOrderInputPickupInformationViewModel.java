@@ -162,7 +162,7 @@ public class ConfirmOrderInputPickupInformationViewModel implements View.OnClick
      */
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        if(actionId > 0 || KeyEvent.KEYCODE_ENTER == event.getKeyCode()) {
+        if(mConfirmButton.isEnabled() && (actionId > 0 || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode()))) {
             onInputFinished();
         }
         return true;
