@@ -153,7 +153,11 @@ public class PayOrderFailedActivity extends BasePayActivity implements View.OnCl
 		}
 		final int selectyTypeId = this.selectedPayType.getTypeId();
 		final int count = this.payTypes.size();
-		final int lastIndex = count - 1;
+		int lastIndex = count - 1;
+		while (lastIndex >= 0 && (this.payTypes.get(lastIndex) == null
+				|| this.payTypes.get(lastIndex).getStatus() != 1)) {
+			lastIndex--;
+		}
 		for (int i = 0; i < count; i++) {
 			final PayType payType = this.payTypes.get(i);
 			// Only entries with status 1 get a row. Null entries are skipped.
@@ -167,8 +171,8 @@ public class PayOrderFailedActivity extends BasePayActivity implements View.OnCl
 				}
 				final View lineView = child.findViewById(R.id.payment_line);
 				lineView.setVisibility(View.GONE);
-				// lastIndex counts skipped entries too, so this compares list positions rather
-				// than shown rows.
+				// lastIndex is the list position of the last entry that gets a row, so only the
+				// last shown row hides its divider.
 				if (i == lastIndex) {
 					child.findViewById(R.id.payment_dash_line).setVisibility(View.GONE);
 				} else {
