@@ -224,6 +224,9 @@ public class PayWithZenteraCoinActivity extends BaseActivity implements View.OnC
 					value = Double.valueOf(usageValue);
 				} catch (NumberFormatException e) {
 					e.printStackTrace();
+					String tip = getString(R.string.tip_input_coin_usage_unvaild);
+					mUsageVlaueInput.setInputLabelText(tip, errorTipColor);
+					return;
 				}
 				// The amount may equal the balance but not exceed it. With a balance of 150,
 				// entering 150 passes and 150.5 is refused.
