@@ -94,11 +94,11 @@ public class PaymentProcessActivity extends BasePayActivity implements HttpReque
         initLoadView(R.id.loading_view, this);
         initTitleLayout(getString(R.string.payment_process_title), R.drawable.ic_pay_order_custrom_service, this, false, false);
 
-        // The request starts before initData reads the order id from the intent. doInBackground
-        // reads orderId, so it depends on the background step running after initData has set it.
-        HttpRequest.excute(this, TAG_QUERY_ORDER_PAY_TYPES, this);
-
+        // The request starts after initData reads the order id from the intent, since
+        // doInBackground reads orderId.
         initData();
+
+        HttpRequest.excute(this, TAG_QUERY_ORDER_PAY_TYPES, this);
     }
 
     @Override
@@ -107,8 +107,8 @@ public class PaymentProcessActivity extends BasePayActivity implements HttpReque
         // after the page is destroyed.
         if (mCallback != null) {
             mPriceTimeTextView.removeCallbacks(mCallback);
-            HttpRequest.cancel(this, TAG_QUERY_ORDER_PAY_TYPES);
         }
+        HttpRequest.cancel(this, TAG_QUERY_ORDER_PAY_TYPES);
         super.onDestroy();
     }
 
@@ -268,7 +268,9 @@ public class PaymentProcessActivity extends BasePayActivity implements HttpReque
 
                     long douration = mProcessModel.getOrderRemainingPayTime();
                     if (douration <= 0) {
-                        mPayButton.setText(getResources().getString(R.string.order_to_pay) + " " + mProcessModel.getCurrPayableAmt().getAmt());
+                        if (mProcessModel.getCurrPayableAmt() != null) {
+                            mPayButton.setText(getResources().getString(R.string.order_to_pay) + " " + mProcessModel.getCurrPayableAmt().getAmt());
+                        }
                         mPriceTimeTextView.setText("00:00");
                         if(orderStatusCode == 50){
                             showTimeDialog();
@@ -276,7 +278,9 @@ public class PaymentProcessActivity extends BasePayActivity implements HttpReque
                     } else {
                         mPayButton.setClickable(true);
                         //修改立即支付文案
-                        mPayButton.setText(getResources().getString(R.string.order_to_pay) + " " + mProcessModel.getCurrPayableAmt().getAmt());
+                        if (mProcessModel.getCurrPayableAmt() != null) {
+                            mPayButton.setText(getResources().getString(R.string.order_to_pay) + " " + mProcessModel.getCurrPayableAmt().getAmt());
+                        }
                         mCallback = new CountDownCallback(mPriceTimeTextView, douration, "%s");
                         // The first tick runs after 10 ms. Later ticks re-post themselves every
                         // step.
@@ -369,7 +373,7 @@ public class PaymentProcessActivity extends BasePayActivity implements HttpReque
                                 getResources().getString(R.string.about_hotline_phone_dialog_call), new Runnable() {
                                     @Override
                                     public void run() {
-                                        Uri uri = Uri.parse("tel:" + getResources().getString(R.string.about_hotline_phone));
+                                        Uri uri = Uri.parse("tel:" + mProcessModel.getTelService().getTel());
                                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                         startActivity(intent);
                                     }
@@ -601,6 +605,7 @@ public class PaymentProcessActivity extends BasePayActivity implements HttpReque
         long douration;
         int step = 100;
         String formatValue;
+        boolean showDays;
         SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss:ssss", Locale.getDefault());
 
         CountDownCallback(TextView tv, long duration, String formatValue) {
@@ -608,7 +613,8 @@ public class PaymentProcessActivity extends BasePayActivity implements HttpReque
             this.douration = duration;
             this.formatValue = formatValue;
             if (duration > 24 * 60 * 60 * 1000) {
-                this.dateFormat = new SimpleDateFormat("dd HH:mm:ss", Locale.getDefault());
+                this.showDays = true;
+                this.dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             } else if (duration > 60 * 60 * 1000) {
                 this.dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             } else {
@@ -629,7 +635,11 @@ public class PaymentProcessActivity extends BasePayActivity implements HttpReque
             // douration时间范围大于0
             if (douration > 0) {
                 tv.postDelayed(this, step);
-                tv.setText(String.format(formatValue, dateFormat.format(new Date(douration))));
+                String text = dateFormat.format(new Date(douration));
+                if (showDays) {
+                    text = String.format(Locale.getDefault(), "%02d ", douration / (24 * 60 * 60 * 1000)) + text;
+                }
+                tv.setText(String.format(formatValue, text));
                 if (mProcessModel != null) {
                     mPriceTimeDesc.setText(mProcessModel.getOrderRemainingPayTimeDesc());
                 }
