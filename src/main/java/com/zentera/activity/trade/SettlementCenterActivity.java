@@ -371,8 +371,9 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                         final String settlementKey = response.getSettlementInfo().getProductInfo();
                         final String upKey = UserPrefs.currentUser.upKey;
                         // Two coupon queries use the same settlement key and differ only in the
-                        // second argument ("0" and "1"). Both results are appended into
-                        // couponList.
+                        // second argument ("0" and "1"). couponList is reset first, then both
+                        // results are appended into it.
+                        couponList = null;
                         RequestManager.startRequest(this, REQUEST_COUPON_INFOMATION, this, upKey, "0", "0", settlementKey);
                         RequestManager.startRequest(this, REQUEST_MINUS_INFOMATION, this, upKey, "1", "0", settlementKey);
                         if (response.isNeedCurrencyExchange()) {
@@ -389,9 +390,10 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                     }
                     final SettlementInfo newSettlementInfo = response.getSettlementInfo();
                     final int oldPayTypeId;
-                    if (isFullInfomation) {
+                    if (isFullInfomation || settlementData == null) {
                         showProducts(newSettlementInfo.cartItems);
-                        // Hint for CommonUtils.findDefaultPayType. It is -10 on a full load, -1 on
+                        // Hint for CommonUtils.findDefaultPayType. It is -10 on a full load or
+                        // when no settlement is held yet, -1 on
                         // a recalculation with nothing chosen yet, and otherwise the previous
                         // choice's type.
                         oldPayTypeId = -10;
@@ -583,6 +585,7 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                         // The old selection is gone, so refreshAddresses picks one automatically
                         // and the settlement is reloaded for it.
                         if (!flag) { // Old selection is not in the new list.
+                            selectedAddress = null;
                             needCheckDefultAddress = true;
                         }
                     }
@@ -595,7 +598,9 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                     final SecooCoinInfo zenteraCoinInfo = (SecooCoinInfo) model;
                     if (zenteraCoinInfo != null && zenteraCoinInfo.getCode() == 0) {
                         zenteraCoinAmount = zenteraCoinInfo.getBalance();
-                        zenteraCoinLayout.setVisibility(zenteraCoinAmount > 0d
+                        final boolean coinAllowed = settlementData == null || settlementData.getSettlementInfo() == null
+                            || settlementData.getSettlementInfo().isDisplayKupayFlag;
+                        zenteraCoinLayout.setVisibility(zenteraCoinAmount > 0d && coinAllowed
                             ? View.VISIBLE : View.GONE);
                     }
                     break;
@@ -817,9 +822,10 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
         if (baitiaoLimit == null || baitiaoLimit.getCode() != 0) {
             return;
         }
-        // applyBaitiaoLimit needs the settlement total and the pay type list. Until a settlement
-        // has loaded, the limit is kept and applied after the next settlement result.
+        // applyBaitiaoLimit needs the settlement total and the pay type list. The limit is kept
+        // and applied after every settlement result, and now too if a settlement has loaded.
         if (settlementData != null && settlementData.getCode() == 0) {
+            pendingBaitiaoLimit = baitiaoLimit;
             applyBaitiaoLimit(baitiaoLimit);
         } else {
             pendingBaitiaoLimit = baitiaoLimit;
@@ -907,9 +913,17 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
             if (TextUtils.isEmpty(value)) {
                 value = map3.get(key);
             }
-            // Values must be numeric strings; Double.valueOf throws on anything else. Only amounts
+            // Values must be numeric strings; anything else is skipped. Only amounts
             // above zero are shown.
-            if (!TextUtils.isEmpty(value) && (temp = Double.valueOf(value)) > 0d) {
+            if (TextUtils.isEmpty(value)) {
+                continue;
+            }
+            try {
+                temp = Double.valueOf(value);
+            } catch (NumberFormatException e) {
+                continue;
+            }
+            if (temp > 0d) {
                 appendAmountLine(label, info2.typename, suffix, prefix);
                 appendAmountLine(detail, PayUtils.formatMinusPrice(this, temp), "", prefix);
             }
