@@ -56,9 +56,22 @@ public class ChooseDeliveryHolder extends BaseRecyclerViewHolder<ConfirmDeliverI
         this.mController = controller;
         mDeliveryProductsLayout = (ViewGroup) itemView.findViewById(R.id.delivery_products_layout);
         mDeliveryTypesLayout = (ViewGroup) itemView.findViewById(R.id.delivery_types_layout);
-        // Registered for the holder's lifetime so setDeliveryDetail receives events posted by
+        // Registered while the row is attached so setDeliveryDetail receives events posted by
         // ChooseDeliveryUi.
         EventBus.getDefault().register(this);
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (!EventBus.getDefault().isRegistered(ChooseDeliveryHolder.this)) {
+                    EventBus.getDefault().register(ChooseDeliveryHolder.this);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                EventBus.getDefault().unregister(ChooseDeliveryHolder.this);
+            }
+        });
     }
 
     @Override
@@ -76,6 +89,7 @@ public class ChooseDeliveryHolder extends BaseRecyclerViewHolder<ConfirmDeliverI
             layout.setVisibility(View.GONE);
             return;
         }
+        layout.setVisibility(View.VISIBLE);
         // Holders are recycled, so old thumbnails must go or new ones would be appended to them.
         layout.removeAllViews();
         for (ConfirmProductItem product : list) {
@@ -97,6 +111,7 @@ public class ChooseDeliveryHolder extends BaseRecyclerViewHolder<ConfirmDeliverI
             layout.setVisibility(View.GONE);
             return;
         }
+        layout.setVisibility(View.VISIBLE);
         layout.removeAllViews();
         // Pickup detail views live outside the types layout, so removeAllViews above does not
         // touch them.
@@ -214,7 +229,7 @@ public class ChooseDeliveryHolder extends BaseRecyclerViewHolder<ConfirmDeliverI
     List<ConfirmDeliverInfo.DeliverPickupItem> filterPickList;
     private String selectId;
     private int filterPosition;
-    private String filterArea;
+    private String filterArea = "请选择";
 
     @Override
     public void onClick(View view) {
