@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -41,6 +42,8 @@ public class VipAppointmentPhoneActivity extends FragmentActivity implements Rad
      */
     private static final int UNFINISHEDTYPE = 0;
     private static final int APPOINTMENTTYPE = 1;
+    private static final String TAG_UNFINISHED = "vip_unfinished_fragment";
+    private static final String TAG_APPOINTMENT = "vip_appointment_fragment";
     //RadioGroup
     private RadioGroup mTabRg;
     //RadioButton
@@ -79,6 +82,17 @@ public class VipAppointmentPhoneActivity extends FragmentActivity implements Rad
         mUnfinishedRadioButton = (RadioButton) findViewById(R.id.vip_unfinished);
         mTabRg.setOnCheckedChangeListener(this);
         mFragmentManager = getSupportFragmentManager();
+        // Fragments restored after recreation are removed; the request adds fresh ones.
+        FragmentTransaction transaction = mFragmentManager.beginTransaction();
+        Fragment restoredUnfinished = mFragmentManager.findFragmentByTag(TAG_UNFINISHED);
+        if (restoredUnfinished != null) {
+            transaction.remove(restoredUnfinished);
+        }
+        Fragment restoredAppointment = mFragmentManager.findFragmentByTag(TAG_APPOINTMENT);
+        if (restoredAppointment != null) {
+            transaction.remove(restoredAppointment);
+        }
+        transaction.commit();
 
     }
 
@@ -105,7 +119,7 @@ public class VipAppointmentPhoneActivity extends FragmentActivity implements Rad
                 if (mVipUnfinishedFragment == null) {
                     // 如果Fragment为空，则创建一个并添加到界面上
                     mVipUnfinishedFragment = new VipUnfinishedFragment();
-                    transaction.add(R.id.vip_realtabcontent, mVipUnfinishedFragment);
+                    transaction.add(R.id.vip_realtabcontent, mVipUnfinishedFragment, TAG_UNFINISHED);
                 } else {
                     // 如果Fragment不为空，则直接将它显示出来
                     transaction.show(mVipUnfinishedFragment);
@@ -119,7 +133,7 @@ public class VipAppointmentPhoneActivity extends FragmentActivity implements Rad
                 if (mVipAppointmentFragment == null) {
                     // 如果Fragment为空，则创建一个并添加到界面上
                     mVipAppointmentFragment = new VipAppointmentFragment();
-                    transaction.add(R.id.vip_realtabcontent, mVipAppointmentFragment);
+                    transaction.add(R.id.vip_realtabcontent, mVipAppointmentFragment, TAG_APPOINTMENT);
                 } else {
                     // 如果Fragment不为空，则直接将它显示出来
                     transaction.show(mVipAppointmentFragment);
