@@ -385,7 +385,7 @@ public class WebActivity extends BasePayActivity implements View.OnClickListener
 		if (isLoadPage) {
 			if (refresh) {
 				// login state changed: notify the page
-				mWebView.nativeCallbackForWebPage(mNativeCallbackForWebViewId, "{\"upkey\":" + newUpkey + "}");
+				mWebView.nativeCallbackForWebPage(mNativeCallbackForWebViewId, "{\"upkey\":" + JSONObject.quote(newUpkey) + "}");
 			}
 		}
 		isLoadPage = true;
@@ -519,7 +519,7 @@ public class WebActivity extends BasePayActivity implements View.OnClickListener
 		CookieManager instance = CookieManager.getInstance();
 		instance.setAcceptCookie(true);
 		String cookie = instance.getCookie(mCurUrl);
-		sendBroadcast(new Intent("com.zentera.action.SYNC_COOKIES").putExtra("key_url", mCurUrl).putExtra("key_cookie", cookie));
+		sendBroadcast(new Intent("com.zentera.action.SYNC_COOKIES").setPackage(getPackageName()).putExtra("key_url", mCurUrl).putExtra("key_cookie", cookie));
 	}
 
 	private void onChooseAddressCompletedForActivityResult(Intent data, int resultCode) {
@@ -875,7 +875,7 @@ public class WebActivity extends BasePayActivity implements View.OnClickListener
 			String value = keysAndValues[i + 1];
 			cookieManager.setCookie(url, keysAndValues[i] + "=" + (value == null ? "" : value));
 		}
-		if (Build.VERSION.SDK_INT > 21) {
+		if (Build.VERSION.SDK_INT >= 21) {
 			cookieManager.flush();
 		}
 	}
