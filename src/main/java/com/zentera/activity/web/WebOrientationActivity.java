@@ -31,7 +31,7 @@ public class WebOrientationActivity extends BaseActivity implements View.OnClick
 		loadingView.setVisibility(View.VISIBLE);
 		errorView.setVisibility(View.GONE);
 		final String title = view.getTitle();
-		if (title != null && title.length() > 0) {
+		if ((customTitle == null || customTitle.length() == 0) && title != null && title.length() > 0) {
 			if (titleView != null) {
 				titleView.setText(title);
 			}
