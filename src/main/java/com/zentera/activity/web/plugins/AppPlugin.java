@@ -65,7 +65,7 @@ public class AppPlugin extends BaseWebView.Plugin {
             if (TextUtils.isEmpty(mPageId)) {
                 mPageId = "1001";
             }
-            String hierValue = "s.lpaid=" + mPageId + "&" + subaction;
+            String hierValue = "s.lpaid=" + mPageId + "&" + (subaction == null ? "" : subaction);
             ZenteraApplication.getInstance().writeLogFromH5(activity, mPageId, hierValue);
         }
     }
