@@ -343,7 +343,7 @@ class JSHandleCallNativePlugin implements JSHandlePlugin {
     }
 
     void shareImageFromJS(Activity activity, String imageUrl, String qrcodeString) {
-        if (imageUrl != null && qrcodeString != null) {
+        if (!TextUtils.isEmpty(imageUrl) && !TextUtils.isEmpty(qrcodeString)) {
             SocailSharePopupWindowUtils.getShareVipDialog(activity, imageUrl, qrcodeString);
 
         } else {
