@@ -43,13 +43,13 @@ public class SharePluginUtil {
     }
     
 	public static void sendMMS(Context mContext, String imgPath, String content) {
-		File f = new File(imgPath);
-		Uri uri = Uri.fromFile(f);
 		Intent shareIntent = new Intent(Intent.ACTION_SEND);
-		if (uri == null || imgPath == null || imgPath.isEmpty()){
+		if (imgPath == null || imgPath.isEmpty()){
 			shareIntent.setType("text/plain");
 			
 		} else {
+			File f = new File(imgPath);
+			Uri uri = Uri.fromFile(f);
 			shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
 			shareIntent.setType("image/jpeg");
 			shareIntent.putExtra("sms_body", content);
