@@ -160,10 +160,9 @@ public class VideoWebChromeClient extends WebViewChromeClientDefualt {
                                 cursor = mActivity.managedQuery(u, proj, null, null, null);
                             }
 
-                            if (null != cursor) {
-                                cursor.moveToFirst();
-                                int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                                String filePath = cursor.getString(column_index);
+                            if (null != cursor && cursor.moveToFirst()) {
+                                int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                                String filePath = column_index >= 0 ? cursor.getString(column_index) : null;
                                 if (null != filePath &&
                                         filePath.length() > 0) {
                                     File f = new File(filePath);
