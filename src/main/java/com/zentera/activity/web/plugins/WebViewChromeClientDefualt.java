@@ -53,6 +53,7 @@ public class WebViewChromeClientDefualt extends WebChromeClient {
                     false);
         } catch (Exception e) {
             e.printStackTrace();
+            result.cancel();
         }
         // Returning true keeps the WebView from showing its own confirm dialog, even when parsing
         // fails.
