@@ -227,9 +227,12 @@ public class WebViewChromeClientDefault extends WebChromeClientGeneric {
 
             }
         } catch (Exception e) {
-            // Parse errors are only logged, and true is still returned, so WebView never shows its
-            // own dialog.
+            // Parse errors are logged and the JsResult is cancelled, and true is still returned, so
+            // WebView never shows its own dialog.
             e.printStackTrace();
+            if (result != null) {
+                result.cancel();
+            }
         }
 
         return true;
