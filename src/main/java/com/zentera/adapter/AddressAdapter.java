@@ -95,7 +95,7 @@ public class AddressAdapter extends AbsAdapter<AddressModel> {
             holder.line.setVisibility(View.GONE);
         } else {
             holder.name.setText(bean.getName());
-            holder.phone.setText(String.format(bean.getPhone()));
+            holder.phone.setText(bean.getPhone());
             holder.details.setText(String.format(ADDRESS_DETAILS,
                     bean.getProvince(), bean.getCity(), bean.getArea(), bean.getAddress()));
             holder.defualt.setVisibility(bean.isDefault() ? View.VISIBLE : View.GONE);
@@ -158,7 +158,7 @@ public class AddressAdapter extends AbsAdapter<AddressModel> {
         } else {
             holder.eidtLayout.setVisibility(View.VISIBLE);
             holder.name.setText(bean.getName());
-            holder.phone.setText(String.format(bean.getPhone()));
+            holder.phone.setText(bean.getPhone());
             holder.details.setText(String.format(ADDRESS_DETAILS,
                     bean.getProvince(), bean.getCity(), bean.getArea(), bean.getAddress()));
             holder.defualt.setSelected(bean.isDefault());
