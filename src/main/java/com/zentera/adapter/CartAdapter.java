@@ -105,10 +105,10 @@ public class CartAdapter extends AbsSwipeMenuAdapter<CartProductModel> implement
         mPageId = isCartTabView ? "1004" : "1045";
         // PRICE_FORMAT is assigned inside this block, so it acts as the loaded flag and later
         // instances skip the block.
+        mPadding = context.getResources().getDimensionPixelOffset(R.dimen.ui_4_dp);
+        mMargin = context.getResources().getDimensionPixelOffset(R.dimen.ui_11_dp);
         if (PRICE_FORMAT == null) {
             Resources res = context.getResources();
-            mPadding = res.getDimensionPixelOffset(R.dimen.ui_4_dp);
-            mMargin = res.getDimensionPixelOffset(R.dimen.ui_11_dp);
             MEUN_WIDTH = (int) res.getDimension(R.dimen.cart_product_meun_width);
             BLANCK_COLOR = ContextCompat.getColor(context, R.color.new_black_lighter_color);
             RED_COLOR = res.getColor(R.color.color_e93b39);
@@ -225,6 +225,7 @@ public class CartAdapter extends AbsSwipeMenuAdapter<CartProductModel> implement
             if (tag != null && tag instanceof CartProductModel) {
                 CartProductModel product = (CartProductModel) tag;
                 product.setSelected(!product.isSelected());
+                setSelectedProductCount(0);
                 notifyDataSetChanged();
                 if (mStatusChangedListener != null) {
                     mStatusChangedListener.onProductStatusChanged(product, isSelectAll(), getSelectedProductCount());
