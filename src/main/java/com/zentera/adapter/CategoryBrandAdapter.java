@@ -34,7 +34,7 @@ public class CategoryBrandAdapter extends  BaseAdapter{
     }
     @Override
     public int getCount() {
-        return mHotBrandInfo.size();
+        return mHotBrandInfo == null ? 0 : mHotBrandInfo.size();
     }
 
     @Override
