@@ -169,6 +169,8 @@ public class CommentClassificationBrandAdapter extends AbsAdapter<GoodsCommentMo
                     // Names longer than six characters are cut, e.g. "abcdefgh" becomes
                     // "abcdef...". Anonymous names are shown unchanged.
                     viewHolder.username.setText(item.getUserName().length() > 6?item.getUserName().substring(0, 6)+"...":item.getUserName());
+                } else {
+                    viewHolder.username.setText("");
                 }
             }else{
                 viewHolder.username.setText(item.getUserName());
