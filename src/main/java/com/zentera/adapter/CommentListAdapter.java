@@ -139,6 +139,8 @@ public class CommentListAdapter extends AbsAdapter<GoodsCommentModel> {
                     // Non-anonymous names over six characters are shortened, e.g. "abcdefgh"
                     // becomes "abcdef...".
                     viewHolder.username.setText(item.getUserName().length() > 6?item.getUserName().substring(0, 6)+"...":item.getUserName());
+                }else{
+                    viewHolder.username.setText(item.getUserName());
                 }
             }else{
                 viewHolder.username.setText(item.getUserName());
