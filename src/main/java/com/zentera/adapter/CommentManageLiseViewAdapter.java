@@ -85,6 +85,7 @@ public class CommentManageLiseViewAdapter extends AbsAdapter<OrderProductModel>
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
+			mWidth = holder.image.getLayoutParams().width;
 		}
 
 		OrderProductModel model = getItem(position);
