@@ -28,8 +28,8 @@ public class ConfirmOrderProductsAdapter extends AbsAdapter<ConfirmProduct> impl
     }
 
     /**
-     * Binds one product row. Name and price are set only when non-empty, so a recycled row keeps
-     * the previous item's text for an item that lacks them.
+     * Binds one product row. Name and price are set only when non-empty and are cleared otherwise,
+     * so a recycled row shows no previous item's text for an item that lacks them.
      */
     @Override
     public View getView(int position, View view, ViewGroup parent) {
@@ -59,6 +59,8 @@ public class ConfirmOrderProductsAdapter extends AbsAdapter<ConfirmProduct> impl
         if (cp != null) {
             if (!TextUtils.isEmpty(cp.getName())) {
                 holder.name.setText(cp.getName());
+            } else {
+                holder.name.setText("");
             }
             // Two spaces separate quantity from spec. With quantity 2 and spec "Red" the line
             // reads "数量:x2  Red".
@@ -70,6 +72,8 @@ public class ConfirmOrderProductsAdapter extends AbsAdapter<ConfirmProduct> impl
             }
             if (!TextUtils.isEmpty(cp.getNowPrice())) {
                 holder.price.setText("¥" + cp.getNowPrice());
+            } else {
+                holder.price.setText("");
             }
             // The tag is refreshed on every bind because onClick reads the product from it.
             holder.specialLabel.setTag(cp);
