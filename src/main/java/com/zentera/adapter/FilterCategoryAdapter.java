@@ -59,7 +59,11 @@ public class FilterCategoryAdapter extends AbsAdapter<FilterModel.Entity> {
 			// The holder array only grows. Holders beyond the current row count are kept so a
 			// later, longer item can reuse them.
 			if(holder.rows == null || holder.rows.length < rowCount) {
-				holder.rows = new ViewHolderChild[rowCount];
+				ViewHolderChild[] grown = new ViewHolderChild[rowCount];
+				if(holder.rows != null) {
+					System.arraycopy(holder.rows, 0, grown, 0, holder.rows.length);
+				}
+				holder.rows = grown;
 			}
 			
 			int index = 0;
