@@ -68,7 +68,7 @@ public class FlagShipProductAdapter  extends RecyclerView.Adapter<RecyclerView.V
 		RecyclerView.ViewHolder holder;
 		switch (viewType) {
 			case NORMAL_TYPE: {
-				View view=inflater.inflate(R.layout.item_flag_ship_product,null);
+				View view=inflater.inflate(R.layout.item_flag_ship_product,parent,false);
 				holder=new  TypetypeHolder(view);
 				return holder;
 			} case FOOT_TYPE: {
@@ -89,13 +89,19 @@ public class FlagShipProductAdapter  extends RecyclerView.Adapter<RecyclerView.V
 				ImageLoader.getInstance().loadImage(pro.getProductImg(), typeholder.imageView);
 				if(!TextUtils.isEmpty(pro.getProductName())) {
 					typeholder.tv_name.setText(pro.getProductName());
+				} else {
+					typeholder.tv_name.setText("");
 				}
 				if(!TextUtils.isEmpty(pro.getProductPrice())) {
 					typeholder.tv_prive01.setText(pro.getProductPrice());
+				} else {
+					typeholder.tv_prive01.setText("");
 				}
 				if(!TextUtils.isEmpty(pro.getMaketPrice())) {
 					typeholder.tv_prive02.setText(pro.getMaketPrice());
-					typeholder.tv_prive02.getPaint().setFlags (Paint. STRIKE_THRU_TEXT_FLAG );
+					typeholder.tv_prive02.getPaint().setFlags (typeholder.tv_prive02.getPaint().getFlags() | Paint. STRIKE_THRU_TEXT_FLAG );
+				} else {
+					typeholder.tv_prive02.setText("");
 				}
 				// The bound position is kept in the tag so the click reports it. A new listener
 				// replaces the old one on each bind.
