@@ -102,7 +102,7 @@ public class FlagShipRecycleAdapter extends RecyclerView.Adapter implements
      */
     public void setHeaderView(View headerView) {
         mHeaderView = headerView;
-        notifyItemInserted(0);
+        notifyDataSetChanged();
     }
 
 
@@ -180,7 +180,8 @@ public class FlagShipRecycleAdapter extends RecyclerView.Adapter implements
         // flagShipModel is non-null here, because getItemCount returns 0 when there are no floors,
         // so no row is bound.
         List<FlagShipModel.FlagShipFloors> floors = flagShipModel.getFloors();
-        // Every init method below ignores position and scans all floors for its own type value.
+        // New goods, hot goods and product lists get only this row's floor. Every other init
+        // method below scans all floors for its own type value.
         // All rows of one type are therefore bound from the matching floors in list order, and for
         // single views such as titles, the last match wins.
         switch (getItemViewType(position)) {
@@ -191,16 +192,16 @@ public class FlagShipRecycleAdapter extends RecyclerView.Adapter implements
                 initBrandStory((TypeBrandStoryHolder) holder, flagShipModel);
                 break;
             case TYPE_PRODUCT_DETIAL:
-                initcategorylist01((TypeCategoryListHolder) holder, floors);
+                initcategorylist01((TypeCategoryListHolder) holder, floors.subList(position - 1, position));
                 break;
             case TYPE_SEARCH_PRODUCT_LIST:
-                initcategorylist02((TypeCategoryListHolder) holder, floors);
+                initcategorylist02((TypeCategoryListHolder) holder, floors.subList(position - 1, position));
                 break;
             case TYPE_BRAND_PRODUCT_LIST:
                 initAdvertise((TypeAdvertiseListHolder) holder, floors);
                 break;
             case TYPE_LINK_URL:
-                initProductList((TypeProductListHolder) holder, floors);
+                initProductList((TypeProductListHolder) holder, floors.subList(position - 1, position));
                 break;
             case TYPE_FOOTER:
                 initFooter((FootTypeHolder) holder);
@@ -326,8 +327,7 @@ public class FlagShipRecycleAdapter extends RecyclerView.Adapter implements
             final FlagShipProductAdapter categoryAdapter = new FlagShipProductAdapter(mContext, flagShipModel.getBrandId());
             holder.mProductRecyclerView.setAdapter(categoryAdapter);
 
-            // Only type-5 floors fill the grid. A later non-empty type-5 floor replaces the
-            // earlier data and item listener.
+            // Only a type-5 floor fills the grid.
             for (final FlagShipModel.FlagShipFloors floor : floors) {
                 if (floor.getType() == 5) {
                     //商品列表不为空
@@ -590,6 +590,8 @@ public class FlagShipRecycleAdapter extends RecyclerView.Adapter implements
                     holder.mRecyclerView.setAdapter(categoryAdapter);
                     // Title and icon are set only when the floor has products.
                     if (floor.getList() != null && floor.getList().size() > 0) {
+                        holder.tvView.setVisibility(View.VISIBLE);
+                        holder.tvMore.setVisibility(View.VISIBLE);
                         holder.tvView.setText("上新");
                         //如果存在图标，那么加载图标
                         if (!TextUtils.isEmpty(floor.getIcon())) {
@@ -798,6 +800,7 @@ public class FlagShipRecycleAdapter extends RecyclerView.Adapter implements
                     // not used.
                     if (flag.getType() == 2) {
                         if (!TextUtils.isEmpty(flag.getBrandImg())) {
+                            holder.imView.setVisibility(View.VISIBLE);
                             ImageLoader.getInstance().loadImage(flag.getBrandImg(), holder.imView);
                         } else {
                             // Hidden when the floor has no brand image.
@@ -995,12 +998,13 @@ public class FlagShipRecycleAdapter extends RecyclerView.Adapter implements
                         return;
                     }
                     break;
-                // This case does not set id. The second log below therefore reuses the id stored
-                // by an earlier click, or null if there has been none.
+                // This case logs under the brand goods list page id, as the other brand goods list
+                // jumps in this file do.
                 case 6:
                     url = "zentera://brandgoodslist?brandId=" + value + "&lastpageid=" + pageID
                             + "&title=" + StringUtils.replaceStr(flagShipModel.getTopTitle());
                     is_native_page = true;
+                    id = "1023";
                     break;
 
                 default:
