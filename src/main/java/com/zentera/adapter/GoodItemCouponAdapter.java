@@ -127,10 +127,10 @@ public class GoodItemCouponAdapter extends AbsAdapter<GoodTicketInfo.CouponItemM
         if (!UserDao.getUser().isLogin()) {
             ((Activity) context).startActivityForResult(new Intent().setData(Uri.parse("zentera://login")), 100);
         } else {
-            // mParam holds page id, source and rid, in that order. Page id and source are read
-            // only when there are at least two entries, and rid only when there are three.
+            // mParam holds page id, source and rid, in that order. Page id is read when there is
+            // at least one entry, source when there are two, and rid only when there are three.
             String cMpageId = null;
-            if (mParam.length > 1) {
+            if (mParam.length > 0) {
                 cMpageId = mParam[0];
             }
             String cSource = null;
