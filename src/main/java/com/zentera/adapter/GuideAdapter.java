@@ -106,7 +106,7 @@ public class GuideAdapter extends PagerAdapter implements android.view.View.OnCl
             intent.setData(uri);
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         mContext.startActivity(intent);
         // The guide finishes itself so Back does not return to it.
         mContext.finish();
@@ -129,14 +129,23 @@ public class GuideAdapter extends PagerAdapter implements android.view.View.OnCl
      */
     private Bitmap createBitmapFromAssets(String fileName) {
         Bitmap bm = null;
+        InputStream is = null;
         try {
-            InputStream is = mContext.getAssets().open(fileName);
+            is = mContext.getAssets().open(fileName);
             bm = NBSBitmapFactoryInstrumentation.decodeStream(is);
             // Each decode replaces the cache entry for this name. On IOException nothing is cached
             // and null is returned, so the page shows no image.
             mCacheBitmaps.put(fileName, new WeakReference<Bitmap>(bm));
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return bm;
     }
