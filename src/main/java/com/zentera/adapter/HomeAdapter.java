@@ -239,10 +239,10 @@ public class HomeAdapter<T extends BaseHomeFloorModel> extends BaseViewModelAdap
 
         // One past the last visible row.
         int visibleLastIndex = firstVisibleItem + visibleItemCount;
-        // Shown only while the notice row lies outside firstVisibleItem..visibleLastIndex. For
-        // first 4 and count 6 (last index 10), a notice at 2 or 11 shows the bar and one at 5
+        // Shown only while the notice row lies outside firstVisibleItem..visibleLastIndex - 1. For
+        // first 4 and count 6 (visibleLastIndex 10), a notice at 2 or 10 shows the bar and one at 5
         // hides it.
-        if (mTempNoticeIndex > -1 && (mTempNoticeIndex < firstVisibleItem || mTempNoticeIndex > visibleLastIndex)) {
+        if (mTempNoticeIndex > -1 && (mTempNoticeIndex < firstVisibleItem || mTempNoticeIndex >= visibleLastIndex)) {
             mNoticeView.setVisibility(View.VISIBLE);
         } else {
             mNoticeView.setVisibility(View.GONE);
