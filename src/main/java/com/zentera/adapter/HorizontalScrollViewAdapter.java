@@ -104,12 +104,17 @@ public class HorizontalScrollViewAdapter extends RecyclerView.Adapter<RecyclerVi
                         e.printStackTrace();
                     }
                 }
+                if (mProduct.get(position) == null) {
+                    viewHolder.itemView.setTag(null);
+                    return;
+                }
                 typeholder.mTextPrice.setText(mProduct.get(position).getProductPrice());
 
                 if (!TextUtils.isEmpty(mProduct.get(position).getMaketPrice())) {
+                    typeholder.mTextPriceLine.setVisibility(View.VISIBLE);
                     typeholder.mTextPriceLine.setText(mProduct.get(position).getMaketPrice());
                     // A strike-through marks the market price.
-                    typeholder.mTextPriceLine.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    typeholder.mTextPriceLine.getPaint().setFlags(typeholder.mTextPriceLine.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
                     typeholder.mTextPriceLine.setVisibility(View.GONE);
                 }
@@ -200,7 +205,7 @@ public class HorizontalScrollViewAdapter extends RecyclerView.Adapter<RecyclerVi
         @Override
         public void onClick(View v) {
             NBSEventTraceEngine.onClickEventEnter(v, this);
-            if (mItemClickListener != null) {
+            if (mItemClickListener != null && v.getTag() != null) {
                 mItemClickListener.onItemClick(v, (int) v.getTag());
             }
             NBSEventTraceEngine.onClickEventExit();
