@@ -109,9 +109,9 @@ public class InstalmentHorizontalScrollViewAdapter extends RecyclerView.Adapter<
             }
             // 服务费
             if (!TextUtils.isEmpty(mInstalmeInfos.getUnitChargeFee())) {
-                // A fee ending in "0" is shown as free of service charge, and prise_charge_fulilu
+                // A zero fee is shown as free of service charge, and prise_charge_fulilu
                 // is hidden.
-                if (mInstalmeInfos.getUnitChargeFee().endsWith("0")) {
+                if (Float.parseFloat(mInstalmeInfos.getUnitChargeFee()) == 0) {
                     holer.prise_charge_fee.setText("免服务费");
                     holer.prise_charge_fulilu.setVisibility(View.GONE);
                 } else {
@@ -129,10 +129,10 @@ public class InstalmentHorizontalScrollViewAdapter extends RecyclerView.Adapter<
             if (mInstalmeInfos.isSelected()) {
                 holer.item_choose.setVisibility(View.VISIBLE);
                 mSelectedPos = position;
-                GradientDrawable myGrad = (GradientDrawable)holer.rect_layout.getBackground();
+                GradientDrawable myGrad = (GradientDrawable)holer.rect_layout.getBackground().mutate();
                     myGrad.setStroke(2, Color.parseColor("#1A191E"));
             } else {
-                GradientDrawable myGrad = (GradientDrawable)holer.rect_layout.getBackground();
+                GradientDrawable myGrad = (GradientDrawable)holer.rect_layout.getBackground().mutate();
                     myGrad.setStroke(2, Color.parseColor("#cccccc"));
                 holer.item_choose.setVisibility(View.GONE);
             }
