@@ -98,12 +98,10 @@ public class ProductListTopicAdapter extends PagerAdapter implements ImageLoader
         try {
             // Past the end of the cache a new view is appended. Otherwise the cached view is
             // reused.
-            if (position >= mItemCache.size()) {
-                converView = createAndInitItemView();
-                mItemCache.add(converView);
-            } else {
-                converView = mItemCache.get(position);
+            while (position >= mItemCache.size()) {
+                mItemCache.add(createAndInitItemView());
             }
+            converView = mItemCache.get(position);
 
             // A view can have only one parent, so it is detached from the previous one first.
             if (converView.getParent() != null) {
@@ -128,9 +126,7 @@ public class ProductListTopicAdapter extends PagerAdapter implements ImageLoader
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        if (position < mItemCache.size()) {
-            container.removeView(mItemCache.get(position));
-        }
+        container.removeView((View) object);
     }
 
     @Override
