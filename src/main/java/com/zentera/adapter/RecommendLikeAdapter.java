@@ -125,10 +125,11 @@ public class RecommendLikeAdapter extends BaseRecvAdapter<RecommendProductModel>
                 tvTipPrice.setText(mContext.getString(R.string.price_format_rmb_symbol_string,StringUtil.doubleToString(Double.valueOf(productInfo.getTipPrice()))));
                 if (productInfo.isLine()) {
                     tvTipPrice.setTextColor(mContext.getResources().getColor(R.color.color_cccccc));
-                    // setFlags replaces the whole paint flag set with strike-through only.
-                    tvTipPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    // Strike-through is added to the existing paint flags.
+                    tvTipPrice.setPaintFlags(tvTipPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }else{
                     tvTipPrice.setTextColor(mContext.getResources().getColor(R.color.color_1a191e));
+                    tvTipPrice.setPaintFlags(tvTipPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             }else {
                 tvTipPrice.setVisibility(View.GONE);
