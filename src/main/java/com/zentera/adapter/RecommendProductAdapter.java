@@ -123,7 +123,7 @@ public class RecommendProductAdapter extends AbsAdapter<RecommendProductModel> i
         // Only product cells open the detail page and write the click log.
         if (obj instanceof RecommendProductModel) {
             RecommendProductModel m = (RecommendProductModel) obj;
-            String url = "zentera://detail?productid=" + m.getProductId()+"&addFrom=recommend_app_home"+"@requestId="+mRequestId;
+            String url = "zentera://detail?productid=" + m.getProductId()+"&addFrom=recommend_app_home"+"&requestId="+mRequestId;
             getContext().startActivity(new Intent().setData(Uri.parse(url)));
 
             String mProductId = m.getProductId();
