@@ -92,6 +92,7 @@ public class RecommendZenteraAdapter extends RecyclerView.Adapter implements Vie
 		}
 		// A null entry is not bound and gets no click listener or tag.
 		if (mDataInfo.get(position) == null) {
+			holder.itemView.setTag(null);
 			return;
 		}
 		
