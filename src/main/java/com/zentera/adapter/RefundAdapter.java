@@ -97,10 +97,12 @@ public class RefundAdapter extends AbsAdapter<RefundsModel.RefundItem> implement
 		viewHolder.entrance.setTag(R.string.key_tag_object, model);
 		if(model == null){
 			viewHolder.tvCountDown.setText("");
+			viewHolder.tvCountDown.setVisibility(View.GONE);
 			viewHolder.refundId.setText("");
 			viewHolder.status.setText("");
 			viewHolder.image.setImageBitmap(null);
 			viewHolder.name.setText("");
+			viewHolder.count.setText("");
 			viewHolder.refundAmount.setText("");
 			viewHolder.entrance.setText("");
 			viewHolder.entrance.setVisibility(View.GONE);
