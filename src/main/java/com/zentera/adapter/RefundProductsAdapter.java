@@ -209,9 +209,11 @@ public class RefundProductsAdapter extends AbsAdapter<RefundProductModel>  imple
             holder.refundNo.setText(mActivity.getString(R.string.refund_number) + ":"+ model.getOrderId());
         }
 
-        // With no image URL, no load starts and the ImageView keeps whatever it last displayed.
+        // With no image URL, no load starts and the ImageView is cleared.
         if (!TextUtils.isEmpty(model.getProductImage())) {
             ImageLoader.getInstance().loadImage(model.getProductImage(), holder.productImage);
+        } else {
+            holder.productImage.setImageBitmap(null);
         }
 
         holder.productName.setText(model.getProductName());
