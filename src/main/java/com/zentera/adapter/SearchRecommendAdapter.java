@@ -69,12 +69,12 @@ public class SearchRecommendAdapter extends PagerAdapter implements View.OnClick
         // The page count rounds up. For example, 9 products give (9 + 3) / 4 = 3 pages, and a null
         // or empty list gives 0.
         mCount = ((recommends == null ? 0 : recommends.size()) + NUM_PER_PAGE - 1) / NUM_PER_PAGE;
-        // When the page count shrinks, setting the adapter again makes the pager drop its current
-        // pages instead of keeping ones past the new count.
-        if (count > mCount) {
+        mRecommends = recommends;
+        // When pages already exist, setting the adapter again makes the pager drop its current
+        // pages and build them from the new list.
+        if (count > 0) {
             mListView.setAdapter(this);
         }
-        mRecommends = recommends;
         notifyDataSetChanged();
     }
 
