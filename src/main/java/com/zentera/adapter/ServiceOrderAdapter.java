@@ -35,7 +35,7 @@ public class ServiceOrderAdapter extends AbsAdapter<OrderModel> implements
 
     /**
      * This is one flag for the whole adapter, whereas the expanded state lives on each OrderModel.
-     * The flag only chooses which arrow drawable the tapped label gets.
+     * The arrow drawable of the tapped label follows that order's expanded state.
      */
     private boolean isSpread = false;
     private final String ORDER_NO;
@@ -106,7 +106,7 @@ public class ServiceOrderAdapter extends AbsAdapter<OrderModel> implements
 
         convertView.setTag(R.string.key_tage_object, position);
         holder.orderProductCommentEntence.setTag(R.string.key_tage_object, position);
-        // onClick acts only when the keyed tag is an OrderModel. The row itself carries an Integer
+        // onClick handles OrderModel tags itself. The row itself carries an Integer
         // position, which falls through to the default branch.
         holder.showLeftProduct.setTag(R.string.key_tage_object, model);
         holder.orderProductCommentEntence.setTag(R.string.key_tage_object, model);
@@ -122,6 +122,7 @@ public class ServiceOrderAdapter extends AbsAdapter<OrderModel> implements
 
     private void fillViewWithData(int position, ViewHolder holder, OrderModel model) {
         holder.orderNo.setText(ORDER_NO + model.getOrderId());
+        holder.orderProductCommentLayout.setVisibility(View.VISIBLE);
         // Status code 4 gets the dark colour and every other code the orange one.
         if (model.getStatusCode() == 4) {
             holder.status.setTextColor(getContext().getResources().getColor(R.color.color_1C1717));
@@ -280,12 +281,15 @@ public class ServiceOrderAdapter extends AbsAdapter<OrderModel> implements
         s = "数量:" + model.getProductCount();
         holder.count.setText(s);
         holder.price.setText(getDisplayAmount(model.getProductPrice()));
-        // Package fields are set only when packaging is supported and packageId is 1. Otherwise a
-        // recycled view keeps its earlier package text.
+        // Package fields are set only when packaging is supported and packageId is 1. Otherwise
+        // they are cleared.
         if (model.isSupportPackage() && model.getPackageId() == 1) {
             holder.packagePrice.setText(getDisplayAmount(model.getPackagePrice()));
-            // At this point s is "数量:n", so the label reads "精美包装x数量:n:".
-            holder.packageCount.setText("精美包装" + "x" + s + ":");
+            // The label reads "精美包装xn:".
+            holder.packageCount.setText("精美包装" + "x" + model.getProductCount() + ":");
+        } else {
+            holder.packagePrice.setText("");
+            holder.packageCount.setText("");
         }
         // Only sale type 3 shows the present label.
         if (model.getSaleType() != 3) {
@@ -384,7 +388,7 @@ public class ServiceOrderAdapter extends AbsAdapter<OrderModel> implements
                 if (obj instanceof OrderModel) {
                     // v is the label itself, so this lookup returns v.
                     TextView showMoreTv = (TextView) v.findViewById(R.id.order_show_left_product);
-                    if (!isSpread) {
+                    if (!((OrderModel) obj).showLeftProduct()) {
                         showMoreTv.setCompoundDrawablesWithIntrinsicBounds(null, null, getContext().getResources().getDrawable(R.drawable.order_detail_up), null);
                     } else {
                         showMoreTv.setCompoundDrawablesWithIntrinsicBounds(null, null, getContext().getResources().getDrawable(R.drawable.order_detail_down), null);
@@ -418,6 +422,9 @@ public class ServiceOrderAdapter extends AbsAdapter<OrderModel> implements
                 break;
 
             default:
+                if (myClickListener != null) {
+                    myClickListener.onAdapterClick(v);
+                }
                 break;
         }
         NBSEventTraceEngine.onClickEventExit();
