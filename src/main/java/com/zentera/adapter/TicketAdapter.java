@@ -88,9 +88,7 @@ public class	 TicketAdapter extends AbsAdapter<TicketItem> implements View.OnCli
 				holder.details.setTextColor(grayColor);
 				// The use-tickets entry is made visible only for usable items with a non-empty
 				// product id.
-				if (!TextUtils.isEmpty(model.getShowProductId())) {
-					holder.useTickets.setVisibility(View.VISIBLE);
-				}
+				holder.useTickets.setVisibility(TextUtils.isEmpty(model.getShowProductId()) ? View.GONE : View.VISIBLE);
 			} else {
 				holder.doller.setTextColor(color6d);
 				holder.amount.setTextColor(color6d);
