@@ -3,6 +3,7 @@ package com.zentera.adapter.arrival;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.zentera.R;
@@ -50,9 +51,12 @@ public class ArrivalBigBrandAdapter extends RecyclerView.Adapter {
             mArrivaltemp = new ArrayList<ProductInfo>();
         }
         ProductInfo mTempInfo = mArrivaltemp.get(position);
-        // A null entry still takes a position, but binding is skipped for it.
+        // A null entry still takes a position, but its row is hidden instead of bound.
         if (mTempInfo != null) {
+            holder.itemView.setVisibility(View.VISIBLE);
             ((BaseViewHolder) holder).bindData(mContext, mTempInfo,holder.getLayoutPosition());
+        } else {
+            holder.itemView.setVisibility(View.INVISIBLE);
         }
     }
 
