@@ -96,7 +96,7 @@ public class AddressResponder extends Responder {
         Intent intent = new Intent(context, ModifyAddressActivity.class);
         intent.putExtra("data", addressItem);
         context.startActivity(intent);
-        return false;
+        return true;
     }
 
     private JsUpdateAddressInfo convertToJsUpdateAddressInfo(AddressModel.ShippingListBean addressItem) {
