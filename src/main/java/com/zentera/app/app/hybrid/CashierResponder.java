@@ -143,7 +143,7 @@ public class CashierResponder extends Responder {
         String orderNo = JavaUtils.getValueFromLikelyMap(request.data, "orderId");
         String paymentMethod = JavaUtils.getValueFromLikelyMap(request.data, "type");
         PayResult payResult;
-        if (errorCode != null) {
+        if (errorCode != null && errorCode.doubleValue() == 0) {
             payResult = new PayResult(0, "", orderNo, paymentMethod);
         } else {
             payResult = new PayResult(-8, "", orderNo, paymentMethod);
