@@ -122,7 +122,7 @@ public class NavigationResponder extends Responder {
                 EventBus.getDefault().post(new ChangeHomeTabEvent(R.id.tab_item_mine));
             }
         }
-        return false;
+        return true;
     }
 
     /**
