@@ -172,7 +172,7 @@ class C2CImageUploadFragment : HybridFragment() {
         get() = arguments?.getString(EXTRA_API_URL) ?: com.zentera.commonsdk.core.Constants.host(FALLBACK_API_URL)
 
     private val maxImageCount: Int
-        get() = arguments?.getInt(EXTRA_IMAGE_COUNT) ?: FALLBACK_MAX_COUNT
+        get() = arguments?.getInt(EXTRA_IMAGE_COUNT, FALLBACK_MAX_COUNT) ?: FALLBACK_MAX_COUNT
 
     internal val extraInfo: String
         get() = arguments?.getString(EXTRA_EXTRA_INFO).notNull()
