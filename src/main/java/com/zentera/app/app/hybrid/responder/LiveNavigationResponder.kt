@@ -17,7 +17,7 @@ object LiveNavigationResponder : Responder() {
         callBackFunction: CallBackFunction, jsExecutor: JsExecutor
     ): Boolean {
         if (shouldRespond(request)) {
-            handleJsRequest()
+            return handleJsRequest()
         }
         return false
     }
