@@ -28,9 +28,9 @@ object LiveNavigationResponder : Responder() {
     jsExecutor: JsExecutor
   ): Boolean {
     if (shouldRespond(request)) {
-      handleJsRequest()
+      return handleJsRequest()
     }
-    // Always returns false, whether or not the list page was opened.
+    // Returns false when the request is not handled here.
     return false
   }
 
