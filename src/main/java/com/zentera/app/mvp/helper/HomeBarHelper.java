@@ -200,8 +200,7 @@ public class HomeBarHelper  implements View.OnClickListener {
     }
 
     /**
-     * Only the first caller's activity is kept. Later calls return the same instance and ignore
-     * their argument.
+     * One instance is shared. Each call returns it and makes the given activity the current one.
      */
     public static HomeBarHelper getInstance(FragmentActivity activity) {
         if (singleton == null) {
@@ -210,6 +209,9 @@ public class HomeBarHelper  implements View.OnClickListener {
                     singleton = new HomeBarHelper(activity);
                 }
             }
+        }
+        if (activity != null) {
+            singleton.activity = activity;
         }
         return singleton;
     }
@@ -446,6 +448,7 @@ public class HomeBarHelper  implements View.OnClickListener {
         // model do not survive.
         drawableList.clear();
         selectMap.clear();
+        listTabName.clear();
         if(styleList == null || styleList.isEmpty()){
             return ;
         }
@@ -456,6 +459,8 @@ public class HomeBarHelper  implements View.OnClickListener {
                 String name = item.getName();
                 if(!TextUtils.isEmpty(name)){
                     listTabName.add(name);
+                }else{
+                    listTabName.add(context.getString(tabBarName[i]));
                 }
                 String imageKey = context.getResources().getString(imageName[i]);
                 // Index i maps to a tab through imageName[i]. When several entries are flagged,
@@ -510,12 +515,12 @@ public class HomeBarHelper  implements View.OnClickListener {
 
     /**
      * Takes the text between the last "/" and the last ".", e.g. "dir/bar.zip" gives "bar".
-     * Returns null when either character is absent.
+     * Returns null when either character is absent or the last "." comes before the last "/".
      */
     public String getFileName(String pathandname){
         int start = pathandname.lastIndexOf("/");
         int end = pathandname.lastIndexOf(".");
-        if(start != -1 && end != -1){
+        if(start != -1 && end != -1 && end > start){
             return pathandname.substring(start+1 , end);
         }
         return null;
