@@ -9,6 +9,7 @@ import com.zentera.coobox.library.util.GsonUtilKt;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -94,6 +95,7 @@ public class LauncherHelper {
             try {
                 fos = new FileOutputStream(desFile);
             } catch (FileNotFoundException e) {
+                closeQuietly(zfile);
                 return false;
             }
             OutputStream os = new BufferedOutputStream(fos);
@@ -108,6 +110,10 @@ public class LauncherHelper {
                 is.close();
                 os.close();
             } catch (IOException e) {
+                closeQuietly(is);
+                closeQuietly(os);
+                closeQuietly(fos);
+                closeQuietly(zfile);
                 return false;
             }
         }
@@ -117,6 +123,16 @@ public class LauncherHelper {
             return false;
         }
         return true;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
