@@ -407,6 +407,7 @@ public class LauncherPresenter extends BasePresenter<LauncherContract.Model, Lau
 		final File abzPath = new File(filePath, "bar.zip");
 		RxDownload.getInstance().download(url, "bar.zip", filePath)
 				.subscribeOn(Schedulers.io())
+				.takeLast(1)
 				.subscribe(new ObserverSafeAdapter<DownloadStatus>(mRootView) {
 					@Override
 					public void onSafeNext(DownloadStatus downloadStatus) {
