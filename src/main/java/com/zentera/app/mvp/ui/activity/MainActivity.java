@@ -487,6 +487,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             timer.cancel();
             timer = null;
         }
+        if (adWebView != null) {
+            adWebView.destroy();
+            adWebView = null;
+        }
 
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
@@ -856,8 +860,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         postion = 0;
         final int lastPostionSize = urlCallBackList.size();
         timer = new CountDownTimer((lastPostionSize + 1) * 1000, 1000) {
+            private int postion = 0;
+
             @Override
             public void onTick(long millisUntilFinished) {
+                if (adWebView == null) {
+                    cancel();
+                    return;
+                }
                 if (postion >= 0 && postion < lastPostionSize) {
                     adWebView.loadUrl(urlCallBackList.get(postion).url);
                     postion++;
