@@ -70,16 +70,19 @@ class LauncherAdFragment<P : IPresenter?> :
         if (MultipleClicksUtils.isNotFastClick()) {
             val viewId = if (view != null) view!!.id else null
             if (viewId != null && viewId == R.id.tv_skip_time) {
+                destroyDisposes()
                 jumpMain()
                 statisticsClick(true)
             } else if (viewId != null && viewId == R.id.btn_launcher_button_view) {
+                if (!TextUtils.isEmpty(mJumpUrl)) {
+                    destroyDisposes()
+                }
                 jumpWeb()
                 statisticsClick(false)
             }
         }
-        // Both timers are stopped after any click, so a pending countdown or wait cannot start
-        // MainActivity after the click has handled navigation.
-        destroyDisposes()
+        // Both timers are stopped only by a click that navigates, so a pending countdown or wait
+        // cannot start MainActivity after the click has handled navigation.
     }
 
     private fun destroyDisposes() {
@@ -133,7 +136,7 @@ class LauncherAdFragment<P : IPresenter?> :
         if (launcherImageModel != null && launcherImageModel.code == 0) {
             log { "showLaunchImage code=0" }
             // The sum is only a local threshold; the value in storage is left as it was.
-            timeCurrent = timeCurrent + launcherImageModel.resetSeconds
+            timeCurrent = timeCurrent + launcherImageModel.resetSeconds * 1000L
             val time = System.currentTimeMillis()
             val timeStart = launcherImageModel.startTime
             val timeEnd = launcherImageModel.endTime
@@ -142,8 +145,8 @@ class LauncherAdFragment<P : IPresenter?> :
             mJumpUrl = launcherImageModel.topicUrl ?: ""
             mStrategyId = launcherImageModel.strategyId ?: ""
             // The image is shown only when the stored last-shown time plus resetSeconds is already
-            // past, and now lies strictly between startTime and endTime. For example, stored 1000
-            // and resetSeconds 500 give nothing until now exceeds 1500.
+            // past, and now lies strictly between startTime and endTime. For example, stored 1000 (ms)
+            // and resetSeconds 5 give nothing until now exceeds 6000.
             val timeSetting = timeCurrent < time && timeStart < time && timeEnd > time
             if (timeSetting) {
                 log { "showLaunchImage time is valid" }
@@ -158,6 +161,7 @@ class LauncherAdFragment<P : IPresenter?> :
                     mLauncherButtonView!!.visibility = View.VISIBLE
                     setLauncherTimer(timeSkip)
                     log { "showLaunchImage  setLauncherTimer(timeSkip)" }
+                    HomeOtherTrackingUtil.homeLauncherImageShown(mJumpUrl, mStrategyId)
                 } else {
                     // With no image URL the screen waits 2 seconds and then goes to MainActivity
                     // without a skip counter.
@@ -171,7 +175,6 @@ class LauncherAdFragment<P : IPresenter?> :
                 log { "showLaunchImage time is not valid" }
                 sleepLauncherTime(2)
             }
-            HomeOtherTrackingUtil.homeLauncherImageShown(mJumpUrl, mStrategyId)
         } else {
             // No cached config, or a code other than 0, falls back to the same 2-second wait.
             sleepLauncherTime(2)
