@@ -111,7 +111,7 @@ class LauncherOriginalWebFragment<T : IPresenter> : BaseFragment<T>(), View.OnCl
 
     private fun showWebPage(launcherModel: LaunchImageModel?) {
         //判断是否可以展示
-        val showTime = 0L + SpUtils.getInstance(context).getValue("key_launcher_time", 0L) + (launcherModel?.resetSeconds ?: 0L)
+        val showTime = 0L + SpUtils.getInstance(context).getValue("key_launcher_time", 0L) + (launcherModel?.resetSeconds ?: 0L) * 1000L
         val nowTime = System.currentTimeMillis()
         val startTime = launcherModel?.startTime ?: 0L
         val endTime = launcherModel?.endTime ?: 0L
@@ -166,6 +166,14 @@ class LauncherOriginalWebFragment<T : IPresenter> : BaseFragment<T>(), View.OnCl
         return true
     }
 
+
+    override fun onDestroyView() {
+        mWebViewContainer?.removeView(mWebView)
+        mWebView?.stopLoading()
+        mWebView?.destroy()
+        mWebView = null
+        super.onDestroyView()
+    }
 
     override fun setupFragmentComponent(appComponent: AppComponent) {}
 
