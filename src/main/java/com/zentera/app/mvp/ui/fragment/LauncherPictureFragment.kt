@@ -76,9 +76,6 @@ class LauncherPictureFragment<T : IPresenter> : BaseFragment<T>(),View.OnClickLi
         }
         mLaunchImageModel?.run {
             showLaunchImage(this)
-            // Runs after showLaunchImage because mJumpUrl and mStrategyId are only filled in
-            // there. Called earlier, it would report empty strings.
-            HomeOtherTrackingUtil.homeLauncherImageShown(mJumpUrl ,mStrategyId )
         }
     }
 
@@ -86,18 +83,21 @@ class LauncherPictureFragment<T : IPresenter> : BaseFragment<T>(),View.OnClickLi
         if (MultipleClicksUtils.isNotFastClick()){
             when (v?.id) {
                 R.id.btn_launcher_button_view ->{
+                    // Both timers are disposed when the click navigates so neither the countdown
+                    // nor the 2-second wait can call jumpMain again.
+                    if (!TextUtils.isEmpty(mJumpUrl)) {
+                        destroyDisposables()
+                    }
                     jumpWeb()
                     statisticsClick(false)
                 }
                 R.id.tv_skip_time ->{
+                    destroyDisposables()
                     jumpMain()
                     statisticsClick(true)
                 }
             }
         }
-        // Both timers are disposed after the click so neither the countdown nor the 2-second wait
-        // can call jumpMain again.
-        destroyDisposables()
     }
 
     private fun destroyDisposables() {
@@ -120,7 +120,7 @@ class LauncherPictureFragment<T : IPresenter> : BaseFragment<T>(),View.OnClickLi
      */
     private fun showLaunchImage(launcherModel: LaunchImageModel) {
         //用sp记录最后显示的时间
-        val showTime = SpUtils.getInstance(context).getValue("key_launcher_time", 0L.toLong())+ (launcherModel.resetSeconds?: 0)
+        val showTime = SpUtils.getInstance(context).getValue("key_launcher_time", 0L.toLong())+ (launcherModel.resetSeconds?: 0) * 1000L
         val nowTime = System.currentTimeMillis()
         val startTime = launcherModel.startTime ?: 0
         val endTime = launcherModel.endTime ?: 0
@@ -130,6 +130,7 @@ class LauncherPictureFragment<T : IPresenter> : BaseFragment<T>(),View.OnClickLi
         mStrategyId = launcherModel.strategyId ?: ""
         if (isShowPic(showTime, nowTime, startTime, endTime)) {
             showPicTime(isShow, launcherModel, languageSecond, nowTime)
+            HomeOtherTrackingUtil.homeLauncherImageShown(mJumpUrl ,mStrategyId )
             if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage(this, "showLaunchImage should show"))
             }
