@@ -114,7 +114,7 @@ class LauncherWebFragment : ZenteraWebViewFragment() ,View.OnClickListener {
      */
     private fun showWebPage(launcherModel: LaunchImageModel) {
         //用sp记录最后显示的时间
-        val showTime = SpUtils.getInstance(context).getValue("key_launcher_time", 0L.toLong()) + (launcherModel.resetSeconds?: 0)
+        val showTime = SpUtils.getInstance(context).getValue("key_launcher_time", 0L.toLong()) + (launcherModel.resetSeconds?: 0) * 1000L
         val nowTime = System.currentTimeMillis()
         val startTime = launcherModel.startTime ?: 0
         val endTime = launcherModel.endTime ?: 0
