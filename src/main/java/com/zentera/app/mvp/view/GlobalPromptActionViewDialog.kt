@@ -54,6 +54,11 @@ class GlobalPromptActionViewDialog : DialogFragment(), View.OnClickListener {
         mContext = null
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -79,7 +84,6 @@ class GlobalPromptActionViewDialog : DialogFragment(), View.OnClickListener {
         dialog?.setCanceledOnTouchOutside(cancelOutside)
         //当点击返回键，是被消失
         setCancelable(true)
-        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
         val view = inflater.inflate(R.layout.activity_global_pop, container, false)
         findView(view)
         return view
