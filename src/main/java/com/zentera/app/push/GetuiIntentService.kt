@@ -60,6 +60,7 @@ class GetuiIntentService : BaseGTIntentService() {
         val pushMsgStr: String? = msg?.payload?.let {
             String(it, Charsets.UTF_8)
         }
+        pushData = null
         pushMsgStr?.let { pushStr ->
             pushData = PushReciverJsonUtils.pushReceiverJson2Javabean(pushStr)
             // 有内容时 msg 必不为空
