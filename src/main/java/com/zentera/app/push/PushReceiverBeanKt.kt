@@ -21,9 +21,9 @@ fun pushMsgFromJson(json: String): Adsparam? {
                 // Missing keys or a missing adsparam object give empty strings, even for the
                 // nullable id.
                 adsparam.id = adsparamMap?.get("s.id") as String? ?: ""
-                adsparam.oid = adsparamMap?.get("s.opid") as String? ?: ""
-                adsparam.opid = adsparamMap?.get("s.paid") as String? ?: ""
-                adsparam.paid = adsparamMap?.get("s.oid") as String? ?: ""
+                adsparam.oid = adsparamMap?.get("s.oid") as String? ?: ""
+                adsparam.opid = adsparamMap?.get("s.opid") as String? ?: ""
+                adsparam.paid = adsparamMap?.get("s.paid") as String? ?: ""
                 adsparam.sid = adsparamMap?.get("s.sid") as String? ?: ""
                 return adsparam
             }
