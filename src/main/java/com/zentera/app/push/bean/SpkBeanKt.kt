@@ -17,9 +17,9 @@ fun pushMsgFromJson(json: String): Adsparam? {
         return Adsparam().apply {
             // A missing key falls back to "" before the cast.
             id = (adsparamMap?.get("s.id") ?: "") as String
-            oid = (adsparamMap?.get("s.opid") ?: "") as String
-            opid = (adsparamMap?.get("s.paid") ?: "") as String
-            paid = (adsparamMap?.get("s.oid") ?: "") as String
+            oid = (adsparamMap?.get("s.oid") ?: "") as String
+            opid = (adsparamMap?.get("s.opid") ?: "") as String
+            paid = (adsparamMap?.get("s.paid") ?: "") as String
             sid = (adsparamMap?.get("s.sid") ?: "") as String
         }
     }
