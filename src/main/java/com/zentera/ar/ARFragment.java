@@ -234,8 +234,8 @@ public class ARFragment extends E3dARFragment implements HttpRequest.HttpCallbac
 		// The raw target is stored first; checkBrand may later overwrite it with a matched
 		// keyword.
 		this.target = target;
-		// targetStr is never cleared here. A target matching neither substring keeps the value
-		// from an earlier scan.
+		// targetStr is cleared first, so a target matching neither substring leaves it empty.
+		targetStr = "";
 		if(!TextUtils.isEmpty(target)){
 			if (target.contains("siku")) {//眼镜
 				targetStr = "2";
