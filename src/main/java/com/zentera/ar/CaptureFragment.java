@@ -64,8 +64,8 @@ public class CaptureFragment extends BaseFragment implements SurfaceHolder.Callb
     private static final int RESULT_OK = -1;
 
     /**
-     * Inflated once and returned again on later onCreateView calls, so the setup inside the null
-     * check runs only once.
+     * Inflated once per view lifetime and returned again on later onCreateView calls, so the setup
+     * inside the null check runs once for each view.
      */
     private ViewGroup mRoot;
 
@@ -161,7 +161,7 @@ public class CaptureFragment extends BaseFragment implements SurfaceHolder.Callb
         if (audioService.getRingerMode() != AudioManager.RINGER_MODE_NORMAL) {
             playBeep = false;
         }
-        // The player is built only once, on the first resume with beep enabled.
+        // The player is built on the first resume with beep enabled after each view creation.
         initBeepSound();
         vibrate = true;
     }
@@ -186,7 +186,12 @@ public class CaptureFragment extends BaseFragment implements SurfaceHolder.Callb
 
         // The views are removed last, after the camera and requests are stopped.
         CameraManager.get().closeDriver();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         mRoot.removeAllViews();
+        mRoot = null;
     }
 
     @Override
@@ -377,20 +382,20 @@ public class CaptureFragment extends BaseFragment implements SurfaceHolder.Callb
 
     private void onQueryScanDataVerifyCompleted(ScanVerifyModel model) {
 
-        // A null model leaves the activity open. Any non-null result finishes it after the login
-        // intent is started.
+        // A null model leaves the activity open. A started login intent also keeps it open so
+        // its result can return.
         if (null != model) {
-            // A code-0 result with no object starts nothing but still finishes the activity.
+            // A code-0 result with no object starts nothing and finishes the activity.
             if (model.getCode() == 0) {
                 if (model.getObject() != null) {
                     startActivityForResult(new Intent().setData(Uri.parse("shopapp://scanlogin?key="+model.getObject().getKey())), REQUEST_SCAN_CANCEL_LOGIN);
+                } else {
+                    mActvity.finish();
                 }
             } else {
                 // Non-zero codes open the login screen without a key.
                 startActivityForResult(new Intent().setData(Uri.parse("shopapp://scanlogin")), REQUEST_SCAN_CANCEL_LOGIN);
             }
-
-            mActvity.finish();
         }
     }
 
