@@ -101,7 +101,7 @@ public class GlobalPromptUpdateView implements View.OnClickListener {
                 if (!TextUtils.isEmpty(version)) {
                     View item = inflater.inflate(R.layout.pop_updata_item, tips, false);
                     ((TextView) item.findViewById(R.id.global_update_tip)).setText(version);
-                    tips.addView(item);
+                    tips.addView(item, layoutParams);
                 }
             }
             tips.setVisibility(View.VISIBLE);
@@ -158,6 +158,7 @@ public class GlobalPromptUpdateView implements View.OnClickListener {
         v.getGlobalVisibleRect(rect);
         int id = v.getId();
         if (id == R.id.global_close) {
+            UpdatePromptTrackUtil.trackOnPromptUpdateCancel(model);
             if(mDialog != null) {
                 mDialog.dismiss();
                 // Closing a forced prompt finishes the host and ends the process. Here context
@@ -167,7 +168,6 @@ public class GlobalPromptUpdateView implements View.OnClickListener {
                     System.exit(0);
                 }
             }
-            UpdatePromptTrackUtil.trackOnPromptUpdateCancel(model);
         } else if (id == R.id.global_prompt_entrance) {
             if (model != null && mDialog != null) {
                 // The download starts before the dialog closes. With a null model or dialog
