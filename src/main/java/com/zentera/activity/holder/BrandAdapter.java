@@ -56,6 +56,8 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandChildModel> imple
 	 * rows, otherwise 0.
 	 */
 	int mHotBrandStartPosition;
+	/** Letter start computed by the background parse, applied on the main thread with the new list. */
+	int mLetterStartPosition;
 
 	public BrandAdapter(BaseFragment fragment, LetterView lettersView) {
 		super(lettersView.getContext());
@@ -185,6 +187,7 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandChildModel> imple
 			mBrandModel = childBrand;
 			// Hot rows start at 1 when a banner row was inserted at the top, otherwise at 0.
 			mHotBrandStartPosition = TextUtils.isEmpty(childBrand.getImageUrl()) ? 0 : 1;
+			BrandChildModel.BrandLetterModel.setStartPosition(mLetterStartPosition);
 			List<BrandChildModel.BrandLetterModel> lettersList = childBrand.getChildBrandLetters();
 			if (lettersList != null) {
 				mLetterView.setLetters(new ArrayList<>(lettersList));
@@ -343,7 +346,7 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandChildModel> imple
 				list.add(hotBrandAdapterCount++, temp);
 			}
 
-			BrandChildModel.BrandLetterModel.setStartPosition(hotBrandAdapterCount);
+			mLetterStartPosition = hotBrandAdapterCount;
 		}
 		return result;
 	}
