@@ -53,6 +53,8 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandChildModel> imple
     final static String SP_KEY_BRANDS = "sp_main_key_brands";
 
     int mHotBrandStartPosition;
+    /** Letter start computed by the background parse, applied on the main thread with the new list. */
+    int mLetterStartPosition;
     BaseFragment mFragment;
     BrandParentModel mBrandModel;
     LetterView mLetterView;
@@ -194,6 +196,7 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandChildModel> imple
         mBrandModel = data;
         // Hot rows start at 1 when a banner row was inserted at the top, otherwise at 0.
         mHotBrandStartPosition = TextUtils.isEmpty(data.getImageUrl()) ? 0 : 1;
+        BrandChildModel.BrandLetterModel.setStartPosition(mLetterStartPosition);
         List<BrandChildModel.BrandLetterModel> letters = data.getChildBrandLetters();
         if (letters != null)
             mLetterView.setLetters(new ArrayList<>(letters));
@@ -370,8 +373,8 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandChildModel> imple
         }
 
 
-        // Static index of the first real brand row, shared by all letter models.
-        BrandChildModel.BrandLetterModel.setStartPosition(size);
+        // Index of the first real brand row, set on the static letter start by onPostExcute.
+        mLetterStartPosition = size;
         return model;
     }
 }
