@@ -121,7 +121,7 @@ public class GlobalPromptUpdateView implements View.OnClickListener {
                     View child = inflater.inflate(R.layout.global_prompt_update_item_view, tipsLayout, false);
                     tv = (TextView) child.findViewById(R.id.global_update_tip);
                     tv.setText(value);
-                    tipsLayout.addView(child);
+                    tipsLayout.addView(child, llp);
                 }
             }
             tipsLayout.setVisibility(View.VISIBLE);
