@@ -181,11 +181,9 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 		overseasMoneyLayout = findViewById(R.id.goods_overseas_money_layout);
 		discountText = (TextView) findViewById(R.id.discount_goodsdetail);
 		marketPriceLabel = (TextView) findViewById(R.id.label_marketprice_goodsdetail);
-		// setFlags replaces the paint's whole flag set, so strike-through is the only flag left
-		// on.
-		marketPriceLabel.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+		marketPriceLabel.getPaint().setFlags(marketPriceLabel.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 		marketPriceText = (TextView) findViewById(R.id.marketprice_goodsdetail);
-		marketPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+		marketPriceText.getPaint().setFlags(marketPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
 		carriageLayout = findViewById(R.id.layout_carriage_goodsdetail);
 		carriageText = (TextView) findViewById(R.id.carriage_goodsdetail);
