@@ -149,7 +149,7 @@ public class ArrivalBrand extends BaseViewHolder implements HttpRequest.HttpCall
                             if (mFristInfo.isLine()) {
 
                                 mTipPrice.setTextColor(context.getResources().getColor(R.color.color_999999));
-                                mTipPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                                mTipPrice.getPaint().setFlags(mTipPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
                             } else {
                                 mTipPrice.setTextColor(context.getResources().getColor(R.color.color_1a191e));
