@@ -1131,7 +1131,7 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
             if (TextUtils.isEmpty(s)) {
                 tv.setVisibility(View.GONE);
             } else {
-                tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 tv.setText("¥" + priceFormat(s));
                 tv.setVisibility(View.VISIBLE);
             }
