@@ -117,7 +117,9 @@ public class GoodsListFooterHolder extends ItemHolder<Goods> {
             // Only isLine == 1 draws the tip price with a strike-through.
             if (goods.isLine == 1) {
                 tvTipPrice.getPaint().setAntiAlias(true);
-                tvTipPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tvTipPrice.getPaint().setFlags(tvTipPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                tvTipPrice.getPaint().setFlags(tvTipPrice.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
             tvTipPrice.setText("¥ " + tipPrice);
 
