@@ -1826,7 +1826,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
         if (TextUtils.isEmpty(price)) {
             tvRawPrice.setVisibility(View.GONE);
         } else {
-            tvRawPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvRawPrice.getPaint().setFlags(tvRawPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvRawPrice.setText(getResources().getString(R.string.confirm_yang) + PriceFormatUtils.priceFormat(price));
             tvRawPrice.setVisibility(View.VISIBLE);
         }
