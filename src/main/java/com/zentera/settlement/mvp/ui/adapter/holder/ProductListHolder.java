@@ -192,8 +192,7 @@ public class ProductListHolder extends ItemHolder<ConfirmProduct> {
             productDeputyPrice.setText(mContext.getResources().getString(R.string.confirm_yang)
                     + PriceFormatUtils.priceFormat(data.secondaryPrice));
 
-            // setFlags replaces the whole flag set, leaving strike-through as the only paint flag.
-            productDeputyPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            productDeputyPrice.getPaint().setFlags(productDeputyPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             ViewExtKt.goneView(productDeputyPrice);
         }
