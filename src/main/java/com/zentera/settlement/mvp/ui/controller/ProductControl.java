@@ -568,7 +568,7 @@ public class ProductControl implements BaseProviderListener, View.OnClickListene
         //商品价格(副价格)
         productDeputyPrice = childView.findViewById(R.id.product_deputy_price);
         // The secondary price is always drawn struck through.
-        productDeputyPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        productDeputyPrice.getPaint().setFlags(productDeputyPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // 秒杀倒计时信息
         countdownLayout = (childView.findViewById(R.id.ll_countdown));
         tvCountdownTag = (childView.findViewById(R.id.tv_countdown_tag));
