@@ -144,9 +144,9 @@ public class GoodListFilterMutilClickView implements IGoodListFilterViewModel<Fi
         }
 
         // The selection is matched by id so it carries over to the new model's entity objects.
-        // With no match, the old selection object is kept. The first entry is used only when
-        // nothing was selected.
+        // With no match, the first entry is used.
         String selectionKey = mSelectionEntity == null ? "" : mSelectionEntity.getId();
+        mSelectionEntity = null;
         for (FilterModel.Entity en : list) {
             if (selectionKey.equals(en == null ? null : en.getId())) {
                 mSelectionEntity = en;
