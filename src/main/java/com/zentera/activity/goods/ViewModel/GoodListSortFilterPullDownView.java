@@ -165,11 +165,12 @@ public class GoodListSortFilterPullDownView  extends AbsGoodListFilterDropDownVi
     void refreshSelectionEntityIfNeed(SortModel model){
         // For a new model instance: clear the old flag, then select the first entry whose id
         // equals mCurrentSortId, with null treated as "". If nothing matches, mSelectionEntity is
-        // left as it was.
+        // null.
         if(model != mModel){
             if(mSelectionEntity != null){
                 mSelectionEntity.setSelected(false);
             }
+            mSelectionEntity = null;
             ArrayList<SortModel.Entity> values = model.getValue();
             if(values != null && !values.isEmpty()){
                 String sortId = mCurrentSortId;
