@@ -60,7 +60,7 @@ public class ScrollRecyclerViewTop extends RecyclerView.OnScrollListener {
                 mScrollTop.setVisibility(View.VISIBLE);
             }
         } else if (mScrollTop.getVisibility() == View.VISIBLE) {
-            if (mScrollY < height || firstVisibleItem < limit) {
+            if (mScrollY < height && firstVisibleItem < limit) {
                 if (mAlphaOut == null) {
                     mAlphaOut = ObjectAnimator.ofFloat(mScrollTop, "alpha", 1, 0);
                     mAlphaOut.setDuration(200);
