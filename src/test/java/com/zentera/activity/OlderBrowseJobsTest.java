@@ -445,7 +445,7 @@ public class OlderBrowseJobsTest {
         StandIn.laidOut(main.getWindow().getDecorView());
         assertEquals(java.util.Arrays.asList("春季新品", "全部分类", "Northwind", "手机"), StartSteps.texts(menu));
         rowOf(menu, "手机").performClick();
-        assertEquals("zentera://categorygoodslist?categoryId=c11&title=手机", StartSteps.nextStarted(2_000).getDataString());
+        assertEquals("zentera://categorygoodslist?categoryId=c11&title=%E6%89%8B%E6%9C%BA", StartSteps.nextStarted(2_000).getDataString());
     }
 
     // ---- the rules and error paths the jobs rest on ----
