@@ -513,6 +513,30 @@ public class OlderBrowseJobsTest {
     }
 
     @Test
+    public void sizeTableRowWithoutValuesLeavesTheOtherRows() throws Exception {
+        // the shoes' size table with one more row that the server sends without values
+        com.google.gson.JsonObject browse = StandIn.data("older_browse");
+        com.google.gson.JsonObject empty = new com.google.gson.JsonObject();
+        empty.addProperty("title", "脚宽");
+        empty.add("value", new com.google.gson.JsonArray());
+        browse.getAsJsonObject("sizeTables").getAsJsonObject("1004").getAsJsonArray("size").add(empty);
+        StandIn.data("older_browse", browse);
+        android.app.Activity detail = StartSteps.startScreen(com.zentera.activity.goods.GoodDetailActivity.class,
+                intent(com.zentera.activity.goods.GoodDetailActivity.class)
+                        .setData(android.net.Uri.parse("zentera://detail?productid=1004")));
+        View page = detail.getWindow().getDecorView();
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(page)).contains("尺码对照表"));
+        // the size chart opens with the rows that have values
+        StandIn.withText(page, "尺码对照表").performClick();
+        StandIn.await(() -> detail.findViewById(R.id.good_detail_size_body) != null
+                && StartSteps.texts(StandIn.laidOut(detail.findViewById(R.id.good_detail_size_body))).contains("26.0"));
+        assertEquals(java.util.Arrays.asList("尺码", "脚长(cm)"),
+                StartSteps.texts(detail.findViewById(R.id.good_detail_size_name)));
+        assertEquals(java.util.Arrays.asList("40", "42", "25.0", "26.0"),
+                StartSteps.texts(detail.findViewById(R.id.good_detail_size_value)));
+    }
+
+    @Test
     public void soldOutAndUnknownGoodsCannotBeBought() throws Exception {
         StandIn.olderUser();
         // the sold-out backpack: one grey button that does nothing
