@@ -80,11 +80,12 @@ public class CustomDetailHolder extends ItemHolder<CustomSize> {
                 mLlCustomGood.setVisibility(View.VISIBLE);
 
                 String salePrice = customizeOpt.getSalePrice();
-                // salePrice must parse as a double. When it is empty, the price view keeps the
-                // text it already had.
+                // salePrice must parse as a double. When it is empty, the price text is cleared.
                 if (!TextUtils.isEmpty(salePrice)){
                     mTvCustomPrice.setText(mContext.getString(R.string.public_price_format_rmb_symbol_string,
                             StringUtil.doubleToString(Double.valueOf(salePrice))));
+                }else {
+                    mTvCustomPrice.setText("");
                 }
 
                 mLlCustomGood.setVisibility(View.VISIBLE);
