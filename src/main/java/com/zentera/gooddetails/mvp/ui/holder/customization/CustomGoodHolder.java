@@ -47,15 +47,19 @@ public class CustomGoodHolder extends ItemHolder<CustomGoods> {
                     .imageView(mIvCustomGood).build());
             String optionName = mCustomGoods.getOptionName();
 
-            // An empty name or price skips setText, so a reused row keeps its earlier text there.
+            // An empty name or price clears the text, so a reused row keeps no earlier text there.
             if (!TextUtils.isEmpty(optionName)){
                 mTvCustomTitle.setText(optionName);
+            }else {
+                mTvCustomTitle.setText("");
             }
             String salePrice = mCustomGoods.getSalePrice();
             // salePrice must parse as a double before it goes into the currency format string.
             if (!TextUtils.isEmpty(salePrice)){
                 mTvCustomPrice.setText(mContext.getString(R.string.public_price_format_rmb_symbol_string,
                         StringUtil.doubleToString(Double.valueOf(salePrice))));
+            }else {
+                mTvCustomPrice.setText("");
             }
 
         }
