@@ -38,7 +38,9 @@ public class GroupItemSimiHolder extends ItemHolder<GoodCustomItem> {
         mCustomNoTitle.setText(customizeName);
         final CustomSwichInfo switchInfo = aGoodCustomItem.getSwitchInfo();
         int switchOn = switchInfo.getSwitchOn();
-        // Only switchOn == 1 counts as on; any other value shows off.
+        // Only switchOn == 1 counts as on; any other value shows off. The earlier item's listener
+        // is removed first so that it does not see this change.
+        mCustomButomLog.setOnCheckedChangeListener(null);
         mCustomButomLog.setChecked(switchOn == 1);
 
         // The listener is replaced on every bind, so toggles write to the current item's switch
