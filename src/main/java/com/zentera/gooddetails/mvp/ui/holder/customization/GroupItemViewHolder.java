@@ -141,9 +141,11 @@ public class GroupItemViewHolder extends ItemHolder<GoodCustomItem> {
             mIncludeGoodCustomView.setVisibility(View.GONE);
         }
 
-        // Only the open state triggers the arrow rotation here.
+        // The arrow turns open for an open group and back for a closed one.
         if (isSelect) {
             ViewUtils.AnimtionRot(mIvArrowCustom,true);
+        }else {
+            ViewUtils.AnimtionRot(mIvArrowCustom,false);
         }
 
         // A later "switch" post carries the position of the row bound last.
@@ -157,7 +159,8 @@ public class GroupItemViewHolder extends ItemHolder<GoodCustomItem> {
      */
 
     private void updatMessageInfo(CustomMeassge aMMessgerInfo, boolean aIsMessage) {
-
+        mTvMessageCount.setTag(null);
+        mEditPresent.setFilters(new InputFilter[0]);
         // Each field is applied only when non-empty. maxWords must be an integer string or
         // parseInt throws.
         if (aIsMessage){
