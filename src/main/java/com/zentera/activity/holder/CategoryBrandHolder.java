@@ -78,6 +78,7 @@ public class CategoryBrandHolder extends BaseViewHolder implements AdapterView.O
         // Type 0 or below opens the brand goods list directly instead of going through
         // BaseFloorItem.
         if(type <= 0 ){
+            Paid = LPaid = keyWord = BridId = null;
             String name = model.getName();
             if(name != null){
                 // Replaces '&' so the name does not split the link's query string. String.replace
@@ -95,14 +96,16 @@ public class CategoryBrandHolder extends BaseViewHolder implements AdapterView.O
             final BaseFloorItem item = new BaseFloorItem(type, id);
             item.setAddFrom("android_category_");
             item. jumpToPageByFloor(v, item,"", false,model.getBrandName());
-            // These fields are set only on this branch; after a type 0 or lower click they keep
-            // the values from the last positive-type click, or null if there was none.
+            // These fields are taken from the floor item only on this branch; for type 0 or lower
+            // they are cleared above and no page-view record is sent.
             Paid = item.getPaid();
             LPaid = item.getLpaid();
             keyWord = item.getKeyWord();
             BridId = item.getBrid();
         }
         CountUtil.init(mContext).setPaid("1003").setOpid(id).setBrid(model.getActivityId()).setOt("2").setOd("7").setIn(String.valueOf(model.getIndex())).setKwd(keyWord).bulider();
-        CountUtil.init(mContext).setPaid(Paid).setLpaid(LPaid).setOt("1").setBrid(model.getActivityId()).setKwd(keyWord).setCaid(CategoryRecAdapter.CategoryID ).bulider();
+        if(type > 0){
+            CountUtil.init(mContext).setPaid(Paid).setLpaid(LPaid).setOt("1").setBrid(model.getActivityId()).setKwd(keyWord).setCaid(CategoryRecAdapter.CategoryID ).bulider();
+        }
     }
 }
