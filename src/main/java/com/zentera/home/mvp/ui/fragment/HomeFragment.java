@@ -758,6 +758,10 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
      */
     @Subscriber(mode = ThreadMode.POST, tag = "tag_home")
     private void updateAnchorEvent(HomeEvent event) {
+        // Only the tab currently shown handles the event.
+        if (HomeContract.index != indexSeat) {
+            return;
+        }
         // Button events scroll the chosen floor to the top and open the grid. Anchor taps select
         // the anchor, close the grid, jump to the floor and record the click.
         if (!event.isButton()) {
