@@ -93,6 +93,22 @@ public class OlderBrowseJobsTest {
     }
 
     @Test
+    public void homeNewsFloorWithoutTitleColourShowsItsNews() throws Exception {
+        // a news floor whose item gives no title colour, after the full-screen floor of the first home tab
+        com.google.gson.JsonObject browse = StandIn.data("older_browse");
+        com.google.gson.JsonObject news = com.google.gson.JsonParser.parseString("{\"index\": 4, \"type\": 42, \"title\": \"快讯\","
+                + " \"list\": [{\"id\": 401, \"urlType\": 0, \"title\": \"春季新品\", \"subTitle\": \"新品首发\"}]}").getAsJsonObject();
+        browse.getAsJsonObject("homeFloors").getAsJsonArray("1").set(1, news);
+        StandIn.data("older_browse", browse);
+        MainActivity main = StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
+        RecyclerView floors = homeFloors(main);
+        StandIn.laidOut(main.getWindow().getDecorView());
+        StandIn.idle();
+        StandIn.awaitText(floors, "新品首发");
+        assertTrue(StartSteps.texts(floors).contains("春季新品"));
+    }
+
+    @Test
     public void categoryTreeAndBrandPagesOpenGoodsLists() throws Exception {
         MainActivity main = StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
         StandIn.idle();
