@@ -445,6 +445,13 @@ public class OlderTradeJobsTest {
         form.findViewById(R.id.refund_submit).performClick();
         awaitMessage("请选择退货原因");
 
+        // return 70001 not approved yet: its send-back page shows the server's refusal, not an empty address
+        Activity notYet = StartSteps.startScreen(com.zentera.activity.refund.WriteRefundProductExpressActivity.class,
+                intent(com.zentera.activity.refund.WriteRefundProductExpressActivity.class)
+                        .setData(android.net.Uri.parse("zentera://refund.express?id=70001&flag=1")));
+        awaitMessage("该售后单无需寄回");
+        assertEquals(View.VISIBLE, notYet.findViewById(R.id.error_view).getVisibility());
+
         // return 70001 approved: its goods go back with a courier and a waybill number of letters and digits
         JsonObject orders = StandIn.data("orders");
         orders.getAsJsonArray("returns").get(0).getAsJsonObject().addProperty("status", 1);
