@@ -3,6 +3,7 @@ package com.zentera.adapter.arrival;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.zentera.R;
@@ -60,12 +61,15 @@ public class ArrivalBrandAdapter extends RecyclerView.Adapter {
         // the first item of the list is not shown here
         ItemProductModel mTempInfo = mArrivaltemp.get(position+1);
         if (mTempInfo != null) {
+            holder.itemView.setVisibility(View.VISIBLE);
             // Source tag and rid are written onto the shared model before each bind, so rows
             // always carry the values from the latest setData.
             mTempInfo.setAddFrom(addFrom);
             mTempInfo.setRid(mRid);
 
             ((BaseViewHolder) holder).bindData(mContext, mTempInfo, holder.getLayoutPosition());
+        } else {
+            holder.itemView.setVisibility(View.INVISIBLE);
         }
     }
 
