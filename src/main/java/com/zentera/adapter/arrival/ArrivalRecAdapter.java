@@ -3,6 +3,7 @@ package com.zentera.adapter.arrival;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.zentera.R;
@@ -57,10 +58,13 @@ public class ArrivalRecAdapter extends RecyclerView.Adapter {
         }
         ProductInfo mTempInfo = mArrivalModel.get(position);
         if (mTempInfo != null) {
+            holder.itemView.setVisibility(View.VISIBLE);
             // The request id is written onto the model at each bind, so a later id overwrites the
             // earlier one on the same entry.
             mTempInfo.setRequstId(requstId);
             ((BaseViewHolder) holder).bindData(mContext, mTempInfo, holder.getLayoutPosition());
+        } else {
+            holder.itemView.setVisibility(View.INVISIBLE);
         }
     }
 
