@@ -3,6 +3,7 @@ package com.zentera.adapter.arrival;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.zentera.R;
@@ -55,7 +56,10 @@ public class ArrivalNowAdapter extends RecyclerView.Adapter {
         }
         ItemProductModel mTempInfo = mArrivaltemp.get(position);
         if (mTempInfo != null) {
+            holder.itemView.setVisibility(View.VISIBLE);
             ((BaseViewHolder) holder).bindData(mContext, mTempInfo, holder.getLayoutPosition());
+        } else {
+            holder.itemView.setVisibility(View.INVISIBLE);
         }
     }
 
