@@ -3,6 +3,7 @@ package com.zentera.adapter.arrival;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.zentera.R;
@@ -58,10 +59,13 @@ public class ArrivalCategroyAdapter extends RecyclerView.Adapter {
         }
         ProductInfosBean mTempInfo = mArrivaltemp.get(position);
         if (mTempInfo != null) {
+            holder.itemView.setVisibility(View.VISIBLE);
             // The source tag is written onto the model itself at each bind. The holder reads it
             // from the model, not from this adapter.
             mTempInfo.setDataFrom(dataFrom);
             ((BaseViewHolder) holder).bindData(mContext, mTempInfo, holder.getLayoutPosition());
+        } else {
+            holder.itemView.setVisibility(View.INVISIBLE);
         }
     }
 
