@@ -285,9 +285,10 @@ public class RecommendLikeItemHolder extends BaseHolder<RecommendProductModel> {
             // isLine true shows the tip price grey with strike-through; otherwise dark.
             if (commonGoodsInfo.isLine()) {
                 mTipPrice.setTextColor(context.getResources().getColor(R.color.public_color_CCCCCC));
-                mTipPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                mTipPrice.getPaint().setFlags(mTipPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 mTipPrice.setTextColor(context.getResources().getColor(R.color.public_color_1A191E));
+                mTipPrice.getPaint().setFlags(mTipPrice.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
         } else {
