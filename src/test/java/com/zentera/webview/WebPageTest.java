@@ -150,6 +150,25 @@ public class WebPageTest {
     }
 
     @Test
+    public void bridgeOpensTheAddressFormAndAnswersWithTheSavedAddress() throws Exception {
+        allowBridge();
+        WebViewActivity activity = open(pageUrl("help"));
+        String before = engine(activity).getLastEvaluatedJavascript();
+        jsCall(activity, "navigate", new JSONObject().put("path", "user/address_update").put("name", "张三"));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.zentera.settlement.mvp.ui.activity.ModifyAddressActivity.class.getName(), next.getComponent().getClassName());
+        // the page waits for the saved address: no answer yet, so no "unavailable" one
+        assertTrue(before == engine(activity).getLastEvaluatedJavascript());
+        com.zentera.settlement.mvp.model.entity.AddressModel.ShippingListBean saved =
+                new com.zentera.settlement.mvp.model.entity.AddressModel.ShippingListBean();
+        saved.setName("张三");
+        org.simple.eventbus.EventBus.getDefault().post(new com.zentera.settlement.mvp.model.entity.AddressChangedEvent(saved));
+        JSONObject answer = laterAnswer(activity, before);
+        assertEquals(0, answer.getInt("errorCode"));
+        assertEquals("张三", answer.getJSONObject("data").getString("name"));
+    }
+
+    @Test
     public void bridgeAnswersUserState() throws Exception {
         allowBridge();
         WebViewActivity activity = open(pageUrl("help"));
