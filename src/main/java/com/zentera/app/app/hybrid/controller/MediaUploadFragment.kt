@@ -49,9 +49,8 @@ class MediaUploadFragment : HybridFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Bundle.getInt returns 0 for a missing key, so 3 applies only when there are no arguments
-        // at all.
-        val count = arguments?.getInt(EXTRA_IMAGE_COUNT) ?: 3
+        // A missing key or no arguments at all give 3.
+        val count = arguments?.getInt(EXTRA_IMAGE_COUNT, 3) ?: 3
         // The gallery configuration is global, so it is set again right before opening to apply
         // this fragment's limit.
         initGallery(count)
