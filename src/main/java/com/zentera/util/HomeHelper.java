@@ -29,6 +29,7 @@ import com.zentera.model.homeBar.StyleBean;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -463,10 +464,11 @@ public class HomeHelper {
 			try {
 				fos = new FileOutputStream(realFile);
 			} catch (FileNotFoundException e) {
+				closeQuietly(zfile);
 				return false;
 			}
 			OutputStream os = new BufferedOutputStream(fos);
-			InputStream is;
+			InputStream is = null;
 			try {
 				is = new BufferedInputStream(zfile.getInputStream(ze));
 				int readLen = 0;
@@ -476,6 +478,10 @@ public class HomeHelper {
 				is.close();
 				os.close();
 			} catch (IOException e) {
+				closeQuietly(is);
+				closeQuietly(os);
+				closeQuietly(fos);
+				closeQuietly(zfile);
 				return false;
 			}
 		}
@@ -485,6 +491,16 @@ public class HomeHelper {
 			return false;
 		}
 		return true;
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c == null) {
+			return;
+		}
+		try {
+			c.close();
+		} catch (IOException ignored) {
+		}
 	}
 	
 	
