@@ -12,12 +12,14 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.zentera.app.mvp.helper.LauncherHelper;
 import com.zentera.app.mvp.ui.activity.GuidanceActivity;
 import com.zentera.app.mvp.ui.activity.LauncherActivity;
 import com.zentera.app.mvp.ui.activity.MainActivity;
 import com.zentera.app.mvp.view.GlobalPromptActionViewDialog;
 import com.zentera.cart.mvp.ui.fragment.CartFragment;
 import com.zentera.commonres.dialog.CommonDialog;
+import com.zentera.commonsdk.utils.SpUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zentera.stub.api.ApiServer;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -62,6 +65,23 @@ public class StartJobsTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("品牌", "分类", "购物车", "我的")));
         // the home tab's channels come from the stand-in's /home/home_page_head
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("推荐", "手机", "活动")));
+    }
+
+    @Test
+    public void aCachedBarWhoseLinkHasNoFileExtensionStillReachesMain() {
+        // the bar the launcher cached from /activity/bottombar/list, its zip at an address without a file extension
+        JsonObject bar = StandIn.data("launch").getAsJsonArray("bottomBars").get(0).getAsJsonObject().deepCopy();
+        JsonObject data = new JsonObject();
+        data.add("style", bar.remove("style"));
+        bar.addProperty("link", "https://cdn.shop.example/bar/tabs");
+        data.add("bar", bar);
+        JsonObject cached = new JsonObject();
+        cached.addProperty("code", 0);
+        cached.add("data", data);
+        SpUtils.getInstance(RuntimeEnvironment.getApplication()).setValue(LauncherHelper.KEY_HOME_BAR_INFO, cached.toString());
+        MainActivity main = StartSteps.launchToMain();
+        List<String> texts = StartSteps.texts(main.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("品牌", "分类", "购物车", "我的")));
     }
 
     @Test

@@ -196,6 +196,21 @@ public class PushTest {
     }
 
     @Test
+    public void xgShownNotificationPostsOneThatOpensMain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // XG reports the notification it showed; the receiver posts its own, which a tap opens MainActivity with
+        com.tencent.android.tpush.XGPushShowedResult shown = new com.tencent.android.tpush.XGPushShowedResult();
+        org.robolectric.util.ReflectionHelpers.setField(shown, "content", "Brand 31 is in");
+        org.robolectric.util.ReflectionHelpers.setField(shown, "customContent", "{}");
+        new com.zentera.app.xgpush.receiver.MessageReceiver().onNotifactionShowedResult(app, shown);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(manager).getNotification(1);
+        assertNotNull(posted);
+        assertNotNull(posted.getSmallIcon());
+        assertTrue(StartSteps.isFor(shadowOf(posted.contentIntent).getSavedIntent(), MainActivity.class));
+    }
+
+    @Test
     public void orderTargetNeedsALoggedInUser() throws Exception {
         com.zentera.app.StandIn.reset();
         MainActivity main = StartSteps.launchToMain();
