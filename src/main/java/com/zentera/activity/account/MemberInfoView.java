@@ -57,6 +57,8 @@ public class MemberInfoView implements View.OnClickListener, ImageLoader.ImageLo
 
 	public void refresh(final double nextLevelSale, final ArrayList<VipLevel> models) {
 		final int length = models.size();
+		mCallback.tagView = null;
+		mTagView = null;
 		int level = 100;
 		double progress = 0;
 		for (int i = 0; i < mItemIds.length; i++) {
@@ -71,6 +73,8 @@ public class MemberInfoView implements View.OnClickListener, ImageLoader.ImageLo
 				holder.vipLevel = model;
 
 				holder.icon = (ImageView) layout.findViewById(R.id.member_icon);
+				holder.icon.setScaleX(1.0f);
+				holder.icon.setScaleY(1.0f);
 				ImageLoader.getInstance().loadImage(model.getLevelIcon(), holder.icon, this);
 
 				holder.name = (TextView) layout.findViewById(R.id.member_name);
