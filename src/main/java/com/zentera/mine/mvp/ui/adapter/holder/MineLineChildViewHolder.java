@@ -219,6 +219,7 @@ public class MineLineChildViewHolder extends ItemHolder<BlockBean> implements Vi
 
         //两条及以上，显示物流列表
         mRootDelView.setVisibility(View.VISIBLE);
+        mRootOneView.setVisibility(View.GONE);
         mRootLinView.setVisibility(View.VISIBLE);
 
         for (int i = 0; i < size; i++) {
