@@ -66,6 +66,7 @@ public class TimeCountDown implements Runnable {
 
     public void start(long start) {
         this.flag = false;
+        this.tagView.removeCallbacks(this);
         // run() subtracts one step before the first display. With start 5000 and step 1000 it
         // shows 4秒, 3秒, 2秒, 1秒, then resetValues and the callback.
         this.duration = Math.max(start, this.step);
