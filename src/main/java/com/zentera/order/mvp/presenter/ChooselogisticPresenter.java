@@ -152,6 +152,9 @@ public class ChooselogisticPresenter extends BasePresenter<ChooselogisticContrac
         public int compare(RefundLogisticNewModel.ExpressListBean o1, RefundLogisticNewModel.ExpressListBean o2) {
             // Places # entries after lettered ones and @ entries before them. Letters otherwise
             // compare alphabetically.
+            if (o1.getSortLetters().equals(o2.getSortLetters())) {
+                return 0;
+            }
             if (o1.getSortLetters().equals("@")
                     || o2.getSortLetters().equals("#")) {
                 return -1;
