@@ -1452,9 +1452,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                 break;
             case BOOKING_DEPOSIT_FINAL_PAYMENT_TIME_STATUS_CODE:
                 String finalPayTime = detailsModel.getFinalPayTime();
-                // Counts toward the final pay time instead of the cancel time. currDate must parse
-                // as a long here.
-                if (!TextUtils.isEmpty(finalPayTime))
+                // Counts toward the final pay time instead of the cancel time. Without either time
+                // afterTime stays as it was.
+                if (!TextUtils.isEmpty(finalPayTime) && !TextUtils.isEmpty(currDate))
                     afterTime = Long.valueOf(finalPayTime) - Long.valueOf(currDate);
                 if (TextUtils.isEmpty(refreshText)) {
                     refreshText = "距可支付尾款时间0天00时00分01秒";
@@ -2018,6 +2018,10 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                 tipsImage.setOnClickListener(v -> showPriceDialog(detail, bean));
             }
 
+            while (count < orderPriceDetailContainer.getChildCount()) {
+                orderPriceDetailContainer.removeViewAt(orderPriceDetailContainer.getChildCount() - 1);
+            }
+
             orderPriceDetailContainer.setVisibility(View.VISIBLE);
         }
     }
@@ -2140,7 +2144,8 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             } else if (btText == 4) {
                 // Compared with the device clock, unlike the tips countdown, which counts from the
                 // server's current time.
-                dfence = Long.valueOf(resultBean.getFinalPayTime()) - System.currentTimeMillis();
+                if (!TextUtils.isEmpty(resultBean.getFinalPayTime()))
+                    dfence = Long.valueOf(resultBean.getFinalPayTime()) - System.currentTimeMillis();
                 rightText = "支付尾款";
             }
             //未到支付尾款时间时按钮置灰，到时间后恢复
