@@ -470,6 +470,30 @@ public class OlderTradeJobsTest {
     }
 
     @Test
+    public void theReturnsListKeepsItsFirstPageWhenTheNextPageLoads() throws Exception {
+        logIn();
+        // eleven returns of user 10001: the stand-in answers them ten a page
+        JsonObject orders = StandIn.data("orders");
+        com.google.gson.JsonArray returns = orders.getAsJsonArray("returns");
+        for (int i = 2; i <= 11; i++) {
+            JsonObject more = returns.get(0).getAsJsonObject().deepCopy();
+            more.addProperty("returnId", String.valueOf(70000 + i));
+            returns.add(more);
+        }
+        StandIn.data("orders", orders);
+        Activity list = StartSteps.startScreen(com.zentera.activity.refund.RefundProductsActivity.class,
+                intent(com.zentera.activity.refund.RefundProductsActivity.class));
+        android.widget.ListView rows = list.findViewById(R.id.list_view);
+        java.util.function.IntSupplier shown = () -> rows.getAdapter() == null ? 0
+                : rows.getAdapter().getCount() - rows.getHeaderViewsCount() - rows.getFooterViewsCount();
+        StandIn.await(() -> shown.getAsInt() == 10);
+        // the user reaches the end of the list: the footer asks for page 2
+        rows.findViewById(R.id.xlistview_footer_content).performClick();
+        StandIn.await(() -> shown.getAsInt() != 10);
+        assertEquals(11, shown.getAsInt());
+    }
+
+    @Test
     public void orderDetailOfAnotherUsersOrderShowsTheServerError() throws Exception {
         logIn();
         Activity detail = orderDetail("20240004");
