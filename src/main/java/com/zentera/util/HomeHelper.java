@@ -29,7 +29,6 @@ import com.zentera.model.homeBar.StyleBean;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -42,6 +41,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+
+import org.apache.commons.io.IOUtils;
 
 /**
  * Holds the bottom tab bar's configured look: tab icons and names, background, text colours and
@@ -464,7 +465,7 @@ public class HomeHelper {
 			try {
 				fos = new FileOutputStream(realFile);
 			} catch (FileNotFoundException e) {
-				closeQuietly(zfile);
+				IOUtils.closeQuietly(zfile);
 				return false;
 			}
 			OutputStream os = new BufferedOutputStream(fos);
@@ -478,10 +479,10 @@ public class HomeHelper {
 				is.close();
 				os.close();
 			} catch (IOException e) {
-				closeQuietly(is);
-				closeQuietly(os);
-				closeQuietly(fos);
-				closeQuietly(zfile);
+				IOUtils.closeQuietly(is);
+				IOUtils.closeQuietly(os);
+				IOUtils.closeQuietly(fos);
+				IOUtils.closeQuietly(zfile);
 				return false;
 			}
 		}
@@ -491,16 +492,6 @@ public class HomeHelper {
 			return false;
 		}
 		return true;
-	}
-
-	private static void closeQuietly(Closeable c) {
-		if (c == null) {
-			return;
-		}
-		try {
-			c.close();
-		} catch (IOException ignored) {
-		}
 	}
 	
 	

@@ -9,7 +9,6 @@ import com.zentera.coobox.library.util.GsonUtilKt;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -19,6 +18,8 @@ import java.io.OutputStream;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+
+import org.apache.commons.io.IOUtils;
 
 /**
  * Helper for the bottom-bar package: locates its download directory, unpacks the zip, and stores
@@ -95,7 +96,7 @@ public class LauncherHelper {
             try {
                 fos = new FileOutputStream(desFile);
             } catch (FileNotFoundException e) {
-                closeQuietly(zfile);
+                IOUtils.closeQuietly(zfile);
                 return false;
             }
             OutputStream os = new BufferedOutputStream(fos);
@@ -110,10 +111,10 @@ public class LauncherHelper {
                 is.close();
                 os.close();
             } catch (IOException e) {
-                closeQuietly(is);
-                closeQuietly(os);
-                closeQuietly(fos);
-                closeQuietly(zfile);
+                IOUtils.closeQuietly(is);
+                IOUtils.closeQuietly(os);
+                IOUtils.closeQuietly(fos);
+                IOUtils.closeQuietly(zfile);
                 return false;
             }
         }
@@ -123,16 +124,6 @@ public class LauncherHelper {
             return false;
         }
         return true;
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (IOException ignored) {
-        }
     }
 
     /**
