@@ -129,23 +129,13 @@ public class GuideAdapter extends PagerAdapter implements android.view.View.OnCl
      */
     private Bitmap createBitmapFromAssets(String fileName) {
         Bitmap bm = null;
-        InputStream is = null;
-        try {
-            is = mContext.getAssets().open(fileName);
+        try (InputStream is = mContext.getAssets().open(fileName)) {
             bm = NBSBitmapFactoryInstrumentation.decodeStream(is);
             // Each decode replaces the cache entry for this name. On IOException nothing is cached
             // and null is returned, so the page shows no image.
             mCacheBitmaps.put(fileName, new WeakReference<Bitmap>(bm));
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (is != null) {
-                try {
-                    is.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         return bm;
     }
