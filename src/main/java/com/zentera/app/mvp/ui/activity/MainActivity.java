@@ -848,8 +848,6 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     }
 
-    int postion = 0;
-
     /**
      * 广告埋点上报，每秒加载一个回调地址
      */
@@ -857,7 +855,6 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         if (urlCallBackList == null || urlCallBackList.isEmpty() || adWebView == null) {
             return;
         }
-        postion = 0;
         final int lastPostionSize = urlCallBackList.size();
         timer = new CountDownTimer((lastPostionSize + 1) * 1000, 1000) {
             private int postion = 0;
