@@ -124,11 +124,7 @@ public class GroupItemViewHolder extends ItemHolder<GoodCustomItem> {
             mIncludeGoodCustomView.setVisibility(View.GONE);
         }
         // The arrow turns open for an open group and back for a closed one.
-        if (isOpen) {
-            ViewUtils.AnimtionRot(mIvArrowCustom, true);
-        } else {
-            ViewUtils.AnimtionRot(mIvArrowCustom, false);
-        }
+        ViewUtils.AnimtionRot(mIvArrowCustom, isOpen);
         // Keeps the posted group event pointing at this row's index.
         mCustomEvent.setPostion(position);
 

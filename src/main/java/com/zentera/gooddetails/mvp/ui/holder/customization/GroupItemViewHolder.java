@@ -142,11 +142,7 @@ public class GroupItemViewHolder extends ItemHolder<GoodCustomItem> {
         }
 
         // The arrow turns open for an open group and back for a closed one.
-        if (isSelect) {
-            ViewUtils.AnimtionRot(mIvArrowCustom,true);
-        }else {
-            ViewUtils.AnimtionRot(mIvArrowCustom,false);
-        }
+        ViewUtils.AnimtionRot(mIvArrowCustom,isSelect);
 
         // A later "switch" post carries the position of the row bound last.
         mCustomEvent.setPostion(postion);
