@@ -91,7 +91,7 @@ public class TakePhotoFragment extends BaseFragment implements View.OnClickListe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        // The root is inflated once, and the same view is returned on later calls.
+        // The root is inflated once per view lifetime, and the same view is returned on later calls.
         if(mRoot == null) {
             mRoot = (ViewGroup) inflater.inflate(R.layout.fragment_take_photo, container, false);
             mActvity = getActivity();
@@ -526,6 +526,7 @@ public class TakePhotoFragment extends BaseFragment implements View.OnClickListe
         releaseCamera();
         mSurfaceHolder.removeCallback(this);
         mRoot.removeAllViews();
+        mRoot = null;
     }
 
 
@@ -597,9 +598,12 @@ public class TakePhotoFragment extends BaseFragment implements View.OnClickListe
                 File file = new File(dir, fileName);
                 String photoPath;
                 BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-                newBm.compress(Bitmap.CompressFormat.JPEG,100 ,bos);
-                bos.flush();
-                bos.close();
+                try {
+                    newBm.compress(Bitmap.CompressFormat.JPEG,100 ,bos);
+                    bos.flush();
+                } finally {
+                    bos.close();
+                }
                 if(newBm != null && !newBm.isRecycled()) {
                     newBm.recycle();
                 }
@@ -612,6 +616,11 @@ public class TakePhotoFragment extends BaseFragment implements View.OnClickListe
                 e.printStackTrace();
             } catch (Throwable e) {
                 e.printStackTrace();
+                try {
+                    camera.startPreview();
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                }
             }
         }
     }
