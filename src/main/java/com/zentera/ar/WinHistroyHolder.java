@@ -33,6 +33,8 @@ public class WinHistroyHolder extends BaseRecyclerViewHolder<WinHistroyBean> {
         if ("4".equals(data.getPrize_type()) && mName != null && mPhone != null && mName.contains(mPhone)){
             mTitle.setLinkTextColor(Color.parseColor("#F8A120"));
             mTitle.setAutoLinkMask(Linkify.PHONE_NUMBERS);
+        } else {
+            mTitle.setAutoLinkMask(0);
         }
 
         mTitle.setText(TextUtils.isEmpty(mName) ? "" : mName);
