@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -160,7 +161,8 @@ public class CustomChoseHelper {
         }
         if (!dialogEditextPop.isShowing()) {
             dialogEditextPop.show();
-            final View finalView = v;
+            final View finalView = v != null ? v
+                    : ((ViewGroup) dialogEditextPop.findViewById(android.R.id.content)).getChildAt(0);
             // The no-argument Handler needs a Looper on the calling thread. The keyboard request
             // runs 3 ms later, after show() has been queued.
             new Handler().postDelayed(new Runnable() {
@@ -183,9 +185,9 @@ public class CustomChoseHelper {
             RefundDailog = new Dialog(ct, R.style.ThemeDialogBase);
             setDialogInfo(ct, RefundDailog, view);
             setRefundData(view, (View.OnClickListener) ct, data);
-            if (!RefundDailog.isShowing()) {
-                RefundDailog.show();
-            }
+        }
+        if (!RefundDailog.isShowing()) {
+            RefundDailog.show();
         }
 
     }
