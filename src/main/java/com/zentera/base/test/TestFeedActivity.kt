@@ -7,8 +7,10 @@ import com.zentera.commonsdk.ktx.isLogEnabled
 import com.zentera.commonsdk.ktx.rx.useUiDataThreadPattern
 
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 
 class TestFeedActivity : SimpleTestActivity() {
+    private var scanDisposable: Disposable? = null
     override fun addTestItems() {
         addTestableItems()
     }
@@ -16,7 +18,8 @@ class TestFeedActivity : SimpleTestActivity() {
     private fun addTestableItems() {
         // Buttons appear only after the scan of the com.zentera package emits. On error none are
         // added and the trace is printed.
-        Observable.just(applicationContext)
+        scanDisposable?.dispose()
+        scanDisposable = Observable.just(applicationContext)
             .map { context ->
                 TestableFragmentFinder.listAllTestableFragment("com.zentera", context)
             }.useUiDataThreadPattern()
@@ -39,5 +42,11 @@ class TestFeedActivity : SimpleTestActivity() {
     }
 
     override fun runNonUITests() {
+    }
+
+    override fun onDestroy() {
+        scanDisposable?.dispose()
+        scanDisposable = null
+        super.onDestroy()
     }
 }
