@@ -55,6 +55,7 @@ public class VideoFeedAdapter extends RecyclerView.Adapter<VideoItemViewHolder> 
     private OnVideoViewHolderClickedListener mVideoViewHolderClickedListener;
 
     private VideoItemViewHolder mHolder;
+    private final List<VideoItemViewHolder> mBoundHolders = new ArrayList<>();
     public static final String TAG = "VideoFeedAdapter";
 
     public VideoFeedAdapter(OnVideoViewHolderClickedListener videoViewHolderClickedListener,
@@ -85,7 +86,7 @@ public class VideoFeedAdapter extends RecyclerView.Adapter<VideoItemViewHolder> 
     }
 
     public void updateVideoDataOnly(int position, DiscoveryVideoItem video) {
-        if (video != null && position >= 0 && position < getItemCount() - 1) {
+        if (video != null && position >= 0 && position < getItemCount()) {
             mVideoItemList.set(position, video);
         }
     }
@@ -117,9 +118,12 @@ public class VideoFeedAdapter extends RecyclerView.Adapter<VideoItemViewHolder> 
     @Override
     public void onBindViewHolder(VideoItemViewHolder holder, int position) {
 
-        // Only the most recently bound holder is kept; the later market and share updates reach
-        // just that one.
+        // The most recently bound holder receives later share updates; every bound holder is kept
+        // for market updates and teardown.
         mHolder = holder;
+        if (!mBoundHolders.contains(holder)) {
+            mBoundHolders.add(holder);
+        }
 
         holder.setSingleGoodsItemTracker(mSingleGoodsItemTracker);
 
@@ -253,11 +257,13 @@ public class VideoFeedAdapter extends RecyclerView.Adapter<VideoItemViewHolder> 
     public void setMarketInfoItem(MarketInfoItem marketInfoItem) {
         this.marketInfoItem = marketInfoItem;
         // With no bound holder yet, a full refresh lets the next bind pick up the new item;
-        // otherwise only the last bound row is updated in place.
+        // otherwise every bound row is updated in place.
         if(mHolder==null){
             notifyDataSetChanged();
         }else{
-            mHolder.bindActivityView(marketInfoItem, mContext);
+            for (VideoItemViewHolder holder : mBoundHolders) {
+                holder.bindActivityView(marketInfoItem, mContext);
+            }
         }
 
     }
@@ -271,7 +277,7 @@ public class VideoFeedAdapter extends RecyclerView.Adapter<VideoItemViewHolder> 
 
     public void setShareInfoItem(ShareInfoItem shareInfoItem) {
         this.shareInfoItem = shareInfoItem;
-        // Same rule as setMarketInfoItem: refresh everything before any bind, otherwise update
+        // Refresh everything before any bind, otherwise update
         // only the last bound holder.
         if(mHolder==null){
             notifyDataSetChanged();
@@ -287,5 +293,14 @@ public class VideoFeedAdapter extends RecyclerView.Adapter<VideoItemViewHolder> 
             mHolder.cancelAnimation();
             mHolder.cancelAllMessage();
         }
+    }
+
+    // For screen teardown: reaches every bound holder, then lets go of them with the view.
+    public void destroyAllMessages(){
+        for (VideoItemViewHolder holder : mBoundHolders) {
+            holder.cancelAnimation();
+            holder.cancelAllMessage();
+        }
+        mBoundHolders.clear();
     }
 }
