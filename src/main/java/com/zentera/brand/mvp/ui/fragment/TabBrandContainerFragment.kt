@@ -71,7 +71,12 @@ class TabBrandContainerFragment<P : IPresenter> : BaseFragment<P>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        addWebViewFragment()
+        if (getTabBrandFragment() == null) {
+            addWebViewFragment()
+        }
+        if (getVideoFeedFragment() != null) {
+            videoFeedFragmentShowed = true
+        }
 
     }
 
