@@ -290,6 +290,7 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
         pendingTasksWhenLogin.forEach { task ->
             task.run()
         }
+        pendingTasksWhenLogin.clear()
     }
 
     private fun handleLikeClick(item: DiscoveryVideoItem, position: Int, viewHolder: VideoItemViewHolder) {
@@ -357,6 +358,7 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
             vm.requestFallbackVideoData(it).observe(this,  Observer {
                 // A null response shows an empty list instead of leaving the loading state.
                 val videoItems = it?.videoFeedResponse?.toVideoItemList() ?: listOf<DiscoveryVideoItem>()
+                loadSir?.showSuccess()
                 innerInitView(videoItems)
             })
         }
@@ -739,7 +741,7 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
         super.onDestroyView()
         // Adapter messages are stopped with the view, since they target views that no longer
         // exist.
-        adapter.destroyMessage()
+        adapter.destroyAllMessages()
     }
 
     override fun onDestroy() {
