@@ -11,6 +11,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zentera.brand.R;
@@ -25,6 +28,7 @@ import com.zentera.commonsdk.utils.SpUtils;
 import com.zentera.commonsdk.utils.UserDao;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -54,6 +58,7 @@ public class VideoRedPackgeView implements View.OnClickListener {
     private final Dialog builder;
     private FragmentActivity fragmentActivity;
     private RedPackageActivityInfo redPackageActivityInfo;
+    private Disposable redGetDisposable;
 
     public VideoRedPackgeView(FragmentActivity fragmentActivity, RedPackageActivityInfo redPackageActivityInfo, String aid, String upk) {
 
@@ -68,6 +73,12 @@ public class VideoRedPackgeView implements View.OnClickListener {
         builder.setContentView(dialogView);
         builder.setCanceledOnTouchOutside(false);
         builder.setCancelable(false);
+        fragmentActivity.getLifecycle().addObserver(new LifecycleObserver() {
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            void onDestroy() {
+                disposeRedGet();
+            }
+        });
 
         // The screen size is used below as the window size, so the dialog covers the whole screen.
         int sw = AppUtils.getScreenMetrics(fragmentActivity).x;
@@ -160,6 +171,7 @@ public class VideoRedPackgeView implements View.OnClickListener {
             // The "redInfoOut" flag is written before dismissing, so it is stored even though the
             // dialog closes.
             SpUtils.getInstance(fragmentActivity).setValue("redInfoOut", true);
+            disposeRedGet();
             if (builder != null) {
                 builder.dismiss();
             }
@@ -186,7 +198,7 @@ public class VideoRedPackgeView implements View.OnClickListener {
      * is handled on the main thread because it updates the views.
      */
     private void handleRedirect(String url, String mid, String pk) {
-        ArmsUtils.obtainAppComponentFromContext(fragmentActivity)
+        redGetDisposable = ArmsUtils.obtainAppComponentFromContext(fragmentActivity)
                 .repositoryManager()
                 .obtainRetrofitService(BrandVideoActivityNetwork.class)
                 .redGetInfo(url, mid, pk)
@@ -230,6 +242,12 @@ public class VideoRedPackgeView implements View.OnClickListener {
                     }
 
                 });
+    }
+
+    private void disposeRedGet() {
+        if (redGetDisposable != null && !redGetDisposable.isDisposed()) {
+            redGetDisposable.dispose();
+        }
     }
 
 
