@@ -316,7 +316,7 @@ public class DiscoveryVideoPlayer extends StandardGSYVideoPlayer {
                 super.startPlayLogic();//--------开始
                 mPlayRetryLayout.setVisibility(GONE);
                 mPlayErrorLayout.setVisibility(GONE);
-            } else if (5 == AppUtils.getNetworkType(context) && continuePlay) {
+            } else if (continuePlay) {
                 LogUtils.debugLongInfo(TAG, "------startPlayLogic--------有--网络---4G----continuePlay--->" + continuePlay);
                 super.startPlayLogic();//--------开始
                 mPlayRetryLayout.setVisibility(GONE);
@@ -335,16 +335,16 @@ public class DiscoveryVideoPlayer extends StandardGSYVideoPlayer {
 
     @Override
     protected void showWifiDialog() {
-        // Both panels are cleared first. Only the 4G-without-opt-in case and the no-network case
-        // show the error layout again. On a connected network that is neither of those, both stay
-        // hidden.
+        // Both panels are cleared first. Only the mobile-data-without-opt-in case and the no-network
+        // case show the error layout again. On a connected network that is neither of those, both
+        // stay hidden.
         mPlayRetryLayout.setVisibility(GONE);
         mPlayErrorLayout.setVisibility(GONE);//隐藏----
         if (NetworkUtils.isConnected(getActivityContext())) {
             boolean continuePlay = ContextExtensionKt.readBooleanValue(this.getContext(), CONTINUE_PLAY_4G);
             LogUtils.debugLongInfo(TAG, "------showWifiDialog--------有--网络---continuePlay-->" + continuePlay);
             // The label set below decides what a tap on the layout does in onClick.
-            if (NetworkUtils.is4G(getActivityContext()) && !continuePlay) {
+            if (!CommonUtil.isWifiConnected(getActivityContext()) && !continuePlay) {
                 LogUtils.debugLongInfo(TAG, "------showWifiDialog--------<--4G--网络----->");
                 //-----------------正在使用数据网络,播放将产生费用----------
                 mPlayErrorLayout.setVisibility(VISIBLE);
