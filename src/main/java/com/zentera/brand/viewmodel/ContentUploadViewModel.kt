@@ -30,13 +30,15 @@ class ContentUploadViewModel : ViewModel() {
         val uploadResult = MutableLiveData<ContentUploadResult>()
         // Without a repository manager or service no request is sent; like a failed upload, the
         // returned LiveData then never gets a value.
-        brandNetwork?.uploadContent(com.zentera.commonsdk.core.Constants.host(URL_CONTENT_UPLOAD), getMultiPart(images), getUpkRequestBody())
-            ?.subscribeOn(Schedulers.io())
-            ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(
-                { uploadResult.value = it },
-                { it.printStackTrace() }
-            )
+        Schedulers.io().scheduleDirect {
+            brandNetwork?.uploadContent(com.zentera.commonsdk.core.Constants.host(URL_CONTENT_UPLOAD), getMultiPart(images), getUpkRequestBody())
+                ?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
+                ?.subscribe(
+                    { uploadResult.value = it },
+                    { it.printStackTrace() }
+                )
+        }
         return uploadResult
     }
 
