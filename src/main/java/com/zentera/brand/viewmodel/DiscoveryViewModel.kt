@@ -78,13 +78,13 @@ class DiscoveryViewModel : ViewModel() {
                     // The id is stored before the brand request is sent. An empty string from the
                     // fallback path is stored too.
                     saveContentUserId(it)
-                    getDiscoveryWebInfoSource(context)
-                }.zipWith(
-                    checkAndGetVideoListSource(context),
-                    BiFunction<OptionalValue<BrandResponse>, OptionalValue<VideoFeedResponse>, DiscoveryResponse>
-                    { t1: OptionalValue<BrandResponse>, t2: OptionalValue<VideoFeedResponse> ->
-                        DiscoveryResponse(t1.value, t2.value)
-                    }).subscribeOn(Schedulers.io())
+                    getDiscoveryWebInfoSource(context).zipWith(
+                        checkAndGetVideoListSource(context),
+                        BiFunction<OptionalValue<BrandResponse>, OptionalValue<VideoFeedResponse>, DiscoveryResponse>
+                        { t1: OptionalValue<BrandResponse>, t2: OptionalValue<VideoFeedResponse> ->
+                            DiscoveryResponse(t1.value, t2.value)
+                        })
+                }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer {
                     data.value = it
