@@ -56,10 +56,10 @@ class BrandObservable(private val context: Context) : CacheObservable<BrandBean>
             for (i in 0 until kData.rp_result.brands.size) {
                 for (label in kData.rp_result.brands[i].list) {
                     val mutableMap = HashMap<String, String?>()
-                    mutableMap["brandId"] =  label.brandId.toString()
-                    mutableMap["cname"] = label.cname.toString()
-                    mutableMap["ename"] = label.ename.toString()
-                    mutableMap["color"] = label.color.toString()
+                    mutableMap["brandId"] =  label.brandId?.toString()
+                    mutableMap["cname"] = label.cname?.toString()
+                    mutableMap["ename"] = label.ename?.toString()
+                    mutableMap["color"] = label.color?.toString()
                     mutableMap["cap"] = kData.rp_result.brands[i].cap
                     // A later label with the same id replaces the earlier entry.
                     brandMap.put(label.brandId.toString(), mutableMap)
