@@ -47,10 +47,12 @@ object AppConfigFetcher {
     fun loadBundledConfig(): Observable<AppConfig> {
         return Observable.create<AppConfig> { emitter ->
             val appConfig: AppConfigResponse? = try {
-                getGson().fromJson(
-                    InputStreamReader(ContextUtil.getAppContext().assets.open("appconfig.json"), Charsets.UTF_8),
-                    AppConfigResponse::class.java
-                )
+                InputStreamReader(ContextUtil.getAppContext().assets.open("appconfig.json"), Charsets.UTF_8).use { reader ->
+                    getGson().fromJson(
+                        reader,
+                        AppConfigResponse::class.java
+                    )
+                }
             } catch (e: Throwable) {
                 if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage("", "getValueSafely failed message=${e.localizedMessage};${e.message}"))
