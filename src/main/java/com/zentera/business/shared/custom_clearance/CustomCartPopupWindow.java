@@ -87,7 +87,8 @@ public class CustomCartPopupWindow extends PopupWindow implements View.OnClickLi
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // Any positive IME action id counts as finishing, and the key event is read only when the
         // id is 0. Returning true consumes every editor action.
-        if (actionId > 0 || KeyEvent.KEYCODE_ENTER == event.getKeyCode()) {
+        if (actionId > 0 || (KeyEvent.KEYCODE_ENTER == event.getKeyCode()
+                && event.getAction() == KeyEvent.ACTION_DOWN)) {
             onInputFinished();
         }
         return true;
