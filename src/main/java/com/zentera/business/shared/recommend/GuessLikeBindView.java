@@ -257,10 +257,11 @@ public class GuessLikeBindView {
             return;
         }
         if (!TextUtils.isEmpty(lableIoc)) {
+            final ImageView promoLabel = mGoodsPromoLabel;
             GlideArms.with(context).asBitmap().load(lableIoc).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                    mGoodsPromoLabel.setImageBitmap(resource);
+                    promoLabel.setImageBitmap(resource);
                 }
             });
             // The label becomes visible before the bitmap arrives. Until then it shows any bitmap
