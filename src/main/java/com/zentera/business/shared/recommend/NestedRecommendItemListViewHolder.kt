@@ -136,20 +136,34 @@ internal class NestedRecommendItemListViewHolder @JvmOverloads constructor(
 
         // This fires when any ancestor scrolls, which covers an outer scrolling container moving
         // this list while the list itself does not scroll.
-        recommendListView.viewTreeObserver.addOnScrollChangedListener(object : ViewTreeObserver.OnScrollChangedListener {
+        val scrollChangedListener = object : ViewTreeObserver.OnScrollChangedListener {
             override fun onScrollChanged() {
                 detectItemAppeared(layoutManager)
             }
+        }
+        recommendListView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
+            }
         })
+        if (recommendListView.isAttachedToWindow) {
+            recommendListView.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+        }
 
 
     }
 
     fun detectItemAppeared(layoutManager: StaggeredGridLayoutManager) {
-        // first() reads span 0's first visible item and last() reads span 1's last visible item.
-        // For example, firsts [0,1] and lasts [6,7] give the range 0..7.
-        val firstItemPosition: Int = layoutManager.findFirstVisibleItemPositions(visiblePositions).first()
-        val lastItemPosition: Int = layoutManager.findLastVisibleItemPositions(visiblePositions).last()
+        // The range runs from the lowest first visible item to the highest last visible item over
+        // all spans. For example, firsts [0,1] and lasts [6,7] give the range 0..7.
+        val firstItemPosition: Int = layoutManager.findFirstVisibleItemPositions(visiblePositions)
+            .filter { it >= 0 }.minOrNull() ?: RecyclerView.NO_POSITION
+        val lastItemPosition: Int = layoutManager.findLastVisibleItemPositions(visiblePositions)
+            .maxOrNull() ?: RecyclerView.NO_POSITION
         if (isLogEnabled()) {
             Log.d(
                 "com.zentera-",
@@ -159,9 +173,9 @@ internal class NestedRecommendItemListViewHolder @JvmOverloads constructor(
                 )
             )
         }
-        // Only a range of at least two positions is scanned. A single visible item, or -1 when
-        // nothing is visible, skips the scan.
-        if (lastItemPosition > firstItemPosition && firstItemPosition <= lastItemPosition) {
+        // Any non-empty range is scanned, including a single visible item. -1 when nothing is
+        // visible skips the scan.
+        if (firstItemPosition >= 0 && firstItemPosition <= lastItemPosition) {
             var position = firstItemPosition
             while (true) {
                 val result = onItemAppeared(layoutManager, position)
