@@ -33,9 +33,13 @@ class GuessYouLikeLayoutManager(val context: Context) : StaggeredGridLayoutManag
 
     fun findFirstVisibleItemPosition(): Int {
         val firstVisibleItemPositions = findFirstVisibleItemPositions(null)
-        // The grid has two spans, so there is one entry per column; the smaller is the first
-        // visible item overall.
-        return min(firstVisibleItemPositions.get(0), firstVisibleItemPositions.get(1))
+        // The grid has two spans, so there is one entry per column; the smaller of the columns
+        // that report a position (not -1) is the first visible item overall.
+        return when {
+            firstVisibleItemPositions.get(0) < 0 -> firstVisibleItemPositions.get(1)
+            firstVisibleItemPositions.get(1) < 0 -> firstVisibleItemPositions.get(0)
+            else -> min(firstVisibleItemPositions.get(0), firstVisibleItemPositions.get(1))
+        }
     }
 
     fun findLastVisibleItemPosition(): Int {
