@@ -93,7 +93,8 @@ class AppSmartHeader2 @JvmOverloads constructor(context: Context, attrs: Attribu
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val heightMeasureMode = MeasureSpec.getMode(heightMeasureSpec)
         if (heightMeasureMode == MeasureSpec.AT_MOST) {
-            super.setMeasuredDimension(FrameLayout.resolveSize(super.getSuggestedMinimumWidth(), widthMeasureSpec), mHeaderWrapHeight)
+            val width = FrameLayout.resolveSize(super.getSuggestedMinimumWidth(), widthMeasureSpec)
+            super.onMeasure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(mHeaderWrapHeight, MeasureSpec.EXACTLY))
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         }
