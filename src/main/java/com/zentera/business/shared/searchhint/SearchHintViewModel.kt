@@ -27,9 +27,9 @@ class SearchHintViewModel : ViewModel() {
         }
 
         val wordLiveData = MutableLiveData<SearchHintWord>()
-        // This is read on every call before the network check, so the first-call flag is used up
-        // even when context is null and no request is sent.
-        val firstValue = SearchHintRecorder.isFirstValue.toString()
+        // This is read only when a request will be sent, so the first-call flag is kept
+        // for a later call when context is null.
+        val firstValue = if (netService != null) SearchHintRecorder.isFirstValue.toString() else ""
         if (isLogEnabled()) {
             Log.d("com.zentera-", CooLogUtil.composeMessage(this, "observerSearchHint from=$from;firstValue=$firstValue;context=$context"))
         }
