@@ -67,11 +67,12 @@ class CameraModule(
                 // bound by other code. Without this, binding a use case that is still bound
                 // elsewhere would fail.
                 cameraProvider.unbindAll()
-                // The camera field is only reassigned when binding succeeds. On failure it keeps
-                // the earlier Camera, whose use cases were just unbound.
+                // The camera field is reassigned when binding succeeds. On failure it is cleared,
+                // because the earlier Camera's use cases were just unbound.
                 camera = cameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector, preview)
 
             }.onFailure {
+                camera = null
                 // Bind failures are swallowed. The only trace is this debug log, and only when
                 // logging is enabled.
                 if (LogAssistant.isLogEnabled) {
@@ -106,6 +107,7 @@ class CameraModule(
                 camera = cameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector, preview)
 
             }.onFailure {
+                camera = null
                 if (LogAssistant.isLogEnabled) {
                     Log.d(
                         "${LogAssistant.logPrefix}",
@@ -141,6 +143,7 @@ class CameraModule(
                     )
 
             }.onFailure {
+                camera = null
                 if (LogAssistant.isLogEnabled) {
                     Log.d(
                         "${LogAssistant.logPrefix}",
@@ -174,6 +177,7 @@ class CameraModule(
                     )
 
             }.onFailure {
+                camera = null
                 if (LogAssistant.isLogEnabled) {
                     Log.d(
                         "${LogAssistant.logPrefix}",
@@ -210,6 +214,7 @@ class CameraModule(
                     )
 
             }.onFailure {
+                camera = null
                 if (LogAssistant.isLogEnabled) {
                     Log.d(
                         "${LogAssistant.logPrefix}",
@@ -246,6 +251,7 @@ class CameraModule(
                     )
 
             }.onFailure {
+                camera = null
                 if (LogAssistant.isLogEnabled) {
                     Log.d(
                         "${LogAssistant.logPrefix}",
@@ -284,6 +290,7 @@ class CameraModule(
                     )
 
             }.onFailure {
+                camera = null
                 if (LogAssistant.isLogEnabled) {
                     Log.d(
                         "${LogAssistant.logPrefix}",
@@ -319,6 +326,7 @@ class CameraModule(
                     )
 
             }.onFailure {
+                camera = null
                 if (LogAssistant.isLogEnabled) {
                     Log.d(
                         "${LogAssistant.logPrefix}",
@@ -357,6 +365,7 @@ class CameraModule(
                     )
 
             }.onFailure {
+                camera = null
                 if (LogAssistant.isLogEnabled) {
                     Log.d(
                         "${LogAssistant.logPrefix}",
@@ -395,6 +404,7 @@ class CameraModule(
                     )
 
             }.onFailure {
+                camera = null
                 if (LogAssistant.isLogEnabled) {
                     Log.d(
                         "${LogAssistant.logPrefix}",
