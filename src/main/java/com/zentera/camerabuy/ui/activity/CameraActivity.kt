@@ -76,8 +76,10 @@ class CameraActivity : BaseActivity() {
     private var cameraExecutor: ExecutorService? = null
     private var floatViewstub: View? = null
     var isOpeGallery = false
+    @Volatile
     private var isShowImageAnalysis = false
     private var convertBitmap: Bitmap? = null
+    @Volatile
     private var analyzerCount = 0
     private var isTakeSelectGalleryCallBack = false
     private var cameraHelpGuideMask: View? = null
@@ -445,8 +447,10 @@ class CameraActivity : BaseActivity() {
      */
     fun showBlurImage() {
         findViewById<ImageView>(R.id.preViewBlurImage).makeVisible()
-        isShowImageAnalysis = true
-        analyzerCount = 0
+        synchronized(this) {
+            isShowImageAnalysis = true
+            analyzerCount = 0
+        }
         Observable.create<RequestOptions> {
             val requestOptions =
                 RequestOptions()
@@ -466,6 +470,7 @@ class CameraActivity : BaseActivity() {
      * to 2, then hides and resets to 0. Analyzer frames arrive on a background thread, so the view
      * change is posted to the UI thread.
      */
+    @Synchronized
     private fun hideBlurImage() {
         if (analyzerCount > 1) {
             if (LogAssistant.isLogEnabled) {
