@@ -3,6 +3,8 @@ package com.zentera.camerabuy.utils
 import android.graphics.Rect
 import android.os.Bundle
 import android.util.Log
+import android.view.View
+import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.zentera.business.shared.R
@@ -130,18 +132,31 @@ class CameraBuyResultGoodsListBindView @JvmOverloads constructor(
         })
         // Also reacts to any scroll in the view tree, so the check runs even when the list moves
         // without scrolling itself.
-        recommendListView.viewTreeObserver.addOnScrollChangedListener {
+        val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
             detectItemAppeared(layoutManager)
         }
+        if (recommendListView.isAttachedToWindow) {
+            recommendListView.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+        }
+        recommendListView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
+            }
+        })
     }
 
     fun detectItemAppeared(
         layoutManager: StaggeredGridLayoutManager
     ) {
         // Across both columns, the smallest first-visible and largest last-visible positions bound
-        // the range. For example, firsts [4,5] and lasts [9,8] give positions 4..9; 0 is used if
-        // no value is returned.
-        val firstItemPosition = layoutManager.findFirstVisibleItemPositions(positions).min() ?: 0
+        // the range. For example, firsts [4,5] and lasts [9,8] give positions 4..9. A column that
+        // shows nothing reports -1, which is left out of the first position; 0 is used if no value
+        // is left.
+        val firstItemPosition = layoutManager.findFirstVisibleItemPositions(positions).filter { it >= 0 }.minOrNull() ?: 0
         val lastItemPosition = layoutManager.findLastVisibleItemPositions(positions).max() ?: 0
 
         if (isLogEnabled())
@@ -153,7 +168,7 @@ class CameraBuyResultGoodsListBindView @JvmOverloads constructor(
                 )
             )
 
-        if ((lastItemPosition > firstItemPosition) && (firstItemPosition <= lastItemPosition)) {
+        if ((lastItemPosition >= firstItemPosition) && (firstItemPosition <= lastItemPosition)) {
             // Stop at the first visible position that is not actually on screen
             for (position in firstItemPosition..lastItemPosition) {
                 val result =
