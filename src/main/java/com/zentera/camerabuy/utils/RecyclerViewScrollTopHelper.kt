@@ -79,9 +79,10 @@ open class RecyclerViewScrollTopHelper(
             }
 
         if (firstVisibleItemPosition >= mFirstVisibleItemShowPosition) {
-            // translationY 0 counts as shown, so the show animation is not restarted on every
-            // scroll event.
-            if (mShowTranslationAnimator.isRunning || mScrollTopView.translationY == 0f) {
+            // A visible view at translationY 0 counts as shown, so the show animation is not
+            // restarted on every scroll event.
+            if (mShowTranslationAnimator.isRunning ||
+                (mScrollTopView.translationY == 0f && mScrollTopView.visibility == View.VISIBLE)) {
                 return
             }
             mShowAlphaAnimator.setFloatValues(1f)
