@@ -185,11 +185,13 @@ public class CartItemHolder extends ItemHolder<CartProductModel> {
         String brandFullName = "";
         String brandChName = data.getBrandChName();
         String brandCnName = brandEnName + "/" + brandChName;
-        if (!TextUtils.isEmpty(brandEnName) && TextUtils.isEmpty(brandChName))
+        if (!TextUtils.isEmpty(brandEnName))
             brandFullName = brandEnName;
+        else if (!TextUtils.isEmpty(brandChName))
+            brandFullName = brandChName;
 
         brandName.setTextColor(isProductEnable ? BLANCK_COLOR : GRAY_COLOR);
-        brandName.setText(data.getBrandEnName());
+        brandName.setText(brandFullName);
         String productName = data.getName();
         productDesc.setTextColor(isProductEnable ? BLANCK_COLOR : GRAY_COLOR);
         // getName() must not return null here, or trim() throws.
