@@ -39,7 +39,8 @@ public class PresentViewHolder extends ItemHolder<CartProductModel> {
 
     @Override
     public void bindView(CartProductModel itemBean, int position) {
-        // A null item, promotion or list returns early and leaves the old rows on screen.
+        // A null item, promotion or list returns early with the layout already cleared.
+        cartPresent.removeAllViews();
         if (itemBean == null) {
             return;
         }
