@@ -119,7 +119,7 @@ public class CartAdapter extends BaseRecvAdapter<ShopBean> implements View.OnCli
         // including headers and footers, spans all columns.
         if (viewType == 10) {
             CardLikeItemHolderNew itemHolder = (CardLikeItemHolderNew) holder.getItemHolder();
-            ShopBean shopBean = getItem(itemPosition);
+            ShopBean shopBean = getItem(itemPosition - getHeadersCount());
             p.setFullSpan(false);
             itemHolder.setViewMargins(p, itemPosition);
             itemHolder.onViewAttachedToWindow(shopBean.recommendProductModel);
@@ -194,6 +194,9 @@ public class CartAdapter extends BaseRecvAdapter<ShopBean> implements View.OnCli
     public String getIdAndNums() {
         List<ShopBean> chooseShopBeans = getChooseProducts();
         StringBuffer pid = new StringBuffer();
+        if (chooseShopBeans == null) {
+            return pid.toString();
+        }
         for (int i = 0; i < chooseShopBeans.size(); i++) {
             ShopBean shopBean = chooseShopBeans.get(i);
             if (pid.length() == 0) {
