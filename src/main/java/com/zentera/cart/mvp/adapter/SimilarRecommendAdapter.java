@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class SimilarRecommendAdapter extends DefaultAdapter<RecommendProductModel> {
 
-    private SenerCountBean mSenerCount;
+    private SenerCountBean mSenerCount = new SenerCountBean();
 
     public SimilarRecommendAdapter(List<RecommendProductModel> infos) {
         super(infos);
@@ -26,8 +26,8 @@ public class SimilarRecommendAdapter extends DefaultAdapter<RecommendProductMode
 
     @Override
     public BaseHolder<RecommendProductModel> getHolder(View v,int viewType) {
-        // The holder keeps the SenerCountBean that is current when it is created. setLikeData
-        // later swaps in a new bean, but holders created before that keep the old one.
+        // All holders share one SenerCountBean. setLikeData updates its fields in place, so
+        // holders created earlier also see the current request id and product id.
         RecommendLikeItemHolder holder = new RecommendLikeItemHolder(v,11);
         holder.setSenerCount(mSenerCount);
         return holder;
@@ -40,7 +40,7 @@ public class SimilarRecommendAdapter extends DefaultAdapter<RecommendProductMode
 
 
     /**
-     * Replaces all items and records the request id and product id for new holders. recommends and
+     * Replaces all items and records the request id and product id for all holders. recommends and
      * its goods list must be non-null.
      */
     public void setLikeData(RecommendListModel recommends, String productId){
@@ -51,7 +51,6 @@ public class SimilarRecommendAdapter extends DefaultAdapter<RecommendProductMode
         String requestId = recommends.getRequestId();
         ArrayList<RecommendProductModel> goodsList = recommends.getGoodsList();
 
-        mSenerCount = new SenerCountBean();
         if (null != mSenerCount) {
             mSenerCount.requestId = requestId;
             mSenerCount.productid = productId;
