@@ -1,6 +1,7 @@
 package com.zentera.cart.mvp.newholder;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -57,6 +58,7 @@ public class ActHolder extends ItemHolder<ShopBean> {
     private Context ct;
     private View.OnClickListener mListener;
     private int grayColor;
+    private ColorStateList entryColors;
     private long mUpdateCurrentTime;
     private long mSysTime;
 
@@ -123,6 +125,7 @@ public class ActHolder extends ItemHolder<ShopBean> {
             countDownTime.setVisibility(View.VISIBLE);
             timer.start(time);
         } else {
+            timer.stop();
             countDownTime.setVisibility(View.GONE);
         }
 
@@ -185,6 +188,7 @@ public class ActHolder extends ItemHolder<ShopBean> {
             isStop = false;
             countDownTime.removeCallbacks(this);
             right.setEnabled(true);
+            if (entryColors != null) right.setTextColor(entryColors);
             run();
         }
 
@@ -206,6 +210,7 @@ public class ActHolder extends ItemHolder<ShopBean> {
                 countDownTime.setText(prefixValue + format(time));
             } else {
                 countDownTime.setText("活动已结束");
+                if (entryColors == null) entryColors = right.getTextColors();
                 right.setTextColor(grayColor);
                 rightArrow.setVisibility(View.INVISIBLE);
                 right.setEnabled(false);
