@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Color
 import android.util.Log
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -109,6 +110,7 @@ class CartCouponHolder(context: Context, private var dialog: CouponsCartDialog) 
 
     override fun bindView(data: CartCoupon, position: Int) {
         if (data.isUnfold){
+            height = data.height
             llCouponInstructions?.makeVisible()
             mContext.getDrawable(R.mipmap.cart_coupon_down_arrow)?.let {
                 tvCouponInstructions?.setCompoundDrawablesWithIntrinsicBounds(null,
@@ -255,6 +257,10 @@ class CartCouponHolder(context: Context, private var dialog: CouponsCartDialog) 
         // INVISIBLE instead of GONE so the block still takes part in layout and gets a real
         // measured height.
         llCouponInstructions?.makeInvisible()
+        llCouponInstructions?.layoutParams?.let {
+            it.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            llCouponInstructions?.layoutParams = it
+        }
         // Posted so the read happens after the pending layout pass. Otherwise measuredHeight could
         // still be 0.
         view?.post(object :Runnable{
