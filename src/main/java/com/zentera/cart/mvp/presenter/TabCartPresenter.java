@@ -203,6 +203,7 @@ public class TabCartPresenter extends BasePresenter<TabCartContract.Model, TabCa
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        mRootView.showItemLoading(false);
                     }
                 });
     }
