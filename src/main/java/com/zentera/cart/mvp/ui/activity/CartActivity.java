@@ -34,15 +34,21 @@ public class CartActivity extends FragmentActivity {
         NBSTraceEngine.startTracing(getClass().getName());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cart_activity_layout);
-        cartFragment = new CartFragment();
-        // The flag is set before the fragment is added, so it is already in place when the
-        // fragment attaches.
-        cartFragment.setTabCart(false);
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.layout_body, cartFragment);
-        // Committing allowing state loss keeps the add from throwing IllegalStateException if
-        // state has already been saved.
-        transaction.commitAllowingStateLoss();
+        if (savedInstanceState != null
+                && getSupportFragmentManager().findFragmentById(R.id.layout_body) instanceof CartFragment) {
+            cartFragment = (CartFragment) getSupportFragmentManager().findFragmentById(R.id.layout_body);
+            cartFragment.setTabCart(false);
+        } else {
+            cartFragment = new CartFragment();
+            // The flag is set before the fragment is added, so it is already in place when the
+            // fragment attaches.
+            cartFragment.setTabCart(false);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.layout_body, cartFragment);
+            // Committing allowing state loss keeps the add from throwing IllegalStateException if
+            // state has already been saved.
+            transaction.commitAllowingStateLoss();
+        }
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
