@@ -1044,7 +1044,8 @@ public class CartFragment extends BaseFragment<CartFragmentPresenter>
         // The decimal part gets a smaller size. For example, "¥99" becomes "¥99.00", the "." sits
         // at index 3, and ".00" is drawn at 11dp. "¥99.5" already contains ".", so nothing is
         // appended.
-        String amountStr = String.format("¥%s", StringUtil.doubleToString(cartBean.getDiscountDetails().totalPrice));
+        String amountStr = String.format("¥%s", cartBean.getDiscountDetails() != null
+                ? StringUtil.doubleToString(cartBean.getDiscountDetails().totalPrice) : StringUtil.doubleToString(cartBean.getRealTotalPrice()));
         if (!amountStr.contains(".")) {
             amountStr += ".00";
         }
@@ -1086,7 +1087,7 @@ public class CartFragment extends BaseFragment<CartFragmentPresenter>
         }
 
         //立减金额超过限制的情况
-        if (cartBean.getDiscountDetails().moreThanConfNum) {
+        if (cartBean.getDiscountDetails() != null && cartBean.getDiscountDetails().moreThanConfNum) {
             tvTotalDiscount.setText(cartBean.getDiscountDetails().moreThanConfNumTip);
             tvDetail.setVisibility(View.GONE);
         }
@@ -1326,7 +1327,7 @@ public class CartFragment extends BaseFragment<CartFragmentPresenter>
                 ARouter.getInstance()
                         .build("/confirmorder/ConfirmOrderActivity")
                         .withString("s.paid", spaid)
-                        .withString("spm", "zentera_mal," + spaid + ",s02.m6.1,1")
+                        .withString("spm", "zentera_mall," + spaid + ",s02.m6.1,1")
                         .withString("come_from", "TabCartFragment")
                         .withString(
                                 "selected_product_ids",
@@ -1548,7 +1549,7 @@ public class CartFragment extends BaseFragment<CartFragmentPresenter>
 
             // A confirm button of type 2 first claims the coupons and then continues to settlement
             // from the coupon callback. Any other type goes straight to the inventory check.
-            if (cartBean.getToConfirmBtn().type == 2) {
+            if (cartBean.getToConfirmBtn() != null && cartBean.getToConfirmBtn().type == 2) {
                 //优惠券凑单
                 receiveCoupons();
 
