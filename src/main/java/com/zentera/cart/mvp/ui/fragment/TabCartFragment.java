@@ -137,6 +137,7 @@ public class TabCartFragment extends BaseFragment<TabCartPresenter> implements T
     public static final int TAB_REQUEST_CONFIRM = 22;
     private LoadService globalLoadService;
     private MyTaxPop mTaxDialog;
+    private double mTaxDialogTax;
     private TabCartApadter cartApadter;
     private ArrayList<CartProductModel> productList;
     /**
@@ -274,6 +275,9 @@ public class TabCartFragment extends BaseFragment<TabCartPresenter> implements T
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
     public void init() {
@@ -839,11 +843,12 @@ public class TabCartFragment extends BaseFragment<TabCartPresenter> implements T
     }
 
     /**
-     * The popup is built once, with the tax passed on the first call. Later calls only show it
-     * again with that first tax.
+     * The popup is built with the tax passed in, and rebuilt when the tax differs from the one it
+     * was built with. Otherwise later calls only show it again.
      */
     void showTaxDialogIfNeeds(double tax) {
-        if (mTaxDialog == null) {
+        if (mTaxDialog == null || mTaxDialogTax != tax) {
+            mTaxDialogTax = tax;
             mTaxDialog = new MyTaxPop(getActivity(), root, isTabCart, tax);
         } else {
             mTaxDialog.show();
