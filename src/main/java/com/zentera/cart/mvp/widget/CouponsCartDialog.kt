@@ -76,7 +76,7 @@ class CouponsCartDialog : BaseDialogFragment() {
     }
 
     fun scrollTo(distance: Int, position: Int) {
-        if (position == list.size - 1) {
+        if (position == (adapter?.list?.size ?: 0) - 1) {
             rvCoupon?.scrollBy(0, distance)
         }
     }
