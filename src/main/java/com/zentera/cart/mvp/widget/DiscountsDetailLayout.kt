@@ -190,7 +190,9 @@ class DiscountsDetailLayout @JvmOverloads constructor(
             override fun onAnimationEnd(p0: Animator?) {
                 // Gone only after the 200 ms slide so the motion stays visible; show() makes it
                 // visible again.
-                this@DiscountsDetailLayout.makeGone()
+                if (isDismiss) {
+                    this@DiscountsDetailLayout.makeGone()
+                }
             }
 
             override fun onAnimationCancel(p0: Animator?) {
