@@ -38,6 +38,8 @@ public class NoticeBar extends RelativeLayout {
      */
     private boolean isClosed = false;
 
+    private ValueAnimator collapseAnimator;
+
     public NoticeBar(Context context) {
         super(context);
         init(null, 0);
@@ -91,14 +93,14 @@ public class NoticeBar extends RelativeLayout {
             noticeList = new ArrayList<>();
         }
 
-        // A new ticketText wins. A new cutPriceText is shown only when ticketText is empty or
-        // already listed. Either way noticeList is reset to that single entry, but older flipper
+        // A new ticketText wins. A new cutPriceText is shown only when ticketText is empty.
+        // Either way noticeList is reset to that single entry, but older flipper
         // views stay until a collapse removes them.
         if (!TextUtils.isEmpty(ticketText) && !noticeList.contains(ticketText)) {
             noticeList.clear();
             addNoticeView(ticketText);
         }
-        else if(!TextUtils.isEmpty(cutPriceText) && !noticeList.contains(cutPriceText)){
+        else if(TextUtils.isEmpty(ticketText) && !TextUtils.isEmpty(cutPriceText) && !noticeList.contains(cutPriceText)){
             noticeList.clear();
             addNoticeView(cutPriceText);
         }
@@ -152,6 +154,9 @@ public class NoticeBar extends RelativeLayout {
         int endValue = getResources().getDimensionPixelSize(R.dimen.public_ui_45dp);
         if (show && !isExpand) {
             isExpand = !isExpand;
+            if (collapseAnimator != null) {
+                collapseAnimator.cancel();
+            }
             ValueAnimator valueAnimator = ValueAnimator.ofInt(startValue, endValue);
             valueAnimator.setDuration(500);
             valueAnimator.addUpdateListener(animatorUpdateListener);
@@ -159,6 +164,7 @@ public class NoticeBar extends RelativeLayout {
         } else if (!show && isExpand) {
             isExpand = !isExpand;
             ValueAnimator valueAnimator = ValueAnimator.ofInt(endValue, startValue);
+            collapseAnimator = valueAnimator;
             valueAnimator.setDuration(500);
             valueAnimator.addUpdateListener(animatorUpdateListener);
             valueAnimator.start();
@@ -172,6 +178,9 @@ public class NoticeBar extends RelativeLayout {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
+                    if (isExpand) {
+                        return;
+                    }
                     // Clears both views and the list only after the collapse finishes, so text
                     // stays visible while it slides. The next notice then starts from empty.
                     cart_top_tips_text.removeAllViews();
