@@ -3,6 +3,7 @@ package com.zentera.category.mvp.presenter;
 import android.app.Application;
 import android.text.TextUtils;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.zentera.category.mvp.contract.CategoryContract;
 import com.zentera.category.mvp.model.entity.Brand;
 import com.zentera.category.mvp.model.entity.BrandResp;
@@ -161,6 +162,7 @@ public class CategoryPresenter extends BasePresenter<CategoryContract.Model, Cat
         mModel.getAllBrands(isRefresh).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
+                .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
                 .doOnSubscribe(disposable -> mRootView.showRightLoading())
                 .doFinally(() -> {
                     if (mRootView != null) {
@@ -202,6 +204,7 @@ public class CategoryPresenter extends BasePresenter<CategoryContract.Model, Cat
                                 emitter.onNext(temp);
                             }).subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
+                                    .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY_VIEW))
                                     .subscribe(temp -> {
                                         if (mRootView == null) {
                                             return;
@@ -209,6 +212,9 @@ public class CategoryPresenter extends BasePresenter<CategoryContract.Model, Cat
                                         mRootView.showAllBrands(letterMap, temp, headImage, resp.preUrl);
                                         mRootView.hideRightLoading();
                                     }, ex -> {
+                                        if (mRootView == null) {
+                                            return;
+                                        }
                                         mRootView.rightLoadingError();
                                     });
 
@@ -269,17 +275,10 @@ public class CategoryPresenter extends BasePresenter<CategoryContract.Model, Cat
             List<Brand> list = brandResp.allBrands;
             //按照英文字母排序
             Collections.sort(list, (o1, o2) -> {
-                try {
-                    // Compares only the first pinyin letter. The sort is stable, so brands with
-                    // the same initial keep server order. An empty name or conversion failure
-                    // compares as equal.
-                    String s1 = PinyinHelper.toHanyuPinyinString(o1.brandEName, format, "").substring(0, 1).toUpperCase();
-                    String s2 = PinyinHelper.toHanyuPinyinString(o2.brandEName, format, "").substring(0, 1).toUpperCase();
-                    return s1.compareToIgnoreCase(s2);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                return 0;
+                // Compares only the first pinyin letter. The sort is stable, so brands with
+                // the same initial keep server order. An empty name or conversion failure
+                // sorts before every letter.
+                return firstLetter(o1, format).compareToIgnoreCase(firstLetter(o2, format));
             });
             List<Brand> others = new ArrayList<>();
             // Numbering continues after the head image and hot modules. With both present this
@@ -293,10 +292,9 @@ public class CategoryPresenter extends BasePresenter<CategoryContract.Model, Cat
             for (int i = 0, len = list.size(); i < len; i++) {
                 Brand brand = list.get(i);
                 String name = brand.brandEName;
-                // An empty English name ends the loop, leaving that brand and all later ones out
-                // of the result.
+                // An empty English name leaves that brand out of the result.
                 if (TextUtils.isEmpty(name)) {
-                    break;
+                    continue;
                 }
                 String first = PinyinHelper.toHanyuPinyinString(name, format, "").substring(0, 1).toUpperCase();
                 // Names whose first pinyin character is not a Latin letter go to the trailing #
@@ -344,6 +342,15 @@ public class CategoryPresenter extends BasePresenter<CategoryContract.Model, Cat
             return sortList;
         }
         return sortList;
+    }
+
+    private static String firstLetter(Brand brand, HanyuPinyinOutputFormat format) {
+        try {
+            return PinyinHelper.toHanyuPinyinString(brand.brandEName, format, "").substring(0, 1).toUpperCase();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "";
+        }
     }
 
     @Override
