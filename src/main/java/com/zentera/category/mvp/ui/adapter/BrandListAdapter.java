@@ -89,9 +89,9 @@ public class BrandListAdapter extends BaseRecvAdapter {
             int moduleid = brand.moduleId;
             final String utmSource = brand.utmSource;
             CategoryStatisticsUtils.rightCategoryShowItemStatistics(moduleid, pos, utmSource);
-        } else if (o instanceof List) {
+        } else if (o instanceof List && headImage != null) {
             // A List row reports module 0 and position 0 with the head image's utmSource, so
-            // headImage must be non-null whenever a List row is in the data.
+            // it is reported only when headImage has been set.
             CategoryStatisticsUtils.rightCategoryShowItemStatistics(0, 0, headImage.utmSource);
         } else if (o instanceof HotBrand) {
             HotBrand brand = (HotBrand) o;
