@@ -229,8 +229,8 @@ public class TabCategoryFragment extends BaseFragment<CategoryPresenter> impleme
             mPresenter.loadFirstCategory();
         });
         // Retry on the right pane reloads brands when the brand entry exists and is selected,
-        // otherwise it reloads the second category for categoryId. categoryId is assigned only
-        // when a left item is clicked.
+        // otherwise it reloads the second category for categoryId. categoryId is assigned when the
+        // first categories arrive and when a left item is clicked.
         rightLoadService = LoadSir.getDefault().register(refreshLayout, v -> {
             rightLoadService.showCallback(LoadingCallBack.class);
             if (isHasBrands && firstCategoryAdapter.selectPosition == 0) {
@@ -319,6 +319,7 @@ public class TabCategoryFragment extends BaseFragment<CategoryPresenter> impleme
     public void showFirstCategory(List<FirstCategory> category) {
         // A null or empty list leaves the left pane untouched.
         if (category == null || category.isEmpty()) return;
+        categoryId = category.get(0).categoryId;
         // A first item with id "0" is the brand entry. isHasBrands is set only here, and the right
         // pane starts with all brands instead of second categories.
         if (TextUtils.equals(category.get(0).categoryId, "0")) {
@@ -343,9 +344,11 @@ public class TabCategoryFragment extends BaseFragment<CategoryPresenter> impleme
         this.letterMap = letterMap;
         brandListAdapter.setHeadImage(headImage, letter);
         brandListAdapter.setData(brandList);
-        rightRecycle.setAdapter(brandListAdapter);
-        // The brand list carries its own head image, so the second-category banner is hidden.
-        headImageView.setVisibility(View.GONE);
+        if (TextUtils.equals(categoryId, "0")) {
+            rightRecycle.setAdapter(brandListAdapter);
+            // The brand list carries its own head image, so the second-category banner is hidden.
+            headImageView.setVisibility(View.GONE);
+        }
     }
 
     @Override
