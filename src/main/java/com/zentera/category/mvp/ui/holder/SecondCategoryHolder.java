@@ -33,6 +33,8 @@ public class SecondCategoryHolder extends ItemHolder<String> implements OnItemCl
 
     private SubSecondCategoryAdapter adapter;
 
+    private int adapterPosition = -1;
+
     @BindView(R2.id.tv_title)
     TextView tvTitle;
 
@@ -62,9 +64,10 @@ public class SecondCategoryHolder extends ItemHolder<String> implements OnItemCl
         // data to the nested adapter.
         if(dataMap != null){
             List<Object> data = dataMap.get(s);
-            // The nested adapter is built once per holder; later binds only swap its data, so the
-            // module id given here stays the one from the first bind's position.
-            if(recyclerView.getAdapter() == null){
+            // The nested adapter is built again when the holder binds at a different position;
+            // otherwise later binds only swap its data.
+            if(recyclerView.getAdapter() == null || adapterPosition != position){
+                adapterPosition = position;
                 // The module id is the outer adapter's moduleId offset by this row's position.
                 adapter = new SubSecondCategoryAdapter(mContext, data, secondCategoryAdapter,secondCategoryAdapter.moduleId + position);
                 recyclerView.setAdapter(adapter);
