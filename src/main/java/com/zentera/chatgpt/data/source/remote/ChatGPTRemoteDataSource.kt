@@ -6,6 +6,7 @@ import com.zentera.commonsdk.base.ZenteraApplication
 import com.zentera.commonsdk.data.source.remote.BaseRemoteDataSource
 import com.zentera.commonsdk.http.toCodeMessage
 import com.zentera.commonsdk.result.Result
+import java.util.concurrent.CancellationException
 
 class ChatGPTRemoteDataSource : BaseRemoteDataSource() {
 
@@ -34,8 +35,10 @@ class ChatGPTRemoteDataSource : BaseRemoteDataSource() {
                 // local and thrown failures use false.
                 return Result.failure(true, model.code, model.retMsg)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any thrown Exception is mapped to a code and message pair, so this never throws one.
+            // Cancellation is rethrown; any other thrown Exception is mapped to a code and message pair.
             e.toCodeMessage().let {
                 return Result.failure(false, it.first, it.second)
             }
