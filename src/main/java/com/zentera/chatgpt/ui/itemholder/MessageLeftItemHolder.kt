@@ -23,6 +23,16 @@ class MessageLeftItemHolder(
     private val timeTv by lazy { itemView.findViewById<TextView>(R.id.tv_message_time) }
     private val contentTv by lazy { itemView.findViewById<TextView>(R.id.tv_message_content) }
 
+    private val timerAttachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            (v.tag as? CountDownTimer)?.let { it.cancel(); it.start() }
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            (v.tag as? CountDownTimer)?.cancel()
+        }
+    }
+
     override fun getLayoutId(): Int = R.layout.chatgpt_item_message_left
 
     override fun bindView(data: ChatGPTMessage, position: Int) {
@@ -32,8 +42,11 @@ class MessageLeftItemHolder(
         contentTv.tag?.let {
             if (it is CountDownTimer) {
                 it.cancel()
+                contentTv.tag = null
             }
         }
+        contentTv.removeOnAttachStateChangeListener(timerAttachListener)
+        contentTv.addOnAttachStateChangeListener(timerAttachListener)
         if (data.itemType == 0) {
             if (data.receiveMessageState == 0) {
                 contentTv.text = data.item
