@@ -142,7 +142,7 @@ class ChatGPTViewModel : ViewModel() {
                     // 15 * 60 * 1000 = 900000, which is 15 minutes if createTime is in
                     // milliseconds; a longer gap since the last kept message inserts a hint
                     // message first.
-                    if (sendMessage.createTime - list.last().createTime > 15 * 60 * 1000) {
+                    if (list.isNotEmpty() && sendMessage.createTime - list.last().createTime > 15 * 60 * 1000) {
                         list.add(createHintChatGPTMessage())
                     }
                     list.add(sendMessage)
