@@ -82,6 +82,7 @@ public class DBManager {
                     rowId = NBSSQLiteInstrumentation.delete((SQLiteDatabase)db, DBHelper.DB_TABLE_NAME, "keyword=?", new String[]{keyword});
                 }
             }
+            result.close();
 
             if (rowId > -1) {
                 if(!(db instanceof SQLiteDatabase)) {
@@ -119,7 +120,9 @@ public class DBManager {
             Log.e("ExecSQL Exception", e.getMessage());
             e.printStackTrace();
         } finally {
-            db.close();
+            if (db != null) {
+                db.close();
+            }
         }
         Log.i("DBManager", "clear data");
     }
