@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -31,6 +32,8 @@ public class BubbleUtils {
 
     public void show(final View v, String content) {
         PopupWindow popupWindow = new PopupWindow();
+        popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setOutsideTouchable(true);
         // Popups need a background drawable for outside touches to close them.
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
@@ -42,7 +45,7 @@ public class BubbleUtils {
         v.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int popWidth = popupWindow.getContentView().getMeasuredWidth();
         int vWidth = v.getMeasuredWidth();
-        // Shown with no gravity at offset 0,0 in the window of v.
-        popupWindow.showAtLocation(v, 0, 0, 0);
+        // Shown below v, horizontally centred on it.
+        popupWindow.showAsDropDown(v, (vWidth - popWidth) / 2, 0);
     }
 }
