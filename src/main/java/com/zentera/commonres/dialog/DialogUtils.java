@@ -57,6 +57,14 @@ public class DialogUtils  extends BaseDialogFragment {
         super.onSaveInstanceState(outState);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (dialog == this) {
+            dialog = null;
+        }
+    }
+
     /**
      * 绑定视图的监听器
      */
