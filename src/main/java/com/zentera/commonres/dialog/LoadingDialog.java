@@ -2,6 +2,7 @@ package com.zentera.commonres.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -15,8 +16,7 @@ public class LoadingDialog {
     private static Dialog progress;
 
     public static void showLoading(Context context) {
-        // The context is used only when creating the dialog; later calls reuse the dialog tied to
-        // the first context.
+        dropOtherContext(context);
         if (progress == null) {
             progress = new Dialog(context, R.style.public_loading_style);
             View view = LayoutInflater.from(context).inflate(R.layout.public_app_progress_loading, null);
@@ -32,10 +32,11 @@ public class LoadingDialog {
     }
 
     /**
-     * When a dialog already exists, resId is ignored and the old message stays. Only this overload
-     * is synchronized.
+     * When a dialog for the same context already exists, resId is ignored and the old message
+     * stays. Only this overload is synchronized.
      */
     public static synchronized void showLoading(Context context, int resId) {
+        dropOtherContext(context);
         if (progress == null) {
             progress = new Dialog(context, R.style.public_loading_style);
             View view = LayoutInflater.from(context).inflate(R.layout.public_app_progress_loading, null);
@@ -49,6 +50,21 @@ public class LoadingDialog {
             if (!progress.isShowing()) {
                 progress.show();
             }
+        }
+    }
+
+    /**
+     * The context is used when creating the dialog; later calls from the same context reuse it,
+     * while a call from another context drops the old dialog so a new one is built.
+     */
+    private static void dropOtherContext(Context context) {
+        if (progress != null && ((ContextWrapper) progress.getContext()).getBaseContext() != context) {
+            try {
+                progress.dismiss();
+            } catch (IllegalArgumentException ignored) {
+                // The old window is already gone with its screen.
+            }
+            progress = null;
         }
     }
 
