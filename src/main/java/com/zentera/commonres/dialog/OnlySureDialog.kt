@@ -52,13 +52,18 @@ class OnlySureDialog : DialogFragment(), View.OnClickListener, DialogInterface.O
 
     private var dialogSureButtonText: String? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The dialog and its window already exist when onCreateView runs, so window settings are
         // applied here rather than in the constructor.
         val window = dialog?.window
         val lp = window?.attributes
         lp?.dimAmount = mDimAmount
-        lp?.gravity = Gravity.CENTER
+        lp?.gravity = gravity
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.attributes = lp
         // requestFeature must run before the window's content is set, which happens only after
@@ -68,7 +73,6 @@ class OnlySureDialog : DialogFragment(), View.OnClickListener, DialogInterface.O
         // The dialog cannot be cancelled by back or outside touch unless setDialogCancelable(true)
         // was called.
         isCancelable = dialogCancelable
-        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
         val layout = inflater.inflate(R.layout.only_sure_dialog_layout, container, false)
         findView(layout)
         return layout
