@@ -120,7 +120,7 @@ class StartNoticeDialog: DialogFragment(), View.OnClickListener, DialogInterface
         val params = window?.attributes
         // Expected range 0..1; 0 leaves the background undimmed.
         params?.dimAmount = mDimAmount
-        params?.gravity = Gravity.CENTER
+        params?.gravity = this.gravity
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.attributes = params
         // Has to run before the dialog's content view is set, or the window throws; onCreateView
