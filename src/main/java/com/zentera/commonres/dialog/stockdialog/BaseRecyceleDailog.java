@@ -61,7 +61,7 @@ public class BaseRecyceleDailog<T> implements View.OnClickListener {
                         int width = 0;
                         int height = 0;
                         for (int i = 0; i < realCount; i++) {
-                            View childView = recycler.getViewForPosition(0);
+                            View childView = recycler.getViewForPosition(i);
                             if (null != childView) {
                                 measureChild(childView, widthSpec, heightSpec);
                                 int measureWidth = View.MeasureSpec.getSize(widthSpec);
