@@ -23,10 +23,10 @@ fun <T : Any, S> FragmentActivity.executeWithStoragePermission(
 ) {
     PermissionUtil.requireExternalStorage(this)
             .subscribeOn(AndroidSchedulers.mainThread())
-            .map(firstMapper?.let { Function { arg -> it(arg) } })
-            .subscribeOn(firstMapperScheduler)
-            .map(secondMapper?.let { Function { arg -> it(arg) } })
-            .subscribeOn(secondMapperScheduler)
+            .observeOn(firstMapperScheduler)
+            .map(Function<Boolean, T?> { arg -> firstMapper?.invoke(arg) })
+            .observeOn(secondMapperScheduler)
+            .map(Function<T?, S?> { arg -> arg?.let { secondMapper?.invoke(it) } })
             .observeOn(consumerScheduler)
             .subscribe(object : ObserverAdapter<S?>() {
                 // Any error along the chain still calls consumer once with null, so consumer must
