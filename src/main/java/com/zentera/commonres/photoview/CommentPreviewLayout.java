@@ -91,6 +91,9 @@ public class CommentPreviewLayout extends FrameLayout implements ViewPager.OnPag
         mIndicator = findViewById(R.id.indicator_num);
         mViewPager = findViewById(R.id.view_pager);
         mViewPager.addOnPageChangeListener(mIndicator);
+        titlebar = findViewById(R.id.titlebar);
+        iv_back = findViewById(R.id.iv_back);
+        bottom = findViewById(R.id.bottom);
         mScalableImageView = findViewById(R.id.scalable_image_view);
         // The pivot is at the top-left, so scaling keeps the view's X/Y corner fixed. This lets
         // the X/Y animators move that corner straight from the thumbnail rectangle to the final
@@ -618,6 +621,12 @@ public class CommentPreviewLayout extends FrameLayout implements ViewPager.OnPag
                 container.addView(view);
                 return view;
             }
+        }
+
+        @Override
+        public void setPrimaryItem(ViewGroup container, int position, Object object) {
+            super.setPrimaryItem(container, position, object);
+            imageScale = object instanceof PhotoView ? (Math.round(((PhotoView) object).getScale() * 100)) / 100f : 1f;
         }
 
         @Override
