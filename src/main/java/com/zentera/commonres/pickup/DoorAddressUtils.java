@@ -92,10 +92,10 @@ public class DoorAddressUtils implements CancelInterface {
                     && !TextUtils.isEmpty(exdistrice)) {
                 isSortNull = true;
             }
-            // Filters when all three names are non-empty, or in the case above. Here
-            // getPickupInfo() must be non-null. Entries are kept whose first PCAinfo value equals
+            // Filters when all three names are non-empty, or in the case above, and only when
+            // getPickupInfo() is non-null. Entries are kept whose first PCAinfo value equals
             // the province id.
-            if (isSortNull ? isSortNull : isAl) {
+            if ((isSortNull ? isSortNull : isAl) && mPickUpInfo.getPickupInfo() != null) {
                 ArrayList<PickupList> pickupList =
                         mPickUpInfo.getPickupInfo().getPickupList();
                 mPickList.clear();
