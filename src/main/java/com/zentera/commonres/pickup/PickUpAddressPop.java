@@ -75,11 +75,17 @@ public class PickUpAddressPop extends BaseDialogFragment
                             }
                             break;
                         case 1:
+                            String mCityId = pickUpInfo.getDistrictId();
                             cityView.updataSelector(itempostion);
                             pickUpInfo.setCityName(referItem.getCName());
                             // The city's cId is stored via setDistrictId as the key for the
                             // district list.
                             pickUpInfo.setDistrictId(cId);
+                            // 选择的市与上次不一样
+                            if (!cId.equals(mCityId)) {
+                                pickUpInfo.setDistriceName("");
+                                districtView.updataSelector(-1);
+                            }
                             break;
                         case 2:
                             districtView.updataSelector(itempostion);
