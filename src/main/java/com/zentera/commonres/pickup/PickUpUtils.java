@@ -45,13 +45,13 @@ public class PickUpUtils {
     private static PickUpUtils commentSingle = null;
 
     /**
-     * Only the first caller's context is kept. Later calls return the same instance and ignore
-     * their argument.
+     * A new instance is made when the context differs from the kept one. Otherwise the same
+     * instance is returned.
      */
     public static synchronized PickUpUtils init(Context context) {
-        if (commentSingle == null) {
+        if (commentSingle == null || commentSingle.mContext != context) {
             synchronized (PickUpUtils.class) {
-                if (commentSingle == null) {
+                if (commentSingle == null || commentSingle.mContext != context) {
                     commentSingle = new PickUpUtils(context);
                 }
             }
@@ -156,11 +156,11 @@ public class PickUpUtils {
     private void refroshPickUp(int newIndex, PickupList pickUpInfo) {
         // -1 means no point was selected before.
         int oldIndex = mPickUpInfo.getCheckedPostion();
-        mPickUpList.get(newIndex).setSelected(true);
         if (oldIndex != -1) {
             mPickUpList.get(oldIndex).setSelected(false);
         }
-        // The stored index is updated, so the next click clears this item.
+        mPickUpList.get(newIndex).setSelected(true);
+        // The stored index is updated, so a later click on another point clears this one.
         mPickUpInfo.setCheckedPostion(newIndex);
         mPromotionAdapter.setData(mPickUpList);
         // The listener is told before the sheet hides.
