@@ -30,7 +30,7 @@ public class ShowItemComponent extends LinearLayout {
 
 
     public ShowItemComponent(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
 
