@@ -54,6 +54,7 @@ public class CommonSkip {
                     }
                 }
             }
+            commentSingle = new CommonSkip();
             return commentSingle;
         }
     }
