@@ -75,6 +75,7 @@ public class HeadLineUtil {
     public static void getHeadLineData(Context context, Intent intent) {
         String scheme = "";
         String host = "";
+        mBackUrlInfo = "";
         if (intent != null) {
             Uri uri = intent.getData();
             if (uri != null) {
@@ -107,7 +108,7 @@ public class HeadLineUtil {
                 mBackName += context.getResources().getString(R.string.public_volcano_small_video_name);
             }
 
-            if (host.equals("detail")) {
+            if ("detail".equals(host)) {
                 //头条好物
                 isHeadLineGoodSchemes = true;
             } else {
