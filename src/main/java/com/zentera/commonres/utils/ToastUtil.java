@@ -53,13 +53,17 @@ public class ToastUtil {
      * @param duration（Toast.LENGTH_SHORT；Toast.LENGTH_LONG）
      */
     public static void show(String message, int duration) {
-        ToastView(message);
+        ToastView(message, duration);
     }
 
 
 
 
     public static void ToastView(final String text) {
+        ToastView(text, Toast.LENGTH_SHORT);
+    }
+
+    private static void ToastView(final String text, final int duration) {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new Runnable() {
             @Override
@@ -71,7 +75,7 @@ public class ToastUtil {
                     toast_text.setText(text);
                     t.cancel();
                     Toast toast = new Toast(mContext);
-                    toast.setDuration(Toast.LENGTH_SHORT);
+                    toast.setDuration(duration);
                     toast.setView(view);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
