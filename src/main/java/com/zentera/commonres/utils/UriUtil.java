@@ -15,15 +15,31 @@ public class UriUtil {
         try {
             oldUri = new URI(uri);
 
-            String newQuery = oldUri.getQuery();
+            String rawAppend = new URI(null, null, null, appendQuery, null).getRawQuery();
+            String newQuery = oldUri.getRawQuery();
             if (newQuery == null) {
-                newQuery = appendQuery;
+                newQuery = rawAppend;
             } else {
-                newQuery += "&" + appendQuery;
+                newQuery += "&" + rawAppend;
             }
 
-            newUri = new URI(oldUri.getScheme(), oldUri.getAuthority(),
-                    oldUri.getPath(), newQuery, oldUri.getFragment());
+            StringBuilder sb = new StringBuilder();
+            if (oldUri.getScheme() != null) {
+                sb.append(oldUri.getScheme()).append(':');
+            }
+            if (oldUri.getRawAuthority() != null) {
+                sb.append("//").append(oldUri.getRawAuthority());
+            }
+            if (oldUri.getRawPath() != null) {
+                sb.append(oldUri.getRawPath());
+            }
+            if (newQuery != null) {
+                sb.append('?').append(newQuery);
+            }
+            if (oldUri.getRawFragment() != null) {
+                sb.append('#').append(oldUri.getRawFragment());
+            }
+            newUri = new URI(sb.toString());
 
         } catch (URISyntaxException e) {
             e.printStackTrace();
