@@ -307,8 +307,8 @@ public class VerificationCodeView extends RelativeLayout {
 				}
 				mImageViews[i].setVisibility(VISIBLE);
 				if (inputCompleteListener != null) {
-					// Deletion reports through inputComplete as well.
-					inputCompleteListener.inputComplete();
+					// Deletion reports through deleteContent.
+					inputCompleteListener.deleteContent();
 				}
 				break;
 			} else {
