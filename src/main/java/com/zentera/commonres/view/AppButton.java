@@ -29,6 +29,7 @@ public class AppButton extends FrameLayout {
     private int background;
     private boolean textStyleBold;
     private RotateAnimation mRegisteRotateAnimation;
+    private int mDefStyleRes;
 
     public AppButton(Context context) {
         super(context);
@@ -42,12 +43,13 @@ public class AppButton extends FrameLayout {
 
     public AppButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        init(attrs, 0);
+        init(attrs, defStyle);
     }
 
     public AppButton(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
-        init(attrs, defStyleRes);
+        mDefStyleRes = defStyleRes;
+        init(attrs, defStyle);
     }
 
     /**
@@ -177,7 +179,7 @@ public class AppButton extends FrameLayout {
      */
     private void loadAttributes(AttributeSet attrs, int defStyle) {
         TypedArray a = getContext().obtainStyledAttributes(attrs,
-                R.styleable.publicAppButton, defStyle, 0);
+                R.styleable.publicAppButton, defStyle, mDefStyleRes);
 
         text = a.getText(R.styleable.publicAppButton_public_button_text);
         textColor = a.getColorStateList(R.styleable.publicAppButton_public_button_textColor);
