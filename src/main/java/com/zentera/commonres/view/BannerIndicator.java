@@ -78,13 +78,17 @@ public class BannerIndicator  implements ViewPager.OnPageChangeListener {
                 mText.setTextColor(Color.parseColor(TEXT_CHECKED_COLOR));
                 mText.setTextSize(10);
                 tabView=mText;
+                final TextView label = mText;
                 // This writes the label's laid-out size into the same params object the label was
                 // added with.
                 mText.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        params.height = mText.getHeight();
-                        params.width = mText.getWidth();
+                        params.height = label.getHeight();
+                        params.width = label.getWidth();
+                        // Removed through the strip, which stays attached even when a later
+                        // setData has already taken the label out.
+                        mDotLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 });
             }else{
@@ -124,7 +128,7 @@ public class BannerIndicator  implements ViewPager.OnPageChangeListener {
             } else {
                 // In video mode, view 0 is the TextView label. It is recoloured instead of given a
                 // background, and the dots start at index 1.
-                if (position==0){
+                if (position % size==0){
                     for (int i = 1; i < size; i++) {
                         dotViewLists.get(i).setBackgroundResource(dot_unchecked);
                     }
