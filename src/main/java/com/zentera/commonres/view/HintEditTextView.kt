@@ -40,7 +40,7 @@ class HintEditTextView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     fun setMaxCharacterCount(maxCharacterCount: Int) {
         this.maxCharacterCount = maxCharacterCount
-        updateHintView(0)
+        updateHintView(getTextCount())
     }
 
     fun getText():Editable = editText.text
