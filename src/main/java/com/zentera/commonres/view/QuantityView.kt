@@ -74,14 +74,14 @@ class QuantityView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     /**
-     * Button-driven changes pass false, so onQuantityChangedListener is not called from the
+     * Button-driven changes pass true, so onQuantityChangedListener is called from the
      * buttons.
      */
     private fun increase(){
         var currentQuantity = currentQuantity
         if(currentQuantity<maxQuantity){
             currentQuantity++
-            setCurrentQuantity(currentQuantity, false)
+            setCurrentQuantity(currentQuantity, true)
         }
         updateViews()
     }
@@ -102,7 +102,7 @@ class QuantityView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun decrease(){
         if(currentQuantity>minQuantity){
-           setCurrentQuantity(currentQuantity-1, false)
+           setCurrentQuantity(currentQuantity-1, true)
         }
         updateViews()
     }
@@ -167,9 +167,9 @@ class QuantityView @JvmOverloads constructor(context: Context, attrs: AttributeS
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.publicQuantityView, defStyleAttr, 0)
         quantityTextColor = typedArray.getColor(R.styleable.publicQuantityView_public_quantity_text_color, quantityTextColor)
         quantityBackground = typedArray.getResourceId(R.styleable.publicQuantityView_public_quantity_background, quantityBackground)
-        // The 12sp default becomes px here, and setQuantityTextSize turns px back into dp. For
-        // example, at density 3, 12sp gives 36px, which gives 12.
+        // The 12sp default becomes px here, and setQuantityTextSize applies the value as px.
         quantityTextSize = typedArray.getDimension(R.styleable.publicQuantityView_public_quantity_text_size, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,quantityTextSize,resources.displayMetrics))
+        typedArray.recycle()
     }
 
     fun setQuantityTextColor(color:Int){
@@ -177,7 +177,7 @@ class QuantityView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun setQuantityTextSize(size:Float){
-        quantityView.textSize = DensityUtil.px2dp(size).toFloat()
+        quantityView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
     }
 
 
