@@ -19,6 +19,7 @@ public class TextImageItemView extends FrameLayout {
 
     private TextView mTextView;
     private ImageView mImageView;
+    private boolean mTextChosen;
 
     /**
      * Created without a Looper, so it posts to the thread that built the view. Bitmaps decoded in
@@ -30,7 +31,7 @@ public class TextImageItemView extends FrameLayout {
             super.handleMessage(msg);
             // A failed decode sends a null obj, which is dropped here and leaves both child views
             // visible.
-            if (msg.obj instanceof Bitmap) {
+            if (msg.obj instanceof Bitmap && !mTextChosen) {
                 setImage((Bitmap) msg.obj);
             }
         }
@@ -113,6 +114,7 @@ public class TextImageItemView extends FrameLayout {
     }
 
     public void setText(CharSequence text){
+        mTextChosen = true;
         mTextView.setVisibility(VISIBLE);
         mImageView.setVisibility(GONE);
         mTextView.setText(text);
