@@ -35,6 +35,9 @@ public abstract class BaseRecvAdapter<T> extends RecyclerView.Adapter<CommonRecy
 
     private final List<View> mHeaderViews = new ArrayList<>();
     private final List<View> mFootViews = new ArrayList<>();
+    // view types of cleared header/footer rows are not handed out again
+    private int mHeaderTypeOffset;
+    private int mFootTypeOffset;
 
     public BaseRecvAdapter(Context context) {
         this(context, null);
@@ -78,11 +81,11 @@ public abstract class BaseRecvAdapter<T> extends RecyclerView.Adapter<CommonRecy
     @Override
     @SuppressWarnings("unchecked")
     public CommonRecyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (viewType >= TYPE_FOOTER_BASE && viewType - TYPE_FOOTER_BASE < mFootViews.size()) {
-            return CommonRecyHolder.createHeaderOrFooterViewHolder(detach(mFootViews.get(viewType - TYPE_FOOTER_BASE)));
+        if (viewType >= TYPE_FOOTER_BASE + mFootTypeOffset && viewType - TYPE_FOOTER_BASE - mFootTypeOffset < mFootViews.size()) {
+            return CommonRecyHolder.createHeaderOrFooterViewHolder(detach(mFootViews.get(viewType - TYPE_FOOTER_BASE - mFootTypeOffset)));
         }
-        if (viewType >= TYPE_HEADER_BASE && viewType - TYPE_HEADER_BASE < mHeaderViews.size()) {
-            return CommonRecyHolder.createHeaderOrFooterViewHolder(detach(mHeaderViews.get(viewType - TYPE_HEADER_BASE)));
+        if (viewType >= TYPE_HEADER_BASE + mHeaderTypeOffset && viewType - TYPE_HEADER_BASE - mHeaderTypeOffset < mHeaderViews.size()) {
+            return CommonRecyHolder.createHeaderOrFooterViewHolder(detach(mHeaderViews.get(viewType - TYPE_HEADER_BASE - mHeaderTypeOffset)));
         }
         CommonRecyHolder holder = new CommonRecyHolder(parent, createItemHolder(viewType), this);
         // a tap on the row goes to the item click listener, unless the row handles its own taps
@@ -117,10 +120,10 @@ public abstract class BaseRecvAdapter<T> extends RecyclerView.Adapter<CommonRecy
     @Override
     public int getItemViewType(int position) {
         if (isHeaderViewPos(position)) {
-            return TYPE_HEADER_BASE + position;
+            return TYPE_HEADER_BASE + mHeaderTypeOffset + position;
         }
         if (isFooterViewPos(position)) {
-            return TYPE_FOOTER_BASE + position - getHeadersCount() - getRealItemCount();
+            return TYPE_FOOTER_BASE + mFootTypeOffset + position - getHeadersCount() - getRealItemCount();
         }
         return getViewType(position - getHeadersCount());
     }
@@ -204,6 +207,7 @@ public abstract class BaseRecvAdapter<T> extends RecyclerView.Adapter<CommonRecy
 
     public void clearHeadView() {
         if (!mHeaderViews.isEmpty()) {
+            mHeaderTypeOffset += mHeaderViews.size();
             mHeaderViews.clear();
             notifyDataSetChanged();
         }
@@ -211,6 +215,7 @@ public abstract class BaseRecvAdapter<T> extends RecyclerView.Adapter<CommonRecy
 
     public void clearFootView() {
         if (!mFootViews.isEmpty()) {
+            mFootTypeOffset += mFootViews.size();
             mFootViews.clear();
             notifyDataSetChanged();
         }
