@@ -108,6 +108,10 @@ public abstract class BaseFragment<P extends IPresenter> extends ImmersionFragme
         // presenter.
         if (mPresenter != null) mPresenter.onDestroy();
         this.mPresenter = null;
+        if (netBroadcastReceiver != null && getActivity() != null) {
+            getActivity().unregisterReceiver(netBroadcastReceiver);
+            netBroadcastReceiver = null;
+        }
     }
 
     @Override

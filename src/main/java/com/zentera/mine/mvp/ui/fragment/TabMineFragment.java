@@ -406,6 +406,7 @@ public class TabMineFragment extends BaseFragment<TabMinePresenter> implements T
             } catch (Exception e) {
                 e.getStackTrace();
             }
+            netBroadcastReceiver = null;
         }
     }
 
