@@ -61,11 +61,13 @@ open class VisibilityAwareFragment : DiagnosableFragment() {
     }
 
     /**
-     * A failing task is logged and does not stop the others. The list is cleared after the loop,
+     * A failing task is logged and does not stop the others. The list is cleared before the loop,
      * so each task runs at most once.
      */
     private fun executeAndClearTasks(tasks: MutableList<Runnable>) {
-        for (task in tasks) {
+        val snapshot = tasks.toList()
+        tasks.clear()
+        for (task in snapshot) {
             try {
                 task.run()
             } catch (t: Throwable) {
@@ -75,7 +77,6 @@ open class VisibilityAwareFragment : DiagnosableFragment() {
                 }
             }
         }
-        tasks.clear()
 
     }
 
