@@ -3,6 +3,8 @@ package com.zentera.commonsdk.arms.integration;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
@@ -49,8 +51,10 @@ public final class AppManager {
     public void showSnackbar(final String message, final boolean isLong) {
         final Activity activity = getCurrentActivity() == null ? getTopActivity() : getCurrentActivity();
         if (activity == null) {
-            if (mApplication != null) {
-                Toast.makeText(mApplication, message, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+            final Application application = mApplication;
+            if (application != null) {
+                new Handler(Looper.getMainLooper()).post(() ->
+                        Toast.makeText(application, message, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show());
             }
             return;
         }
