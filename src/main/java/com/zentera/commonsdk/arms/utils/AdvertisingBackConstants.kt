@@ -58,7 +58,7 @@ val advertisingHuaWeiPackageConstants =
  */
 fun getAdvertisingBackText(backUrlScheme: String?): String {
     return backUrlScheme?.let {
-        for (entry in advertisingConstants) {
+        for (entry in advertisingConstants.entries.sortedByDescending { e -> e.key.length }) {
             if (it.contains(entry.key)) {
                 return entry.value
             }
@@ -79,7 +79,7 @@ fun getAdvertisingBackTextByHuaWeiPackage(context: Context, packageName: String)
     return if (advertisingHuaWeiPackageConstants.containsKey(packageName)) {
         "返回" + advertisingHuaWeiPackageConstants[packageName]
     } else {
-        "返回" + getAppName(context, packageName)
+        "返回" + (getAppName(context, packageName) ?: "")
     }
 }
 
