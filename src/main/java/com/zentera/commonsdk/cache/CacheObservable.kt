@@ -39,6 +39,7 @@ abstract class CacheObservable<T>(private val context: Context?) {
             return
         }
         recordTime()?.let {
+            time = time()
             val timeDiff = currentTime() - it
             if (isLogEnabled()) {
                 Log.d(
@@ -54,9 +55,7 @@ abstract class CacheObservable<T>(private val context: Context?) {
             // 1 * 24 * 60 * 60 * 1000 = 86,400,000 ms.
             if (timeDiff >= time * 24L * 60 * 60 * 1000) {//大于定义缓存的天数，刷新缓存数据
                 //通过SharedPreference记录存入的时间
-                if (!findFileExistExt(filePath)) {
-                    saveData()
-                }
+                saveData()
 
             } else {
                 queryLocalData()
@@ -112,9 +111,11 @@ abstract class CacheObservable<T>(private val context: Context?) {
             Observable.just(obj)
         }.subscribeOn(
             Schedulers.io()
-        )?.subscribe {
+        )?.subscribe({
             response(it)
-        }
+        }, {
+            it.printStackTrace()
+        })
 
 
     }
