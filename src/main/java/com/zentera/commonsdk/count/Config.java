@@ -231,7 +231,7 @@ public class Config {
     /**
      * Not final, so the upload endpoint can be replaced at runtime.
      */
-    public static String UPLOAD_USER_LOG_API = "http://datacollect.store.example/c/dcs.gif";
+    public static String UPLOAD_USER_LOG_API = "https://datacollect.store.example/c/dcs.gif";
 
     public static final String VALUE_OPID = "1008";
 
