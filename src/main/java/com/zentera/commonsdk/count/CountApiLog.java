@@ -264,11 +264,13 @@ public class CountApiLog {
         
         private void uploadLog(File fileOrDir, String filename) throws Exception {
             HttpURLConnection conn = null;
+            File tempZip = null;
             try {
                 conn = initConnection(url);
                 final File actualUpload;
                 if (zip) {
                     actualUpload = File.createTempFile("temp", ".zip", fileOrDir.getParentFile());
+                    tempZip = actualUpload;
                     zipFile(fileOrDir, actualUpload, "");
                 } else {
                     actualUpload = fileOrDir;
@@ -298,6 +300,9 @@ public class CountApiLog {
                 if (conn != null) {
                     conn.disconnect();
                 }
+                if (tempZip != null) {
+                    tempZip.delete();
+                }
             }
         }
         
@@ -314,14 +319,18 @@ public class CountApiLog {
                 }
                 if (TextUtils.isEmpty(file)) {
                     // 遍历本地缓存日志文件，把所有内容上传并删除
-                    findLogFileList();
+                    Map<String, File> fileList;
+                    synchronized (lock) {
+                        findLogFileList();
+                        fileList = new HashMap<>(mFileList);
+                    }
 
                     // uploadLog never touches mFileList; uploaded names are collected in
-                    // loadedFile and removed in finally, so this key iteration is not modified
-                    // mid-loop.
-                    Set<String> fileNameSet = mFileList.keySet();
+                    // loadedFile and removed in finally, and the loop runs over a copy taken
+                    // under the lock, so this key iteration is not modified mid-loop.
+                    Set<String> fileNameSet = fileList.keySet();
                     for (String name : fileNameSet) {
-                        File f = mFileList.get(name);
+                        File f = fileList.get(name);
                         // Empty files are skipped and left in place.
                         if (f.length() > 0) { // 空文件不上传了
                             uploadLog(f, name);
@@ -340,7 +349,9 @@ public class CountApiLog {
                     Iterator<String> loadedFileIt = loadedFile.iterator();
                     while (loadedFileIt.hasNext()) {
                         String name = loadedFileIt.next();
-                        mFileList.remove(name);
+                        synchronized (lock) {
+                            mFileList.remove(name);
+                        }
                     }
                     loadedFile.clear();
                     loadedFile = null;
@@ -371,6 +382,7 @@ public class CountApiLog {
             return buffer;
         } catch (IOException e){
             e.printStackTrace();
+            throw e;
         } finally {
             if(is != null){
                 try {
@@ -387,7 +399,6 @@ public class CountApiLog {
                 }
             }
         }
-        return buffer;
     }
     
     private HttpURLConnection initConnection(String actionUrl) throws Exception {
@@ -398,8 +409,9 @@ public class CountApiLog {
         urlConn.setDoOutput(true);
         urlConn.setDoInput(true);
         urlConn.setUseCaches(false);
-        // Only the connect timeout is set, at 10 seconds.
+        // The connect and read timeouts are both set, at 10 seconds.
         urlConn.setConnectTimeout(TIME_OUT);
+        urlConn.setReadTimeout(TIME_OUT);
         
         // Post 请求不能使用缓存
         urlConn.setRequestMethod("POST");
@@ -430,7 +442,10 @@ public class CountApiLog {
                             // found under.
                             String newCurrentName = CURRENT_LOG_FILE.contains("_") ? CURRENT_LOG_FILE.substring(0, CURRENT_LOG_FILE.lastIndexOf("_"))
                                     : CURRENT_LOG_FILE.substring(0, CURRENT_LOG_FILE.lastIndexOf("."));
-                            f.renameTo(new File(LOG_ROOT_DIR, newCurrentName + "_0" + LOG_SUFFIX));
+                            File renamed = new File(LOG_ROOT_DIR, newCurrentName + "_0" + LOG_SUFFIX);
+                            if (f.renameTo(renamed)) {
+                                f = renamed;
+                            }
                         }
                         mFileList.put(name, f);
                     }
@@ -448,12 +463,18 @@ public class CountApiLog {
         byte[] buffer = new byte[8 * 1024];
         int count = 0;
         FileInputStream fis = new FileInputStream(file);
-        while ((count = fis.read(buffer)) > 0) {
-            os.write(buffer, 0, count);
+        try {
+            while ((count = fis.read(buffer)) > 0) {
+                os.write(buffer, 0, count);
+            }
+        } finally {
+            // 关闭流
+            try {
+                os.close();
+            } finally {
+                fis.close();
+            }
         }
-        // 关闭流
-        os.close();
-        fis.close();
     }
 
     /**
@@ -491,6 +512,7 @@ public class CountApiLog {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                throw e;
             } finally {
                 // 关闭流
                 if (bis != null) {
