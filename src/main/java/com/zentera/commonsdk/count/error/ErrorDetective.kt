@@ -33,6 +33,7 @@ object ErrorDetective {
         initUnifiedData()
     }
 
+    @Synchronized
     internal fun  reportReciveUploadData(usage: ErrorUsageEntity) {
         // The one shared entity is changed in place: each report overwrites these five fields and
         // keeps the setup fields. Before setup, data is null and nothing is set.
