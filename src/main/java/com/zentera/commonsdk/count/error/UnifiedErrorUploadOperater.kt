@@ -97,7 +97,10 @@ object UnifiedErrorUploadOperater {
                 Log.d("com.zentera-", CooLogUtil.composeMessage("",
                         "getValueSafely failed message=${e.localizedMessage};${e.message}"))
             }
-            if(GuidanceHelper.hasPermissionGuidanceShown()) tryCatchErrorUpload(e)
+            if(GuidanceHelper.hasPermissionGuidanceShown()) runCatching {
+                UnifiedErrorTracking.receiveUploadData(- 1,
+                        "try catch异常", "throwable", e.message.orEmpty())
+            }
         }
     }
 }
