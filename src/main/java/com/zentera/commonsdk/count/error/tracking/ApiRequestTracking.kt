@@ -72,7 +72,8 @@ object ApiRequestTracking {
     ): String? {
         var combinedUrl: String? = null
         try {
-            combinedUrl = baseUrl?.plus(paramsMsg) + "?" + metricsKey + "=" + metricsValue
+            combinedUrl = baseUrl.orEmpty() + paramsMsg.orEmpty() +
+                if (metricsKey.isNotEmpty()) "?$metricsKey=$metricsValue" else ""
         } catch (exception: Throwable) {
             if (isLogEnabled()) {
                 Log.d(
