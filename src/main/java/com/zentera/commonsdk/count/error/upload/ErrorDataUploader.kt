@@ -96,7 +96,7 @@ class ErrorDataUploader(val context: Context) {
         // When the app is unavailable the payload is persisted instead of sent, so it is retried
         // by a later drain.
         if (!checkUpload(uploadData)) return
-        val request = composeRequest(uploadData)
+        val request = composeRequest(collectUploadData(uploadData).urlEncode())
         okHttpClient.newCall(request).enqueue(object : Callback {
 
             override fun onFailure(call: Call, e: IOException) {
@@ -183,7 +183,7 @@ class ErrorDataUploader(val context: Context) {
     }
 
     private fun uploadData(data: String) {
-        upload(collectUploadData(data).urlEncode())
+        upload(data)
     }
 
     private fun satisfyUploadData(data: String): Boolean {
