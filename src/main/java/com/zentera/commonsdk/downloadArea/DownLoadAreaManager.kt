@@ -35,8 +35,8 @@ object DownLoadAreaManager {
                             DownloadAreaConfig.sharedPrefDownloadAreaVersion(it.version)
                             loggerCopyDownloadAreaUrl(it.download.orEmpty())
                         } else {
-                            //不需要下载的时候把app版本号恢复到0
-                            DownloadAreaConfig.sharedPrefDownloadAreaVersion(0)
+                            //不需要下载的时候保持本地版本号与服务器一致
+                            DownloadAreaConfig.sharedPrefDownloadAreaVersion(it.version)
                         }
                     }
                 }

@@ -30,7 +30,7 @@ object DownloadAreaConfig {
     }
 
     /**
-     * This is 0 when no version was ever stored, the same value written after a copy or a skip.
+     * This is 0 when no version was ever stored, the same value written after a copy.
      */
     val downlaoadAreaVersion: Int
         get() = sharedPrefDownloadArea.getInt(KEY_DOWNLOAD_ADDRESS_AREA_VERSION, 0)
