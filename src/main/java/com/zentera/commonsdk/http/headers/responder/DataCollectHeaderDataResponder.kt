@@ -85,7 +85,7 @@ object DataCollectHeaderDataResponder : HeaderDataResponder() {
             mapOf(HEADER_IMEI2 to HardwareIdProvider.secondImei.notNull()) +
             mapOf(HEADER_MEID to HardwareIdProvider.meid.notNull()) +
             mapOf(HEADER_MAC_ADDRESS to HardwareIds.macAddress.toValidHeaderValue()) +
-            mapOf(HEADER_OAID to (UniqueIdHelper.getOaid() ?: OaidPref.getOaidPref()).toValidHeaderValue()) +
+            mapOf(HEADER_OAID to (UniqueIdHelper.getOaid()?.takeIf { it.isNotEmpty() } ?: OaidPref.getOaidPref()).toValidHeaderValue()) +
             mapOf(HEADER_NOTIFICATION_STATE to notificationStateValue.toString()) +
             mapOf(HEADER_LATITUDE to latitude) + mapOf(HEADER_LONGITUDE to longitude)
 
