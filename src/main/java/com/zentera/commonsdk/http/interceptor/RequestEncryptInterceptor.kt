@@ -40,10 +40,9 @@ class RequestEncryptInterceptor : Interceptor, NetworkInterceptorFlag {
         val certSerial = credentials?.serialNo
         val certContent = credentials?.credentials
 
-        // Without a complete certificate, the original request is sent unencrypted and still
-        // carries the Request-Encrypt header.
+        // Without a complete certificate, the request is not sent and fails with an IOException.
         if (credentials == null || certSerial == null || certContent == null) {
-            return chain.proceed(request)
+            throw IOException("Request encryption certificate unavailable")
         }
 
         if (isLogEnabled()) {
@@ -108,6 +107,7 @@ class RequestEncryptInterceptor : Interceptor, NetworkInterceptorFlag {
                 // The whole interception runs again with the original request. Encryption is
                 // redone with whatever getCredentialsSync returns then, and every new 2001 answer
                 // triggers another pass.
+                response.close()
                 return this.intercept(chain)
             }
             "3001" -> {
