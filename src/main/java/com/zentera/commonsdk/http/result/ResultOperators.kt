@@ -37,6 +37,10 @@ suspend fun <R> asyncAll(
         }
         jobs[index] = job
     }
+    if (jobs.isEmpty()) {
+        result = onSuccess(results)
+        channel.close()
+    }
 
     for ((index, value) in channel) {
         if (value is Result.Success) {
