@@ -1,10 +1,15 @@
 package com.zentera.commonsdk.imgaEngine.Strategy;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.zentera.commonsdk.arms.http.imageloader.BaseImageLoaderStrategy;
@@ -13,6 +18,9 @@ import com.zentera.commonsdk.arms.http.imageloader.glide.GlideRequest;
 import com.zentera.commonsdk.arms.utils.Preconditions;
 import com.zentera.commonsdk.glide.BlurTransform;
 import com.zentera.commonsdk.imgaEngine.config.CommonImageConfigImpl;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app's image loading strategy: loads {@link CommonImageConfigImpl}s with Glide.
@@ -26,27 +34,31 @@ public class CommonGlideImageLoaderStrategy implements BaseImageLoaderStrategy<C
         Preconditions.checkNotNull(config.getImageView(), "ImageView is required");
 
         GlideRequest<Drawable> request = GlideArms.with(ctx).load(config.getUrl());
+        List<Transformation<Bitmap>> transformations = new ArrayList<>();
 
         if (config.isCrossFade()) {
             request = (GlideRequest<Drawable>) request.transition(DrawableTransitionOptions.withCrossFade());
         }
         if (config.isCropCenter()) {
-            request = (GlideRequest<Drawable>) request.centerCrop();
+            transformations.add(new CenterCrop());
         }
         if (config.isFitCenter()) {
             request = (GlideRequest<Drawable>) request.fitCenter();
         }
         if (config.isCropCircle()) {
-            request = (GlideRequest<Drawable>) request.circleCrop();
+            transformations.add(new CircleCrop());
         }
         if (config.isImageRadius()) {
-            request = request.transform(new RoundedCorners(config.getImageRadius()));
+            transformations.add(new RoundedCorners(config.getImageRadius()));
         }
         if (config.isBlurImage()) {
-            request = request.transform(new BlurTransform(ctx, config.getBlurValue(), 1f, 0));
+            transformations.add(new BlurTransform(ctx, config.getBlurValue(), 1f, 0));
         }
         if (config.getTransformation() != null) {
-            request = request.transform(config.getTransformation());
+            transformations.add(config.getTransformation());
+        }
+        if (!transformations.isEmpty()) {
+            request = request.transform(new MultiTransformation<>(transformations));
         }
         if (config.getPlaceholderDrawable() != null) {
             request = request.placeholder(config.getPlaceholderDrawable());
