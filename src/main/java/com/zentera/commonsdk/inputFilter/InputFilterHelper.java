@@ -53,7 +53,10 @@ public class InputFilterHelper {
             String piece = handler.getFilterRegexStr();
             if (piece == null || piece.isEmpty()) continue;
             if (piece.length() == 1) {
-                charClass.append('\\').append(piece);
+                if (!Character.isLetterOrDigit(piece.charAt(0))) {
+                    charClass.append('\\');
+                }
+                charClass.append(piece);
             } else if (piece.contains("[") || piece.contains("|")) {
                 alternatives.append('|').append(piece);
             } else {
