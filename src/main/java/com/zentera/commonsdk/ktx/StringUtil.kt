@@ -122,8 +122,8 @@ fun String?.dropLastString(length: Int): String? {
 }
 
 fun String?.isValidIdCardNumber(): Boolean {
-    // Only the length is checked, so any string of 18 or more characters passes.
-    return this != null && this.length >= ID_CARD_NUMBER_LENGTH
+    // Only the length is checked, so any string of exactly 18 characters passes.
+    return this != null && this.length == ID_CARD_NUMBER_LENGTH
 }
 
 /**
