@@ -10,11 +10,12 @@ import kotlin.io.use
  * 将输入流写入到输出流中
  */
 fun wirteStreamFun1(input: InputStream, output: OutputStream) {
-    // 第一个字节在打开 use 之前读取
-    var read =  input.read()
+    // 第一个字节在打开 use 之后读取
+    var read = -1
     // Both streams are closed when the copy ends or throws.
     input.use { ios ->
         output.use { oos ->
+            read = ios.read()
             while (read != -1){
                 oos.write(read)
                 read = ios.read()
