@@ -7,7 +7,7 @@ import android.view.View
  * Each value in args is a keyframe; a single value animates from the property's current value.
  */
 fun View.translation(vararg args:Float): ObjectAnimator {
-    return ObjectAnimator.ofFloat(this,"translation",*args)
+    return ObjectAnimator.ofFloat(this,"translationX",*args)
 }
 
 fun View.translationY(vararg args:Float): ObjectAnimator {
