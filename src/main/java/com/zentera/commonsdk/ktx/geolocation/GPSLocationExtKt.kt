@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.util.Log
 
 import com.zentera.commonsdk.ktx.ContextUtil
@@ -65,15 +66,17 @@ private fun innerGPSLocation(locationManager: LocationManager): Single<LocationO
     // Emits only the first fix. The request is made when the Single is subscribed, not when it is
     // built.
     val gpsLocation = Single.create<LocationOptionValue> { emitter ->
+        val listener = object : EmptyLocationListener() {
+            override fun onLocationChanged(location: Location) {
+                super.onLocationChanged(location)
+                emitter.onSuccess(LocationOptionValue(location))
+            }
+        }
+        emitter.setCancellable { locationManager.removeUpdates(listener) }
         locationManager.requestSingleUpdate(
             LocationManager.GPS_PROVIDER,
-            object : EmptyLocationListener() {
-                override fun onLocationChanged(location: Location) {
-                    super.onLocationChanged(location)
-                    emitter.onSuccess(LocationOptionValue(location))
-                }
-            },
-            null
+            listener,
+            Looper.getMainLooper()
         )
     }
     return gpsLocation
