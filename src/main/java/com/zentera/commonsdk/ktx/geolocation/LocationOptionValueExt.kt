@@ -1,4 +1,4 @@
-@file:JvmName("LocationOptionValueKt")
+@file:JvmName("LocationOptionValueExtKt")
 
 package com.zentera.commonsdk.ktx.geolocation
 
