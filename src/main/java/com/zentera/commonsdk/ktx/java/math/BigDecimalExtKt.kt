@@ -5,7 +5,7 @@ fun String?.formatAsDecimal(): String? {
 
     val double = this?.toDoubleOrNull()
     if (double != null) {
-        val int = this?.toIntOrNull() ?: 0
+        val int = double.toLong()
 
         // e.g. "1234" becomes "1,234" and "12.5" becomes "12.50".
         s = if (double.compareTo(int) == 0) {
