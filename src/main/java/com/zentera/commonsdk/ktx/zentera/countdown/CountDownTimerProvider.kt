@@ -1,6 +1,7 @@
 package com.zentera.commonsdk.ktx.zentera.countdown
 
 import android.os.CountDownTimer
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -21,12 +22,14 @@ object CountDownTimerProvider {
         if (millisInFuture == null || countDownIntervalInMills == null || timerCallback == null) {
             return null
         }
+        val ownerRef = WeakReference(owner)
         val timer = object : CountDownTimer(millisInFuture, countDownIntervalInMills) {
             override fun onTick(millisUntilFinished: Long) = timerCallback.onTick(millisUntilFinished)
 
             override fun onFinish() {
                 synchronized(this@CountDownTimerProvider) {
-                    if (timers[owner] === this) timers.remove(owner)
+                    val currentOwner = ownerRef.get()
+                    if (currentOwner != null && timers[currentOwner] === this) timers.remove(currentOwner)
                 }
                 timerCallback.onFinish()
             }
