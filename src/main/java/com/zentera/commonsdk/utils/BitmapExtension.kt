@@ -17,10 +17,10 @@ fun Bitmap.saveToDisk(
     // false.
     val fos = FileOutputStream(savedPath)
     try {
-        compress(format, quality, fos)
+        val compressed = compress(format, quality, fos)
         fos.flush()
-        // The result of compress is ignored; true only means no IOException occurred.
-        flag = true
+        // True only when compress succeeded and no IOException occurred.
+        flag = compressed
     } catch (e: IOException) {
         e.printStackTrace()
     } finally {
