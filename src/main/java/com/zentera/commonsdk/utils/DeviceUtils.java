@@ -141,8 +141,8 @@ public class DeviceUtils {
                     if (method == null) {
                         return "000000000000000";
                     }
-                    imei = (String) method.invoke(tm, 1);
-                    imei2 = (String) method.invoke(tm, 2);
+                    imei = (String) method.invoke(tm, 0);
+                    imei2 = (String) method.invoke(tm, 1);
                     if (imei != null) {
                         return imei;
                     } else if (imei2 != null) {
