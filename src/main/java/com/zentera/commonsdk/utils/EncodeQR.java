@@ -46,8 +46,9 @@ public class EncodeQR {
             BitMatrix bitMatrix = new QRCodeWriter().encode(url,
                     BarcodeFormat.QR_CODE, QR_WIDTH, QR_HEIGHT, hints);
             bitMatrix = deleteWhite(bitMatrix);// 删除白边
-            // The trimmed size replaces the requested one, so a later call on this instance uses
-            // the smaller size unless setSize runs again.
+            // The trimmed size is used for this bitmap; the requested size is restored afterwards.
+            int reqWidth = QR_WIDTH;
+            int reqHeight = QR_HEIGHT;
             QR_WIDTH = bitMatrix.getWidth();
             QR_HEIGHT = bitMatrix.getHeight();
             int[] pixels = new int[QR_WIDTH * QR_HEIGHT];
@@ -68,11 +69,14 @@ public class EncodeQR {
            bitmap = Bitmap.createBitmap(QR_WIDTH, QR_HEIGHT, Bitmap.Config.ARGB_8888);
             bitmap.setPixels(pixels, 0, QR_WIDTH, 0, 0, QR_WIDTH,
                     QR_HEIGHT);
+            QR_WIDTH = reqWidth;
+            QR_HEIGHT = reqHeight;
 
         } catch (WriterException e) {
             e.printStackTrace();
+            bitmap = null;
         }
-      // After a WriterException this is the bitmap from an earlier call, or null.
+      // After a WriterException this is null.
       return   bitmap;
     }
 
