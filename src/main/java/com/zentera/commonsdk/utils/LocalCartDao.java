@@ -77,9 +77,8 @@ public class LocalCartDao {
                 String tmp;
                 StringBuilder localProducts = null;
                 String productData;
-                // This is the position of the last entry. "]" is appended only when the entry at
-                // that position holds data. With three entries, validNum is 2: positions 0 and 1
-                // get "," and position 2 gets "]".
+                // This is the position of the last entry. Entries that hold data are joined with
+                // ",", and "]" closes the array after the loop.
                 int validNum = oldCartData.size() - 1;
 
                 while (iterator.hasNext()) {
@@ -93,14 +92,15 @@ public class LocalCartDao {
                     }
                     productData = oldCart.getString(tmp, "");
                     if (!TextUtils.isEmpty(productData)) {
-                        localProducts.append(productData);
-                        if (cartNum == validNum) {
-                            localProducts.append("]");
-                        } else {
+                        if (localProducts.length() > 1) {
                             localProducts.append(",");
                         }
+                        localProducts.append(productData);
                     }
                     ++cartNum;
+                }
+                if (localProducts != null) {
+                    localProducts.append("]");
                 }
 
                 // Stays null when every key was empty, and then the stored cart JSON is not
@@ -242,6 +242,7 @@ public class LocalCartDao {
                 return false;
             }
 
+            product.quantity = size;
             if (product.quantity == 0) {
                 products.remove(product);
             }
@@ -531,14 +532,14 @@ public class LocalCartDao {
 
             LocalCartProduct product = new LocalCartProduct();
             // Missing keys fall back to optString's "" and optInt's 0. An entry saved without
-            // isChecked or packageId reads back with 0 for that field.
+            // isChecked reads back as 1, and one without packageId reads back as -1.
             product.productId = jsonObject.optString("productId");
             product.quantity = jsonObject.optInt("quantity");
             product.type = jsonObject.optInt("type");
             product.areaType = jsonObject.optInt("areaType");
             product.source = jsonObject.optString("source");
-            product.isChecked = jsonObject.optInt("isChecked");
-            product.packageId = jsonObject.optInt("packageId");
+            product.isChecked = jsonObject.optInt("isChecked", 1);
+            product.packageId = jsonObject.optInt("packageId", -1);
             product.addFrom = jsonObject.optString("addFrom");
             return product;
         }
