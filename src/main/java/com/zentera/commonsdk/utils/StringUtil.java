@@ -93,9 +93,13 @@ public class StringUtil {
     public static String getNowTimeString(String format) {
         Date nowDate = new Date();
         if ("yyyy-MM-dd".equals(format)) {
-            return DATE_FORMAT.format(nowDate);
+            synchronized (DATE_FORMAT) {
+                return DATE_FORMAT.format(nowDate);
+            }
         } else if ("yyyy-MM-dd HH:mm:ss".equals(format)) {
-            return DATE_TIME_FORMAT.format(nowDate);
+            synchronized (DATE_TIME_FORMAT) {
+                return DATE_TIME_FORMAT.format(nowDate);
+            }
         } else {
             return (new SimpleDateFormat(format)).format(nowDate);
         }
