@@ -62,7 +62,7 @@ public class ThreadManagerUtils {
         }
 
         // 执行任务
-        public void execute(Runnable task) {
+        public synchronized void execute(Runnable task) {
             // The executor is built on first use and rebuilt after a shutdown. The rebuilt
             // executor reuses the same workQueue and factory, so tasks still queued there carry
             // over.
