@@ -2,6 +2,7 @@ package com.zentera.commonsdk.utils;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.zentera.commonsdk.arms.utils.LogUtils;
 import com.zentera.commonsdk.base.ZenteraApplication;
@@ -277,7 +278,7 @@ public class UserDao {
     public static void saveUserDetails(String userDetails) {
         LogUtils.debugInfo("测试", "<--查询用户信息-account-->" + userDetails);
         SpTool sp = SpManager.getSp(SP_ACCOUNT_CONFIG_SP);
-        // Any exception, including a JSON parse failure, ends the method silently. Fields written
+        // Any exception, including a JSON parse failure, ends the method and is logged. Fields written
         // before the failure stay written.
         try {
             UserDetail userDetail = JsonUtil.json2Obj(userDetails, UserDetail.class);
@@ -305,6 +306,7 @@ public class UserDao {
                 }
             }
         } catch (Exception e) {
+            Log.e("UserDao", "saveUserDetails failed", e);
         }
     }
 
