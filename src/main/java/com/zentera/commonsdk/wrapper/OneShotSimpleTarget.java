@@ -23,7 +23,7 @@ public abstract class OneShotSimpleTarget<Z> extends SimpleTarget<Z> {
     /**
      * Implementations must accept null, which is passed once when loading fails.
      */
-    public abstract void onResourceReady(@NonNull final Z resource);
+    public abstract void onResourceReady(@Nullable final Z resource);
 
     @Override
     public void onResourceReady(Z resource, Transition<? super Z> transition) {
