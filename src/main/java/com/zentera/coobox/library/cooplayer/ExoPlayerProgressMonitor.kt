@@ -57,8 +57,8 @@ class ExoPlayerProgressMonitor(private val playerView: PlayerView) : EventListen
         }
 
         val tempTotalDuration = totalDuration
-        // Zero is rejected here so the percentage below never divides by zero.
-        if (tempTotalDuration == null || tempTotalDuration == 0L) {
+        // Zero and negative (unknown) durations are rejected here so the percentage below never divides by zero.
+        if (tempTotalDuration == null || tempTotalDuration <= 0L) {
             if (LogAssistant.isLogEnabled) Log.d("${LogAssistant.logPrefix}", this.composeLogMessage("processProgress totalDuration is null; tempTotalDuration=$tempTotalDuration"))
             return
         }
