@@ -37,7 +37,7 @@ object MediaSourceHelper {
         okHttpClient: OkHttpClient,
         userAgent: String = DEFAULT_USE_AGENT
     ): MediaSource {
-        val okHttpDataSourceFactory = OkHttpDataSourceFactory(okHttpClient, "sample")
+        val okHttpDataSourceFactory = OkHttpDataSourceFactory(okHttpClient, userAgent)
 
         val extractorsFactory = DefaultExtractorsFactory()
 
@@ -59,7 +59,7 @@ object MediaSourceHelper {
     ): MediaSource {
         // FORCE_NETWORK makes OkHttp skip its HTTP cache, and no SimpleCache is wrapped around
         // this source, so every read goes to the network.
-        val okHttpDataSourceFactory = OkHttpDataSourceFactory(okHttpClient, "sample", CacheControl.FORCE_NETWORK)
+        val okHttpDataSourceFactory = OkHttpDataSourceFactory(okHttpClient, userAgent, CacheControl.FORCE_NETWORK)
 
         val extractorsFactory = DefaultExtractorsFactory()
 
