@@ -33,9 +33,12 @@ open class TaskExecutingActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // A throwing task ends the loop early, and the clear below drops the tasks after it.
+        val tasks = tasksRunningOnResume.toList()
+        // This clears before running, so each task gets at most one attempt; tasks queued while running wait for the next onResume.
+        tasksRunningOnResume.clear()
+        // A throwing task ends the loop early, and the tasks after it are dropped.
         try {
-            tasksRunningOnResume.forEach {
+            tasks.forEach {
                 it.invoke()
                 if (LogAssistant.isLogEnabled) {
                     Log.d(
@@ -47,8 +50,5 @@ open class TaskExecutingActivity : AppCompatActivity() {
         } catch (e: Throwable) {
             e.printStackTrace()
         }
-
-        // This runs even after a failure, so each task gets at most one attempt.
-        tasksRunningOnResume.clear()
     }
 }
