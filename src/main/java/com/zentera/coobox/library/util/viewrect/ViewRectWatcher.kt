@@ -44,7 +44,7 @@ class ViewRectWatcher(private val view: View, private val targetRect: Rect) {
     }
 
     fun unwatch() {
-        observer?.takeIf { it.isAlive }?.let {
+        (observer?.takeIf { it.isAlive } ?: observer?.let { view.viewTreeObserver })?.let {
             it.removeOnScrollChangedListener(onScrollChangedListener)
             it.removeOnGlobalLayoutListener(onGlobalLayoutListener)
         }
