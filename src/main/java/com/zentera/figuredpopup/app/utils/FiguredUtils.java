@@ -150,7 +150,7 @@ public class FiguredUtils {
                 // No window is shown unless the context unwraps to an Activity that is not
                 // finishing.
                 Activity activity = findActivity(context1);
-                if(activity == null || activity.isFinishing()){
+                if(activity == null || activity.isFinishing() || mainKujiPopWindow == null){
                   return;
                 }
                 mainKujiPopWindow.setOffsetY(-90);
