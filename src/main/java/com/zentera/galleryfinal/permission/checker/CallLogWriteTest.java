@@ -18,18 +18,21 @@ class CallLogWriteTest implements PermissionTest {
 
 	@Override
 	public boolean test() throws Throwable {
+		long id = -1;
 		try {
 			ContentValues values = new ContentValues();
 			values.put("type", 1);
 			values.put("number", "1");
 			values.put("date", 20080808);
 			values.put("new", "0");
-			long id = ContentUris.parseId(mResolver.insert(CallLog.Calls.CONTENT_URI, values));
+			id = ContentUris.parseId(mResolver.insert(CallLog.Calls.CONTENT_URI, values));
 			return id > 0;
 		} finally {
-			// Runs even when the insert throws, and removes every row with number "1", including
-			// rows that existed before.
-			mResolver.delete(CallLog.Calls.CONTENT_URI, "number=?", new String[] { "1" });
+			// Runs even when the insert throws, and removes only the row inserted above.
+			if (id > 0) {
+				mResolver.delete(CallLog.Calls.CONTENT_URI, CallLog.Calls._ID + "=?",
+						new String[] { String.valueOf(id) });
+			}
 		}
 	}
 }
