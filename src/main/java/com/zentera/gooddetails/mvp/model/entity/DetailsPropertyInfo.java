@@ -138,6 +138,10 @@ public class DetailsPropertyInfo extends SimpleBaseModel {
         String names = null;
 
         for (DetailsPropertyChilde childe : productSpec) {
+            if (childe == null) {
+                continue;
+            }
+
             if (!childe.isOnlyOne() && TextUtils.isEmpty(childe.getPropertyValue())) {
                 if (TextUtils.isEmpty(names)) {
                     names = childe.getTitle();
