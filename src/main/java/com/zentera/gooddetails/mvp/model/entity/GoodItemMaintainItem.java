@@ -34,7 +34,7 @@ public class GoodItemMaintainItem implements Serializable {
         return product;
     }
 
-    public static class GoodMaintainProductItem {
+    public static class GoodMaintainProductItem implements Serializable {
         public String getName() {
             return name;
         }
