@@ -922,7 +922,6 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
 
         mModel.addProductToCart(map)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<TabModel>(mErrorHandler) {
