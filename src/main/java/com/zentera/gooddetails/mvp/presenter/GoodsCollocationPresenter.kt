@@ -99,7 +99,7 @@ class GoodsCollocationPresenter(private val context: Context, private val iview:
                 if (1 == it.isChooseSpec) {
                     countSpecNeed++
                 }
-                if (it.isChooseSku) {
+                if (1 == it.isChooseSpec && it.isChooseSku) {
                     countSpecNeedSelect++
                 }
             }
