@@ -42,14 +42,17 @@ public class GoodsDetailCommentPresenter extends BasePresenter<GoodsDetailCommen
                     if (isShowLoading && mRootView != null)
                         mRootView.showLoading();
                 })
-                .doFinally(() -> mRootView.finishLoadMore())
+                .doFinally(() -> {
+                    if (mRootView != null)
+                        mRootView.finishLoadMore();
+                })
                 .subscribe(new ErrorHandleSubscriber<GoodsDetailCommentResp>(mErrorHandler) {
                     @Override
                     public void onNext(GoodsDetailCommentResp goodsDetailCommentResp) {
                         // A non-zero code takes the empty-state branch, not the error branch.
                         if (goodsDetailCommentResp.getCode() == 0 && mRootView != null) {
                             mRootView.onCommentResponse(goodsDetailCommentResp);
-                        } else {
+                        } else if (mRootView != null) {
                             mRootView.loadEmpty();
                         }
                     }
