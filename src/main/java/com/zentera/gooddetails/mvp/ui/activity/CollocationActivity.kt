@@ -378,19 +378,21 @@ class CollocationActivity<P : IPresenter> : BaseActivity<P>(), View.OnClickListe
         collMainAdapter = mainAdapter
         this.initRecyclewView(collOtherRecy)
         collOtherRecy.adapter = mainAdapter
-        collOtherRecy.addItemDecoration(DividerLineView(1, Color.parseColor("#E1E1E1"), false))
+        if (collOtherRecy.itemDecorationCount == 0) {
+            collOtherRecy.addItemDecoration(DividerLineView(1, Color.parseColor("#E1E1E1"), false))
+        }
         collMainAdapter.setOnItemClickListener(object : OnItemClickListener<Collocation> {
             override fun onItemClickListener(view: View, data: Collocation?, position: Int) {
                 if (NetUtil.showNoNetToast(this@CollocationActivity)) {
                     return
                 }
-                collocation = data as Collocation
+                val target = data as Collocation
                 // Another combination opens a new instance of this screen. It is marked with
                 // "collocationActivity" so that its error dialog reloads instead of refreshing
                 // goods detail.
                 val intent = Intent(this@CollocationActivity, CollocationActivity::class.java)
-                intent.putExtra(EXTRA_COLLOCATION, collocation as Serializable)
-                intent.putExtra(EXTRA_SPU_ID, collocation.spuId)
+                intent.putExtra(EXTRA_COLLOCATION, target as Serializable)
+                intent.putExtra(EXTRA_SPU_ID, target.spuId)
                 intent.putExtra(EXTRA_ENTER_PAGE, "collocationActivity")
                 startActivity(intent)
             }
