@@ -70,6 +70,7 @@ class CollocationSpecActivity : AppCompatActivity() {
 
     private fun showSpecDialogFragment(specInfo: SpecInfo?, combinationId: String, combinedItem: CombinItem) {
         if (specInfo != null) {
+            if (supportFragmentManager.findFragmentByTag("dialog_spec") != null) return
             val fragment = CollocationSpecDialogFragment()
             val bundle = Bundle()
             bundle.putSerializable("extra.spec.property.info", specInfo.propertyInfo as Serializable?)
