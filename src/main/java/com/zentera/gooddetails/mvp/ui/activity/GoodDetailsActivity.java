@@ -822,11 +822,12 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
     }
 
     /**
-     * Always rebuilds every tab. mTopBarData keeps the list given to onGoodsRespTopBar, and that
-     * is the list checkTopBarState matches against.
+     * Always rebuilds every tab. mTopBarData is replaced with the new list, and that is the list
+     * checkTopBarState matches against.
      */
     @Override
     public void onTopBarDataUpdated(List<GoodDetailModelSort> data) {
+        mTopBarData = new ArrayList<>(data);
         tabLayout.removeAllTabs();
         for (GoodDetailModelSort sort : data) {
             XTabLayout.Tab tab = tabLayout.newTab();
@@ -1452,6 +1453,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
             GoodsDetailActivityTracking.INSTANCE.trackOnBottomButtonShown(this, buttonItem, goodsResp);
         }
         if (size == 2) {
+            bottomLayout.setVisibility(View.VISIBLE);
             mTvButtomLeft.setVisibility(View.VISIBLE);
             mTvButtomRight.setVisibility(View.VISIBLE);
 
