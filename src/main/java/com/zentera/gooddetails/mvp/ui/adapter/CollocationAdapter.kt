@@ -95,14 +95,17 @@ class CollocationAdapter(context: Context, val collocation: Collocation, val spu
             collGoodsTitle.text = bean.productName
             collGoodsSize.text = bean.skuIds
             collGoodsPrice.text = mContext.resources.getString(R.string.details_yang) + " " + StringUtil.doubleToString(bean.combinedPrice)
-            // The savings text is written only when savePrice is non-empty. The non-null assertion
-            // below relies on this check.
+            // The savings text is written only when savePrice is non-empty, and cleared otherwise.
+            // The non-null assertion below relies on this check.
             if (!TextUtils.isEmpty(bean.savePrice)) {
                 val savePrice: String = bean.savePrice!!
                 collGoodsEconPrice.text = "已省 " + mContext.resources.getString(R.string.details_yang) + StringUtil.doubleToString(savePrice)
+            } else {
+                collGoodsEconPrice.text = ""
             }
             // The main product (isMain == 1) is always checked and cannot be toggled. Other rows
             // follow bean.isSelect.
+            checkBox.setOnCheckedChangeListener(null)
             if (bean.isMain == 1) {
                 checkBox.isChecked = true
                 checkBox.isEnabled = false
