@@ -245,7 +245,7 @@ public class GoodDetailRecAdapter extends BaseRecvAdapter<DetailsSort> {
         // spans the full width.
         if(getDetailsSortTypeByRowPosition(position) == 220){
             GoodDetailLikeItemHolderNew goodDetailLikeItemHolder = (GoodDetailLikeItemHolderNew) holder.getItemHolder();
-            DetailsSort mDetailsSort = getItem(position);
+            DetailsSort mDetailsSort = getItem(position - getHeadersCount());
 
             /* 推荐商品不占满整行 */
             lp.setFullSpan(false);
