@@ -42,9 +42,9 @@ public class GoodDetailsArticleChildAdapter extends RecyclerView.Adapter<GoodDet
 
     @Override
     public GoodDetailsArticleChildHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The layout comes from the list size at the moment the holder is created. Exactly one
+        // The layout comes from the view type, which follows the current list size. Exactly one
         // article gets the single-item layout, and any other count gets the list layout.
-        View view = mArticleTalkDataList.size() == 1 ? LayoutInflater.from(parent.getContext()).inflate(R.layout.details_item_article_single_child_layout, parent, false) : LayoutInflater.from(parent.getContext()).inflate(R.layout.details_item_article_child_layout, parent, false);
+        View view = viewType == 1 ? LayoutInflater.from(parent.getContext()).inflate(R.layout.details_item_article_single_child_layout, parent, false) : LayoutInflater.from(parent.getContext()).inflate(R.layout.details_item_article_child_layout, parent, false);
         return new GoodDetailsArticleChildHolder(view);
     }
 
@@ -52,6 +52,11 @@ public class GoodDetailsArticleChildAdapter extends RecyclerView.Adapter<GoodDet
     public void onBindViewHolder(GoodDetailsArticleChildHolder holder, int position) {
         ArticleTalkResp.ContentDataBean contentDataBean = mArticleTalkDataList.get(position);
         holder.binData(mContext, position, contentDataBean, mImageLoader, getItemCount());
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return mArticleTalkDataList.size() == 1 ? 1 : 0;
     }
 
     @Override
