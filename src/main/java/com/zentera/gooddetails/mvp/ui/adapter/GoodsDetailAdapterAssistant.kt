@@ -100,7 +100,7 @@ private fun isInvalidBrandItem(detailsSort: DetailsSort): Boolean {
  * 店铺信息
  */
 private fun isInvalidStoreItem(detailsSort: DetailsSort): Boolean {
-    return detailsSort.type == 20 && (!detailsSort.details.storeInfo.isValid)
+    return detailsSort.type == 20 && (detailsSort.details == null || !detailsSort.details.storeInfo.isValid)
 }
 
 /**
