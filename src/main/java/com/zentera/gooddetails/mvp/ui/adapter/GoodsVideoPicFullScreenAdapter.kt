@@ -143,6 +143,8 @@ class GoodsVideoPicFullScreenAdapter(
         videoViewHolders.filter { it.getPositionInParent() == position }
                 .forEach { videoViewHolder ->
                     videoViewHolder.destroy()
+                    mVideoPicViewPager?.removeOnPageChangeListener(videoViewHolder)
+                    videoViewHolders.remove(videoViewHolder)
                 }
     }
 
