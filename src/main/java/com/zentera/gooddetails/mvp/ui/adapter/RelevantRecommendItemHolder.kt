@@ -125,10 +125,14 @@ class RelevantRecommendItemHolder(itemView: View) : RecyclerView.ViewHolder(item
         val tipPriceTextWidth = mGoodsTipPrice?.let { getTextWidth(it) }
         if (recommendProductData.tipPriceType == 1) {
             mGoodsTipPriceTag?.visibility = View.GONE
-            bubbleVIPLabel(
-                itemWidth, tipPriceTextWidth, itemLabelWidth,
-                itemRightMargin, mGoodsTipPriceVipLabel
-            )
+            if (TextUtils.isEmpty(recommendProductData.tipPrice)) {
+                mGoodsTipPriceVipLabel?.visibility = View.GONE
+            } else {
+                bubbleVIPLabel(
+                    itemWidth, tipPriceTextWidth, itemLabelWidth,
+                    itemRightMargin, mGoodsTipPriceVipLabel
+                )
+            }
         } else {
             mGoodsTipPriceVipLabel?.visibility = View.GONE
             val tipTagString = recommendProductData.tipTag
