@@ -164,10 +164,10 @@ public class GoodsDetailCommentFragment extends BaseFragment<GoodsDetailCommentP
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                int lastVisibleItem = layout.findFirstCompletelyVisibleItemPosition();
-                // Scroll paging fires when the first fully visible row is within 4 rows of the
+                int lastVisibleItem = layout.findLastVisibleItemPosition();
+                // Scroll paging fires when the last visible row is within 4 rows of the
                 // end. isLoadingEnd allows only one request at a time, and paging stops at
-                // maxPage. Example: with 10 real rows and the first fully visible row at index 6,
+                // maxPage. Example: with 10 real rows and the last visible row at index 6,
                 // 10 - 6 = 4, so page 2 is requested.
                 if (adapter != null && adapter.getRealItemCount() - lastVisibleItem <= 4 && isLoadingEnd && currentPage < maxPage) {
                     isLoadingEnd = false;
@@ -306,6 +306,8 @@ public class GoodsDetailCommentFragment extends BaseFragment<GoodsDetailCommentP
             // change. Later pages are appended.
             if (currentPage == 1) {
                 adapter.setData(cLists);
+                adapter.clearFootView();
+                adapter.addFootView(footerView);
             } else {
                 adapter.addData(list);
             }
