@@ -183,8 +183,12 @@ public class GoodsItemImageShareDialog extends BottomSheetDialogFragment {
                             // The snapshot is taken from the live view, so it must happen while
                             // the sheet is still attached, before dismissing.
                             Bitmap bitmap = BitmapUtil.viewToBitmap(mRootContainer);
-                            BitmapUtil.saveImage(v.getContext(), bitmap);
-                            ToastUtil.show("图片已保存到本地相册");
+                            String savedPath = BitmapUtil.saveImage(v.getContext(), bitmap);
+                            if (!TextUtils.isEmpty(savedPath)) {
+                                ToastUtil.show("图片已保存到本地相册");
+                            } else {
+                                ToastUtil.show("图片保存失败");
+                            }
                         } else {
                             ToastUtil.show("无法访问外部存储，保存失败");
                         }
