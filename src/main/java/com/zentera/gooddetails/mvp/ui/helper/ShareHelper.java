@@ -2,6 +2,7 @@ package com.zentera.gooddetails.mvp.ui.helper;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -103,8 +104,8 @@ public class ShareHelper implements ShareBottomSheetDialog.OnShareItemClickListe
         shareUrl = shareInfo.getUrl() + "?device_id=" + DeviceUtils.getUUID(mContext) + utmSource;
 
         String icon = shareInfo.getIcon();
-        // A remote icon is loaded asynchronously. The share call is made only from
-        // onResourceReady, after the bitmap arrives.
+        // A remote icon is loaded asynchronously. The share call is made from onResourceReady,
+        // after the bitmap arrives, or with the bundled share drawable if the load fails.
         if (!TextUtils.isEmpty(icon)) {
             GlideArms.with(mContext)
                     .asBitmap()
@@ -119,6 +120,11 @@ public class ShareHelper implements ShareBottomSheetDialog.OnShareItemClickListe
                                 WechatShareService.shareWeixinFriend(mContext, shareUrl, shareInfo.getTitle(), shareInfo.getContent(),
                                         resource, transaction, null);
                             }
+                        }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            onResourceReady(BitmapFactory.decodeResource(mContext.getResources(), com.zentera.share.R.drawable.icon_to_share), null);
                         }
                     });
         } else {
