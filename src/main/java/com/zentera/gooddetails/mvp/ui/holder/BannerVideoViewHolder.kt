@@ -83,6 +83,7 @@ class BannerVideoViewHolder : RecyclerView.ViewHolder, ViewPager.OnPageChangeLis
     private var indeterminateProgressBarBinder: IndeterminateProgressBarBinder? = null
     private var isClickRefreshRetry = false
     private var isClickContinuePlay = false
+    private var isLifecycleBound = false
 
     private val determinateProgressBarBinder: DeterminateProgressBarBinder by lazy {
         DeterminateProgressBarBinder(progressBar, playerView)
@@ -194,12 +195,14 @@ class BannerVideoViewHolder : RecyclerView.ViewHolder, ViewPager.OnPageChangeLis
         handlePlayIconClick(videoPlayIconView)
 
         closeVideoView.setOnClickListener {
+            // Recording duration 0 before rebinding drops the saved position, so the fresh player
+            // starts from the beginning.
+            VideoDurationRecorder.record(getHostActivity(), itemData?.videoUrl, 0)
             // Rebinding puts the cover, a fresh player and the start layout back in place.
             itemData?.let {
                 bind(it)
             }
             // Saving ENDED makes syncStateAndDuration skip the state restore on the next play.
-            // Recording duration 0 below drops the saved position.
             PlayerCommandStateManager.save(
                 getHostActivity(),
                 itemData?.videoUrl,
@@ -210,7 +213,6 @@ class BannerVideoViewHolder : RecyclerView.ViewHolder, ViewPager.OnPageChangeLis
             onVideoPlayStateListener?.onVideoPlayReset(position)
 
             GoodsDetailTrackingUtil.goodsCloseVideoClick()
-            VideoDurationRecorder.record(getHostActivity(), itemData?.videoUrl, 0)
         }
 
         videoRefreshRetryDesc.setOnClickListener {
@@ -249,7 +251,10 @@ class BannerVideoViewHolder : RecyclerView.ViewHolder, ViewPager.OnPageChangeLis
     private fun bindLifecycle() {
         // The stop callback stays registered after destroy(). isDestroyed turns it into a no-op so
         // it never touches a released player.
-        getHostFragmentActivity()?.doOnStopAlways {
+        if (isLifecycleBound) return
+        val activity = getHostFragmentActivity() ?: return
+        isLifecycleBound = true
+        activity.doOnStopAlways {
             if (isLogEnabled())
                 Log.d(TAG, CooLogUtil.composeMessage(this, "bindLifecycle doOnStop isDestroyed=$isDestroyed"))
             if (!isDestroyed) {
@@ -346,10 +351,10 @@ class BannerVideoViewHolder : RecyclerView.ViewHolder, ViewPager.OnPageChangeLis
                     isClickContinuePlay = false
                 }
                 PlaybackState.STATE_ENDED -> {
-                    // onPlaybackEnded rebinds, which creates a new player and restores the last
-                    // duration before the 0 below is written.
-                    onPlaybackEnded()
+                    // The 0 is written first, because onPlaybackEnded rebinds, which creates a new
+                    // player and restores the last duration.
                     VideoDurationRecorder.record(getHostActivity(), itemData?.videoUrl, 0)
+                    onPlaybackEnded()
                 }
                 else -> Unit
             }
