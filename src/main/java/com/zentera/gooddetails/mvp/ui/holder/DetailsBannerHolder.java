@@ -168,6 +168,7 @@ public class DetailsBannerHolder extends ItemHolder<DetailsSort> implements View
 
     private String mLastColorId;
     private int mLastSelectBannerPosition = 0;
+    private ViewPager.OnPageChangeListener mLastPositionListener;
 
     /**
      * Clearing the color also sends the next bind back to the first color and the first page.
@@ -329,7 +330,10 @@ public class DetailsBannerHolder extends ItemHolder<DetailsSort> implements View
 
 
         // Records each selected page so that later rebinds can restore it.
-        mIvDetailsBanner.addOnPageChangeListener(new OnPageChangeListenerImpl() {
+        if (mLastPositionListener != null) {
+            mIvDetailsBanner.removeOnPageChangeListener(mLastPositionListener);
+        }
+        mLastPositionListener = new OnPageChangeListenerImpl() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -346,7 +350,8 @@ public class DetailsBannerHolder extends ItemHolder<DetailsSort> implements View
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
             }
-        });
+        };
+        mIvDetailsBanner.addOnPageChangeListener(mLastPositionListener);
 
         // The indicator's own callback drives the controls that differ between video and picture
         // pages.
@@ -624,6 +629,7 @@ public class DetailsBannerHolder extends ItemHolder<DetailsSort> implements View
         // With ticket text, the joined styled text goes into the second title and the first is
         // hidden. Without it, the whole title block is hidden.
         if (mPreSaleNull) {
+            mTvActiveTitle.setVisibility(View.VISIBLE);
             mGoodTitleTwo.setText(Html.fromHtml(mBuilderStr.toString()));
             mGoodTitleOne.setVisibility(View.GONE);
         } else {
