@@ -32,6 +32,7 @@ public class GoodDetailBrandChildHolder extends ItemHolder<RecommendProductWrapp
     private String requsetId;
     private String productId;
     private RecommendProductModel tempModel;
+    private RecommendProductWrapper tempWrapper;
     private int postion;
 
     public GoodDetailBrandChildHolder(Context context, String requsetId, String productId) {
@@ -57,8 +58,9 @@ public class GoodDetailBrandChildHolder extends ItemHolder<RecommendProductWrapp
         if (item == null) {
             return;
         }
-        // Kept for onClick, which reports the last successfully bound model and position.
+        // Kept for onClick, which reports the last successfully bound wrapper and position.
         tempModel = item;
+        tempWrapper = data;
         postion = position;
         mTvGoodPrice.setText("¥" + StringUtil.doubleToString(item.getRefPrice()));
         ImageLoadFacade.loadImageTask(mIvGoodImage)
@@ -79,7 +81,7 @@ public class GoodDetailBrandChildHolder extends ItemHolder<RecommendProductWrapp
     @Override
     public void onClick(View view) {
         // Requires the adapter and its onItemClickListener to be set before any tap. This passes
-        // the model, not the wrapper.
-        adapter.onItemClickListener.onItemClickListener(view, tempModel, postion);
+        // the wrapper, not the model.
+        adapter.onItemClickListener.onItemClickListener(view, tempWrapper, postion);
     }
 }
