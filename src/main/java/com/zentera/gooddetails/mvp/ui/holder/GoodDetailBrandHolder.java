@@ -95,7 +95,7 @@ public class GoodDetailBrandHolder extends ItemHolder<DetailsSort> implements On
 
             // The banner stretches to fill when products are shown, and is cropped when the row is
             // empty.
-            if (mBrandList.size() > 0) {
+            if (mBrandList != null && mBrandList.size() > 0) {
                 storeTopBg.setScaleType(ImageView.ScaleType.FIT_XY);
             } else {
                 storeTopBg.setScaleType(ImageView.ScaleType.CENTER_CROP);
