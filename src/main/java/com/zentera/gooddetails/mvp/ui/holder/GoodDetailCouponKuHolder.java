@@ -99,6 +99,9 @@ public class GoodDetailCouponKuHolder extends ItemHolder<KuCouponBean> {
         childModel.setIndext(posiotion);
         mTvClick.setTag(childModel);
         mTvKuDesc.setText(childModel.getInstallmentStyleName());
+        // Normal background and text colors; status 3 replaces both below.
+        mIvCouponBg.setImageResource(R.mipmap.good_details_coupon_ku_ok);
+        setViewColor(mContext.getResources(), false);
         // Statuses 0, 1 and 4 can be claimed. Only 4 reads "claim again", and all three get the
         // F22C29 button background.
         if (childModel.couponStatus == 1 || childModel.couponStatus == 0 || childModel.couponStatus == 4) {
@@ -111,8 +114,8 @@ public class GoodDetailCouponKuHolder extends ItemHolder<KuCouponBean> {
             }
             mTvClick.setBackgroundColor(ContextCompat.getColor(mContext, R.color.public_color_F22C29));
         } else {
-            // Only status 3 changes the text colors here; other statuses keep the text color the
-            // views already have.
+            // Only status 3 changes the text colors here; other statuses keep the normal colors
+            // set above.
             if (childModel.couponStatus == 3) {
                 couponItemReceive.setVisibility(View.VISIBLE);
                 mTvClick.setVisibility(View.GONE);
@@ -129,9 +132,6 @@ public class GoodDetailCouponKuHolder extends ItemHolder<KuCouponBean> {
             }
 
         }
-        // This runs after every branch, so it is the background left for every status, including
-        // 3.
-        mIvCouponBg.setImageResource(R.mipmap.good_details_coupon_ku_ok);
 
         // Reports an exposure keyed by batch id on every bind with a non-null model.
         GoodsDetailTrackingUtil.INSTANCE.couponDialogKuchequeListShown(posiotion,childModel.getBatchId());
