@@ -48,6 +48,7 @@ public class GoodDetailEvaluateChideHolder extends ItemHolder<DetailsCommentMode
     @BindView(R.id.rl_evlauet_group)
     FrameLayout mRlEvlauetGroup;
     private ImageLoader mImageLoader;
+    private int mOriginRightMargin = -1;
 
 
     public GoodDetailEvaluateChideHolder(Context context) {
@@ -81,11 +82,17 @@ public class GoodDetailEvaluateChideHolder extends ItemHolder<DetailsCommentMode
         // Runs before the null check, so even a null model at the last position gets the margin.
         int itemCount = adapter.getItemCount();
         if (itemCount > 1) {
-            // Only the last of several items gets the 20dp right margin; this code never resets
-            // the margin.
+            // Only the last of several items gets the 20dp right margin; other items get the
+            // original margin back.
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
+            if (mOriginRightMargin < 0) {
+                mOriginRightMargin = layoutParams.rightMargin;
+            }
             if (itemCount - 1 == posiotion) {//多个元素时最后一个加右边距
-                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
                 layoutParams.rightMargin = AppUtils.dip2px(mContext, 20);
+                itemView.setLayoutParams(layoutParams);
+            } else if (layoutParams.rightMargin != mOriginRightMargin) {
+                layoutParams.rightMargin = mOriginRightMargin;
                 itemView.setLayoutParams(layoutParams);
             }
         }
