@@ -71,6 +71,7 @@ public class GoodDetailEvaluateHolder extends ItemHolder<DetailsSort> implements
         // A null model or a null commentListInfo leaves every view unchanged.
         commentData = childModel != null ? childModel.commentListInfo : null;
         if (commentData != null) {
+            itemView.setVisibility(View.VISIBLE);
             int tatolCommentNum = commentData.getTotalBrandCommentNum(); //同品牌数
             commentList = commentData.getCommentList();
 
@@ -97,8 +98,8 @@ public class GoodDetailEvaluateHolder extends ItemHolder<DetailsSort> implements
                         .setSid(GoodDetailsActivity.sharedProductId)
                         .bulider();
             } else {
-                // A negative brand count hides the whole row, and this holder contains no code
-                // that shows it again.
+                // A negative brand count hides the whole row; a later binding with comment data
+                // shows it again.
                 if (tatolCommentNum >= 0) {
                     mRvEvluate.setVisibility(View.GONE);
                     mTvCommentName.setText("同品牌评价 (" + tatolCommentNum + ")");
