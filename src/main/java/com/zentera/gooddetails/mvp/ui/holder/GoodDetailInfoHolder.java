@@ -103,6 +103,9 @@ public class GoodDetailInfoHolder extends ItemHolder<DetailsSort> implements Vie
                 // Exposure is tracked on every bind that folds the list.
                 GoodsDetailTrackingUtil.INSTANCE.cellExpandShown();
             }
+        } else {
+            mGoodDetailInfo.removeAllViews();
+            foldLayout.setVisibility(View.GONE);
         }
         // The listener is replaced on each bind and uses this bind's productInfo. It only acts
         // while the fold text reads "展开". It then hides the control, so it cannot fire again until
