@@ -12,13 +12,13 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.zentera.gooddetails.R;
 
 /**
- * Looks up the holder's views in source and wires rl_next to onViewClicked. Every lookup is
+ * Looks up the holder's views in source and wires llyt_item to onViewClicked. Every lookup is
  * required, so a missing id fails here rather than at first use.
  */
 public class GoodDetailPromotionHolder_ViewBinding implements Unbinder {
   private GoodDetailPromotionHolder target;
 
-  private View rlNextView;
+  private View llytItemView;
 
   public GoodDetailPromotionHolder_ViewBinding(final GoodDetailPromotionHolder target,
       View source) {
@@ -30,8 +30,8 @@ public class GoodDetailPromotionHolder_ViewBinding implements Unbinder {
     target.mTvData = Utils.findRequiredViewAsType(source, R.id.tv_data, "field 'mTvData'", TextView.class);
     target.mTvNext = Utils.findRequiredViewAsType(source, R.id.tv_next, "field 'mTvNext'", ImageView.class);
     target.mLines = Utils.findRequiredView(source, R.id.lines, "field 'mLines'");
-    view = Utils.findRequiredView(source, R.id.rl_next, "method 'onViewClicked'");
-    rlNextView = view;
+    view = Utils.findRequiredView(source, R.id.llyt_item, "method 'onViewClicked'");
+    llytItemView = view;
     // The debouncing listener drops repeat clicks that arrive before the first one is handled. The
     // instrumentation calls bracket the holder's handler.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class GoodDetailPromotionHolder_ViewBinding implements Unbinder {
     target.mLines = null;
 
     // Detaching the listener stops it from calling back into a holder whose fields are now null.
-    rlNextView.setOnClickListener(null);
-    rlNextView = null;
+    llytItemView.setOnClickListener(null);
+    llytItemView = null;
   }
 }
