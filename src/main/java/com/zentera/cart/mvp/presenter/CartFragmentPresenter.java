@@ -634,6 +634,7 @@ public class CartFragmentPresenter extends BasePresenter<CartFragmentContract.Mo
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                mRootView.showItemLoading(false);
             }
         });
     }
