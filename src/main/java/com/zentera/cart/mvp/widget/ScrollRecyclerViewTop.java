@@ -25,8 +25,10 @@ public class ScrollRecyclerViewTop extends RecyclerView.OnScrollListener {
     public void scrollTop(RecyclerView recyclerView) {
         // A synthetic cancel ends the user's touch, so an ongoing drag does not fight the smooth
         // scroll.
-        recyclerView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(),
-                MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        MotionEvent cancel = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(),
+                MotionEvent.ACTION_CANCEL, 0, 0, 0);
+        recyclerView.dispatchTouchEvent(cancel);
+        cancel.recycle();
         recyclerView.smoothScrollToPosition(0);
         // The offset is reset on request, since it is only a running sum of dy values.
         mScrollY = 0;
