@@ -31,8 +31,10 @@ public class ScrollRecyclerViewTop extends RecyclerView.OnScrollListener
     {
         // The cancel event ends any touch the list is still tracking before the smooth scroll
         // starts.
-        recyclerView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(),
-                SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        MotionEvent cancel = MotionEvent.obtain(SystemClock.uptimeMillis(),
+                SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, 0, 0, 0);
+        recyclerView.dispatchTouchEvent(cancel);
+        cancel.recycle();
         recyclerView.smoothScrollToPosition(0);
         // Reset at once rather than after the scroll. Negative deltas that follow are clamped at
         // 0.
