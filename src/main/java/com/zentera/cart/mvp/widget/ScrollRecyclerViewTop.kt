@@ -60,6 +60,7 @@ open class ScrollRecyclerViewTop(var mScrollTop: View) : RecyclerView.OnScrollLi
         var cancelEvent = MotionEvent.obtain(SystemClock.uptimeMillis(),
                 SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, 0f, 0f, 0);
         v.dispatchTouchEvent(cancelEvent);
+        cancelEvent.recycle()
 
         v.smoothScrollToPosition(0)
         mScrollY = 0
