@@ -63,6 +63,8 @@ class ChatGPTRemoteDataSource : BaseRemoteDataSource() {
             } else {
                 return Result.failure(true, model.code, model.retMsg)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.toCodeMessage().let {
                 return Result.failure(false, it.first, it.second)
@@ -93,6 +95,8 @@ class ChatGPTRemoteDataSource : BaseRemoteDataSource() {
             } else {
                 return Result.failure(true, model.code, model.retMsg)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.toCodeMessage().let {
                 return Result.failure(false, it.first, it.second)
