@@ -114,6 +114,11 @@ class StartNoticeDialog: DialogFragment(), View.OnClickListener, DialogInterface
         fun onDialogDismiss(dialog: StartNoticeDialog)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val dialog = dialog
         val window = dialog?.window
@@ -130,7 +135,6 @@ class StartNoticeDialog: DialogFragment(), View.OnClickListener, DialogInterface
         // Runs after setCanceledOnTouchOutside, so when dialogCancelable is false it also blocks
         // outside-touch cancelling; outside touches close only when both flags are true.
         this.isCancelable = dialogCancelable
-        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
 
         val view = inflater.inflate(R.layout.start_notice_dialog_layout, container, false)
 
