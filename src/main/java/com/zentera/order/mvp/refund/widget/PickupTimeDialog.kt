@@ -98,6 +98,12 @@ class PickupTimeDialog() : DialogFragment(), View.OnClickListener {
         mHeightMarginValue = AppUtils.dip2px(mContext, 200f)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        //在style中设置
+        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         //获取窗口属性
         val params = dialog?.window?.attributes
@@ -114,8 +120,6 @@ class PickupTimeDialog() : DialogFragment(), View.OnClickListener {
         dialog?.window?.attributes?.windowAnimations = R.style.public_AnimationStyle //设置动画。在style中设置
         dialog?.setCanceledOnTouchOutside(cancelOutside) //设置点击外部取消
         isCancelable = true//设置点击back键取消
-        //在style中设置
-        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
 
         val rootView = inflater.inflate(R.layout.dialog_pickup_time_layout, container, false)
         findView(rootView)
