@@ -218,6 +218,11 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
         this.mContext = context
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Window settings and requestFeature are applied before the view is returned; Android only
         // allows requestFeature before content is added.
@@ -231,7 +236,6 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
         }
         dialog?.setCanceledOnTouchOutside(cancelOutside)
         isCancelable = isClickCancelable
-        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
         val rootView = inflater.inflate(R.layout.dialog_small_detail_property_layout, container, false)
         findView(rootView)
         return rootView
