@@ -66,7 +66,7 @@ public class BaseRecyceleDailog<T> implements View.OnClickListener {
                         int count = itemCount > 2 ? 2 : itemCount;
                         int width = 0, height = 0;
                         for (int index = 0; index < count; index++) {
-                            View view = recycler.getViewForPosition(0);
+                            View view = recycler.getViewForPosition(index);
                             if (view != null) {
                                 measureChild(view, widthSpec, heightSpec);
                                 int measuredWidth = View.MeasureSpec.getSize(widthSpec);
