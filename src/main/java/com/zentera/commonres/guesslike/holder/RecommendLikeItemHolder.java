@@ -120,8 +120,9 @@ public class RecommendLikeItemHolder extends BaseHolder<RecommendProductModel> {
     @Override
     public void setData(RecommendProductModel commonGoodsInfo, int position) {
         this.position = position;
-        // Empty slot: clears the visible fields and returns before tagging or sending any event.
+        // Empty slot: clears the visible fields and the model tag, and returns before sending any event.
         if (commonGoodsInfo == null) {
+            this.itemView.setTag(R.id.public_guesslike_model_tag, null);
             mGoodsImage.setImageBitmap(null);
             mGoodsImage.setBackgroundColor(Color.WHITE);
             mGoodsPromoLabel.setImageBitmap(null);
@@ -323,12 +324,7 @@ public class RecommendLikeItemHolder extends BaseHolder<RecommendProductModel> {
         String promLableUrl = commonGoodsInfo.getLableIoc();
         if (!TextUtils.isEmpty(promLableUrl)) {
             // Loads asynchronously; the view is made visible now and gets its bitmap when ready.
-            GlideArms.with(context).asBitmap().load(promLableUrl).into(new SimpleTarget<Bitmap>() {
-                @Override
-                public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                    mGoodsPromoLabel.setImageBitmap(bitmap);
-                }
-            });
+            GlideArms.with(context).asBitmap().load(promLableUrl).into(mGoodsPromoLabel);
             countBuilder.put("corner_tag",promLableUrl);
             mGoodsPromoLabel.setVisibility(View.VISIBLE);
         } else {
