@@ -23,8 +23,8 @@ import org.simple.eventbus.EventBus;
 
 public class CommonSkip {
     /**
-     * Every chain shares this one instance. Setters only overwrite fields and nothing resets them,
-     * so a field not set in the current chain keeps its value from the previous jump.
+     * The instance of the current chain. Each Skip() call makes a new one, so a field not set in
+     * the current chain keeps its default value.
      */
     private static CommonSkip commentSingle = null;
 
@@ -115,7 +115,7 @@ public class CommonSkip {
     private String url;
     /**
      * next_paid and url are written by only some skip types. addCount reports both, so a type that
-     * leaves them unset reports whatever an earlier jump stored.
+     * leaves them unset reports them as null.
      */
     private String next_paid;
 
@@ -131,7 +131,7 @@ public class CommonSkip {
     private boolean addBigData = false;
 
     /**
-     * Creates the instance on the first call and returns that same instance on every later call.
+     * Creates a new instance on every call, so no value of an earlier jump is reused.
      */
     public static synchronized CommonSkip Skip() {
         if (commentSingle == null) {
@@ -141,6 +141,7 @@ public class CommonSkip {
                 }
             }
         }
+        commentSingle = new CommonSkip();
         return commentSingle;
     }
 
@@ -225,7 +226,7 @@ public class CommonSkip {
     }
 
     public void Builder() {
-        // A fromType other than 1–3 leaves refFrom at its previous value.
+        // A fromType other than 1–3 leaves refFrom unset.
         switch (fromType) {
             case FROM_HOME:
                 refFrom = "首页";
