@@ -64,6 +64,7 @@ public class AppInputView extends LinearLayout {
     boolean disablePasswordEye;
     // 倒计时控件的配色样式
     private boolean countdownStock = false;
+    private int mDefStyleRes;
 
     public AppInputView(Context context) {
         super(context);
@@ -77,12 +78,13 @@ public class AppInputView extends LinearLayout {
 
     public AppInputView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        init(attrs, 0);
+        init(attrs, defStyleAttr);
     }
 
     public AppInputView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        init(attrs, defStyleRes);
+        mDefStyleRes = defStyleRes;
+        init(attrs, defStyleAttr);
     }
 
     public TextInputLayout getTextInputLayout() {
@@ -274,7 +276,7 @@ public class AppInputView extends LinearLayout {
 
     /*读取attrs.xml里的配置文件（三个属性）*/
     private void loadAttributes(AttributeSet attrs, int defStyle) {
-        final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.userAppInputView, defStyle, 0);
+        final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.userAppInputView, defStyle, mDefStyleRes);
         inputType = typedArray.getInt(R.styleable.userAppInputView_user_inputType, 1);
         hint = typedArray.getText(R.styleable.userAppInputView_user_hint);
         countdownStock = typedArray.getBoolean(R.styleable.userAppInputView_user_countdown_stock,false);
