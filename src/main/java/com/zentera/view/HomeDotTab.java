@@ -78,12 +78,14 @@ public class HomeDotTab implements ViewPager.OnPageChangeListener {
                 mText.setTextColor(Color.parseColor(TEXT_CHECKED_COLOR));
                 mText.setTextSize(10);
                 tabView = mText;
+                final TextView label = mText;
                 //获取到布局的属性后再执行一次设置
                 mText.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        params.height = mText.getHeight();
-                        params.width = mText.getWidth();
+                        params.height = label.getHeight();
+                        params.width = label.getWidth();
+                        mDotLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 });
             } else {
@@ -118,7 +120,7 @@ public class HomeDotTab implements ViewPager.OnPageChangeListener {
         }
         mOnChange.PageChang(position);
         if (IsVideo) {
-            if (position == 0) {
+            if (position % size == 0) {
                 for (int j = 1; j < size; j++) {
                     dotViewLists.get(j).setBackgroundResource(dot_unchecked);
                 }
