@@ -47,7 +47,7 @@ public class CountApiLog {
     private final String DATE_FORMAT = "yyyy-MM-dd";// 统计日志文件按天命名
     private final String LOG_SUFFIX = ".log";// 统计日志文件后缀名
     private String CURRENT_LOG_FILE = "";// 当前日志文件
-    private String UPLOAD_USER_LOG_API = "http://datacollect.example/c/dcs.gif";// 日志上传至该接口
+    private String UPLOAD_USER_LOG_API = "https://datacollect.example/c/dcs.gif";// 日志上传至该接口
     /**
      * Computed at construction, so the application instance must already exist.
      */
