@@ -10,7 +10,7 @@ public class Config {
      * Not final, so any code can reassign it at runtime, and readers get whatever value is
      * current.
      */
-    public static String UPLOAD_USER_LOG_API = "http://datacollect.shop.example/c/dcs.gif";
+    public static String UPLOAD_USER_LOG_API = "https://datacollect.shop.example/c/dcs.gif";
 
     public static final String KEY_UUID = "s.uuid";//用户唯一标识分析
     public static final String KEY_IMEI = "s.imei"; //IMEI
