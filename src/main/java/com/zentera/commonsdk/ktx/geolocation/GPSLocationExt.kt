@@ -3,6 +3,7 @@ package com.zentera.commonsdk.ktx.geolocation
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.util.Log
 
 import com.zentera.commonsdk.ktx.composeMessage
@@ -53,13 +54,15 @@ fun gpsLocation(context: Context, timeoutInMills: Long = LOCATION_REQUEST_TIMEOU
 
 private fun LocationManager.innerGPSLocation(): Single<LocationOptionValue> =
         Single.create<LocationOptionValue> { emitter ->
-            // 请求一次GPS定位，结果通过emitter发出
-            this.requestSingleUpdate(LocationManager.GPS_PROVIDER, object : EmptyLocationListener() {
+            val listener = object : EmptyLocationListener() {
                 override fun onLocationChanged(location: Location) {
                     super.onLocationChanged(location)
                     emitter.onSuccess(LocationOptionValue(location))
                 }
-            }, null)
+            }
+            emitter.setCancellable { removeUpdates(listener) }
+            // 请求一次GPS定位，结果通过emitter发出
+            this.requestSingleUpdate(LocationManager.GPS_PROVIDER, listener, Looper.getMainLooper())
         }
 
 fun LocationManager.isGPSProviderEnabled(): Boolean = isProviderEnabled(LocationManager.GPS_PROVIDER)
