@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.util.Log
 
 import com.zentera.commonsdk.ktx.composeMessage
@@ -55,19 +56,21 @@ fun networkLocation(context: Context, timeoutInMills: Long = 3000L): Single<Loca
 @SuppressLint("MissingPermission")
 private fun LocationManager.innerNetworkLocationSingle(): Single<LocationOptionValue> =
     Single.create<LocationOptionValue> { emitter ->
+        val listener = object : EmptyLocationListener() {
+            // The delivered location may be null; it is passed on as an invalid value rather
+            // than an error.
+            override fun onLocationChanged(location: Location) {
+                super.onLocationChanged(location)
+                // After a timeout has already completed the Single, this later success is
+                // ignored by the emitter.
+                emitter.onSuccess(LocationOptionValue(location))
+            }
+        }
+        emitter.setCancellable { removeUpdates(listener) }
         requestSingleUpdate(
             LocationManager.NETWORK_PROVIDER,
-            object : EmptyLocationListener() {
-                // The delivered location may be null; it is passed on as an invalid value rather
-                // than an error.
-                override fun onLocationChanged(location: Location) {
-                    super.onLocationChanged(location)
-                    // After a timeout has already completed the Single, this later success is
-                    // ignored by the emitter.
-                    emitter.onSuccess(LocationOptionValue(location))
-                }
-            },
-            null
+            listener,
+            Looper.getMainLooper()
         )
     }
 
