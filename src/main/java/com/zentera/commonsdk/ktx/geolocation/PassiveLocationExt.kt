@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.util.Log
 
 import com.zentera.commonsdk.ktx.composeMessage
@@ -61,17 +62,19 @@ fun passiveLocation(context: Context, timeoutInMills: Long = 3000L): Single<Loca
 @SuppressLint("MissingPermission")
 private fun LocationManager.innerPassiveLocation(): Single<LocationOptionValue> =
     Single.create { emitter ->
+        val listener = object : EmptyLocationListener() {
+            // The location may be null; it is forwarded as an invalid value, and a success
+            // arriving after the timeout is ignored.
+            override fun onLocationChanged(location: Location) {
+                super.onLocationChanged(location)
+                emitter.onSuccess(LocationOptionValue(location))
+            }
+        }
+        emitter.setCancellable { removeUpdates(listener) }
         requestSingleUpdate(
             LocationManager.PASSIVE_PROVIDER,
-            object : EmptyLocationListener() {
-                // The location may be null; it is forwarded as an invalid value, and a success
-                // arriving after the timeout is ignored.
-                override fun onLocationChanged(location: Location) {
-                    super.onLocationChanged(location)
-                    emitter.onSuccess(LocationOptionValue(location))
-                }
-            },
-            null,
+            listener,
+            Looper.getMainLooper(),
         )
     }
 
