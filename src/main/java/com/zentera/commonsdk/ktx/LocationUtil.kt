@@ -5,6 +5,7 @@ package com.zentera.commonsdk.ktx
 import android.annotation.SuppressLint
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 
 import com.zentera.commonsdk.arms.utils.LogUtils
 import com.zentera.commonsdk.utils.sharepref.OptionalValue
@@ -43,14 +44,16 @@ fun LocationManager.observeGPSLocation(enableTimeoutFallback: Boolean = true): S
     LogUtils.debugInfo("LocationManager.observeGPSLocation")
     return try {
         Single.create<OptionalValue<Location>> { singleEmitter ->
-            requestSingleUpdate(LocationManager.GPS_PROVIDER, object : EmptyLocationListener() {
+            val listener = object : EmptyLocationListener() {
                 override fun onLocationChanged(location: Location) {
                     LogUtils.debugInfo("LocationManager.observeGPSLocation location.provider=${location?.provider}")
                     super.onLocationChanged(location)
                     // A null location is emitted as an empty value, not an error.
                     singleEmitter.onSuccess(optionalValueOf(location))
                 }
-            }, null)
+            }
+            singleEmitter.setCancellable { removeUpdates(listener) }
+            requestSingleUpdate(LocationManager.GPS_PROVIDER, listener, Looper.getMainLooper())
         }.let {
             if (enableTimeoutFallback) handleFetchGPSLocationTimeout(it) else it
         }
