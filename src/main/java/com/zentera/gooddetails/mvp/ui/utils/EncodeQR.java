@@ -54,8 +54,9 @@ public class EncodeQR {
                     BarcodeFormat.QR_CODE, QR_WIDTH, QR_HEIGHT, hst);
             //去白
             bitMatrix = deleteWhite(bitMatrix);
-            // These fields now hold the trimmed size, so a later call on this instance encodes at
-            // that size unless setSize runs again.
+            // The trimmed size is used for this bitmap; the requested size is restored afterwards.
+            int reqWidth = QR_WIDTH;
+            int reqHeight = QR_HEIGHT;
             QR_WIDTH = bitMatrix.getWidth();
             QR_HEIGHT = bitMatrix.getHeight();
             // Row-major order, y * width + x, which matches the stride given to setPixels.
@@ -76,9 +77,12 @@ public class EncodeQR {
 
                     Bitmap.Config.ARGB_8888);
             bitmap.setPixels(pixels, 0, QR_WIDTH, 0, 0, QR_WIDTH, QR_HEIGHT);
+            QR_WIDTH = reqWidth;
+            QR_HEIGHT = reqHeight;
 
         } catch (WriterException e) {
             e.printStackTrace();
+            bitmap = null;
         }
         return bitmap;
     }
