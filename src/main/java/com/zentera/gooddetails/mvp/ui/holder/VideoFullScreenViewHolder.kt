@@ -100,6 +100,7 @@ class VideoFullScreenViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
     private var dataSource: MediaSource? = null
     private var isDataSourceSet = false
     var isDestroyed = false
+    private var isLifecycleBound = false
 
     /**
      * When true, the first settled scroll is handled as this page's selection (see
@@ -215,7 +216,9 @@ class VideoFullScreenViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
 
 
     private fun bindLifecycle() {
+        if (isLifecycleBound) return
         getHostActivity()?.apply {
+            isLifecycleBound = true
             doOnStopAlways {
                 // The stop callback can run after destroy(), so the flag keeps it from pausing a
                 // destroyed player view.
@@ -394,14 +397,14 @@ class VideoFullScreenViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
                     videoRefreshRetryLayout.visibility = View.GONE
                     videoPlayView.setImageResource(R.mipmap.ic_goods_video_play)
                     PlayerCommandStateManager.save(getHostActivity(),videoUrl,PlayerCommandState.ENDED, identify())
+                    // Recording 0 for this url before the rebind below, which restores the last
+                    // position, makes the fresh player start from the beginning.
+                    VideoDurationRecorder.record(getHostActivity(), videoUrl, 0)
                     mVideoPictureInfo?.let {
                         // Rebinding after the end puts a fresh player, cleared bars and the cover
                         // in place, so the next tap starts from the INITIAL-like screen.
                         bind(it)
                     }
-                    // Recording 0 for this url makes the next restore of the last position start
-                    // from the beginning.
-                    VideoDurationRecorder.record(getHostActivity(), videoUrl, 0)
                 }
             }
         }
