@@ -123,6 +123,17 @@ public class CategoryTabTest {
     }
 
     @Test
+    public void aBrandWithoutANameLeavesTheOtherBrandsListed() {
+        JsonObject catalogue = StandIn.data("catalogue");
+        catalogue.getAsJsonArray("brands").get(1).getAsJsonObject().addProperty("name", "");
+        StandIn.data("catalogue", catalogue);
+        List<Object> brands = ((BrandListAdapter) pane(showNativeTab(), R.id.right_recycle)).getData();
+        assertEquals("b3", ((Brand) brands.get(2)).brandId);
+        assertEquals("Z", brands.get(3));
+        assertEquals(5, brands.size());
+    }
+
+    @Test
     public void tabConfigPicksTheWebOrMixedPageOnlyForAnH5Config() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         assertTrue(tabFor(activity) instanceof TabCategoryFragment);
