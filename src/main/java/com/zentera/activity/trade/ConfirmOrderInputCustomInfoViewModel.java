@@ -154,7 +154,8 @@ public class ConfirmOrderInputCustomInfoViewModel implements View.OnClickListene
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // Any positive IME action id or an Enter key submits. Returning true consumes every editor
         // action, including ones that do not submit.
-        if(actionId > 0 || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode())) {
+        if(actionId > 0 || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode()
+                && event.getAction() == KeyEvent.ACTION_DOWN)) {
             onInputFinished();
         }
         return true;
