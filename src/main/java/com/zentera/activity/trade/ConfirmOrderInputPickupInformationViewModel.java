@@ -162,7 +162,8 @@ public class ConfirmOrderInputPickupInformationViewModel implements View.OnClick
      */
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        if(mConfirmButton.isEnabled() && (actionId > 0 || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode()))) {
+        if(mConfirmButton.isEnabled() && (actionId > 0 || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode()
+                && event.getAction() == KeyEvent.ACTION_DOWN))) {
             onInputFinished();
         }
         return true;
