@@ -101,7 +101,8 @@ public class CustomCartPopupWindow extends PopupWindow implements
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // Any positive IME action id or the Enter key submits. The method returns true, so the
         // editor event is always consumed.
-        if (actionId > 0 || KeyEvent.KEYCODE_ENTER == event.getKeyCode()) {
+        if (actionId > 0 || (KeyEvent.KEYCODE_ENTER == event.getKeyCode()
+                && event.getAction() == KeyEvent.ACTION_DOWN)) {
             onInputFinished();
         }
         return true;
