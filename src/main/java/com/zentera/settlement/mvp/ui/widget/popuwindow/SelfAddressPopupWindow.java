@@ -99,7 +99,8 @@ public class SelfAddressPopupWindow extends PopupWindow implements View.OnClickL
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // Any IME action id above zero, or the Enter key, submits. The event is always consumed.
-        if (actionId > 0 || KeyEvent.KEYCODE_ENTER == event.getKeyCode()) {
+        if (actionId > 0 || (KeyEvent.KEYCODE_ENTER == event.getKeyCode()
+                && event.getAction() == KeyEvent.ACTION_DOWN)) {
             onInputFinished();
         }
         return true;
