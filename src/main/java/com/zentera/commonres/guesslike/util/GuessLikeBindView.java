@@ -197,15 +197,16 @@ public class GuessLikeBindView {
             return;
         }
         if (!TextUtils.isEmpty(lableIoc)) {
-            // The callback reads mGoodsPromoLabel when the load finishes, so it targets the view
-            // from the latest bind. The label is shown before the bitmap arrives.
+            // The callback targets the label of the bind that requested it, not a later bind. The
+            // label is shown before the bitmap arrives.
+            final ImageView promoLabel = mGoodsPromoLabel;
             GlideArms.with(context)
                     .asBitmap()
                     .load(lableIoc)
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            mGoodsPromoLabel.setImageBitmap(resource);
+                            promoLabel.setImageBitmap(resource);
                         }
                     });
             mGoodsPromoLabel.setVisibility(View.VISIBLE);
