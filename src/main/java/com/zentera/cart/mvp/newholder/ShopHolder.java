@@ -323,7 +323,7 @@ public class ShopHolder extends ItemHolder<ShopBean> {
         product.getBrandEnName();
         product.getBrandChName();
         this.brandName.setTextColor(isEnable ? BLANCK_COLOR : GRAY_COLOR);
-        this.brandName.setText(product.getBrandEnName());
+        this.brandName.setText(TextUtils.isEmpty(product.getBrandEnName()) ? product.getBrandChName() : product.getBrandEnName());
 
 
         String productName = product.getName();
