@@ -3,6 +3,7 @@ package com.zentera.brand;
 import com.zentera.app.StandIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +124,18 @@ public class VideoFeedTest {
         assertEquals("已关注", follow.getText().toString());
         assertEquals("801", StandIn.data("discovery").getAsJsonArray("follows").get(0).getAsJsonObject()
                 .get("userId").getAsString());
+    }
+
+    @Test
+    public void aLikeOnTheLastVideoIsKeptInTheFeed() {
+        login();
+        RecyclerView list = feedList(openFeed("v-0001").getSupportFragmentManager().getFragments().get(0));
+        list.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_player_like_icon).performClick();
+        DiscoveryVideoItem last = ((VideoFeedAdapter) list.getAdapter()).getVideos().get(2);
+        assertTrue(last.getLiked());
+        assertEquals(1, last.getLikedCount());
     }
 
     @Test
