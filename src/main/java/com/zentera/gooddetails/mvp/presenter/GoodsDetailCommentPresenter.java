@@ -81,7 +81,10 @@ public class GoodsDetailCommentPresenter extends BasePresenter<GoodsDetailCommen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.finishLoadMore())
+                .doFinally(() -> {
+                    if (mRootView != null)
+                        mRootView.finishLoadMore();
+                })
                 .subscribe(new ErrorHandleSubscriber<CommentLikeResp>(mErrorHandler) {
                     @Override
                     public void onNext(CommentLikeResp resp) {
