@@ -68,11 +68,11 @@ class MediaUploadResponder : Responder(), Serializable {
     private fun handleUploadImages(activeView: View, request: JsRequest<*>): Boolean {
         // Defaults to "9" when the key is absent or the value is not numeric; numbers and
         // numeric strings are both accepted.
-        val maxImageCount = JavaUtils.getValueFromLikelyMap(request.data, UPLOAD_MAX_IMAGE_COUNT, UPLOAD_DEFAULT_MAX_IMAGE_COUNT)
+        val maxImageCount = JavaUtils.getValueFromLikelyMap<Any>(request.data, UPLOAD_MAX_IMAGE_COUNT)
                 ?.toString()?.toDoubleOrNull()?.toInt() ?: UPLOAD_DEFAULT_MAX_IMAGE_COUNT.toInt()
         // The hosting view's context must be an Activity, or this cast throws.
         val activity = activeView.context as Activity
-        startPickUpImages(maxImageCount!!, activity)
+        startPickUpImages(maxImageCount, activity)
         return true
     }
 
