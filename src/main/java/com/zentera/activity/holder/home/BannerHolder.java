@@ -167,7 +167,7 @@ public class BannerHolder extends BaseRecyclerViewHolder<HomeFloor> implements X
     @Override
     public void onPageSelected(int i) {
         NBSEventTraceEngine.onPageSelectedEnter(i, this);
-        HomeItem homeItem = list == null || list.isEmpty() ? null : list.get(i);
+        HomeItem homeItem = list == null || i >= list.size() ? null : list.get(i);
         // The flag lives on the shared adapter, so pm goes out only for the first urlType 50 page
         // selected across all banner holders while the flag stays false.
         if (homeItem != null && homeItem.urlType == 50 && homeRecAdapter.bannerAdCallBackFlag) {
