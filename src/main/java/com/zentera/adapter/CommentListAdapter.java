@@ -134,14 +134,10 @@ public class CommentListAdapter extends AbsAdapter<GoodsCommentModel> {
             Resources res = getContext().getResources();
             final GoodsCommentModel item = getItem(position);
 
-            if (item.isAnonymous() == 0){
-                if (!TextUtils.isEmpty(item.getUserName())){
-                    // Non-anonymous names over six characters are shortened, e.g. "abcdefgh"
-                    // becomes "abcdef...".
-                    viewHolder.username.setText(item.getUserName().length() > 6?item.getUserName().substring(0, 6)+"...":item.getUserName());
-                }else{
-                    viewHolder.username.setText(item.getUserName());
-                }
+            if (item.isAnonymous() == 0 && !TextUtils.isEmpty(item.getUserName())){
+                // Non-anonymous names over six characters are shortened, e.g. "abcdefgh"
+                // becomes "abcdef...".
+                viewHolder.username.setText(item.getUserName().length() > 6?item.getUserName().substring(0, 6)+"...":item.getUserName());
             }else{
                 viewHolder.username.setText(item.getUserName());
             }

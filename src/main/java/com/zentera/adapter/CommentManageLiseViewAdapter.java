@@ -67,7 +67,6 @@ public class CommentManageLiseViewAdapter extends AbsAdapter<OrderProductModel>
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ViewHolder holder;
-		int mWidth = 0;
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.comment_manage_listview_item, null);
 			holder = new ViewHolder();
@@ -79,14 +78,13 @@ public class CommentManageLiseViewAdapter extends AbsAdapter<OrderProductModel>
 			holder.orderCommentLayout = (RelativeLayout) convertView.findViewById(R.id.order_comment_layout);
 			holder.commentManageRelease =  (TextView) convertView.findViewById(R.id.comment_manage_release);
 			holder.commentManageExamine =  (TextView) convertView.findViewById(R.id.comment_manage_examine);
-			mWidth = holder.image.getLayoutParams().width;
 			holder.commentManageRelease.setOnClickListener(this);
 			holder.commentManageExamine.setOnClickListener(this);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
-			mWidth = holder.image.getLayoutParams().width;
 		}
+		int mWidth = holder.image.getLayoutParams().width;
 
 		OrderProductModel model = getItem(position);
 		// The top row hides its separator line.

@@ -95,7 +95,11 @@ public class HorizontalScrollViewAdapter extends RecyclerView.Adapter<RecyclerVi
         if (viewHolder instanceof CategoryListHolerHolder) {
             CategoryListHolerHolder typeholder = (CategoryListHolerHolder) viewHolder;
             if (mProduct != null) {
-                if (mProduct.get(position) != null && !TextUtils.isEmpty(mProduct.get(position).getProductImg())) {
+                if (mProduct.get(position) == null) {
+                    viewHolder.itemView.setTag(null);
+                    return;
+                }
+                if (!TextUtils.isEmpty(mProduct.get(position).getProductImg())) {
                     // Any exception from image loading is caught and logged, so binding continues
                     // with the text fields.
                     try {
@@ -103,10 +107,6 @@ public class HorizontalScrollViewAdapter extends RecyclerView.Adapter<RecyclerVi
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                }
-                if (mProduct.get(position) == null) {
-                    viewHolder.itemView.setTag(null);
-                    return;
                 }
                 typeholder.mTextPrice.setText(mProduct.get(position).getProductPrice());
 

@@ -109,16 +109,17 @@ public class InstalmentHorizontalScrollViewAdapter extends RecyclerView.Adapter<
             }
             // 服务费
             if (!TextUtils.isEmpty(mInstalmeInfos.getUnitChargeFee())) {
+                // Float.parseFloat throws NumberFormatException for non-numeric fees.
+                float fee = Float.parseFloat(mInstalmeInfos.getUnitChargeFee());
                 // A zero fee is shown as free of service charge, and prise_charge_fulilu
                 // is hidden.
-                if (Float.parseFloat(mInstalmeInfos.getUnitChargeFee()) == 0) {
+                if (fee == 0) {
                     holer.prise_charge_fee.setText("免服务费");
                     holer.prise_charge_fulilu.setVisibility(View.GONE);
                 } else {
                     holer.prise_charge_fee.setText("服务费￥" + mInstalmeInfos.getUnitChargeFee() + "/期");
-                    // Float.parseFloat throws NumberFormatException for non-numeric fees.
                     // prise_charge_fulilu is shown only for a usable item with a negative fee.
-                    if (mInstalmeInfos.isUseable() && Float.parseFloat(mInstalmeInfos.getUnitChargeFee()) < 0) {
+                    if (mInstalmeInfos.isUseable() && fee < 0) {
                         holer.prise_charge_fulilu.setVisibility(View.VISIBLE);
                     } else {
                         holer.prise_charge_fulilu.setVisibility(View.GONE);

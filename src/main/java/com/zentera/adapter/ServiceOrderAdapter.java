@@ -33,11 +33,6 @@ import java.util.Date;
 public class ServiceOrderAdapter extends AbsAdapter<OrderModel> implements
         View.OnClickListener {
 
-    /**
-     * This is one flag for the whole adapter, whereas the expanded state lives on each OrderModel.
-     * The arrow drawable of the tapped label follows that order's expanded state.
-     */
-    private boolean isSpread = false;
     private final String ORDER_NO;
 
     private final String PRICE_FORMAT;
@@ -393,7 +388,6 @@ public class ServiceOrderAdapter extends AbsAdapter<OrderModel> implements
                     } else {
                         showMoreTv.setCompoundDrawablesWithIntrinsicBounds(null, null, getContext().getResources().getDrawable(R.drawable.order_detail_down), null);
                     }
-                    isSpread = !isSpread;
                     model = (OrderModel) obj;
                     // Flips the per-order expansion flag. notifyDataSetChanged then rebinds the
                     // rows with the new child counts.

@@ -66,11 +66,10 @@ public class HomeFiveAdapter extends RecyclerView.Adapter {
 			// notifyDataSetChanged.
 			if (homeFloor.getList() != null && !homeFloor.getList().isEmpty()) {
 				mInfo = homeFloor.getList();
-				notifyDataSetChanged();
 			} else {
 				mInfo = new ArrayList<HomeItem>();
-				notifyDataSetChanged();
 			}
+			notifyDataSetChanged();
 		}
 	}
 }

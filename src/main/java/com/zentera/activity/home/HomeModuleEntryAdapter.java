@@ -72,10 +72,9 @@ public class HomeModuleEntryAdapter extends RecyclerView.Adapter {
         mHomeFloor = homeFloor;
         if (homeFloor.getList() != null && !homeFloor.getList().isEmpty()) {
             mInfo = homeFloor.getList();
-            notifyDataSetChanged();
         } else {
             mInfo = new ArrayList<>();
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 }

@@ -471,16 +471,10 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
         refundcbx.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if(isChecked) {
-                    if (mConfirmModel != null && mConfirmModel.getSaleReturn() != null){
-                        mConfirmModel.getSaleReturn().setSwitchOn(isChecked);
-                    }
-                    queryConfirmData(false);
-                } else {
-                    if (mConfirmModel != null && mConfirmModel.getSaleReturn() != null)
-                        mConfirmModel.getSaleReturn().setSwitchOn(isChecked);
-                    queryConfirmData(false);
+                if (mConfirmModel != null && mConfirmModel.getSaleReturn() != null){
+                    mConfirmModel.getSaleReturn().setSwitchOn(isChecked);
                 }
+                queryConfirmData(false);
 
             }
         });

@@ -267,20 +267,17 @@ public class PaymentProcessActivity extends BasePayActivity implements HttpReque
                     mAdapter.notifyDataSetChanged();
 
                     long douration = mProcessModel.getOrderRemainingPayTime();
+                    //修改立即支付文案
+                    if (mProcessModel.getCurrPayableAmt() != null) {
+                        mPayButton.setText(getResources().getString(R.string.order_to_pay) + " " + mProcessModel.getCurrPayableAmt().getAmt());
+                    }
                     if (douration <= 0) {
-                        if (mProcessModel.getCurrPayableAmt() != null) {
-                            mPayButton.setText(getResources().getString(R.string.order_to_pay) + " " + mProcessModel.getCurrPayableAmt().getAmt());
-                        }
                         mPriceTimeTextView.setText("00:00");
                         if(orderStatusCode == 50){
                             showTimeDialog();
                         }
                     } else {
                         mPayButton.setClickable(true);
-                        //修改立即支付文案
-                        if (mProcessModel.getCurrPayableAmt() != null) {
-                            mPayButton.setText(getResources().getString(R.string.order_to_pay) + " " + mProcessModel.getCurrPayableAmt().getAmt());
-                        }
                         mCallback = new CountDownCallback(mPriceTimeTextView, douration, "%s");
                         // The first tick runs after 10 ms. Later ticks re-post themselves every
                         // step.
@@ -612,10 +609,8 @@ public class PaymentProcessActivity extends BasePayActivity implements HttpReque
             this.tv = tv;
             this.douration = duration;
             this.formatValue = formatValue;
-            if (duration > 24 * 60 * 60 * 1000) {
-                this.showDays = true;
-                this.dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-            } else if (duration > 60 * 60 * 1000) {
+            this.showDays = duration > 24 * 60 * 60 * 1000;
+            if (duration > 60 * 60 * 1000) {
                 this.dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             } else {
                 this.dateFormat = new SimpleDateFormat("mm:ss", Locale.getDefault());

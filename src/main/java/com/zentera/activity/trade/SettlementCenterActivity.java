@@ -824,11 +824,9 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
         }
         // applyBaitiaoLimit needs the settlement total and the pay type list. The limit is kept
         // and applied after every settlement result, and now too if a settlement has loaded.
+        pendingBaitiaoLimit = baitiaoLimit;
         if (settlementData != null && settlementData.getCode() == 0) {
-            pendingBaitiaoLimit = baitiaoLimit;
             applyBaitiaoLimit(baitiaoLimit);
-        } else {
-            pendingBaitiaoLimit = baitiaoLimit;
         }
     }
 

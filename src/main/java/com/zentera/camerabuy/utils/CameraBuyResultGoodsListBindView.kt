@@ -168,7 +168,7 @@ class CameraBuyResultGoodsListBindView @JvmOverloads constructor(
                 )
             )
 
-        if ((lastItemPosition >= firstItemPosition) && (firstItemPosition <= lastItemPosition)) {
+        if (firstItemPosition <= lastItemPosition) {
             // Stop at the first visible position that is not actually on screen
             for (position in firstItemPosition..lastItemPosition) {
                 val result =

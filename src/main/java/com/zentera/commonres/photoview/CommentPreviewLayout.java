@@ -110,9 +110,6 @@ public class CommentPreviewLayout extends FrameLayout implements ViewPager.OnPag
     }
 
  public  void setBottom(String username, String spec, String comment) {
-     titlebar = findViewById(R.id.titlebar);
-     iv_back = findViewById(R.id.iv_back);
-     bottom = findViewById(R.id.bottom);
      tv_username = findViewById(R.id.username);
      tv_font = findViewById(R.id.font);
      tv_comment = findViewById(R.id.comment);

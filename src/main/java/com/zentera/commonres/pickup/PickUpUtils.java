@@ -50,11 +50,7 @@ public class PickUpUtils {
      */
     public static synchronized PickUpUtils init(Context context) {
         if (commentSingle == null || commentSingle.mContext != context) {
-            synchronized (PickUpUtils.class) {
-                if (commentSingle == null || commentSingle.mContext != context) {
-                    commentSingle = new PickUpUtils(context);
-                }
-            }
+            commentSingle = new PickUpUtils(context);
         }
         return commentSingle;
     }

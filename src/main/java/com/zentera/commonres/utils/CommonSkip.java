@@ -43,20 +43,8 @@ public class CommonSkip {
     public CommonSkip() {
     }
 
-    private static CommonSkip commentSingle;
-
     public static CommonSkip Skip() {
-        synchronized (CommonSkip.class) {
-            if (commentSingle == null) {
-                synchronized (CommonSkip.class) {
-                    if (commentSingle == null) {
-                        commentSingle = new CommonSkip();
-                    }
-                }
-            }
-            commentSingle = new CommonSkip();
-            return commentSingle;
-        }
+        return new CommonSkip();
     }
 
     public CommonSkip SkipID(String skipId) {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.Log
 import com.zentera.commonsdk.ktx.CooLogUtil
 import com.zentera.commonsdk.ktx.convertStringToStream
-import com.zentera.commonsdk.ktx.findFileExistExt
 import com.zentera.commonsdk.ktx.isLogEnabled
 import com.zentera.commonsdk.utils.GsonUtil
 import com.zentera.commonsdk.utils.readPrefValue
@@ -27,8 +26,7 @@ abstract class CacheObservable<T>(private val context: Context?) {
     abstract fun clazz(): Class<T>//为了把结果转为对应对象
     abstract fun response(data: Any)
     abstract fun key(): String?
-    abstract fun time(): Int
-    private var time = 1 //默认缓存时间为1天,单位天
+    abstract fun time(): Int//缓存时间,单位天
 
 
     private fun initialResponse() {
@@ -39,7 +37,6 @@ abstract class CacheObservable<T>(private val context: Context?) {
             return
         }
         recordTime()?.let {
-            time = time()
             val timeDiff = currentTime() - it
             if (isLogEnabled()) {
                 Log.d(
@@ -51,9 +48,9 @@ abstract class CacheObservable<T>(private val context: Context?) {
                     )
                 )
             }
-            // The cache lifetime is `time` days in milliseconds; for the default of 1 day that is
+            // The cache lifetime is `time()` days in milliseconds; for 1 day that is
             // 1 * 24 * 60 * 60 * 1000 = 86,400,000 ms.
-            if (timeDiff >= time * 24L * 60 * 60 * 1000) {//大于定义缓存的天数，刷新缓存数据
+            if (timeDiff >= time() * 24L * 60 * 60 * 1000) {//大于定义缓存的天数，刷新缓存数据
                 //通过SharedPreference记录存入的时间
                 saveData()
 

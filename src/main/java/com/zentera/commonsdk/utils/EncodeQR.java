@@ -15,7 +15,6 @@ public class EncodeQR {
     private int QR_WIDTH = 400;
     private int QR_HEIGHT = 400;
     private final Context mContext;
-    private Bitmap bitmap;
 
     public EncodeQR(Context mContext) {
         this.mContext= mContext;
@@ -33,8 +32,9 @@ public class EncodeQR {
     }
 
     public Bitmap createQRImage(String url) {
+        Bitmap bitmap = null;
         try {
-            // Null or empty content returns null and leaves the stored bitmap unchanged.
+            // Null or empty content returns null.
             if (url == null || "".equals(url) || url.length() < 1) {
                 return null;
             }
@@ -46,35 +46,31 @@ public class EncodeQR {
             BitMatrix bitMatrix = new QRCodeWriter().encode(url,
                     BarcodeFormat.QR_CODE, QR_WIDTH, QR_HEIGHT, hints);
             bitMatrix = deleteWhite(bitMatrix);// 删除白边
-            // The trimmed size is used for this bitmap; the requested size is restored afterwards.
-            int reqWidth = QR_WIDTH;
-            int reqHeight = QR_HEIGHT;
-            QR_WIDTH = bitMatrix.getWidth();
-            QR_HEIGHT = bitMatrix.getHeight();
-            int[] pixels = new int[QR_WIDTH * QR_HEIGHT];
+            // The trimmed size is used for this bitmap; QR_WIDTH and QR_HEIGHT keep the requested
+            // size.
+            int width = bitMatrix.getWidth();
+            int height = bitMatrix.getHeight();
+            int[] pixels = new int[width * height];
             // 下面这里按照二维码的算法，逐个生成二维码的图片，
             // 两个for循环是图片横列扫描的结果
-            for (int y = 0; y < QR_HEIGHT; y++) {
-                for (int x = 0; x < QR_WIDTH; x++) {
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
                     if (bitMatrix.get(x, y)){
-                        // Pixels are stored row by row with stride QR_WIDTH, as setPixels below
+                        // Pixels are stored row by row with stride width, as setPixels below
                         // expects. At width 400, (x=3, y=2) is index 803.
-                        pixels[y * QR_WIDTH + x] = 0xff000000;
+                        pixels[y * width + x] = 0xff000000;
                     }else {
-                        pixels[y * QR_WIDTH + x] = 0xffffffff;
+                        pixels[y * width + x] = 0xffffffff;
                     }
                 }
             }
             // 生成二维码图片的格式，使用ARGB_8888
-           bitmap = Bitmap.createBitmap(QR_WIDTH, QR_HEIGHT, Bitmap.Config.ARGB_8888);
-            bitmap.setPixels(pixels, 0, QR_WIDTH, 0, 0, QR_WIDTH,
-                    QR_HEIGHT);
-            QR_WIDTH = reqWidth;
-            QR_HEIGHT = reqHeight;
+           bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            bitmap.setPixels(pixels, 0, width, 0, 0, width,
+                    height);
 
         } catch (WriterException e) {
             e.printStackTrace();
-            bitmap = null;
         }
       // After a WriterException this is null.
       return   bitmap;

@@ -73,13 +73,9 @@ public class LocalCartDao {
                 // Each old value is taken as one product's JSON object and joined into an array
                 // string. Keys with empty names are skipped, and empty values add nothing.
                 Iterator<String> iterator = oldCartData.keySet().iterator();
-                int cartNum = 0;
                 String tmp;
                 StringBuilder localProducts = null;
                 String productData;
-                // This is the position of the last entry. Entries that hold data are joined with
-                // ",", and "]" closes the array after the loop.
-                int validNum = oldCartData.size() - 1;
 
                 while (iterator.hasNext()) {
                     tmp = iterator.next();
@@ -97,15 +93,12 @@ public class LocalCartDao {
                         }
                         localProducts.append(productData);
                     }
-                    ++cartNum;
-                }
-                if (localProducts != null) {
-                    localProducts.append("]");
                 }
 
                 // Stays null when every key was empty, and then the stored cart JSON is not
-                // touched.
+                // touched. Otherwise "]" closes the array.
                 if (localProducts != null) {
+                    localProducts.append("]");
                     editor.putString(LOCAL_CART_JSON, localProducts.toString());
                 }
 
@@ -243,9 +236,6 @@ public class LocalCartDao {
             }
 
             product.quantity = size;
-            if (product.quantity == 0) {
-                products.remove(product);
-            }
             saveProductsOfCartToLocal(context, products);
         }
 

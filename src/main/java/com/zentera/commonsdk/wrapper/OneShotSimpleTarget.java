@@ -2,7 +2,6 @@ package com.zentera.commonsdk.wrapper;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.request.target.SimpleTarget;

@@ -85,16 +85,14 @@ public class GoodFilterSpecialSpaceView implements View.OnClickListener {
      * models.
      */
     public void changeSpaceSelectionStatus(boolean isCancel,boolean isConfirm) {
-        // Confirm: the pending selection becomes the confirmed one and the pending list is
-        // refilled from it. Otherwise, pending edits are dropped. Cancel then clears everything, and any
+        // Confirm: the pending selection becomes the confirmed one and the pending list keeps
+        // the same entries. Otherwise, pending edits are dropped. Cancel then clears everything, and any
         // other case restores the confirmed flags and copies them back into the pending list.
         if(isConfirm){
             GoodFilterUtils.resetFilters(mSelectionEntities, false);
             mSelectionEntities.clear();
             GoodFilterUtils.resetFilters(mSelectionCacheEntities, true);
             mSelectionEntities.addAll(mSelectionCacheEntities);
-            mSelectionCacheEntities.clear();
-            mSelectionCacheEntities.addAll(mSelectionEntities);
         }else{
             GoodFilterUtils.resetFilters(mSelectionCacheEntities,false);
             mSelectionCacheEntities.clear();

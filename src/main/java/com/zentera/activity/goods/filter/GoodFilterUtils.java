@@ -93,10 +93,8 @@ public class GoodFilterUtils {
         FilterModel vF = findFilterByKey(fromValues, key);
         if (vF == null || toValues == null || toValues.isEmpty()) return;
         FilterModel vT = findFilterByKey(toValues, key);
-        int index = 0;
         if (vT != null) {
-            index = toValues.indexOf(vT);
-            toValues.set(index, vF);
+            toValues.set(toValues.indexOf(vT), vF);
         }
     }
 

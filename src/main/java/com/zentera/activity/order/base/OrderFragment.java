@@ -68,7 +68,6 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener,
     int mPageIndex = 1;
     String mSearchFrom;
     public String mPageId;
-    private boolean isSpread = false;
     boolean isLoadMore, hasMore = false, isInited = false;
     private String mpresaleShareUrl;
     private final Runnable mRecommendRetry = new Runnable() {
@@ -441,7 +440,6 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener,
                     showMoreTv.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R
                             .drawable.order_detail_down), null);
                 }
-                isSpread = !isSpread;
                 model = (OrderModel) view.getTag();
                 if (model == null) {
                     // Every return must call onClickEventExit to pair with the onClickEventEnter

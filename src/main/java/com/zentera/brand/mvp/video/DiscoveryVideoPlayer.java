@@ -311,13 +311,8 @@ public class DiscoveryVideoPlayer extends StandardGSYVideoPlayer {
             //--------有网络 -------
             boolean continuePlay = ContextExtensionKt.readBooleanValue(this.getActivityContext(), CONTINUE_PLAY_4G);
             // 网络类型 1: WiFi, 5: 4G
-            if (1 == AppUtils.getNetworkType(context)) {
-                LogUtils.debugLongInfo(TAG, "------startPlayLogic--------有--网络---WiFi-->");
-                super.startPlayLogic();//--------开始
-                mPlayRetryLayout.setVisibility(GONE);
-                mPlayErrorLayout.setVisibility(GONE);
-            } else if (continuePlay) {
-                LogUtils.debugLongInfo(TAG, "------startPlayLogic--------有--网络---4G----continuePlay--->" + continuePlay);
+            if (1 == AppUtils.getNetworkType(context) || continuePlay) {
+                LogUtils.debugLongInfo(TAG, "------startPlayLogic--------有--网络---WiFi或4G----continuePlay--->" + continuePlay);
                 super.startPlayLogic();//--------开始
                 mPlayRetryLayout.setVisibility(GONE);
                 mPlayErrorLayout.setVisibility(GONE);

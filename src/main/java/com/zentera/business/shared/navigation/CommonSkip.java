@@ -23,12 +23,6 @@ import org.simple.eventbus.EventBus;
 
 public class CommonSkip {
     /**
-     * The instance of the current chain. Each Skip() call makes a new one, so a field not set in
-     * the current chain keeps its default value.
-     */
-    private static CommonSkip commentSingle = null;
-
-    /**
      * 首页进入详情统一告诉打点，跳转调用此方法
      */
     public static final int FROM_HOME = 1;
@@ -133,16 +127,8 @@ public class CommonSkip {
     /**
      * Creates a new instance on every call, so no value of an earlier jump is reused.
      */
-    public static synchronized CommonSkip Skip() {
-        if (commentSingle == null) {
-            synchronized (CommonSkip.class) {
-                if (commentSingle == null) {
-                    commentSingle = new CommonSkip();
-                }
-            }
-        }
-        commentSingle = new CommonSkip();
-        return commentSingle;
+    public static CommonSkip Skip() {
+        return new CommonSkip();
     }
 
     public CommonSkip SkipID(String ID) {

@@ -13,7 +13,6 @@ import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 import com.zentera.cart.R
 import com.zentera.cart.mvp.adapter.CartCouponAdapter
-import com.zentera.cart.mvp.model.bean.CartCoupon
 import com.zentera.cart.mvp.model.bean.CartCouponsResult
 import com.zentera.cart.mvp.model.bean.CouponRequestBody
 import com.zentera.cart.mvp.tracking.CartTracking
@@ -23,7 +22,6 @@ import com.zentera.commonres.loading.LoadingCallBack
 import com.zentera.commonres.loading.NetworkCallBack
 
 class CouponsCartDialog : BaseDialogFragment() {
-    private val list = mutableListOf<CartCoupon>()
     /**
      * Created in bindView, so it is null until the view is bound. Callers must handle null.
      */

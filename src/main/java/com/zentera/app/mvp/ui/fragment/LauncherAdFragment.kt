@@ -74,9 +74,6 @@ class LauncherAdFragment<P : IPresenter?> :
                 jumpMain()
                 statisticsClick(true)
             } else if (viewId != null && viewId == R.id.btn_launcher_button_view) {
-                if (!TextUtils.isEmpty(mJumpUrl)) {
-                    destroyDisposes()
-                }
                 jumpWeb()
                 statisticsClick(false)
             }
@@ -195,6 +192,7 @@ class LauncherAdFragment<P : IPresenter?> :
         log { "jumpWeb mJumpUrl=($mJumpUrl)" }
         // With no jump URL the ad click does not navigate.
         if (!TextUtils.isEmpty(mJumpUrl)) {
+            destroyDisposes()
             val intent = Intent(getActivity(), MainActivity::class.java)
             intent.putExtra("splansh_url", mJumpUrl)
             intent.putExtra("ad_list", mAdModel as Serializable?)

@@ -83,11 +83,6 @@ class LauncherPictureFragment<T : IPresenter> : BaseFragment<T>(),View.OnClickLi
         if (MultipleClicksUtils.isNotFastClick()){
             when (v?.id) {
                 R.id.btn_launcher_button_view ->{
-                    // Both timers are disposed when the click navigates so neither the countdown
-                    // nor the 2-second wait can call jumpMain again.
-                    if (!TextUtils.isEmpty(mJumpUrl)) {
-                        destroyDisposables()
-                    }
                     jumpWeb()
                     statisticsClick(false)
                 }
@@ -179,6 +174,9 @@ class LauncherPictureFragment<T : IPresenter> : BaseFragment<T>(),View.OnClickLi
      */
     private fun jumpWeb() {
         if (!TextUtils.isEmpty(mJumpUrl)) {
+            // Both timers are disposed when the click navigates so neither the countdown
+            // nor the 2-second wait can call jumpMain again.
+            destroyDisposables()
             var intent = Intent(activity, MainActivity::class.java).apply {
                 putExtra("splansh_url", mJumpUrl)
             }

@@ -168,22 +168,18 @@ class ErrorDataUploader(val context: Context) {
         val isSatisfyConditions = satisfyUploadData(data)
         if (isSatisfyConditions) {
             if (data.isNotEmpty()) {
-                uploadData(data)
+                upload(data)
                 ErrorUsageLogger.logSatisfyUploadData(data)
             }
         } else if (timeOutNeedSend) {
             if (data.isNotEmpty()) {
-                uploadData(data)
+                upload(data)
                 ErrorUsageLogger.logCountDownUploadData(data)
                 timeOutNeedSend = false
             }
         } else {
             onUploadFailure(data, "no satisfy upload")
         }
-    }
-
-    private fun uploadData(data: String) {
-        upload(data)
     }
 
     private fun satisfyUploadData(data: String): Boolean {

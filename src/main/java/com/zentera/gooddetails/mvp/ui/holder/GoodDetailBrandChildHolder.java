@@ -31,7 +31,6 @@ public class GoodDetailBrandChildHolder extends ItemHolder<RecommendProductWrapp
     private ImageLoader mImageLoade;
     private String requsetId;
     private String productId;
-    private RecommendProductModel tempModel;
     private RecommendProductWrapper tempWrapper;
     private int postion;
 
@@ -49,7 +48,7 @@ public class GoodDetailBrandChildHolder extends ItemHolder<RecommendProductWrapp
 
     @Override
     public void bindView(RecommendProductWrapper data, int position) {
-        // Null data or a null item returns early, so tempModel and postion keep their values from
+        // Null data or a null item returns early, so tempWrapper and postion keep their values from
         // an earlier bind.
         if (data == null) {
             return;
@@ -59,7 +58,6 @@ public class GoodDetailBrandChildHolder extends ItemHolder<RecommendProductWrapp
             return;
         }
         // Kept for onClick, which reports the last successfully bound wrapper and position.
-        tempModel = item;
         tempWrapper = data;
         postion = position;
         mTvGoodPrice.setText("¥" + StringUtil.doubleToString(item.getRefPrice()));

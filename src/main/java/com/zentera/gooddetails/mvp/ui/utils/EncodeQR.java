@@ -24,7 +24,6 @@ public class EncodeQR {
     private int QR_HEIGHT = 400;
 
     private final Context mContext;
-    private Bitmap bitmap;
 
     public EncodeQR(Context context) {
         this.mContext = context;
@@ -41,6 +40,7 @@ public class EncodeQR {
 
     public Bitmap createQRImage(String  text) {
 
+        Bitmap bitmap = null;
         try {
             //判断内容是否为空
             if (text ==null|| "".equals(text) || text.length() < 1) {
@@ -54,35 +54,31 @@ public class EncodeQR {
                     BarcodeFormat.QR_CODE, QR_WIDTH, QR_HEIGHT, hst);
             //去白
             bitMatrix = deleteWhite(bitMatrix);
-            // The trimmed size is used for this bitmap; the requested size is restored afterwards.
-            int reqWidth = QR_WIDTH;
-            int reqHeight = QR_HEIGHT;
-            QR_WIDTH = bitMatrix.getWidth();
-            QR_HEIGHT = bitMatrix.getHeight();
+            // The trimmed size is used for this bitmap; QR_WIDTH and QR_HEIGHT keep the requested
+            // size.
+            int width = bitMatrix.getWidth();
+            int height = bitMatrix.getHeight();
             // Row-major order, y * width + x, which matches the stride given to setPixels.
-            int[] pixels = new int[QR_WIDTH * QR_HEIGHT];
-            for (int y = 0; y < QR_HEIGHT; y++) {
-                for (int x = 0; x < QR_WIDTH; x++) {
+            int[] pixels = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
 
                     if (bitMatrix.get(x, y)) {
-                        pixels[y * QR_WIDTH + x] = 0xff000000;
+                        pixels[y * width + x] = 0xff000000;
                     } else {
-                        pixels[y * QR_WIDTH + x] = 0xffffffff;
+                        pixels[y * width + x] = 0xffffffff;
                     }
 
                 }
             }
 
-            bitmap = Bitmap.createBitmap(QR_WIDTH, QR_HEIGHT,
+            bitmap = Bitmap.createBitmap(width, height,
 
                     Bitmap.Config.ARGB_8888);
-            bitmap.setPixels(pixels, 0, QR_WIDTH, 0, 0, QR_WIDTH, QR_HEIGHT);
-            QR_WIDTH = reqWidth;
-            QR_HEIGHT = reqHeight;
+            bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
 
         } catch (WriterException e) {
             e.printStackTrace();
-            bitmap = null;
         }
         return bitmap;
     }
