@@ -55,13 +55,18 @@ public class GoodDetailServiceChildHolder extends ItemHolder<GoodItemServiceMode
         postion = position;
         if (null != data && !TextUtils.isEmpty(data.getIcon())) {
             mImageLoade.loadImage(mContext, CommonImageConfigImpl.builder().url(data.getIcon()).imageView(mIvImage).build());
-            // The listener is attached only when an icon URL exists. It is never removed, so a
-            // recycled cell keeps one set by an earlier bind.
+            // The listener is attached only when an icon URL exists. Otherwise it is removed, so a
+            // recycled cell does not keep one set by an earlier bind.
             this.itemView.setOnClickListener(this);
+        } else {
+            mIvImage.setImageDrawable(null);
+            this.itemView.setOnClickListener(null);
         }
 
         if (null != data && !TextUtils.isEmpty(data.getName())) {
             mTvTitle.setText(data.getName());
+        } else {
+            mTvTitle.setText("");
         }
     }
 
