@@ -12,7 +12,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.zentera.gooddetails.R;
 
 /**
- * Binds the service list and wires iv_next to onViewClicked, passing the tapped view through.
+ * Binds the service list and wires rl_cells_service to onViewClicked, passing the tapped view through.
  */
 public class GoodDetailServiceHolder_ViewBinding implements Unbinder {
   private GoodDetailServiceHolder target;
@@ -23,8 +23,8 @@ public class GoodDetailServiceHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRcService = Utils.findRequiredViewAsType(source, R.id.rc_service, "field 'mRcService'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id.iv_next, "method 'onViewClicked'");
+    target.mRcService = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRcService'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.rl_cells_service, "method 'onViewClicked'");
     ivNextView = view;
     // Repeat clicks are debounced, and the instrumentation calls wrap the handler.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,7 +40,7 @@ public class GoodDetailServiceHolder_ViewBinding implements Unbinder {
   @Override
   public void unbind() {
     GoodDetailServiceHolder target = this.target;
-    // A second unbind throws. The arrow's listener is detached before the reference is dropped.
+    // A second unbind throws. The row's listener is detached before the reference is dropped.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
