@@ -46,15 +46,21 @@ public class GoodDetailServiceItemHolder extends ItemHolder<GoodItemServiceModel
         if (null != data && !TextUtils.isEmpty(data.getImg())) {
             mImageLoade.loadImage(mContext, CommonImageConfigImpl.builder().url(data.getImg()).imageView(mGoodServiceIcon).build());
             this.itemView.setOnClickListener(this);
+        } else {
+            mGoodServiceIcon.setImageDrawable(null);
         }
 
-        // Empty fields skip setText, so a recycled row keeps the text of its previous bind.
+        // Empty fields clear the view, so a recycled row does not keep the text of its previous bind.
         if (null != data && !TextUtils.isEmpty(data.getName())) {
             mGoodServiceTitle.setText(data.getName());
+        } else {
+            mGoodServiceTitle.setText("");
         }
 
         if (null != data && !TextUtils.isEmpty(data.getDesc())) {
             mGoodServiceContent.setText(data.getDesc());
+        } else {
+            mGoodServiceContent.setText("");
         }
     }
 
