@@ -104,6 +104,35 @@ public class DetailsPropertyInfo extends SimpleBaseModel {
     }
 
     /**
+     * The selection flag of every value of info, in order; empty for a null info or list.
+     */
+    public static ArrayList<Boolean> readSelection(DetailsPropertyInfo info) {
+        ArrayList<Boolean> states = new ArrayList<>();
+        ArrayList<DetailsPropertyChilde> layouts = info != null ? info.getProperties() : null;
+        if (layouts == null) return states;
+        for (DetailsPropertyChilde layout : layouts) {
+            if (layout.getValues() == null) continue;
+            for (PropertyItem item : layout.getValues()) states.add(item.isSelected());
+        }
+        return states;
+    }
+
+    /**
+     * Puts back flags taken by readSelection from the same info.
+     */
+    public static void restoreSelection(DetailsPropertyInfo info, ArrayList<Boolean> states) {
+        ArrayList<DetailsPropertyChilde> layouts = info != null ? info.getProperties() : null;
+        if (layouts == null || states == null) return;
+        int i = 0;
+        for (DetailsPropertyChilde layout : layouts) {
+            if (layout.getValues() == null) continue;
+            for (PropertyItem item : layout.getValues()) {
+                if (i < states.size()) item.setSelected(states.get(i++));
+            }
+        }
+    }
+
+    /**
      * 是否所有属性都选择了
      */
     public boolean isPropertySelected() {

@@ -60,6 +60,8 @@ public class GoodDetailSizeHolder extends ItemHolder<DetailsSort> implements Vie
      * therefore reports the most recent click's position.
      */
     private Object position;
+    /** Selection flags of the model as they were before the most recent chip click. */
+    private ArrayList<Boolean> savedSelection;
 
     public GoodDetailSizeHolder(Context context) {
         super(context);
@@ -206,6 +208,7 @@ public class GoodDetailSizeHolder extends ItemHolder<DetailsSort> implements Vie
                 if(AppUtils.isAvailable(mContext)){
                     // Must run before the JSON is built, because the JSON is read from the updated
                     // selection flags.
+                    savedSelection = DetailsPropertyInfo.readSelection(mode);
                     setOldViewSelect(v);
                     String properties = mode.getSelectionPropertiesForJson();
                     queryDetailsPropery(mode.getProductId(), properties);
@@ -220,6 +223,8 @@ public class GoodDetailSizeHolder extends ItemHolder<DetailsSort> implements Vie
 
 
     private void queryDetailsPropery(String productId, String properties) {
+        final DetailsPropertyInfo queriedMode = mode;
+        final ArrayList<Boolean> selectionBefore = savedSelection;
         ArmsUtils.obtainAppComponentFromContext(mContext)
                 .repositoryManager()
                 .obtainRetrofitService(GoodDetailService.class)
@@ -229,7 +234,7 @@ public class GoodDetailSizeHolder extends ItemHolder<DetailsSort> implements Vie
                 .subscribe(new ErrorHandleSubscriber<DetailsPropertyInfo>(ArmsUtils.obtainAppComponentFromContext(mContext).rxErrorHandler()) {
                     @Override
                     public void onNext(DetailsPropertyInfo info) {
-                        // Only code 0 reaches the adapter; other codes are dropped silently.
+                        // Only code 0 reaches the adapter; other codes restore the previous selection.
                         if (info.getCode() == 0) {
                             adapter.onItemClickListener.onItemClickListener(null, info, 0);
                             // For position 2 this gives mode id "s00.m3.2" and spm
@@ -255,7 +260,15 @@ public class GoodDetailSizeHolder extends ItemHolder<DetailsSort> implements Vie
                                     e.printStackTrace();
                                 }
                             }
+                        } else {
+                            DetailsPropertyInfo.restoreSelection(queriedMode, selectionBefore);
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        DetailsPropertyInfo.restoreSelection(queriedMode, selectionBefore);
+                        super.onError(t);
                     }
 
                 });
