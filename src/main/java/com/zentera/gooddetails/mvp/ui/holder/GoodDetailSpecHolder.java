@@ -937,23 +937,16 @@ public class GoodDetailSpecHolder extends ItemHolder<DetailsSort> implements Vie
     }
 
     /**
-     * Without member info, the method returns before clearing, so tags from the previous bind stay
-     * in place.
+     * Tags are rebuilt on every bind, with or without member info.
      */
     private void setPriceTag(ArrayList<GoodDetailPriceInfo.PriceTag> mTagList) {
-        if (memberInfo == null) {
-            return;
-        }
-
         LogUtils.debugInfo("PriceTags 会员状态[0代表非会员,1代表会员] memberType=" + GoodDetailMemberInfoKt.isNonMemberAndPriceNotNull(memberInfo));
 
         //是否添加会员价标签
         if (GoodDetailMemberInfoKt.isNonMemberAndPriceNotNull(memberInfo)) {
             // For a non-member with a member price, a synthetic tag with type 100 is appended. It
             // is rendered below with both its text and its icon hidden.
-            if (mTagList == null) {
-                mTagList = new ArrayList<>();
-            }
+            mTagList = mTagList == null ? new ArrayList<>() : new ArrayList<>(mTagList);
             GoodDetailPriceInfo.PriceTag priceTag = new GoodDetailPriceInfo.PriceTag();
             priceTag.setType(100);
             priceTag.setTag(memberInfo.getMemberPrice());
