@@ -119,7 +119,7 @@ public class GoodDetailStoreHolder extends ItemHolder<DetailsSort> implements On
         } else {
             storeTopBg.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
-        ImageLoadFacade.loadImageTask(storeTopBg).url(storeInfo.shopSign).start();
+        ImageLoadFacade.loadImageTask(storeTopBg).url((storeInfo != null) ? storeInfo.shopSign : "").start();
 
 
         // The strip is hidden for a null or empty list. This is the same condition that picks
@@ -131,7 +131,7 @@ public class GoodDetailStoreHolder extends ItemHolder<DetailsSort> implements On
         }
 
         storeName = (storeInfo != null) ? storeInfo.storeName : "";
-        storeUrl = storeInfo.contentLink;
+        storeUrl = (storeInfo != null) ? storeInfo.contentLink : "";
 
         storeDescriptionView.setText(storeName);
         assistant.setupSubtitleView(subtitleTextView, detailsSort);
