@@ -59,6 +59,7 @@ public class GoodDetailsAllInOneChildHolder extends RecyclerView.ViewHolder {
                     .builder().url(imgUrl).imageView(mAllInOneIcon).build());
             context.getResources();
             // only other SKUs of the group are clickable
+            mAllInOneChildLayout.setOnClickListener(null);
             if (!mIsSelectKey) {
                 mAllInOneChildLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
