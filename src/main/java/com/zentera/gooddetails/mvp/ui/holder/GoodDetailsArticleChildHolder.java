@@ -32,6 +32,7 @@ public class GoodDetailsArticleChildHolder extends RecyclerView.ViewHolder {
     private final TextView mArticleAuthorName;
     private final TextView mArticleContentTopic;
     private final ImageView mArticleContentTopicLabel;
+    private Integer mDefaultRightMargin;
 
     public GoodDetailsArticleChildHolder(View itemView) {
         super(itemView);
@@ -51,10 +52,17 @@ public class GoodDetailsArticleChildHolder extends RecyclerView.ViewHolder {
     public void binData(final Context context, final int position
             , ArticleTalkResp.ContentDataBean contentDataBean, ImageLoader imageLoader, int articleLength) {
         // Only the last card of a list with more than one card gets a 20dp right margin, e.g. with
-        // 4 cards that is position 3. A single card keeps its layout margin.
+        // 4 cards that is position 3. Every other card, and a single card, keeps its layout margin.
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
+        if (layoutParams != null && mDefaultRightMargin == null) {
+            mDefaultRightMargin = layoutParams.rightMargin;
+        }
         if ((articleLength > 1) && (articleLength - 1 == position)) {
-            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
             layoutParams.rightMargin = AppUtils.dip2px(context, 20);
+            itemView.setLayoutParams(layoutParams);
+        } else if (layoutParams != null && mDefaultRightMargin != null
+                && layoutParams.rightMargin != mDefaultRightMargin) {
+            layoutParams.rightMargin = mDefaultRightMargin;
             itemView.setLayoutParams(layoutParams);
         }
         // contentDataBean is read without a null check, so it must not be null.
