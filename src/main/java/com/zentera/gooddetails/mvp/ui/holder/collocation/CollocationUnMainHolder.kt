@@ -55,10 +55,13 @@ class CollocationUnMainHolder(context: Context) : ItemHolder<Collocation>(contex
             // Only the first entry is checked: the master icon is loaded only when it exists and
             // its isMaster equals 1.
             if (it.isNotEmpty() && 1 == it[0].isMaster) { //寻找搭配中主商品信息
+                collUnMainIcon.visibility = View.VISIBLE
                 loadImage.loadImage(
                     mContext,
                     CommonImageConfigImpl.builder().url(it[0].productImg).imageView(collUnMainIcon).build()
                 )
+            } else {
+                collUnMainIcon.visibility = View.GONE
             }
             // Each side slot is shown only when the list reaches that index and is hidden
             // otherwise, so binding a shorter list after a longer one hides the extra icons.
