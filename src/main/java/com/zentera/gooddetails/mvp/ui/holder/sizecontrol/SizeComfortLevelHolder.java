@@ -83,10 +83,11 @@ public class SizeComfortLevelHolder extends ItemHolder<SizeControlerItem> {
 
             ArrayList<SizeSuitSubItem> values = suitItem.getValues();
             TableRow tableRow = new TableRow(mContext);
-            // Null values end the whole bind here. This item's title is already added but gets no
-            // row, and later suit items are not shown.
+            // Null values get an empty row, so this item's title still has a matching row and
+            // later suit items are still shown.
             if (values == null) {
-                return;
+                mGoodDetailSizeSuitValue.addView(tableRow);
+                continue;
             }
             for (int j = 0; j < values.size(); j++) {
                 SizeSuitSubItem subItem = values.get(j);
