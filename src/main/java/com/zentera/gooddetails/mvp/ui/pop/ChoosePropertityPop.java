@@ -80,6 +80,7 @@ import com.zentera.gooddetails.mvp.ui.view.FlowLayout;
 import com.zentera.gooddetails.mvp.ui.view.ZoomOutPageTransformer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -389,6 +390,7 @@ public class ChoosePropertityPop extends BaseDialogFragment implements BannerLis
                 .queryByStages(price, "-1", productId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(mDisposables::add)
                 .subscribe(new ErrorHandleSubscriber<ByStagesResp>(ArmsUtils
                         .obtainAppComponentFromContext(getContext())
                         .rxErrorHandler()) {
@@ -469,6 +471,7 @@ public class ChoosePropertityPop extends BaseDialogFragment implements BannerLis
             } else {
                 tvOpenCheck.setText(byStagesResp.tips.title);
                 tvOpenCheck.setTag(byStagesResp.tips.url);
+                tvOpenCheck.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -718,6 +721,7 @@ public class ChoosePropertityPop extends BaseDialogFragment implements BannerLis
                 .queryProperty(productId, selectedProperty)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(mDisposables::add)
                 .subscribe(new ErrorHandleSubscriber<DetailsPropertyInfo>(ArmsUtils.obtainAppComponentFromContext(getContext()).rxErrorHandler()) {
                     @Override
                     public void onNext(DetailsPropertyInfo detailsPropertyInfo) {
@@ -756,6 +760,11 @@ public class ChoosePropertityPop extends BaseDialogFragment implements BannerLis
 
     @Override
     public void onDestroyView() {
+        mDisposables.clear();
+        if (bind != null) {
+            bind.unbind();
+            bind = null;
+        }
         super.onDestroyView();
         DialogUtils.hiddenView();
     }
@@ -901,6 +910,8 @@ public class ChoosePropertityPop extends BaseDialogFragment implements BannerLis
     private PreviewLayout mPreviewLayout;
 
     private Unbinder bind;
+
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public void onItemClick(View view, int position) {
