@@ -101,9 +101,9 @@ public class ChooseServerPop extends BaseDialogFragment implements OnItemClickLi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only unbinder is checked here; the binding made in bindView is stored in bind.
-        if (unbinder != null) {
-            unbinder.unbind();
+        // The binding made in bindView is stored in bind.
+        if (bind != null) {
+            bind.unbind();
         }
     }
 
