@@ -80,6 +80,15 @@ public class ChooseTagPop extends BaseDialogFragment implements OnItemClickListe
         super.onStart();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (bind != null) {
+            bind.unbind();
+            bind = null;
+        }
+    }
+
 
     @Override
     public int getLayoutRes() {
