@@ -341,7 +341,7 @@ public class CollocationSpecDialogFragment extends BaseDialogFragment implements
         // group. In that case only that value is shown; otherwise every group is joined, e.g.
         // ["红色","M"] gives "已选 红色 M".
         if (TextUtils.isEmpty(mCheckedString)) {
-            tvPropertyChoiceName.setText("请选择" + propertyInfo.getUnSelectedPropertyNames());
+            tvPropertyChoiceName.setText("请选择" + (propertyInfo != null ? propertyInfo.getUnSelectedPropertyNames() : ""));
         } else {
             if (isFirstChecked) {
                 tvPropertyChoiceName.setText("已选" + mCheckedString);
@@ -534,7 +534,7 @@ public class CollocationSpecDialogFragment extends BaseDialogFragment implements
             public void onChanged(SpecInfo specInfo) {
                 Activity activity = getActivity();
                 if(activity!=null){
-                    // A null result leaves the loading view showing and the current properties
+                    // A null result hides the loading view and leaves the current properties
                     // unchanged.
                     if(specInfo!=null){
                         activity.runOnUiThread(new Runnable() {
@@ -547,6 +547,8 @@ public class CollocationSpecDialogFragment extends BaseDialogFragment implements
                                 refreshGoodsProperty(propertyInfo);
                             }
                         });
+                    } else {
+                        hideLoadingView();
                     }
 
                 }
