@@ -384,12 +384,7 @@ class CouponsBottomSheetFragment : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // Both a dismiss and a cancel notify the listener.
-        dismissListener?.onDismiss()
-    }
-
-    override fun onCancel(dialog: DialogInterface) {
-        super.onCancel(dialog)
+        // A cancel is followed by a dismiss, so either notifies the listener once, from here.
         dismissListener?.onDismiss()
     }
 
