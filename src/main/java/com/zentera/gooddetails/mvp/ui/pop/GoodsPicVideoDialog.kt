@@ -564,6 +564,7 @@ class GoodsPicVideoDialog : DialogFragment(), View.OnClickListener, OnPageChange
             mActionLeftIcon?.setImageResource(R.mipmap.ic_goods_resemble)
             mActionLeftTitle?.setText(resources.getString(R.string.details_resemble))
         }else if(oneButtonType == 8){
+            isSellOutProduct = false
             clickButtonType = CLICK_BUTTON_TYPE_JOIN_MEMBERSHIP
             //加入会员单按钮
             mLineTwo?.visibility = View.GONE
@@ -576,6 +577,7 @@ class GoodsPicVideoDialog : DialogFragment(), View.OnClickListener, OnPageChange
         }
         else if (oneButtonType == 9) {
             // 预约按钮逻辑
+            isSellOutProduct = false
             clickButtonType = CLICK_BUTTON_TYPE_PRODUCT_RESERVATION
             //预约单个购买按钮
             mLineTwo?.visibility = View.GONE
