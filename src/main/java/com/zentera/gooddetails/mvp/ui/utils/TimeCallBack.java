@@ -27,10 +27,14 @@ public class TimeCallBack {
     }
 
     /**
-     * The first tick runs after 50 ms. Each tick then posts itself again one second later.
+     * The first tick runs after 50 ms. Each tick then posts itself again one second later until the deadline passes.
      */
     public void start(){
         handler.postDelayed(runnable, 50);
+    }
+
+    public void stop(){
+        handler.removeCallbacks(runnable);
     }
 
     public TimeCallBack listener(TimeLisener timerListener){
@@ -45,9 +49,13 @@ public class TimeCallBack {
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            handler.postDelayed(this, second);
             long time1 = System.currentTimeMillis();
             time = timeSever - time1;
+            if (time > 0) {
+                handler.postDelayed(this, second);
+            } else {
+                time = 0;
+            }
             // Example: 90061000 ms remaining gives 1 day, 01:01:01. The day part is shown only
             // when at least one full day remains.
             int day1 =(int)(time / day);
