@@ -124,6 +124,7 @@ public class GoodsListPresenter extends BasePresenter<GoodsListContract.Model, G
     public void executeAnim(final WrapperView wrapperView) {
         //当前无动画正在执行
         if (animEnd || animatorSet == null) {
+            animatorSet = new AnimatorSet();
             animatorSet.setDuration(300);
             // ObjectAnimator finds the property by reflection, so WrapperView needs a
             // setTopMargin(int) setter for this to animate.
@@ -296,9 +297,8 @@ public class GoodsListPresenter extends BasePresenter<GoodsListContract.Model, G
                         if(name.endsWith("、")){
                             name=name.substring(0,name.length()-1);
                         }
-                        // "|" is added only when result already has text and this is not the last
-                        // filter in filterArr.
-                        if (!TextUtils.isEmpty(result) && i != arrSize - 1) {
+                        // "|" is added only when result already has text.
+                        if (!TextUtils.isEmpty(result)) {
                             result += "|";
                         }
                         result += categoryValue.name + ":" + name;
@@ -364,13 +364,13 @@ public class GoodsListPresenter extends BasePresenter<GoodsListContract.Model, G
                 int length = asList.size();
                 for (FilterValue filterValue : filter.value) {
                     if (asList.contains(filterValue.id)) {
-                        // A single selected id shows that value's name. Several ids append "、"
-                        // plus the filter name for each match.
+                        // A single selected id shows that value's name. Several ids join the
+                        // matching value names with "、".
                         if (length == 1) {
                             size = filterValue.name;
                             break;
                         } else {
-                            size += ("、" + filter.name);
+                            size += (TextUtils.isEmpty(size) ? "" : "、") + filterValue.name;
                         }
                     }
                 }
@@ -425,8 +425,8 @@ public class GoodsListPresenter extends BasePresenter<GoodsListContract.Model, G
                     childAt.findViewById(R.id.ll_tag).setBackgroundColor(mContext.getResources().getColor(R.color.public_color_f5f5f5));
                 }
                 String size = "";
-                // A key mapped to null ends the whole pass here and leaves later tabs unchanged.
-                if (value == null) return;
+                // A key mapped to null keeps the filter name set above and moves to the next tab.
+                if (value == null) continue;
                 // With several ids, each matching name is appended with a leading "、", which is
                 // stripped below. Example: "1_2" matching A and B gives "、A、B", then "A、B".
                 if (value.contains("_")) {
