@@ -1067,6 +1067,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
         // response list, and only on page 1 without degrade or correction rows.
         showTileGoods(goodsResp.tilePropertys, productList);
         isLoadingEnd = true;
+        isLoadNextPage = false;
         // From here on an empty page no longer shows the empty view until
         // onErrorRecoveryWordsCalBack sets the flag again.
         isFirstRequest = false;
@@ -1305,6 +1306,8 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
             loadService.showCallback(NetworkCallBack.class);
         } else {
             if (isLoadNextPage) { //网络中断提示
+                isLoadNextPage = false;
+                currentPage--;
                 NetUtil.showNoNetToast(this);
                 if (footerView != null) {
                     footerView.setVisibility(View.GONE);
@@ -2402,7 +2405,6 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
         // a second load until a response or error arrives.
         boolean ifLoadData = (goodsListAdapter.getRealItemCount() - lastPosition) <= 4;
         if (ifLoadData && isLoadingEnd && currentPage < maxPage) {
-            isLoadNextPage = true;
             if (!NetworkUtil.isNetworkAvailable(this)) {
                 NetUtil.showNoNetToast(this);
                 if (footerView != null) {
@@ -2417,6 +2419,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
             }
             LoadMoreIssusLogger.INSTANCE.logStartLoadMore();
             isLoadingEnd = false;
+            isLoadNextPage = true;
             // The page is incremented before the request, and getParams reads it.
             currentPage++;
             queryType = 0;
@@ -2516,7 +2519,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
                     PopConfig.actionSearchList.getActionType() == 4) {//搜索列表
                 if (isEnterFormSearch
                         && distance >= Integer.valueOf(PopConfig.actionSearchList.getActionHeight())) {
-                    if (PopConfig.checkIsSearchListRequest(keyword)) {
+                    if (isBounced && PopConfig.checkIsSearchListRequest(keyword)) {
                         FiguredUtils.queryPopup(this, PopConfig.actionSearchList.getActionType(), "", PopConfig.actionSearchList.getActionHeight(), keyword);
                         isBounced = false;
                     }
@@ -2526,7 +2529,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
                     PopConfig.actionClassifyList.getActionType() == 6) {//分类列表
                 if (!TextUtils.isEmpty(categoryId)
                         && distance >= Integer.valueOf(PopConfig.actionClassifyList.getActionHeight())) {
-                    if (PopConfig.isClassifyListRequest) {
+                    if (isBounced && PopConfig.isClassifyListRequest) {
                         PopConfig.isClassifyListRequest = false;
                         FiguredUtils.queryPopup(this, PopConfig.actionClassifyList.getActionType(), "", PopConfig.actionClassifyList.getActionHeight(), null);
                         isBounced = false;
