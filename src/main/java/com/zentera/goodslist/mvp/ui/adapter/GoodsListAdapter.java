@@ -266,7 +266,7 @@ public class GoodsListAdapter extends BaseRecvAdapter<Goods> {
         return goodsResp.tilePropertys == null ? false: isHasTilePropertys(goodsResp);
     }
     private Boolean isHasTilePropertys(final GoodsResp goodsResp){
-            return goodsResp.tilePropertys.size() >= 0;
+            return goodsResp.tilePropertys.size() > 0;
     }
 
     /**
