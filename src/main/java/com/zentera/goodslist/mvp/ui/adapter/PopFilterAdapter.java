@@ -12,6 +12,7 @@ import com.zentera.goodslist.mvp.model.entity.FilterValue;
 import com.zentera.goodslist.mvp.ui.activity.GoodsListActivity;
 import com.zentera.goodslist.mvp.ui.holder.PopFilterHolder;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -63,11 +64,11 @@ public class PopFilterAdapter extends BaseRecvAdapter<FilterValue> {
     public void onItemVisibleToUser(int position) {
         super.onItemVisibleToUser(position);
         try {
-            // od becomes "1" when the checked string for this filter's key contains the item id as
-            // a substring. For example, checked "12,34" marks id "34".
+            // od becomes "1" when the checked string for this filter's key holds the item id as
+            // one of its "_"-separated values. For example, checked "12_34" marks id "34".
             String od = "0";
             if (!TextUtils.isEmpty(checkedMap.get(filter.key))) {
-                if (checkedMap.get(filter.key).contains(getItem(position).id)) {
+                if (Arrays.asList(checkedMap.get(filter.key).split("_")).contains(getItem(position).id)) {
                     od = "1";
                 }
             }
