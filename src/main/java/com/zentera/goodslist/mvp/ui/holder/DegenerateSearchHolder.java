@@ -55,6 +55,7 @@ public class DegenerateSearchHolder extends ItemHolder<Goods> {
         GoodsListActivity goodsListActivity = (GoodsListActivity) mContext;
         // At most the first two related words are shown. Further entries are ignored.
         if (relatedSearch!=null && relatedSearch.size()>0){ // 若退化词数组存在，则显示第一第二关键词，并设监听
+            tvTitle.setVisibility(View.VISIBLE);
             DegenerateSearch degenerateSearch1 = relatedSearch.get(0);
             if (degenerateSearch1!=null){
                 tv_dege_word1.setVisibility(View.VISIBLE);
@@ -93,15 +94,16 @@ public class DegenerateSearchHolder extends ItemHolder<Goods> {
                 tv_dege_word2.setVisibility(View.GONE);
             }
         }else {
-            // The title is hidden only here. The non-empty branch leaves its visibility as it is.
+            // The title is hidden here. The non-empty branch shows it.
             tvTitle.setVisibility(View.GONE);
             tv_dege_word1.setVisibility(View.GONE);
             tv_dege_word2.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(realKeywords)) {
             tv_search_word.setText(realKeywords);
+            tv_search_word.setVisibility(View.VISIBLE);
         }else {
-            // Only the empty case sets visibility. A non-empty keyword leaves it unchanged.
+            // An empty keyword hides the view. A non-empty keyword shows it.
             tv_search_word.setVisibility(View.GONE);
         }
     }
