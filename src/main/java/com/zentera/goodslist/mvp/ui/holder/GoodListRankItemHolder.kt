@@ -157,14 +157,14 @@ class GoodListRankItemHolder(context: Context?) : ItemHolder<LeaderBoardProduct>
             }
         }
         // The tip price follows the same rules with sizes 13, 12, 9 and 11. The type check here
-        // reads refPriceType.
+        // reads tipPriceType.
         val tipLength = leaderBoardProduct?.tipPrice?.length
         tipLength?.let {
             val tipTag = leaderBoardProduct?.tipTag
             if (tipTag.isNullOrEmpty() || tipLength < RANK_ITEM_PRICE_TEXT_LENGTH) {
-                val refPriceType = leaderBoardProduct?.refPriceType
+                val tipPriceType = leaderBoardProduct?.tipPriceType
                     ?: 0
-                if (refPriceType == 1 && tipLength >= RANK_ITEM_PRICE_TEXT_LENGTH) {
+                if (tipPriceType == 1 && tipLength >= RANK_ITEM_PRICE_TEXT_LENGTH) {
                     tvTipPrice?.textSize = RANK_ITEM_TIP_FONT_SIZE_TWELVE
                 } else {
                     tvTipPrice?.textSize = RANK_ITEM_FONT_SIZE_THIRTEEN
