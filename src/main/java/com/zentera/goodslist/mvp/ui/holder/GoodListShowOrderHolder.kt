@@ -61,7 +61,7 @@ class GoodListShowOrderHolder(cxt: Context?) : ItemHolder<Goods>(cxt) {
                 }
             }
             tvDescribe?.text = order.sunburnContent
-            tvTopic?.text = "# ${order.contentTopicPrefixList?.firstOrNull()?.topicPrefix}"
+            tvTopic?.text = "# ${order.contentTopicPrefixList?.firstOrNull()?.topicPrefix ?: ""}"
             optionsProfilePhoto?.let { options->
                 ivProfilePhoto?.let {
                     it.load(order.authorPic, options)
