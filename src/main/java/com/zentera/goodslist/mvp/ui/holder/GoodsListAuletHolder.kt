@@ -52,10 +52,10 @@ class GoodsListAuletHolder(cxt: Context) : ItemHolder<Goods>(cxt) {
         tvBrandName?.text = product?.brandEname
         tvGoodsName?.text = product?.productName
         // The description is shown only when soldDesc has text, as desc, a space, then soldDesc,
-        // e.g. "A" and "B" give "A B".
+        // or soldDesc alone when desc is null, e.g. "A" and "B" give "A B".
         if (StringExtension.isNotNullNorEmpty(product?.oleTagInfo?.soldDesc)) {
             tvDescribe?.makeVisible()
-            tvDescribe?.text = (product?.oleTagInfo?.desc + " " + product?.oleTagInfo?.soldDesc)
+            tvDescribe?.text = ((product?.oleTagInfo?.desc?.let { "$it " } ?: "") + product?.oleTagInfo?.soldDesc)
         } else {
             tvDescribe?.makeGone()
         }
