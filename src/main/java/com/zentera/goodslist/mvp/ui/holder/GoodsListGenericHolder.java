@@ -73,8 +73,11 @@ public class GoodsListGenericHolder extends ItemHolder<Goods> {
             sLeaderBoard = goodsCard.getList().get(0);
         }
         // A non-null names list means goodsCard and sLeaderBoard are also non-null below.
-        // Returning early leaves the recycled views showing the previous card.
+        // Before returning early, the recycled views are cleared of the previous card.
         if (names == null) {
+            tvGenericTitle.setText("");
+            tvGenericTitle.setCompoundDrawables(null, null, null, null);
+            rvGenericTerm.setAdapter(null);
             return;
         }
         tvGenericTitle.setText(sLeaderBoard.getName());
@@ -112,9 +115,12 @@ public class GoodsListGenericHolder extends ItemHolder<Goods> {
             if (mContext != null) {
                 String data1 = (String) data;
                 mContext.genericCalBack(data1, String.valueOf(goodsCard.getType()));
-                // modulePosition is set again at click time because binding other cards after this
-                // one overwrites the shared value.
+                // modulePosition and requestId are set again at click time because binding other
+                // cards after this one overwrites the shared values.
                 countParams.modulePosition = position;
+                if (!TextUtils.isEmpty(goodsCard.getRequestId())) {
+                    countParams.requestId = goodsCard.getRequestId();
+                }
                 GoodListStatisticsUtils.genericTermClick(countParams, data1, position1, type);
             }
         });
