@@ -161,6 +161,8 @@ public class GoodsListHolder extends ItemHolder<Goods> {
 
     private StoreViewEventListener mStoreViewEventListener;
 
+    private OnPageListener bannerPageListener;
+
     private final String dollar;
     private final GoodsResp goodsResp;
 
@@ -209,12 +211,7 @@ public class GoodsListHolder extends ItemHolder<Goods> {
                     GlideArms.with(mContext)
                             .asBitmap()
                             .load(activityTag.icon)
-                            .into(new SimpleTarget<Bitmap>() {
-                                @Override
-                                public void onResourceReady(@NonNull Bitmap resource, Transition<? super Bitmap> transition) {
-                                    ivActivityTag.setImageBitmap(resource);
-                                }
-                            });
+                            .into(ivActivityTag);
                 }
             } else {
                 ivActivityTag.setVisibility(View.GONE);
@@ -521,7 +518,10 @@ public class GoodsListHolder extends ItemHolder<Goods> {
         // Starts on page 1, not 0. The idle handler below treats page 0 and the last page as edge
         // pages that wrap around, so page 1 is the first real image.
         banner.setCurrentItem(1, false);
-        banner.addOnPageChangeListener(new OnPageListener() {
+        if (bannerPageListener != null) {
+            banner.removeOnPageChangeListener(bannerPageListener);
+        }
+        bannerPageListener = new OnPageListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
                 switch (state) {
@@ -565,7 +565,8 @@ public class GoodsListHolder extends ItemHolder<Goods> {
             @Override
             public void onPageSelected(int position) {
             }
-        });
+        };
+        banner.addOnPageChangeListener(bannerPageListener);
 
         // The adapter and listener are already set when this runs. A null image list hides the
         // banner and guide. An empty non-null list keeps the banner visible, and the guide is
