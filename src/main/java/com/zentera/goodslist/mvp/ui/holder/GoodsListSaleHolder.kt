@@ -69,8 +69,8 @@ class GoodsListSaleHolder(context: Context) : ItemHolder<Goods>(context) {
 
     override fun bindView(data: Goods, position: Int) {
         val goodsCommonBean = data.goodsCard?.list?.firstOrNull()
-        // A present productList must be non-empty, since first() throws on an empty list.
-        val productsBean = goodsCommonBean?.productList?.first()
+        // An empty productList gives a null product.
+        val productsBean = goodsCommonBean?.productList?.firstOrNull()
         tvTime?.text = data.goodsCard?.activityInfo?.countdownDesc
         tvSaleBottom?.text = data.goodsCard?.buttonInfo?.desc
         data.goodsCard?.activityInfo?.icon?.run { ivGo?.load(this) }
