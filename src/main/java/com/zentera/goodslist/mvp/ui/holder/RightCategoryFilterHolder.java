@@ -90,6 +90,7 @@ public class RightCategoryFilterHolder extends ItemHolder<FilterValue> implement
                 handleTagFlowLayout(filterValueChild, position);
             } else {
                 tagFlowLayout.setVisibility(View.GONE);
+                ivArrowIcon.setRotation(0f);
             }
         }
         else {
@@ -101,6 +102,7 @@ public class RightCategoryFilterHolder extends ItemHolder<FilterValue> implement
             }
             else {
                 tagFlowLayout.setVisibility(View.GONE);
+                ivArrowIcon.setRotation(0f);
             }
         }
         // onClick and onTagClick read this back as the group index, so it must be set on every
