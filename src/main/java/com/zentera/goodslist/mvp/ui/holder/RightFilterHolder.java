@@ -79,6 +79,7 @@ public class RightFilterHolder extends ItemHolder<Filter> implements TagFlowLayo
     EditText priceMin;
     @BindView(R.id.price_max)
     EditText priceMax;
+    private boolean keyBoardHideListenerAdded;
 
     public RightFilterHolder(Context context) {
         super(context);
@@ -354,6 +355,7 @@ public class RightFilterHolder extends ItemHolder<Filter> implements TagFlowLayo
      */
     private void handleSelectPosSet(Filter filter, int position) {
         selectPosSet.clear();
+        priceStyle = null;
         List<FilterValue> filterValueList = null;
         if (TextUtils.equals(filter.key, "brandId")) {
             if (brandListLong == null) {
@@ -739,6 +741,8 @@ public class RightFilterHolder extends ItemHolder<Filter> implements TagFlowLayo
     }
 
     private void setKeyBoardHideListener() {
+        if (keyBoardHideListenerAdded) return;
+        keyBoardHideListenerAdded = true;
         // 监听键盘出现状态
         priceLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
