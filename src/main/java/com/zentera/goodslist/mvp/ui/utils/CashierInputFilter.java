@@ -29,7 +29,9 @@ public class CashierInputFilter implements InputFilter {
 			if (TextUtils.equals(ZERO, destText)) {
 				return "";
 			}
-			return ZERO;
+			if (dstart == 0 && dend == destText.length()) {
+				return ZERO;
+			}
 		}
 
 		if (TextUtils.isEmpty(sourceText)) {
@@ -79,7 +81,7 @@ public class CashierInputFilter implements InputFilter {
 			return dest.subSequence(dstart, dend);
 		}
 
-		return dest.subSequence(dstart, dend) + sourceText;
+		return sourceText;
 	}
 
 }
