@@ -33,7 +33,7 @@ public class GoodsListUtil {
 
 
         final HanyuPinyinOutputFormat formatPinYin = new HanyuPinyinOutputFormat();
-        // Orders names by their first character, or by that character's upper-cased pinyin initial
+        // Orders names by their first character, ignoring case, or by that character's upper-cased pinyin initial
         // if it is not a Latin letter. When the conversion fails, the raw character is compared.
         Collections.sort(moreFilterValue, (o1, o2) -> {
             // 排序方法
@@ -50,7 +50,7 @@ public class GoodsListUtil {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return substr1.compareTo(substr2);
+            return substr1.compareToIgnoreCase(substr2);
         });
 
         String substr = "";
