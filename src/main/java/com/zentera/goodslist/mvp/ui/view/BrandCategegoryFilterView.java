@@ -100,11 +100,11 @@ public class BrandCategegoryFilterView extends DrawerLayout implements View.OnCl
      */
     public void openDrawer(int gravity, List<FilterValue> filterValueList,boolean isShowCategory) {
         if (isShowCategory){
+            letterView.setVisibility(View.GONE);
             tvFilterTilte.setText("分类");
             twoRightDrawerRecy.setAdapter(new RightCategoryFilterAdapter(getContext(),filterValueList));
         }else {
-            // letterView is shown only in the brand branch. The category branch leaves its
-            // visibility unchanged.
+            // letterView is shown only in the brand branch. The category branch hides it.
             letterView.setVisibility(View.VISIBLE);
             tvFilterTilte.setText("品牌");
             twoRightDrawerRecy.setAdapter(new RightBrandFilterAdapter(getContext(),filterValueList));
