@@ -77,8 +77,8 @@ public class BrandCategoryFilterView extends DrawerLayout implements LetterView.
     ConstraintLayout goodFilterLayout;
 
     /**
-     * Keys are accumulated with putAll on each brand open and are never cleared here. Only the
-     * "brandId" entry of filterMapTemp is ever removed.
+     * Keys are accumulated with putAll on each brand open. Only the "brandId" entry is ever
+     * removed, from filterMap when the given map lacks it, and from filterMapTemp.
      */
     public Map<String, String> filterMap = new HashMap<>();
     public Map<String, String> filterMapTemp = new HashMap<>();
@@ -161,6 +161,9 @@ public class BrandCategoryFilterView extends DrawerLayout implements LetterView.
 
         GoodsListUtil.printMap(filterMapOK, "openBrandDrawer");
 
+        if (!filterMapOK.containsKey("brandId")) {
+            filterMap.remove("brandId");
+        }
         filterMap.putAll(filterMapOK);
         filterMapTemp.putAll(filterMap);
 
@@ -205,6 +208,9 @@ public class BrandCategoryFilterView extends DrawerLayout implements LetterView.
         }
         popBrandAdapter.setTopFilterPositionAndFilter(false, -1, null, "brandId");
         twoRightDrawerRecy.setAdapter(popBrandAdapter);
+        while (twoRightDrawerRecy.getItemDecorationCount() > 0) {
+            twoRightDrawerRecy.removeItemDecorationAt(0);
+        }
         twoRightDrawerRecy.addItemDecoration(new DividerLineView(1, Color.parseColor("#ffffff")));
         twoRightDrawerRecy.addOnScrollListener(new RecyclerView.OnScrollListener() {
             List list;
@@ -331,6 +337,9 @@ public class BrandCategoryFilterView extends DrawerLayout implements LetterView.
         // false makes the shared scroll listener hide the sticky letter while category rows
         // scroll.
         isHasBrands = false;
+        while (twoRightDrawerRecy.getItemDecorationCount() > 0) {
+            twoRightDrawerRecy.removeItemDecorationAt(0);
+        }
         twoRightDrawerRecy.addItemDecoration(new DividerLineView(1, Color.parseColor("#e1e1e1")));
         tvRestFilter.setVisibility(GONE);
         tvStick.setVisibility(GONE);
