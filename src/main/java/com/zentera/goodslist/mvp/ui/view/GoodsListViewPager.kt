@@ -24,7 +24,11 @@ class GoodsListViewPager @JvmOverloads constructor(context: Context, attrs: Attr
         val y = ev.y
         val nowY = y.toInt()
         when (ev.action) {
-            MotionEvent.ACTION_DOWN -> parent.requestDisallowInterceptTouchEvent(true)
+            MotionEvent.ACTION_DOWN -> {
+                parent.requestDisallowInterceptTouchEvent(true)
+                lastX = nowX
+                lastY = nowY
+            }
             MotionEvent.ACTION_MOVE -> {//拦截父的View事件
                 // If a move is at least as horizontal as it is vertical, the parent is kept from
                 // intercepting it. A mostly vertical move hands the gesture back to the parent.
