@@ -151,6 +151,7 @@ public class RightFilterView extends LinearLayout implements OnItemClickListener
                 if (data.value == null) {
                     return;
                 }
+                boolean moreThanNine = data.value.size() > 9;
                 // Removes an item at index 8 whose name contains 全部 from data.value itself. This
                 // changes the Filter the adapter holds.
                 if (data.value.size() > 9 && !TextUtils.isEmpty(data.value.get(8).name) && data.value.get(8).name.contains("全部")) {
@@ -159,7 +160,7 @@ public class RightFilterView extends LinearLayout implements OnItemClickListener
                 if (TextUtils.equals(data.key, "categoryId")) {
                     int lastPosition = position;
                     // With more than nine values, position 8 opens the category drawer at index 0.
-                    if (data.value.size() > 9 && lastPosition == 8) {
+                    if (moreThanNine && lastPosition == 8) {
                         lastPosition = 0;
                     }
                     // Only the first chosen category is remembered. Later clicks keep the earlier
@@ -173,7 +174,7 @@ public class RightFilterView extends LinearLayout implements OnItemClickListener
                     secondRightFilter.setVisibility(View.VISIBLE);
                 } else {
                     //品牌
-                    if (data.value.size() > 9 && position == 8) {
+                    if (moreThanNine && position == 8) {
                         // The brand drawer opens only from position 8 of a list longer than nine.
                         // Sorting works on a copy, so data.value keeps its order. sortBrands fills
                         // letterList and filterValueList.
