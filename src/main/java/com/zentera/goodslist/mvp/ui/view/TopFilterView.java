@@ -262,7 +262,7 @@ public class TopFilterView extends FrameLayout implements View.OnClickListener {
             try {
                 boolean empty = TextUtils.isEmpty(filterMap.get(filter.key));
                 String od = "0"; //是否已筛选  0否 1是
-                if (!empty && filterMap.get(filter.key).contains(filter.value.get(i).id)) {
+                if (!empty) {
                     od = "1";
                 }
                 CountUtil.init(getContext())
@@ -775,7 +775,7 @@ public class TopFilterView extends FrameLayout implements View.OnClickListener {
                 String targetId = activity.activityFilterTag.value.get(0).id; //target
                 String value = filterMap.get(key);
                 if (filterMap.containsKey(key) && !TextUtils.isEmpty(value)) { //当前筛选中有值
-                    if (value.contains(targetId)) { //包含活动id
+                    if (Arrays.asList(value.split("_")).contains(targetId)) { //包含活动id
                         if (value.contains("_")) { //改为多选状态
                             childAt.setSelected(true);
                         } else { //仅当前一条
@@ -968,13 +968,14 @@ public class TopFilterView extends FrameLayout implements View.OnClickListener {
                 if (popSortAdapter.sort != null) {
                     String key = popSortAdapter.sort.key;
                     filterMap.put(key, sortValue.id); //put keyValue
-                    TextView tvName = inflate.findViewById(R.id.tv_name);
+                    int sortIndex = sortList.indexOf(popSortAdapter.sort);
+                    TextView tvName = sortLayout.getChildAt(sortIndex).findViewById(R.id.tv_name);
                     tvName.setText(sortValue.name);
                     popSortAdapter.notifyDataSetChanged();
                     int childCount = sortLayout.getChildCount();
                     for (int k = 0; k < childCount; k++) {
                         View childAt = sortLayout.getChildAt(k);
-                        childAt.setSelected(k == finalI);
+                        childAt.setSelected(k == sortIndex);
                     }
                     onFilterChangeListener();
                     hiddenSortPop();
