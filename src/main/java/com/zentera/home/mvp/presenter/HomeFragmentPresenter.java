@@ -114,7 +114,9 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentContract.Mo
         if (floors != null && !floors.isEmpty()) {
             for (int index = 0; index < floors.size(); index++) {
                 HomeFloor homeFloorItem = floors.get(index);
-                map.put(homeFloorItem.getIndex(), index);
+                if (homeFloorItem != null) {
+                    map.put(homeFloorItem.getIndex(), index);
+                }
                 homeFloorType = homeFloorItem == null ? 0 : homeFloorItem.getType();
                 switch (homeFloorType) {
                     case 44:// 新人
@@ -134,9 +136,9 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentContract.Mo
                                 }
                             }
                         } else {
-                            // This leaves the whole method: later floors are not scanned, and
-                            // neither AdExposion nor onJumeArothorIndex is called.
-                            return;
+                            // Nothing to collect for this floor; the scan goes on with the next
+                            // floor.
+                            break;
                         }
                         break;
                     case 13:// 猜你喜欢
