@@ -103,9 +103,9 @@ public class TabHomeFragmentPresenter extends BasePresenter<TabHomeFragmentContr
                                 mRootView.hideHeadTab(false);
                             }
                             List<BaseFragment> baseFragments = createHomeTab(mHomeTabBar);
-                            // createHomeTab returns null only for a null tab list, so nothing
-                            // below runs in that case.
-                            if (baseFragments != null) {
+                            // createHomeTab returns null for a null tab list and an empty list
+                            // for an empty one, so nothing below runs in either case.
+                            if (baseFragments != null && !baseFragments.isEmpty()) {
                                 mRootView.hideLoading();
                                 mRootView.onResponse(baseFragments, mHomeTabBar);
                                 HomeTitleModel.HomeBouy mBouy = mHomeTab.getBouy();
