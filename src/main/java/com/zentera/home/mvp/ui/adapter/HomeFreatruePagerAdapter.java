@@ -205,11 +205,8 @@ public class HomeFreatruePagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // After a shorter list replaces the pages, positions past its end are skipped, and their
-        // old views are not removed here.
-        if(!mFragment.isEmpty()&&mFragment.size()>position){
-            container.removeView(mFragment.get(position));
-        }
+        // The page view handed in is removed, even if a newer list has replaced it in mFragment.
+        container.removeView((View) object);
     }
 
     @Override
