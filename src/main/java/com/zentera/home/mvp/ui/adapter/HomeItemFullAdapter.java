@@ -205,9 +205,9 @@ public class HomeItemFullAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Removes the stored view for this position. The view stays in mFragment, so it can be
-        // added again later.
-        container.removeView(mFragment.get(position));
+        // Removes the view that was attached for this position. The view stays in mFragment, so
+        // it can be added again later.
+        container.removeView((View) object);
     }
 
 }
