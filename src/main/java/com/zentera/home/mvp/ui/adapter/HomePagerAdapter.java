@@ -42,8 +42,8 @@ public class HomePagerAdapter extends PagerAdapter {
     public int getCount() {
         int count = list.size();
         // A single item gets one page and does not loop.
-        if (count == 1) {
-            return 1;
+        if (count <= 1) {
+            return count;
         }
         //无限循环，在首尾各增加了一个用来实现无限滚动
         return count + 2;
