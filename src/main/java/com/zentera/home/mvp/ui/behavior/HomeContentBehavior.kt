@@ -434,14 +434,16 @@ class HomeContentBehavior @JvmOverloads constructor(context: Context, attrs: Att
 
         val targetView = mContentView.findViewById<ViewPager>(R.id.tab_home_view_pager)
 
-        // Takes the child at index currentItem as the current page. The count check keeps
-        // getChildAt in range.
-        return if (null != targetView && targetView.childCount > targetView.currentItem) {
+        // Takes the attached child that spans the pager's visible center as the current page.
+        return if (null != targetView) {
 
-            val childAt = targetView.getChildAt(targetView.currentItem)
+            val centerX = targetView.scrollX + targetView.width / 2
+            val childAt = (0 until targetView.childCount)
+                    .map { targetView.getChildAt(it) }
+                    .firstOrNull { it.left <= centerX && centerX < it.right }
 
-            childAt.findViewById<View>(R.id.rec_home)
-                    ?: childAt.findViewById<View>(R.id.nested_webview)
+            childAt?.findViewById<View>(R.id.rec_home)
+                    ?: childAt?.findViewById<View>(R.id.nested_webview)
         } else {
             null
         }
