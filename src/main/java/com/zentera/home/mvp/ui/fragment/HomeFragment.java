@@ -455,11 +455,14 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clears pending ad and background messages and nulls the handler, which also stops the ad
-        // timer from sending further URLs.
+        // Clears pending ad and background messages. The handler itself is released in onDestroy,
+        // and the ad WebView built in onCreateView is destroyed here.
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
-            mHandler = null;
+        }
+        if (adWebView != null) {
+            adWebView.destroy();
+            adWebView = null;
         }
         // Pairs with the register call in onCreateView.
         EventBus.getDefault().unregister(this);
@@ -1038,6 +1041,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
             FiguredUtils.mainKujiPopWindow.dismiss();
         }
         GSYVideoManager.releaseAllVideos();
+        mHandler = null;
     }
 
     /**
@@ -1101,11 +1105,12 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
                                 Message message = new Message();
                                 message.what = 61441;
                                 message.obj = urlCallBackList.get(pos[0]).url;
-                                // mHandler is nulled in onDestroyView, so ticks after the view is
+                                // mHandler is nulled in onDestroy, so ticks after the fragment is
                                 // gone send nothing. The timer keeps ticking until the list is
                                 // used up.
-                                if (mHandler != null) {
-                                    mHandler.sendMessage(message);
+                                Handler handler = mHandler;
+                                if (handler != null) {
+                                    handler.sendMessage(message);
                                 }
                             } else {
                                 timer.cancel();
@@ -1129,7 +1134,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
             switch (msg.what) {
                 case 61441:
                     String urlCallback = (String) msg.obj;
-                    if (!TextUtils.isEmpty(urlCallback)) {
+                    if (!TextUtils.isEmpty(urlCallback) && adWebView != null) {
                         adWebView.loadUrl(urlCallback);
                     }
                     break;
