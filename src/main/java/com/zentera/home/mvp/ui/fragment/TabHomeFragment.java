@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.NestedScrollingChild2;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
@@ -412,13 +413,17 @@ public class TabHomeFragment extends BaseFragment<TabHomeFragmentPresenter> impl
                 ImageLoader2.loadImageAndSetViewHeight(temp.getBackImg(), mIvBackground, true);
             } else {
                 String backColor = temp.getBackColor();
-                // Only pure white gets dark status bar text; every other colour gets light text.
-                if (Color.parseColor(backColor) == Color.WHITE) {
-                    setStatusBarFont(true);
-                } else {
-                    setStatusBarFont(false);
+                try {
+                    // Only pure white gets dark status bar text; every other colour gets light text.
+                    if (Color.parseColor(backColor) == Color.WHITE) {
+                        setStatusBarFont(true);
+                    } else {
+                        setStatusBarFont(false);
+                    }
+                    mIvBackground.setImageDrawable(new ColorDrawable(Color.parseColor(backColor)));
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
-                mIvBackground.setImageDrawable(new ColorDrawable(Color.parseColor(backColor)));
             }
         }
 
@@ -543,14 +548,22 @@ public class TabHomeFragment extends BaseFragment<TabHomeFragmentPresenter> impl
 
     private SearchHintWord editextHintWord;
 
+    private LiveData<SearchHintWord> searchHintLiveData;
+
+    private final Observer<SearchHintWord> searchHintObserver = new Observer<SearchHintWord>() {
+        @Override
+        public void onChanged(SearchHintWord searchHintWord) {
+            editextHintWord(searchHintWord);
+        }
+    };
+
     private void requestSearchHint() {
         SearchHintViewModel viewModel = FragmentExtKt.getViewModel(this, SearchHintViewModel.class);
-        viewModel.observerSearchHint(getContext(), "TabHomeFragment").observe(this, new Observer<SearchHintWord>() {
-            @Override
-            public void onChanged(SearchHintWord searchHintWord) {
-                editextHintWord(searchHintWord);
-            }
-        });
+        if (searchHintLiveData != null) {
+            searchHintLiveData.removeObserver(searchHintObserver);
+        }
+        searchHintLiveData = viewModel.observerSearchHint(getContext(), "TabHomeFragment");
+        searchHintLiveData.observe(this, searchHintObserver);
     }
 
     private void editextHintWord(SearchHintWord hintWord) {
