@@ -50,9 +50,11 @@ public class HomeActivityHolder extends ItemHolder<HomeFloor> {
     public void bindView(HomeFloor data, int position) {
         Context context = itemView.getContext();
         String floorTitle = data.getFloorTitle();
-        // An empty title keeps whatever text the view already holds.
+        // An empty title clears any text left from a previous bind.
         if (!TextUtils.isEmpty(floorTitle)) {
             mTitleName.setText(floorTitle);
+        } else {
+            mTitleName.setText("");
         }
         int columnNum = data.getColumnNum();
         String enterName = data.getEnterName();
@@ -73,7 +75,9 @@ public class HomeActivityHolder extends ItemHolder<HomeFloor> {
         // columnNum becomes the span count, which GridLayoutManager requires to be at least 1.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, columnNum);
         DividerLineAllView divider = new DividerLineAllView(1, Color.parseColor("#FFE1E1E1"));
-        mRecyclerView.addItemDecoration(divider);
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(divider);
+        }
         mRecyclerView.setLayoutManager(gridLayoutManager);
         // Lets the grid move with the outer list instead of scrolling by itself.
         mRecyclerView.setNestedScrollingEnabled(false);
