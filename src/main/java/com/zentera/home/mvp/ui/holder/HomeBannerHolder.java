@@ -288,6 +288,9 @@ public class HomeBannerHolder extends ItemHolder<HomeFloor> implements XBannerVi
             return ;
         }
 
+        if(null == list || list.isEmpty()){
+            return ;
+        }
         int size = list.size();
         // Offsets above 1 are ignored.
         if(positionOffset>1){
@@ -329,6 +332,9 @@ public class HomeBannerHolder extends ItemHolder<HomeFloor> implements XBannerVi
             return ;
         }
 
+        if(null == list || list.isEmpty()){
+            return ;
+        }
         // The position indexes the list directly, so it must be a real item index in 0..size-1.
         String bg = list.get(position).getBackcolor();
 
