@@ -186,8 +186,10 @@ public class HomeDaynmicHolder extends ItemHolder<HomeFloor> {
             // A new player holder is created around the same container on every bind.
             HomePlayerViewHolder itempler = new HomePlayerViewHolder(mVideoContainer);
             itempler.onBind(position, temp);
+            mIvImage.setVisibility(View.GONE);
             mVideoContainer.setVisibility(View.VISIBLE);
         } else {
+            mVideoContainer.setVisibility(View.GONE);
             mIvImage.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams layoutParams = mIvImage.getLayoutParams();
             layoutParams.width = size.x;
