@@ -96,8 +96,8 @@ public class HomeFreatureGrideHolder extends ItemHolder<HomeItem> {
         } else {
             sid = url;
         }
-        // Holds the url only for type 3 items, otherwise empty.
-        String sidType = temp.getType() == 3 ? temp.getUrl() : "";
+        // Holds the url for type 3 items, otherwise the sid above.
+        String sidType = temp.getType() == 3 ? temp.getUrl() : sid;
         CountUtil.init(mContext)
             .setPaid("1001")
             .setLpaid("1001")
