@@ -130,6 +130,11 @@ public class HomeFullScreenHolder extends ItemHolder<HomeFloor> {
             // to each page.
             mPagerAdpter.setData(position, data, adapter.onItemClickListener);
             mHomeItemFull.setAdapter(mPagerAdpter);
+            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mHomeItemFull.getLayoutParams();
+            layoutParams.gravity = Gravity.LEFT;
+            layoutParams.rightMargin = AppUtils.dip2px(mContext, 0);
+            layoutParams.leftMargin = AppUtils.dip2px(mContext, 15);
+            mHomeItemFull.setLayoutParams(layoutParams);
         }
     }
 
