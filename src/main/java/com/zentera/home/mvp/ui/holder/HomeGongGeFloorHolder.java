@@ -42,6 +42,7 @@ public class HomeGongGeFloorHolder extends ItemHolder<HomeFloor> {
     private int rows = 1;
     private int pageCount = 1;
     private LinearLayout.LayoutParams layoutParams;
+    private RecyclerView.OnScrollListener mScrollListener;
     /**
      * Row width is screen width minus 30dp, the same value the item holder divides by columnNum.
      */
@@ -99,7 +100,8 @@ public class HomeGongGeFloorHolder extends ItemHolder<HomeFloor> {
         HomeGongGeAdapter homeGongGeAdapter = new HomeGongGeAdapter(context, columnNum, list);
         mRecyclerView.setAdapter(homeGongGeAdapter);
         // Moves the indicator in step with horizontal scrolling.
-        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        mRecyclerView.removeOnScrollListener(mScrollListener);
+        mRecyclerView.addOnScrollListener(mScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
