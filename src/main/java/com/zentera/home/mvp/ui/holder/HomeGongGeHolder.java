@@ -30,6 +30,7 @@ public class HomeGongGeHolder extends ItemHolder<HomeFloor> {
     ZenteraViewPager mViewPager;
     @BindView(R.id.iv_indicator_icon_layout)
     LinearLayout mIndicatorIconLayout;
+    private PageIndicator mPageIndicator;
     public HomeGongGeHolder(Context context) {
         super(context);
     }
@@ -77,7 +78,11 @@ public class HomeGongGeHolder extends ItemHolder<HomeFloor> {
             mViewPager.setLayoutParams(layoutParams);
         }
 
-        mViewPager.addOnPageChangeListener(new PageIndicator(context, mIndicatorIconLayout, mDataList.size()));
+        if (mPageIndicator != null) {
+            mViewPager.removeOnPageChangeListener(mPageIndicator);
+        }
+        mPageIndicator = new PageIndicator(context, mIndicatorIconLayout, mDataList.size());
+        mViewPager.addOnPageChangeListener(mPageIndicator);
         GongGePageAdapter mGongGePageAdapter=new GongGePageAdapter(mDataList,columnNum);
         mViewPager.setAdapter(mGongGePageAdapter);
         // Dots are shown only when there are at least two pages.
@@ -128,7 +133,7 @@ public class HomeGongGeHolder extends ItemHolder<HomeFloor> {
                 }
                 //添加最后一个页面的数据
                 GongGeData mGongGeData=new GongGeData();
-                mGongGeData.setPage(num+1);
+                mGongGeData.setPage(num);
                 // The last size % barLen items form the final, shorter page.
                 mGongGeData.setDataList(list.subList(size-mount,size));
                 mDataList.add(mDataList.size(),mGongGeData);
