@@ -111,6 +111,8 @@ public class HomeGongGeHolderTwo extends ItemHolder<HomeFloor> {
                 }else {
                     mIndicatorIconLayout.setVisibility(View.GONE);
                 }
+                mIndicatorIconLayout.removeAllViews();
+                mImgList.clear();
                 int mWidth = mIndicatorIconLayout.getMeasuredWidth();
                 for (int i = 0; i < pageSize; i++) {
                     ImageView imageView = (ImageView) View.inflate(context, R.layout.home_item_gongge_indicator_icon, null);
