@@ -59,13 +59,15 @@ public class HomeLikeHolder extends ItemHolder<HomeFloor> {
         if (mGroessLike != null) {
             listTp = mGroessLike.getGoodsList();
         }
-        // A null or empty goods list leaves the adapter's earlier data in place, so a reused row
-        // can still show an older list.
+        // A null or empty goods list clears the adapter's earlier data, so a reused row
+        // does not show an older list.
         if (listTp != null && !listTp.isEmpty()) {
             // The request id comes from the same model as the list and is set before the data.
             count.requestId = mGroessLike.getRequestId();
             mRecoomendLike.setFromRecommend(count);
             mRecoomendLike.setLikeData(listTp);
+        } else {
+            mRecoomendLike.setLikeData(new ArrayList<RecommendProductModel>());
         }
     }
 
