@@ -67,9 +67,15 @@ public class HomeNewsComponentHolder extends ItemHolder<HomeFloor> {
             view.setTag(homeItem);
             TextView mtvNews = view.findViewById(R.id.tv_news_title);//标题
             TextView mtvNewsContent = view.findViewById(R.id.tv_title_news_one);//定义标题
-            // Color.parseColor throws on a null or unparseable value, so every item must carry a
-            // valid title color string.
-            mtvNewsContent.setTextColor(Color.parseColor(homeItem.getTitleColor()));
+            // Color.parseColor throws on a null or unparseable value, so a missing or invalid
+            // title color keeps the layout's default text color.
+            String titleColor = homeItem.getTitleColor();
+            if (!TextUtils.isEmpty(titleColor)) {
+                try {
+                    mtvNewsContent.setTextColor(Color.parseColor(titleColor));
+                } catch (IllegalArgumentException ignored) {
+                }
+            }
             mtvNewsContent.setText(homeItem.getTitle());
             mtvNews.setText(homeItem.getSubTitle());
             mFlipperView.addView(view);
