@@ -72,7 +72,7 @@ public class OkHttpUtils {
     /** The address as sent: through Constants.host, unless it already points at the stand-in. */
     public static String hostOf(String url) {
         String stub = System.getProperty("stub.api.url");
-        if (url == null || stub == null || stub.isEmpty() || url.startsWith(stub) || !url.contains("://")) {
+        if (url == null || (stub != null && !stub.isEmpty() && url.startsWith(stub)) || !url.contains("://")) {
             return url;
         }
         return Constants.host(url);
