@@ -348,6 +348,9 @@ class IdentifyUploadActivity : BaseActivity() {
                 outputOptions, ContextCompat.getMainExecutor(applicationContext),
                 object : ImageCapture.OnImageSavedCallback {
                     override fun onError(exception: ImageCaptureException) {
+                        if (LogAssistant.isLogEnabled) {
+                            Log.d("${LogAssistant.logPrefix}", composeLogMessage("takePicture failed $exception"))
+                        }
                     }
 
                     override fun onImageSaved(output: ImageCapture.OutputFileResults) {
