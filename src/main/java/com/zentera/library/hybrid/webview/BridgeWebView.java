@@ -134,7 +134,10 @@ public class BridgeWebView extends BaseWebView implements WebViewJavascriptBridg
         String responseId = optString(message, KEY_RESPONSE_ID);
         if (responseId != null) {
             // the page answers a message sent by send()
-            CallBackFunction callback = mResponseCallbacks.remove(responseId);
+            CallBackFunction callback;
+            synchronized (mResponseCallbacks) {
+                callback = mResponseCallbacks.remove(responseId);
+            }
             if (callback != null) {
                 callback.onCallBack(optString(message, KEY_RESPONSE_DATA));
             }
@@ -196,8 +199,11 @@ public class BridgeWebView extends BaseWebView implements WebViewJavascriptBridg
                 message.put(KEY_DATA, data);
             }
             if (responseCallback != null) {
-                String callbackId = "JAVA_CB_" + (++mUniqueId) + "_" + System.currentTimeMillis();
-                mResponseCallbacks.put(callbackId, responseCallback);
+                String callbackId;
+                synchronized (mResponseCallbacks) {
+                    callbackId = "JAVA_CB_" + (++mUniqueId) + "_" + System.currentTimeMillis();
+                    mResponseCallbacks.put(callbackId, responseCallback);
+                }
                 message.put(KEY_CALLBACK_ID, callbackId);
             }
         } catch (JSONException e) {
