@@ -103,13 +103,12 @@ public abstract class BaseFragment extends Fragment {
         if (rootView == null) {
             return;
         }
-        // While isFirst is false, every call after the fragment has once been visible reports true
-        // and returns.
-        if (!isFirst && isFragmentVisible) {
+        // While isFirst is false, a call that makes the fragment visible reports true and returns.
+        if (!isFirst && isVisibleToUser) {
             onFragmentVisibleChange(true);
             return;
         }
-        // Reached only with isFirst true. It reports false and resets the flag.
+        // Reached when hidden, or with isFirst true. It reports false and resets the flag.
         if (isFragmentVisible) {
             onFragmentVisibleChange(false);
             isFragmentVisible = false;
