@@ -407,6 +407,8 @@ public class LivePlayerActivity extends BaseActivity implements
 
 	private AnimationDrawable mProAnimation;
 
+	private AudioManager.OnAudioFocusChangeListener mAudioFocusListener;
+
 	@Override
 	public int getLayoutId() {
 		return R.layout.activity_live_player;
@@ -580,7 +582,7 @@ public class LivePlayerActivity extends BaseActivity implements
 
 		// Requests transient focus with an empty listener, so later focus changes are ignored.
 		AudioManager audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
-		audioManager.requestAudioFocus(focusChange -> {
+		audioManager.requestAudioFocus(mAudioFocusListener = focusChange -> {
 		}, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -677,6 +679,9 @@ public class LivePlayerActivity extends BaseActivity implements
 			return;
 		}
 
+		if (mSubscribe != null) {
+			mSubscribe.dispose();
+		}
 		mSubscribe = Observable.interval(0, 1, TimeUnit
 				.SECONDS)
 				.subscribeOn(Schedulers.io())//子线程
@@ -993,7 +998,7 @@ public class LivePlayerActivity extends BaseActivity implements
 
 		if (mBroadcastDesData.getBroadcastStatus() == 2) {
 			mLivingView.setVisibility(View.GONE);
-			mLiveOverView.setVisibility(View.GONE);
+			mLiveOverView.setVisibility(View.VISIBLE);
 		}
 
 		mAdapter.addData(new MsgResponse("公告", broadCastDesData.getWelcome(), true));
@@ -1687,6 +1692,9 @@ public class LivePlayerActivity extends BaseActivity implements
 		// super.onDestroy. The player, banner executors and EventBus registration are released
 		// afterwards.
 		release();
+		if (mAudioFocusListener != null) {
+			((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(mAudioFocusListener);
+		}
 		if (mIm != null) {
 			mIm.leave();
 		}
@@ -2109,7 +2117,7 @@ public class LivePlayerActivity extends BaseActivity implements
 	}
 
 	/**
-	 * mBroadcastDesData must be non-null. Fast repeat taps, or a missing chat app, show nothing.
+	 * Nothing is shown until mBroadcastDesData is loaded. Fast repeat taps, or a missing chat app, show nothing.
 	 * When all three mini-share fields are set, the dedicated dialog is shown, even to logged-out
 	 * users, who only get a toast first.
 	 */
@@ -2118,6 +2126,9 @@ public class LivePlayerActivity extends BaseActivity implements
 			return;
 		}
 		if (!WxChatUtils.isWechtAvilible(getApplicationContext())){
+			return;
+		}
+		if (mBroadcastDesData == null) {
 			return;
 		}
 
