@@ -69,6 +69,8 @@ public class LivePlayerProxyActivity extends BaseActivity implements GetBroadcas
             String broadcastId = intent.getStringExtra(EXTRA_BROADCAST_ID);
             mBroadcastDes = new GetBroadcastDesImpl(this);
             mBroadcastDes.getBroadcastDes(broadcastId);
+        }else{
+            finish();
         }
     }
 
