@@ -103,6 +103,7 @@ public class BarrageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         for (ChatMesResponse.MesBean bean : list) {
             dataList.add(new MsgResponse(bean.getNick_name(), bean.getData(),false));
         }
+        notifyDataSetChanged();
 
     }
 
