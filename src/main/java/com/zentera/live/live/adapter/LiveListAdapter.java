@@ -120,8 +120,13 @@ public class LiveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * position indexes dataList and the adapter alike, since the top row is dataList[0].
      */
     public void removeData(int position) {
+        int oldLength = getLength();
         dataList.remove(position);
-        notifyItemRemoved(position);
+        if (position == 0 || getLength() == oldLength) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRemoved(position);
+        }
     }
 
     /**
@@ -174,14 +179,14 @@ public class LiveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 childViewHolder.mLiveStateTv.setCompoundDrawables(null, null, null, null);
                 childViewHolder.mPlaybackTime.setVisibility(View.GONE);
             }
-            // row and position are captured at bind time. Rows with a status other than 1 or 2 do
-            // nothing on click.
+            // row is captured at bind time; the position is read on click. Rows with a status
+            // other than 1 or 2 do nothing on click.
             childViewHolder.itemView.setOnClickListener(view -> {
                 if (row.getBroadcastStatus() == 1) {
                     context.startActivity(new Intent(context, LivePlayerActivity.class).putExtra("broadcastId", row.getId()).putExtra("roomId", row.getRoomId()).putExtra("channelId",row.getChannelId()).putExtra("accessToken", row.getAccessToken()).putExtra("cover", row.getSellerBrandPic()));
-                    PlaybackTrackUtil.trackPlaybackTileClick("", row.getRoomId(), row.getId(), position, LiveTrackUtil.getOdValue(row));
+                    PlaybackTrackUtil.trackPlaybackTileClick("", row.getRoomId(), row.getId(), childViewHolder.getAdapterPosition(), LiveTrackUtil.getOdValue(row));
                 } else if (row.getBroadcastStatus() == 2) {
-                    PlaybackTrackUtil.trackPlaybackTileClick("", row.getRecordId(), row.getId(), position, LiveTrackUtil.getOdValue(row));
+                    PlaybackTrackUtil.trackPlaybackTileClick("", row.getRecordId(), row.getId(), childViewHolder.getAdapterPosition(), LiveTrackUtil.getOdValue(row));
                     context.startActivity(new Intent(context, VodPlayerActivity.class).putExtra("broadcastId", row.getId()).putExtra("cover", row.getSellerBrandPic()).putExtra("recordId", row.getRecordId()).putExtra("accessToken", row.getAccessToken()));
                 }
             });
