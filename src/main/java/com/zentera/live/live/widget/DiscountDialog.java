@@ -79,10 +79,11 @@ public class DiscountDialog extends BaseCenterDialog {
 
     public DiscountDialog(Context context) {
         super(context);
+        this.mContext = context;
     }
 
     /**
-     * onCreate reads mContext and mData, and only this constructor sets them.
+     * onCreate reads mContext and mData. Both constructors set mContext; only this one sets mData.
      */
     public DiscountDialog(Context context, boolean mCancelable, List<CouponListResponse> mData) {
         super(context);
@@ -94,8 +95,9 @@ public class DiscountDialog extends BaseCenterDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Back key and outside touch use opposite values: true allows closing by an outside touch
-        // but not by the back key.
+        // Back key and outside touch use opposite values: false, as both callers pass, lets the
+        // back key close the dialog but not an outside touch. True allows both, since
+        // setCanceledOnTouchOutside(true) turns cancel back on.
         setCancelable(!mCancelable);
         setCanceledOnTouchOutside(mCancelable);
         setContentView(R.layout.dialog_discount);
