@@ -250,7 +250,7 @@ class LiveShareDialog : BottomSheetDialogFragment() {
     private fun requestPermissionAndShareToWechat(broadcastListResponse: BroadcastListResponse?) {
         activity?.executeWithStoragePermission(
                 { grant -> grant },
-                { grant -> if (grant != null) liveTopBgImage?.toBitmap()?.let { Bitmap.createScaledBitmap(it, 200, 200, true) } else null },
+                { grant -> if (grant == true) liveTopBgImage?.toBitmap()?.let { Bitmap.createScaledBitmap(it, 200, 200, true) } else null },
                 { thumbnail ->
                     if (null != thumbnail) {
                         val transactionId = TransactionAssistant.intoFeedbackIgnoreTransaction(LIVE_SHARE_TRANSACTION)
@@ -280,6 +280,7 @@ class LiveShareDialog : BottomSheetDialogFragment() {
     private fun loadQRCodeImage(context: Context, broadcastListResponse: BroadcastListResponse?) {
         // The QR bitmap, 65 by 65, is encoded off the main thread and only set on the image view
         // back on the main thread.
+        if (broadcastListResponse?.shareMiniUrl == null) return
         RxUtil.mapOnIOThreadConsumeOnMainThread({
             addBigPoint(broadcastListResponse?.shareMiniUrl).toQRCodeBitmap(context, 65, 65)
         }) {
