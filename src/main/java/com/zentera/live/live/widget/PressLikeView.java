@@ -72,9 +72,8 @@ public class PressLikeView extends ViewGroup {
 
     public void setImageUrls(List<String> imageUrls) {
         this.imageUrls.clear();
-        // Keeps the caller's list itself. clear() empties the list set previously, which is the
-        // caller's own list after an earlier call.
-        this.imageUrls = imageUrls;
+        // Copies the caller's entries into this view's own list, leaving the caller's list untouched.
+        this.imageUrls.addAll(imageUrls);
     }
 
     public void setDefaultSize(int defaultSize) {
