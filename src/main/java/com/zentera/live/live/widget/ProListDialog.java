@@ -37,6 +37,7 @@ public class ProListDialog extends BaseBottomDialog {
 
     public ProListDialog(Context context) {
         super(context);
+        this.mContext = context;
     }
 
     public ProListDialog(Context context, boolean cancelable, List<GoodsListResponse> goodsListResponse,List<GoodsListResponse> goodsThingListResponse,List<GoodsCcListResponse> goodsCcListResponse, BuyConfirmOnClicklistener buyConfirmOnClicklistener) {
@@ -55,9 +56,9 @@ public class ProListDialog extends BaseBottomDialog {
         super.onCreate(savedInstanceState);
 
         // Order matters: setCanceledOnTouchOutside(true) also switches cancelable back on. So with
-        // the flag true, both back and outside touches close the dialog. With false, back closes
-        // it but outside touches do not.
-        setCancelable(!mCancelable);
+        // the flag true, both back and outside touches close the dialog. With false, neither
+        // closes it.
+        setCancelable(mCancelable);
         setCanceledOnTouchOutside(mCancelable);
 
         setContentView(R.layout.dialog_pro_list);
