@@ -47,6 +47,7 @@ public class CareRetrofit {
                         buildRetrofit();
                     }catch (Exception e){
                         e.printStackTrace();
+                        throw new IllegalStateException(e);
                     }
                 }
             }
@@ -76,7 +77,7 @@ public class CareRetrofit {
                 .create();
         Retrofit.Builder builder1 = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okhttpclient)
                 .baseUrl(BASE_URL);
         if (builder1 instanceof Retrofit.Builder){
@@ -158,7 +159,7 @@ public class CareRetrofit {
             if (request.body() instanceof FormBody) {
                 FormBody formBody = (FormBody) request.body();
                 for (int i = 0; i < formBody.size(); i++) {
-                    Log.i(TAG, "intercept: " + formBody.name(i) + "=" + formBody.value(i));
+                    Log.i(TAG, "intercept: " + formBody.name(i));
                 }
             }
             long start = System.nanoTime();
