@@ -12,7 +12,7 @@ import com.zentera.live.network.view.IBaseView;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import retrofit2.adapter.rxjava.HttpException;
+import retrofit2.HttpException;
 
 /**
  * Turns request failures into user-facing text taken from the application's string resources.
