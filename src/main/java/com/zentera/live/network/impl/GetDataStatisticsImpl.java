@@ -40,6 +40,7 @@ public class GetDataStatisticsImpl {
     public void getHeartbeatBroadcast(String broadcastId) {
         // The first tick fires at once and then every 5 seconds, e.g. at 0, 5 and 10 seconds. Only
         // the latest timer is kept in mSubscribe.
+        stopHeartbeat();
         mSubscribe = Observable.interval(0, 5, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
