@@ -63,9 +63,12 @@ public class GetGoodsListImpl {
                         }
                     }
 
-                    // Thrown failures are swallowed, so the view gets neither data nor showError.
+                    // Thrown failures are reported to the view through NetErrorHandler.process.
                     @Override
                     public void onError(Throwable e) {
+                        if (view != null) {
+                            NetErrorHandler.process(e, view);
+                        }
                     }
 
                     @Override
@@ -103,6 +106,9 @@ public class GetGoodsListImpl {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (view != null) {
+                            NetErrorHandler.process(e, view);
+                        }
                     }
 
                     @Override
@@ -140,6 +146,9 @@ public class GetGoodsListImpl {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (view != null) {
+                            NetErrorHandler.process(e, view);
+                        }
                     }
 
                     @Override
