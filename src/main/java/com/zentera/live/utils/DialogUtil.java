@@ -17,7 +17,7 @@ public class DialogUtil {
      */
     public static Dialog showUserEnterDialog(final Activity activity, final boolean canCancel) {
         userEnterDialog = new UserEnterDialog(activity);
-        userEnterDialog.setCancelable(!canCancel);
+        userEnterDialog.setCancelable(canCancel);
         userEnterDialog.setCanceledOnTouchOutside(canCancel);
         userEnterDialog.setContentView(R.layout.dialog_user_enter);
         userEnterDialog.show();
