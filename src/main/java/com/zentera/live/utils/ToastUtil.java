@@ -16,8 +16,8 @@ public class ToastUtil {
 
 
     /**
-     * Each toast is created once, on first use, with the context passed at that time, and reused
-     * afterwards. Later contexts only supply text or resources.
+     * Each toast is created once, on first use, with the application context of the context passed
+     * at that time, and reused afterwards. Later contexts only supply text or resources.
      */
     private static Toast toastShort;
     private static Toast toastShort2;
@@ -38,8 +38,9 @@ public class ToastUtil {
         // A null context makes the call do nothing.
         if (context == null) return;
         if (toastShort == null) {
-            View view = LayoutInflater.from(context).inflate(R.layout.toast_layout, null);
-            toastShort = new Toast(context);
+            Context appContext = context.getApplicationContext();
+            View view = LayoutInflater.from(appContext).inflate(R.layout.toast_layout, null);
+            toastShort = new Toast(appContext);
             // Anchored at the bottom, full width, with a y offset of 320 px from the bottom edge.
             toastShort.setGravity(Gravity.BOTTOM | Gravity.FILL_HORIZONTAL, 0, 320);
             toastShort.setDuration(Toast.LENGTH_SHORT);
@@ -58,8 +59,9 @@ public class ToastUtil {
         if (context == null) return;
 
         if (toastShortSuccess == null) {
-            View view = LayoutInflater.from(context).inflate(R.layout.toast_layout_success, null);
-            toastShortSuccess = new Toast(context);
+            Context appContext = context.getApplicationContext();
+            View view = LayoutInflater.from(appContext).inflate(R.layout.toast_layout_success, null);
+            toastShortSuccess = new Toast(appContext);
             // Success and fail toasts are centred with no offset and keep their layouts at full
             // opacity.
             toastShortSuccess.setGravity(Gravity.CENTER, 0, 0);
@@ -73,8 +75,9 @@ public class ToastUtil {
     public static void customMsgToastFail(final Context context, final String msg) {
         if (context == null) return;
         if (toastShortFail == null) {
-            View view = LayoutInflater.from(context).inflate(R.layout.toast_layout_fail, null);
-            toastShortFail = new Toast(context);
+            Context appContext = context.getApplicationContext();
+            View view = LayoutInflater.from(appContext).inflate(R.layout.toast_layout_fail, null);
+            toastShortFail = new Toast(appContext);
             toastShortFail.setGravity(Gravity.CENTER, 0, 0);
             toastShortFail.setDuration(Toast.LENGTH_SHORT);
 
@@ -96,8 +99,9 @@ public class ToastUtil {
         // Kept separate from toastShort so this resource-id variant stays centred while the string
         // variant sits at the bottom.
         if (toastShort2 == null) {
-            View view = LayoutInflater.from(context).inflate(R.layout.toast_layout, null);
-            toastShort2 = new Toast(context);
+            Context appContext = context.getApplicationContext();
+            View view = LayoutInflater.from(appContext).inflate(R.layout.toast_layout, null);
+            toastShort2 = new Toast(appContext);
             toastShort2.setGravity(Gravity.CENTER, 0, 0);
             toastShort2.setDuration(Toast.LENGTH_SHORT);
             toastShort2.setView(view);
@@ -119,8 +123,9 @@ public class ToastUtil {
         // both set it up identically.
         if (context == null) return;
         if (toastLong == null) {
-            View view = LayoutInflater.from(context).inflate(R.layout.toast_layout, null);
-            toastLong = new Toast(context);
+            Context appContext = context.getApplicationContext();
+            View view = LayoutInflater.from(appContext).inflate(R.layout.toast_layout, null);
+            toastLong = new Toast(appContext);
             toastLong.setGravity(Gravity.CENTER, 0, 0);
             toastLong.setDuration(Toast.LENGTH_LONG);
             toastLong.setView(view);
@@ -140,8 +145,9 @@ public class ToastUtil {
         if (context == null) return;
 
         if (toastLong == null) {
-            View view = LayoutInflater.from(context).inflate(R.layout.toast_layout, null);
-            toastLong = new Toast(context);
+            Context appContext = context.getApplicationContext();
+            View view = LayoutInflater.from(appContext).inflate(R.layout.toast_layout, null);
+            toastLong = new Toast(appContext);
             toastLong.setGravity(Gravity.CENTER, 0, 0);
             toastLong.setDuration(Toast.LENGTH_LONG);
             toastLong.setView(view);
