@@ -134,10 +134,10 @@ public class LotteryActivityData implements Serializable {
 
     /**
      * The field is a Long but this returns long, so it unboxes: calling it before a value was set
-     * throws NullPointerException. getNowTime behaves the same way.
+     * returns 0. getNowTime behaves the same way.
      */
     public long getOpenPrizeTime() {
-        return openPrizeTime;
+        return openPrizeTime == null ? 0L : openPrizeTime;
     }
 
     public void setOpenPrizeTime(long openPrizeTime) {
@@ -145,7 +145,7 @@ public class LotteryActivityData implements Serializable {
     }
 
     public long getNowTime() {
-        return nowTime;
+        return nowTime == null ? 0L : nowTime;
     }
 
     public void setNowTime(long nowTime) {
