@@ -533,7 +533,7 @@ class LivePlayExplainActivity : BaseActivity(), View.OnClickListener {
      * 短信分享数据
      */
     private fun createSmsShareData(): SMSShareData {
-        return SMSShareData("${requestData?.shareTitle}${requestData?.shareMiniUrl}")
+        return SMSShareData("${requestData?.shareTitle.orEmpty()}${requestData?.shareMiniUrl.orEmpty()}")
     }
 
     /**
@@ -565,7 +565,7 @@ class LivePlayExplainActivity : BaseActivity(), View.OnClickListener {
                 }
             }
 
-            R.id.id_vod_player_view -> {
+            R.id.id_vod_player_view_explain -> {
                 if (progressLoadingLayout?.visibility == View.VISIBLE) {
                     progressLoadingLayout?.makeGone()
                 } else {
