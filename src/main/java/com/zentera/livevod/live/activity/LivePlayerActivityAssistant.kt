@@ -288,7 +288,7 @@ class LivePlayerActivityAssistant(private val host: NewLivePlayerFragment) {
                 }
                 // getOrNull ignores a position that has no data item instead of throwing. Banner
                 // clicks always report slot "fuceng1".
-                liveLayerItem.data?.getOrNull(position)?.let {
+                liveLayerItem.data?.filter { it.imageUrl != null }?.getOrNull(position)?.let {
                     processLayerClick(it, "fuceng1")
                 }
             }
