@@ -267,6 +267,7 @@ class LivePlayerPageActivity: BaseActivity() {
     private fun fakeDragByEnd() {
         adapter?.notifyDataSetChanged()
         viewpager2.fakeDragBy(AppUtils.dip2px(this,60F).toFloat())
+        viewpager2.endFakeDrag()
     }
 
     private fun switchLiveGuide() {
@@ -316,6 +317,9 @@ class LivePlayerPageActivity: BaseActivity() {
                             }
                         }
                     }
+                }
+                if (!isFirst) {
+                    isRequestCompleted = true
                 }
                 LivePlayerPageLogger.logPageData(it)
             })
