@@ -254,6 +254,9 @@ public class NewLiveListActivity extends BaseActivity<LiveListPresenter> impleme
 
     @Override
     public void onShowBroadcastListDataError() {
+        if (!isRefresh && pageNumber > 1) {
+            pageNumber = pageNumber - 1;
+        }
         // Both indicators are stopped because either a refresh or a load-more may have been
         // pending. The null check covers a response that arrives after the views are unbound.
         if (refreshlayout!=null) {
