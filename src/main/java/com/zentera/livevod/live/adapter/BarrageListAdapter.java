@@ -125,6 +125,7 @@ public class BarrageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ForegroundColorSpan colorSpan = null;
             if (bean.isNotice()) {
                 colorSpan = new ForegroundColorSpan(0xFFFF0000);
+                childHolder.mLiveUserLevel.setVisibility(View.GONE);
             } else {
                 int userLevel = bean.getUserLevel();
                 // Reset on every bind, because a recycled holder may still be GONE from an earlier
