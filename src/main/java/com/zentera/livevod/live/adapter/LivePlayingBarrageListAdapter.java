@@ -180,10 +180,15 @@ public class LivePlayingBarrageListAdapter extends RecyclerView.Adapter<Recycler
          * Hides RecyclerView.ViewHolder.itemView. Both refer to the same inflated view.
          */
         View itemView;
+        /**
+         * Padding of the inflated item view, restored for rows that are not gift rows.
+         */
+        int[] originalPadding;
         public ChildViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
             itemView = view;
+            originalPadding = new int[]{view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()};
         }
     }
 
@@ -198,6 +203,7 @@ public class LivePlayingBarrageListAdapter extends RecyclerView.Adapter<Recycler
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         // Every row uses ChildViewHolder because only one view type exists.
         ChildViewHolder holder = (ChildViewHolder) viewHolder;
+        holder.itemView.setPadding(holder.originalPadding[0], holder.originalPadding[1], holder.originalPadding[2], holder.originalPadding[3]);
         //消息
         ChatTextMessageBean bean = mChatMessageList.get(position);
         if (bean == null) {
