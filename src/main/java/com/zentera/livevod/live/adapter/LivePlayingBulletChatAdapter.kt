@@ -55,8 +55,8 @@ class LivePlayingBulletChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * This constructor leaves mContext null, and onCreateViewHolder dereferences it with !!, so an
-     * adapter built this way throws as soon as a row is created.
+     * This constructor leaves mContext null, so onCreateViewHolder takes it from the parent view
+     * when the first row is created.
      */
     constructor() : super()
 
@@ -67,6 +67,7 @@ class LivePlayingBulletChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
      * are created.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        if (mContext == null) mContext = parent.context
         if (viewType == 1) {
             val view = LayoutInflater.from(mContext!!)
                     .inflate(R.layout.item_bullet_chat_notice_layout, parent, false)
