@@ -41,10 +41,10 @@ class BulletChatHighLevelUserBuyHolder(itemView : View) : RecyclerView.ViewHolde
             val notifAll = String.format(notificationDefault, userName+chat)
 
         val stringBuilder = SpannableStringBuilder(notifAll)
-        // The coloured range starts at 2 and ends at name length + 1, so it depends on the
-        // template's text before the name. For example, "Amy" colours [2, 4). Changing the
+        // The coloured range starts at 2 and ends at name length + 2, so it depends on the
+        // template's text before the name. For example, "Amy" colours [2, 5). Changing the
         // template shifts which characters are highlighted.
-        stringBuilder.setSpan(ForegroundColorSpan(context.resources.getColor(R.color.public_color_FFDA41)),2,userName?.length!!+1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        stringBuilder.setSpan(ForegroundColorSpan(context.resources.getColor(R.color.public_color_FFDA41)),2,userName?.length!!+2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         mUserBuyDetail.text = stringBuilder
 
         mUserBuyLikeBut.setOnClickListener{
