@@ -34,6 +34,8 @@ class LiveDialogCouponListHolder(view: View) : RecyclerView.ViewHolder(view) {
         view.findViewById(R.id.iv_live_small_coupon_platform_type)
     private var mCouponPlatformDescription: ImageView? =
         view.findViewById(R.id.iv_live_small_coupon_platform_type_description)
+    //空白行改高度前的原始高度
+    private var mOriginalHeight: Int? = null
 
 
     fun bindData(data: LiveCouponData) {
@@ -57,6 +59,7 @@ class LiveDialogCouponListHolder(view: View) : RecyclerView.ViewHolder(view) {
         if (lastPositionEmptyCoupon == 1) {
             itemView.setBackgroundResource(0)
             val layoutParams = itemView.layoutParams
+            if (mOriginalHeight == null) mOriginalHeight = layoutParams.height
             layoutParams.height = AppUtils.dip2px(context, 76f)
             itemView.layoutParams = layoutParams
             mCouponMoneyDetail?.makeGone()
@@ -67,8 +70,15 @@ class LiveDialogCouponListHolder(view: View) : RecyclerView.ViewHolder(view) {
             return
         }
 
-        // The filler row hides this view, so a recycled holder must show it again before any
-        // coupon is bound.
+        // The filler row hides this view and changes the height, so a recycled holder must
+        // restore both before any coupon is bound.
+        mOriginalHeight?.let { height ->
+            val layoutParams = itemView.layoutParams
+            if (layoutParams.height != height) {
+                layoutParams.height = height
+                itemView.layoutParams = layoutParams
+            }
+        }
         mCouponMoney?.makeVisible()
         // For any amountType other than 1 or 2, the money text is not set here.
         when (amountType) {
