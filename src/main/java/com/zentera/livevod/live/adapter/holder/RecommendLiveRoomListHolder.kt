@@ -96,7 +96,7 @@ class RecommendLiveRoomListHolder : ItemHolder<LiveRecommendRoomData> {
         // A count of 0 is shown as 1, and any other value is shown unchanged. With countUserNum 0
         // and userNumDesc " watching" the text is "1 watching"; with 25 it is "25 watching".
         val showNum: Int? = if (liveUserNum == 0) 1 else liveUserNum
-        mLiveLookNum?.text = "$showNum${userNumDesc}"
+        mLiveLookNum?.text = "${showNum ?: ""}${userNumDesc ?: ""}"
 
         // The lottery badge appears only when the flag is 0 and an activity id is present.
         if (luckyActivityFlag == 0 && !luckyId.isNullOrEmpty()) {
