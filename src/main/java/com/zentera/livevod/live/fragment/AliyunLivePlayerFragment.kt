@@ -25,6 +25,10 @@ open class AliyunLivePlayerFragment : BaseLivePlayerFragment() {
         livePlayerView.onStop()
     }
 
+    override fun onPlayerResume() {
+        livePlayerView.onResume()
+    }
+
     override fun onPlayerDestroy() {
         livePlayerView.onDestroy()
     }

@@ -33,6 +33,10 @@ open class AliyunVodPlayerFragment : BaseLivePlayerFragment() {
         vodPlayerView.onStop()
     }
 
+    override fun onPlayerResume() {
+        vodPlayerView.onResume()
+    }
+
     override fun onPlayerDestroy() {
         vodPlayerView.onDestroy()
     }

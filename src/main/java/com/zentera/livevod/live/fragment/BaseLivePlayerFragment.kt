@@ -36,6 +36,8 @@ abstract class BaseLivePlayerFragment : BaseFragment<IPresenter>() {
     private val videoUrl: UrlSource?
         get() = arguments?.getString(ARG_VIDEO_URL)?.toUrlSource()
 
+    private var playerStopped = false
+
     /**
      * 获取前景视图容器，通过此 viewGroup addView 前景视图，不需要则返回 null
      */
@@ -58,6 +60,7 @@ abstract class BaseLivePlayerFragment : BaseFragment<IPresenter>() {
         // Foreground views are added before the source is set, so overlays exist before the player
         // starts.
         addForegroundViews()
+        playerStopped = false
         trySetVideoSource()
     }
 
@@ -89,10 +92,20 @@ abstract class BaseLivePlayerFragment : BaseFragment<IPresenter>() {
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The player paused in onStop is resumed by its view, without preparing the source anew.
+        if (playerStopped) {
+            playerStopped = false
+            onPlayerResume()
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         // Runs after the base fragment's onStop. Subclasses must stop their own player.
         onPlayerStop()
+        playerStopped = true
     }
 
     override fun onDestroy() {
@@ -101,6 +114,7 @@ abstract class BaseLivePlayerFragment : BaseFragment<IPresenter>() {
     }
 
     abstract fun onPlayerStop()
+    abstract fun onPlayerResume()
     abstract fun onPlayerDestroy()
 
 
