@@ -87,6 +87,11 @@ class LiveCinemaFragment : AliyunLivePlayerFragment() {
         setupFullScreen()
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
 
     private fun enterFullScreenWithDelay() {
         handler.delayRun(3_000) {
