@@ -277,16 +277,21 @@ class LiveRecommendViewFragment  : BaseFragment<IPresenter>() {
                         mRefreshLayout?.finishLoadMore()
                     }else{
                         mRefreshLayout?.finishLoadMoreWithNoMoreData()
+                        liveMoreDataVisible()
                     }
                 }else{
                     mRefreshLayout?.finishLoadMore(false)
+                    if (isLoadMore) pageNum -= 1
                     liveMoreDataVisible()
                 }
             }else{
+                mRefreshLayout?.finishLoadMore(false)
+                if (isLoadMore) pageNum -= 1
                 liveMoreDataVisible()
             }
         },Observer {
             mRefreshLayout?.finishLoadMore(false)
+            if (isLoadMore) pageNum -= 1
             liveMoreDataVisible()
         })
     }
