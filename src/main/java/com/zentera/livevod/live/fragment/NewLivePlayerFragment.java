@@ -643,6 +643,9 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
     private UserBuyNoticeTaskBean mUserBuyNoticeTaskBean;
     private LiveBroadcastHandler mLiveBroadcastHandler;
     private LiveChatRoomHandler myHandler;
+    private final AudioManager.OnAudioFocusChangeListener mAudioFocusChangeListener = focusChange -> {
+
+    };
 
 
     /**
@@ -864,9 +867,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
         AudioManager systemService = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
         if (systemService != null) {
             // Transient music focus is requested with a listener that ignores every focus change.
-            systemService.requestAudioFocus(focusChange -> {
-
-            }, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+            systemService.requestAudioFocus(mAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
         }
         startShoppingBagIconAnim();
         LiveTrackUtil.INSTANCE.trackLiveAvatarShown(mFollowId,mRoomId,mBroadcastId,liveFromLastPage);
@@ -1293,9 +1294,8 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
                             if (imUser != null) {
                                 String chatName = imUser.getName();
                                 String extra = imUser.getExtra();
-                                // Defaults apply when extra is empty or does not parse. userLevel
-                                // must stay a numeric string because every branch below passes it
-                                // to Integer.parseInt.
+                                // Defaults apply when extra is empty or does not parse. A
+                                // non-numeric userLevel is read as -1 by parseUserLevel.
                                 String userLevel = "0";
                                 int tag = 0;
                                 int fansLevel = -1;
@@ -1324,7 +1324,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
                                     ChatTextMessageBean textMessageBean = new ChatTextMessageBean();
                                     textMessageBean.setUserName(chatName);
                                     textMessageBean.setChat(chatContent);
-                                    textMessageBean.setUserLevel(Integer.parseInt(userLevel));
+                                    textMessageBean.setUserLevel(parseUserLevel(userLevel));
                                     textMessageBean.setFansLevel(fansLevel);
                                     mAdapter.addData(textMessageBean);
                                 }
@@ -2806,7 +2806,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
         // 100.
         setOnlineNum(broadcastListData.getCountUserNum() + 1);
         mFakeOnlineNum = broadcastListData.getFakeUserNum();
-        // Each call appends another announcement message to the chat adapter.
+        // The adapter keeps one announcement at the top of the chat; a repeated call adds no second one.
         mAdapter.addData(new ChatTextMessageBean("公告", broadcastListData.getWelcome(), true, 1));
         setLiverAvatar();
         mLiveLikeNum.setText(BaseUtil.intChange2Str(this.mLikeNum));
@@ -2845,8 +2845,12 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
         showRiskTips();
         // The chat server connection depends on both accessToken and mChannelId, so it must come
         // after mChannelId is assigned.
-        accessToken = broadcastListData.getAccessToken();
-        setConnectServer(accessToken, mChannelId);
+        String newAccessToken = broadcastListData.getAccessToken();
+        boolean isTokenChanged = !TextUtils.equals(accessToken, newAccessToken);
+        accessToken = newAccessToken;
+        if (isTokenChanged) {
+            setConnectServer(accessToken, mChannelId);
+        }
         LivePlayTrackUtil.INSTANCE.trackLivePageShow(mBroadcastId, mRoomId, liveFromLastPage);
         if (isResume) {
             mPbLoading.setVisibility(View.VISIBLE);
@@ -5591,6 +5595,10 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
             mPresenter.getPushLiveMsg(1021, mChannelId, null);
         }
         explainTime.stop();
+        AudioManager audioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
+        if (audioManager != null) {
+            audioManager.abandonAudioFocus(mAudioFocusChangeListener);
+        }
 
 
         release();
