@@ -1617,6 +1617,8 @@ public class NewVodPlayerFragment extends BaseFragment<VodPlayPresenter> impleme
     public void showExplainProductListData(List<ProductData> productDataList) {
         if (explanationGoodsList != null) {
             explanationGoodsList.clear();
+            explanationGoodsAdapter.setSelectedPosition(-1);
+            explanationGoodsAdapter.clear();
         }
         // A null list keeps the previous reference. A non-null list replaces it, makes the row
         // visible and is appended to the adapter.
@@ -2144,6 +2146,8 @@ public class NewVodPlayerFragment extends BaseFragment<VodPlayPresenter> impleme
         if (LivePlayFansGuideConfig.INSTANCE.getNotShowFansGuideStatus()) {
             mVodNoticeLayout.setVisibility(View.VISIBLE);
             mVodNoticeLayout.clearAnimation();
+            mVodPlayHandler.removeMessages(1008);
+            mVodNoticeLayout.removeAllViews();
             View childView = LayoutInflater.from(mContext).inflate(R.layout.live_fans_guide_layout, null);
             mVodNoticeLayout.addView(childView);
             Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.translate_user_enter);
