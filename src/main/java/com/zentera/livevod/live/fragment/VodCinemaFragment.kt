@@ -132,6 +132,11 @@ class VodCinemaFragment : AliyunVodPlayerFragment() {
         setupFullScreen()
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     private fun setupFullScreen() {
         enterFullScreenWithDelay()
         getForegroundViewContainer()?.setOnClickListener {
