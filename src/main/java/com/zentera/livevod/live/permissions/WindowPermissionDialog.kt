@@ -26,7 +26,7 @@ import com.zentera.livevod.R
 class WindowPermissionDialog : DialogFragment, View.OnClickListener {
     private var width = 0
     private var height = 0
-    private var gravity = Gravity.BOTTOM
+    private var gravity = Gravity.CENTER
     private var cancelOutside = false
     private var dismissOnButtonClicked = true
     private var isUseWindowPermission = true
@@ -57,6 +57,11 @@ class WindowPermissionDialog : DialogFragment, View.OnClickListener {
         const val dimAmount = 0.2f //灰度深浅
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog);
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -67,7 +72,7 @@ class WindowPermissionDialog : DialogFragment, View.OnClickListener {
         val window = dialog?.window
         val attr = window?.attributes
         attr?.dimAmount = dimAmount
-        attr?.gravity = Gravity.CENTER
+        attr?.gravity = gravity
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.setAttributes(attr)
         // requestFeature has to run before the dialog's content is set, and that happens after
@@ -76,7 +81,6 @@ class WindowPermissionDialog : DialogFragment, View.OnClickListener {
         dialog?.setCanceledOnTouchOutside(cancelOutside)
         // The back key can still close the dialog even when touching outside does not.
         isCancelable = true //确保按返回键时能够隐藏
-        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog);
         //将布局转成View
         val mView: View = inflater.inflate(R.layout.window_permission_dialog_layout, container, false)
         // The casts throw if an id is missing from the layout or is not a TextView.
@@ -97,6 +101,10 @@ class WindowPermissionDialog : DialogFragment, View.OnClickListener {
         mWindowPermissionMessage = view.findViewById<View>(R.id.tv_window_permission_dialog_message) as TextView
         mWindowPermissionCancel = view.findViewById<View>(R.id.tv_window_permission_dialog_button_left) as TextView
         mWindowPermissionConfirm = view.findViewById<View>(R.id.tv_window_permission_dialog_button_right) as TextView
+        dialogTitle?.let { mWindowPermissionTitle?.text = it }
+        dialogMessage?.let { mWindowPermissionMessage?.text = it }
+        dialogLeftButtonText?.let { mWindowPermissionCancel?.text = it }
+        dialogRightButtonText?.let { mWindowPermissionConfirm?.text = it }
     }
 
     /**
