@@ -84,7 +84,6 @@ public class LivePlayerProxyPresenter extends BasePresenter<LivePlayerProxyContr
                                 DouYinAdData douYinAdData = douYinAdResultData.getResult();
                                 if (douYinAdData != null) {
                                     mRootView.showLiveBroadcastID(douYinAdData);
-                                    mRootView.showLiveBroadcastIDDataError();
                                 } else {
                                     mRootView.showLiveBroadcastIDDataError();
                                 }
