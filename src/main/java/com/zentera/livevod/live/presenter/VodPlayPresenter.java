@@ -458,10 +458,11 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
 
         ((Observable<UserFansLevelResultData>) mModel.getLiveUserFansLevelResultData(broadcastId))
                 .subscribeOn(Schedulers.io())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ObserverSafeAdapter<UserFansLevelResultData>() {
-                    // This observer is built without the view and the chain has no lifecycle
-                    // binding. Results can therefore arrive after the view is gone.
+                .subscribe(new ObserverSafeAdapter<UserFansLevelResultData>(mRootView) {
+                    // This observer is built with the view and the chain is bound to the view
+                    // lifecycle.
                     @Override
                     public void onSafeNext(UserFansLevelResultData userFansLevelResultData) {
                         if (userFansLevelResultData != null) {
