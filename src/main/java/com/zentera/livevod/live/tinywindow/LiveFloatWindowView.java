@@ -104,6 +104,9 @@ public final class LiveFloatWindowView {
      * so it is added; removeFloatWindow() sets isInit back to true.
      */
     public void initLive(String pullUrl, String broadcastId, int broadcastStatus, String liveFromLastPage) {
+        if (!isInit) {
+            removeFloatWindow();
+        }
         try {
             int screenHeight;
             int bottomPadding = AppUtils.dip2px(mContext, 210);
@@ -152,7 +155,7 @@ public final class LiveFloatWindowView {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Runs even when the try block threw, so the next call updates rather than adds.
+        // Runs even when the try block threw, so the next call clears this attempt before adding.
         isInit = false;
         // Registers with EventBus only while the window is attached.
         toucheLayout.addOnAttachStateChangeListener(onAttachStateChangeListener);
@@ -218,7 +221,7 @@ public final class LiveFloatWindowView {
                         // itself moves.
                         lastX = startX = event.getRawX();
                         lastY = startY = event.getRawY();
-                        break;
+                        return true;
                     case MotionEvent.ACTION_UP:
                     case MotionEvent.ACTION_CANCEL:
                         float upX = event.getRawX();
@@ -234,7 +237,7 @@ public final class LiveFloatWindowView {
                             windowScrollToX = Math.abs(currentX + viewCenterX);
                         } else {
                             //屏幕右侧
-                            windowScrollToX = Math.abs(currentX - viewCenterX);
+                            windowScrollToX = Math.abs(currentX + viewCenterX);
                         }
                         if (windowScrollToX <= screenCenterX) {
                             startScroll(params, currentX, 0);
@@ -284,7 +287,7 @@ public final class LiveFloatWindowView {
                         lastY = float_y;
                         break;
                 }
-                // Consumes the event only once a drag or the snap animation has set isMoved.
+                // DOWN is always consumed above; later events only once a drag or the snap animation has set isMoved.
                 return isMoved;
             }
         });
@@ -332,7 +335,7 @@ public final class LiveFloatWindowView {
             animatorUpdateListener = null;
             animatorListener = null;
             if (toucheLayout.isAttachedToWindow()) {
-                windowManager.removeView(toucheLayout);
+                windowManager.removeViewImmediate(toucheLayout);
             }
             isInit = true;
             toucheLayout.removeOnAttachStateChangeListener(onAttachStateChangeListener);
