@@ -57,7 +57,9 @@ public final class LiveWindowPermissionConfig {
 
                 @Override
                 public void onDeniedPermission() {
-
+                    if (requestPermission && onLiveWindowListener != null) {
+                        onLiveWindowListener.onShowExecuteBusiness();
+                    }
                 }
 
                 @Override
