@@ -112,6 +112,10 @@ class FansUpdateDialog : DialogFragment, View.OnClickListener {
 
     // The views must be found here, before onViewCreated attaches the click listeners to them.
     findView(rootView)
+    dialogTitle?.let { mFansUpdateTitle?.text = it }
+    dialogMessage?.let { mFansUpdateMessage?.text = it }
+    dialogLeftButtonText?.let { mFansUpdateCancel?.text = it }
+    dialogRightButtonText?.let { mFansUpdateConfirm?.text = it }
 
     return rootView
   }
