@@ -62,8 +62,14 @@ class LiveAlertDialogFragment : TransparentDialogFragment() {
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
-        // Responders must be added before attach, because the list is handed to the child here.
-        addWebViewFragment()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Responders must be added before create, because the list is handed to the child here.
+        (childFragmentManager.findFragmentById(R.id.campaign_fragment) as? LiveWebViewFragment)
+            ?.addHybridResponders(hybridResponders)
+            ?: addWebViewFragment()
     }
 
     private fun addWebViewFragment() {
