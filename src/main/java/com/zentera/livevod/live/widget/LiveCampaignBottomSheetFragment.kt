@@ -60,20 +60,26 @@ class LiveCampaignBottomSheetFragment : TransparentBottomSheetDialogFragment(), 
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         addWebViewFragment()
     }
 
     private fun addWebViewFragment() {
         // Unlike LiveAlertDialogFragment, the child is added even when the URL is null. In that
         // case "url" maps to null.
-        val fragment = LiveWebViewFragment()
-        fragment.arguments = bundleOf("url" to this.arguments?.getString(ARG_URL))
+        val existing = childFragmentManager.findFragmentById(R.id.bottom_sheet_dialog_fragment) as? LiveWebViewFragment
+        val fragment = existing ?: LiveWebViewFragment()
+        if (existing == null) fragment.arguments = bundleOf("url" to this.arguments?.getString(ARG_URL))
         // The child's disallow-intercept requests are routed to requestDisallowInterceptTouchEvent
         // below.
         fragment.setDisallowInterceptTouchEventListener(this)
 
         fragment.addHybridResponders(hybridResponders)
 
+        if (existing != null) return
         childFragmentManager.beginTransaction()
             .add(R.id.bottom_sheet_dialog_fragment,fragment)
             .commit()
