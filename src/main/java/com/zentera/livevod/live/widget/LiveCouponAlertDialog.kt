@@ -437,6 +437,7 @@ class LiveCouponAlertDialog : DialogFragment, View.OnClickListener {
      * only entry and the list view is hidden.
      */
     private fun setLiveCouponDataList(couponDataList: MutableList<LiveCouponData>?) {
+        couponDataList?.removeAll { it.lastPositionEmptyCoupon == 1 }
         if (couponDataList != null && couponDataList.size > 0) {
             mCouponRecyclerView?.visibility = View.VISIBLE
             mLiveCouponDataList = couponDataList
