@@ -30,8 +30,8 @@ class LiveHighLevelCongratulationsDialog : DialogFragment, View.OnClickListener 
     private var width = 0
     /** 点击外部是否取消对话框  */
     private var cancelOutside = false
-    /** 对话框在屏幕底部的位置  */
-    private var gravity = Gravity.BOTTOM
+    /** 对话框在屏幕中的位置  */
+    private var gravity = Gravity.CENTER
     private var mContext: Context? = null
     private var mBroadcastId = ""
     private var mRoomId = ""
@@ -62,6 +62,11 @@ class LiveHighLevelCongratulationsDialog : DialogFragment, View.OnClickListener 
     }
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -74,14 +79,13 @@ class LiveHighLevelCongratulationsDialog : DialogFragment, View.OnClickListener 
         // Dims the screen behind the dialog to 0.2 of full black. The transparent background lets
         // the layout's own shape show.
         lp?.dimAmount = dimAmount
-        lp?.gravity = Gravity.CENTER
+        lp?.gravity = gravity
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.attributes = lp
         window?.requestFeature(Window.FEATURE_NO_TITLE)
 
         dialog?.setCanceledOnTouchOutside(cancelOutside)
         isCancelable = true
-        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
 
         val view = inflater.inflate(R.layout.live_high_level_user_buy_pop_layout, container, false)
         findView(view)
