@@ -123,6 +123,11 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
     private var mLiveFromLastPage: String? = ""
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
+    }
+
     /**
      * Window attributes and FEATURE_NO_TITLE are set before the layout is inflated, because a
      * window feature must be requested before content is added.
@@ -139,7 +144,6 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
         window?.decorView?.setBackgroundColor(Color.TRANSPARENT)
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog?.setCanceledOnTouchOutside(true)
-        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
         return inflater.inflate(R.layout.dialog_live_play_gift_donate, container, false)
     }
 
@@ -371,6 +375,7 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
                             lastData?.run {
                                 requestSendGiftPoint(position, this, this.id, pointNum, this.exchangeType)
                             }
+                            disposable = false
                         }
                         pointNum = 1
                         // Large balances enter combo mode, while small ones send one item
