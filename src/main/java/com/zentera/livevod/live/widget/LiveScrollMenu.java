@@ -72,6 +72,10 @@ public class LiveScrollMenu extends FrameLayout {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN && onTouchDownListener != null) {
             onTouchDownListener.onTouchDown(ev);
         }
+        if ((ev.getActionMasked() == MotionEvent.ACTION_UP || ev.getActionMasked() == MotionEvent.ACTION_CANCEL)
+                && status == STATUS_VERTICAL) {
+            status = STATUS_NORMAL;
+        }
         return super.dispatchTouchEvent(ev);
     }
 
@@ -90,7 +94,7 @@ public class LiveScrollMenu extends FrameLayout {
                     status = STATUS_MOVING;
                     return true;
                 }
-                if (openVerticalSlide && Math.abs(dy) > touchSlop && Math.abs(dy) > Math.abs(dx)) {
+                if (openVerticalSlide && status == STATUS_NORMAL && Math.abs(dy) > touchSlop && Math.abs(dy) > Math.abs(dx)) {
                     status = STATUS_VERTICAL;
                 }
                 break;
@@ -103,7 +107,15 @@ public class LiveScrollMenu extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (status != STATUS_MOVING) {
-            return super.onTouchEvent(ev);
+            float mx = ev.getX() - downX;
+            float my = ev.getY() - downY;
+            if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && openHorizontalSlide
+                    && Math.abs(mx) > touchSlop && Math.abs(mx) > Math.abs(my)) {
+                status = STATUS_MOVING;
+            } else {
+                boolean handled = super.onTouchEvent(ev);
+                return handled || (ev.getActionMasked() == MotionEvent.ACTION_DOWN && openHorizontalSlide);
+            }
         }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
