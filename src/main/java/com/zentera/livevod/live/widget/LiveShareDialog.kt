@@ -328,7 +328,7 @@ class LiveShareDialog : BottomSheetDialogFragment() {
                         }
                     },
                     firstMapperScheduler = AndroidSchedulers.mainThread(),
-                    secondMapperScheduler = Schedulers.io(),
+                    secondMapperScheduler = AndroidSchedulers.mainThread(),
                     consumerScheduler = AndroidSchedulers.mainThread()
 
             )
@@ -360,11 +360,12 @@ class LiveShareDialog : BottomSheetDialogFragment() {
 
 
     /**
-     * Requires a non-null source, since the !! throws on null. Example: "p/a" gives
+     * A null source gives an empty string. Example: "p/a" gives
      * "p/a?utm_source=zhibo_android", and "p/a?x=1" gives "p/a?x=1&utm_source=zhibo_android".
      */
     private fun addBigPoint(source: String?) :String{
-        return if (source!!.contains("?")) {
+        if (source == null) return ""
+        return if (source.contains("?")) {
             "$source" + "&utm_source=zhibo_android"
         } else {
             "$source" + "?utm_source=zhibo_android"
