@@ -73,7 +73,7 @@ public class PressLikeView extends ViewGroup {
 
 	public void setImageUrls(List<String> imageUrls) {
 		this.imageUrls.clear();
-		this.imageUrls = imageUrls;
+		this.imageUrls = imageUrls != null ? new ArrayList<>(imageUrls) : null;
 	}
 
 	public void setDefaultSize(int size) {
@@ -88,6 +88,9 @@ public class PressLikeView extends ViewGroup {
 		// Caps the burst at 10 hearts. The first heart appears after 300 ms and then one every 200
 		// ms, so num=3 gives hearts at 300, 500 and 700 ms.
 		mLikeNum = num > 10? 10 : num;// 最多展示10个小爱心
+		if (handler == null) {
+			handler = new Handler();
+		}
 		handler.postDelayed(runnable, 300);
 	}
 
