@@ -191,7 +191,7 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
         if (TextUtils.isEmpty(customerServiceUrl)) {
             mTopCustomerServiceIcon?.makeGone()
         } else {
-            mTopCustomerServiceIcon?.makeGone()
+            mTopCustomerServiceIcon?.makeVisible()
         }
 
         mProductRecyclerView?.layoutManager = LinearLayoutManager(mContext)
@@ -435,8 +435,14 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
             // The bottom bar is reset on every response, including null and non-zero codes.
             bottomViewAssistant?.initialResponse()
 
+            if (it == null || it.code != 0) {
+                mRefreshLayout?.finishLoadmore()
+                if (isProductListLoadMore) {
+                    pageNum--
+                }
+            }
             if (it == null) return@Observer
-            // Only code 0 ends the load-more state and changes the list.
+            // Only code 0 changes the list.
             if (it.code == 0) {
                 mRefreshLayout?.finishLoadmore()
                 val result = it.result
@@ -554,8 +560,9 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
     }
 
     override fun productListRefresh(position: Int, data: ProductData?) {
-        // This reloads the current page number with the same append-or-replace flag as the last
-        // load.
+        // This reloads from the first page and replaces the list.
+        pageNum = 1
+        isProductListLoadMore = false
         getLiveProductListData(mBroadcastId, pageNum, pageDataSize, isLivePlaying)
     }
 
