@@ -99,11 +99,11 @@ class ProductQuantityView @JvmOverloads constructor(context: Context, attrs: Att
 
     private fun increase() {
         if (getCurrentQuantity() < maxQuantity) {
-            setCurrentQuantity(getCurrentQuantity() + 1, INCREASE, false)
+            setCurrentQuantity(getCurrentQuantity() + 1, INCREASE)
         } else {
             // At the maximum the shown value stays the same, but the listener still gets the
-            // rejected value. With max 5 at 5 it receives 6. Inside the range the step passes
-            // false, so the buttons only reach this listener with out-of-range values.
+            // rejected value. With max 5 at 5 it receives 6. Inside the range the step notifies
+            // the listener with the new value.
             onQuantityChangedListener?.invoke(getCurrentQuantity() + 1, INCREASE)
         }
         updateViews()
@@ -116,7 +116,7 @@ class ProductQuantityView @JvmOverloads constructor(context: Context, attrs: Att
 
     private fun decrease() {
         if (getCurrentQuantity() > minQuantity) {
-            setCurrentQuantity(getCurrentQuantity() - 1, DECREASE, false)
+            setCurrentQuantity(getCurrentQuantity() - 1, DECREASE)
         } else {
             // At the minimum the listener gets the value below it without a change: with min 1 at
             // 1 it receives 0.
@@ -156,6 +156,7 @@ class ProductQuantityView @JvmOverloads constructor(context: Context, attrs: Att
         // The default is 12sp converted to pixels. Like a styled dimension, it comes back in
         // pixels.
         quantityTextSize = typedArray.getDimension(R.styleable.publicQuantityView_public_quantity_text_size, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, quantityTextSize, resources.displayMetrics))
+        typedArray.recycle()
     }
 
     /**
