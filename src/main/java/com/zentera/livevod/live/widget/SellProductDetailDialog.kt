@@ -68,6 +68,7 @@ class SellProductDetailDialog : DialogFragment() {
      */
     private var cancelOutside = false;
     private var isClickCancelable = true
+    private var isShowPending = false
     var productId: String = ""
     private var mProductData: ProductData? = null
     /**
@@ -103,6 +104,7 @@ class SellProductDetailDialog : DialogFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         mContext = context
+        isShowPending = false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -229,6 +231,7 @@ class SellProductDetailDialog : DialogFragment() {
     }
 
     private fun parseBannerData() {
+        sellProductBannerDataList.clear()
         val imgList = mProductData?.img
         val imageUrl = mProductData?.picUrl
         mProductData?.let { productData ->
@@ -474,10 +477,11 @@ class SellProductDetailDialog : DialogFragment() {
     fun show(fm: FragmentManager) {
         // Returns early if the fragment is already added, visible or being removed, so repeated
         // calls cannot add a second copy under the same tag.
-        if (this.isAdded || this.isVisible || this.isRemoving) {
+        if (isShowPending || this.isAdded || this.isVisible || this.isRemoving) {
             return
         }
 
+        isShowPending = true
         fm.beginTransaction().let { transaction ->
             transaction.add(this, fragmentTag)
             // Allowing state loss lets the dialog show even after the host has saved its state.
@@ -514,15 +518,6 @@ class SellProductDetailDialog : DialogFragment() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        EventBus.getDefault().post(SellProductDialogVisibleEvent(false))
-        mOnDialogDismissListener?.let { it.onDialogDismissListener() }
-    }
-
-    /**
-     * Posts the hidden event and notifies the dismiss listener on cancel as well.
-     */
-    override fun onCancel(dialog: DialogInterface) {
-        super.onCancel(dialog)
         EventBus.getDefault().post(SellProductDialogVisibleEvent(false))
         mOnDialogDismissListener?.let { it.onDialogDismissListener() }
     }
