@@ -34,6 +34,7 @@ public class GiftLayout extends LinearLayout {
     private final class Row implements Runnable {
         final View view;
         Object bean;
+        boolean dismissing;
 
         Row(View view, Object bean) {
             this.view = view;
@@ -66,7 +67,7 @@ public class GiftLayout extends LinearLayout {
             return;
         }
         for (Row row : rows) {
-            if (adapter.checkUnique(row.bean, bean)) {
+            if (!row.dismissing && adapter.checkUnique(row.bean, bean)) {
                 adapter.onUpdate(row.view, row.bean, bean);
                 restartTimer(row);
                 return;
@@ -112,7 +113,7 @@ public class GiftLayout extends LinearLayout {
             Object next = prepareQueue.peekFirst();
             Row merged = null;
             for (Row row : rows) {
-                if (adapter.checkUnique(row.bean, next)) {
+                if (!row.dismissing && adapter.checkUnique(row.bean, next)) {
                     merged = row;
                     break;
                 }
@@ -142,6 +143,7 @@ public class GiftLayout extends LinearLayout {
         if (!rows.contains(row)) {
             return;
         }
+        row.dismissing = true;
         adapter.onComboEnd(row.bean);
         AnimationSet out = adapter.outAnim();
         if (out == null) {
