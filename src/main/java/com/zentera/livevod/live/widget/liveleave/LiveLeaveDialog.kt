@@ -166,7 +166,7 @@ class LiveLeaveDialog(
     private fun requestLiveListInfo(){
         activity?.let { it ->
             it.viewModel(LiveListLeaveModel::class.java)?.let { model ->
-                model.requestLiveListInfo(it,broadcastId)?.observe(it, Observer<LiveRecommendListData> { data ->
+                model.requestLiveListInfo(it,broadcastId)?.observe(this@LiveLeaveDialog, Observer<LiveRecommendListData> { data ->
                     adapter?.setData(data?.data)
                     if (isLogEnabled()) {
                         Log.d("com.zentera-", composeMessage(it, "requestLiveLayerData it="+data))
