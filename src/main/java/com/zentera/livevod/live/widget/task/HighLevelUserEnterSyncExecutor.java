@@ -9,7 +9,9 @@ public class HighLevelUserEnterSyncExecutor {
     public static HighLevelUserEnterSyncExecutor getInstance() {
         if (sNormalUserEnterSyncExecutor == null) {
             synchronized (HighLevelUserEnterSyncExecutor.class) {
-                sNormalUserEnterSyncExecutor = new HighLevelUserEnterSyncExecutor();
+                if (sNormalUserEnterSyncExecutor == null) {
+                    sNormalUserEnterSyncExecutor = new HighLevelUserEnterSyncExecutor();
+                }
             }
         }
         return sNormalUserEnterSyncExecutor;
@@ -25,6 +27,7 @@ public class HighLevelUserEnterSyncExecutor {
      */
     public void coreExecute() {
         currentTask = pendingQueue.poll();
+        final HighLevelUserEnterSyncTask task = currentTask;
         if (currentTask != null) {
             TinyTaskExecutor.execute(new AdvancedTask<Void>() {
                 @Override
@@ -39,8 +42,8 @@ public class HighLevelUserEnterSyncExecutor {
                     if(pendingQueue.size()==0){
                         lastTaskRunning = true;
                     }
-                    if(currentTask!=null){
-                        currentTask.doTask(pendingQueue.size()==0,currentTask.getUserEnterContentBeen());
+                    if(task!=null){
+                        task.doTask(pendingQueue.size()==0,task.getUserEnterContentBeen());
                     }
                 }
 
