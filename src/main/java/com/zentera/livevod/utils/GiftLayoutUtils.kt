@@ -63,7 +63,7 @@ fun setGiftAdapter(giftLayout: GiftLayout, context: Context) {
             val set1 = AnimUtils.getInAnimation(context)
             val set2 = AnimUtils.getInAnimation(context)
             // 加上0.5秒的延迟
-            set2.startTime = 500
+            set2.startOffset = 500
             set2.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation?) {
                     // The amount stays hidden until the delayed image animation ends, so the combo
