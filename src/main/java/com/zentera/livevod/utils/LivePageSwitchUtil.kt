@@ -24,9 +24,9 @@ fun preloadPageData(adapter: ViewPagerFragmentStateAdapter?, newList: List<LiveP
             if (isLogEnabled()) {
                 Log.d("com.zentera-", CooLogUtil.composeMessage("", "preloadPageData already preloaded $it"))
             }
-            // Leaves the whole function at the first known id. Later pages are not added and
-            // notifyDataSetChanged is skipped.
-            return
+            // Skips only this known id. Later pages are still added and notifyDataSetChanged
+            // still runs.
+            return@forEach
         }
         preloadedNewList.add(it.broadcastId)
         adapter?.getData()?.add(it)
