@@ -186,19 +186,19 @@ object LivePlayTrackUtil {
         when {
             goodsType == 0 -> {
                 //商品
-                opid = "product_B2C_list "
+                opid = "product_B2C_list"
                 od = "zhibo_product"
                 sid = goodsId
             }
             goodsType == 1 -> {
                 //拍卖
-                opid = "product_auction_list "
+                opid = "product_auction_list"
                 od = "zhibo_auction"
                 sid = goodsId
             }
             goodsType == 2 -> {
                 //人对人
-                opid = "product_C2C_list "
+                opid = "product_C2C_list"
                 od = "zhibo_person"
                 // The person-to-person branch takes sid from outSkuId, matching
                 // trackLivePlayProductClick. The other two goods types use goodsId.
@@ -1624,7 +1624,7 @@ object LivePlayTrackUtil {
         val record = TrackHelper.bareRecord() as BaseRecord
         try {
             RecordUtil.submit(RecordUtil.setOperationSource(
-                    RecordUtil.asViewClick(record)
+                    RecordUtil.asViewShown(record)
                             .toLivePLayBaseRecord(roomId, broadcastId)
                             .setOpid("product_auction_detail")
                             .setRow(number)
