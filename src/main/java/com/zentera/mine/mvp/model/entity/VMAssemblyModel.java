@@ -188,7 +188,7 @@ public class VMAssemblyModel implements Serializable {
         this.ios2xIcon = ios2xIcon;
     }
 
-    public static class ClickUrlBean {
+    public static class ClickUrlBean implements Serializable {
         private String iosUrl;
         private String androidUrl;
         private String h5Url;
