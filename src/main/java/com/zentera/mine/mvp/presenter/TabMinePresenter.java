@@ -115,13 +115,17 @@ public class TabMinePresenter extends BasePresenter<TabMineContract.Model, TabMi
                 .observeOn(Schedulers.io())
                 .flatMap((Function<TabMineBean, ObservableSource<LogisticsBean>>) tabMineBean -> {
                     if (!TextUtils.isEmpty(logisticsUrl)){
-                        return mModel.getLogisticsMessage(logisticsUrl);
+                        return mModel.getLogisticsMessage(logisticsUrl)
+                                .onErrorResumeNext(Observable.<LogisticsBean>empty());
                     }
-                    return mModel.getLogisticsMessage(logisticsUrl);
+                    return Observable.empty();
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     // Runs on completion, error or disposal. Loading is hidden only when the
                     // network is available; otherwise the global error view replaces it.
+                    // On the main thread this runs before onSafeError below, so a frame error's
+                    // view is not replaced by hideLoading.
                     if (isShowLoadingView){
                         LogUtils.debugInfo(TabMinePresenter.class.getSimpleName()+"--->doFinally");
                         if (mRootView != null) {
@@ -142,10 +146,10 @@ public class TabMinePresenter extends BasePresenter<TabMineContract.Model, TabMi
                         TabMineLogger.INSTANCE.logLogisticsResult(model);
                     }
 
-                    // Logistics errors are ignored here; the frame has already been shown.
+                    // Logistics errors are dropped above; errors reaching here come from the frame request.
                     @Override
                     public void onSafeError(Throwable t) {
-
+                        mRootView.globalLoadingError();
                     }
                 });
 
