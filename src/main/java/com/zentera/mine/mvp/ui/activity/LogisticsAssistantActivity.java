@@ -183,6 +183,8 @@ public class LogisticsAssistantActivity extends BaseActivity implements OnLoadmo
             // leaves the list as it was.
             if (msgListResp == null || msgListResp.getCode() != 0) {
                 loadService.showCallback(NetworkCallBack.class);
+                mRefreshLayout.finishLoadmore();
+                mRefreshLayout.finishRefresh();
                 return;
             }
 
