@@ -173,8 +173,8 @@ public class SettingAboutActivity extends BaseActivity<SettingPresenter> impleme
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(RESULT_OK);
+        super.onBackPressed();
         killMyself();
     }
 
@@ -290,7 +290,7 @@ public class SettingAboutActivity extends BaseActivity<SettingPresenter> impleme
                 });
                 // listFiles returns null when the path is not a readable directory.
                 if (files == null) {
-                    return;
+                    files = new File[0];
                 }
                 for (File file : files) {
                     file.delete();
