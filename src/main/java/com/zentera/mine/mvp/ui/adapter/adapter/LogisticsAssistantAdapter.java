@@ -64,6 +64,7 @@ public class LogisticsAssistantAdapter extends BaseRecvAdapter<MsgContent> {
                 calendar.set(Calendar.HOUR_OF_DAY, 0);
                 calendar.set(Calendar.MINUTE, 0);
                 calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
 
                 String dates;
                 if (model.msgTime >= calendar.getTimeInMillis()) {
