@@ -185,8 +185,9 @@ public class TabMineAdapter extends BaseRecvAdapter<BlockBean> {
         BlockBean blockBean = findHeaderBlock(values);
         BlockBean blockBean2 = new BlockBean();
         for (int i = 0; i < values.size(); i ++) {
-            if (values.get(i).getAssId() == 1000) {
+            if (values.get(i) != null && values.get(i).getAssId() == 1000) {
                 values.remove(i);
+                i--;
             }
             blockBean2.setAssId(1000);
         }
