@@ -59,7 +59,7 @@ public class MineAdvertiseHolder extends ItemHolder<BlockBean> {
             mAdapter = new MineAdvertiseMoreAdapter(mContext);
             ad_recyclerview.setHasFixedSize(true);
             ad_recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
-            ad_recyclerview.addItemDecoration(new DividerLineView(0, 0xFFF5F5F5));
+            if (ad_recyclerview.getItemDecorationCount() == 0) ad_recyclerview.addItemDecoration(new DividerLineView(0, 0xFFF5F5F5));
             ad_recyclerview.setAdapter(mAdapter);
             // Disabling nested scrolling lets the outer list carry the scroll.
             ad_recyclerview.setNestedScrollingEnabled(false);//惯性滑动
@@ -95,7 +95,7 @@ public class MineAdvertiseHolder extends ItemHolder<BlockBean> {
               ModularModel.ResultBean resultBean = modularRedSpot.get(i);
               if (resultBean.getAssCode().equals("25")){
                   String url;
-                  if (resultBean.getLable() != null && !TextUtils.isEmpty(resultBean.getLable().get(0).getUrl())) {
+                  if (resultBean.getLable() != null && !resultBean.getLable().isEmpty() && !TextUtils.isEmpty(resultBean.getLable().get(0).getUrl())) {
                       url = resultBean.getLable().get(0).getUrl();
                   } else {
                       url = mVAModel.getClickUrl().getAndroidUrl();
