@@ -80,11 +80,12 @@ public class MineHeadChildOrderViewHolder extends ItemHolder<VMAssemblyModel> {
     }
 
     void refreshMessage(List<RedSpotModel.ResultBean> beans, int position) {
-        // A null or empty red-spot list leaves the message view exactly as it was.
-        if (beans == null || beans.size() == 0) {
+        // A null or empty red-spot list, or one with no entry for this position, leaves the
+        // message view exactly as it was.
+        if (beans == null || beans.size() == 0 || position < 0 || position >= beans.size()) {
             return;
         } else {
-            // The list is indexed by grid position, so it needs an entry for every position bound.
+            // The list is indexed by grid position.
             // The count text is always set, but it is shown only when above zero.
             message.setText(String.valueOf(beans.get(position).getBubble()));
             message.setVisibility(beans.get(position).getBubble() > 0 ? View.VISIBLE : View.GONE);
