@@ -95,9 +95,9 @@ public class MineResourceTypeViewHolder extends ItemHolder<BlockBean> {
             if (assList != null) {
                 int size = assList.size();
                 // The span count equals the item count, so every assembly sits in one row; 4 items
-                // give 4 columns. assList must hold at least one item, because GridLayoutManager
+                // give 4 columns. An empty assList still gets one column, because GridLayoutManager
                 // needs a span count of 1 or more.
-                GridLayoutManager manager = new GridLayoutManager(mContext, size);
+                GridLayoutManager manager = new GridLayoutManager(mContext, Math.max(size, 1));
                 mResourceRecyclerView.setLayoutManager(manager);
                 mResourceRecyclerView.setHasFixedSize(true);
                 // A new adapter is built on every bind and takes the red-spot list as it stands
