@@ -84,10 +84,13 @@ public class MineThreeChildVIewHolder extends ItemHolder<AssemblyBean> {
                 GlideArms.with(mContext)
                         .load(andoid3xIcon)
                         .into(item_image);
+            } else {
+                GlideArms.with(mContext).clear(item_image);
+                item_image.setImageBitmap(null);
             }
             item_name.setText(data.getLabel());
             //小红点显示的
-            if (modularRedSpot != null && modularRedSpot.size() > 0 && ListExtKt.isIndexValid(modularRedSpot, pos) && modularRedSpot.get(pos).getSpot() > 0) {
+            if (modularRedSpot != null && modularRedSpot.size() > 0 && ListExtKt.isIndexValid(modularRedSpot, pos) && TextUtils.equals(assCode, modularRedSpot.get(pos).getAssCode()) && modularRedSpot.get(pos).getSpot() > 0) {
                 item_msg_dot.setVisibility(View.VISIBLE);
             } else {
                 item_msg_dot.setVisibility(View.GONE);
@@ -102,6 +105,7 @@ public class MineThreeChildVIewHolder extends ItemHolder<AssemblyBean> {
      * @param assCode 小红点响应code
      */
     private void setModularRedSpot(String assCode) {
+        item_desc.setText("");
         if (modularRedSpot == null) {
             return;
         }
@@ -116,8 +120,7 @@ public class MineThreeChildVIewHolder extends ItemHolder<AssemblyBean> {
                 }
             }
 
-            // The description changes only when an entry matches; otherwise it keeps its current
-            // text.
+            // The description changes only when an entry matches; otherwise it stays empty.
             if (assCode.equals(bean.getAssCode())) {
                 //描述文字显示
                 if (bean.getLable() != null && !bean.getLable().isEmpty() && bean.getLable().get(0).getL() != null) {
