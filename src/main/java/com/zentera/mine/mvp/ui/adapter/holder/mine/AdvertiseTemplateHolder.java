@@ -74,6 +74,7 @@ public class AdvertiseTemplateHolder extends ItemHolder<BlockBean> implements On
             LayoutParams layoutParams = getViewFlipperOrBannerLayoutParams(data.getAssList().get(0));
             view_flipper.setLayoutParams(layoutParams);
 
+            view_flipper.removeAllViews();
             for (int i = 0; i < data.getAssList().size(); i++) {
                 AssemblyBean assemblyBean = data.getAssList().get(i);
                 View childView = View.inflate(fragment.getContext(), R.layout.mine_tab_view_flipper, null);
