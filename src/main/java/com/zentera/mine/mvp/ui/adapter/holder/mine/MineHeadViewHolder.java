@@ -221,7 +221,7 @@ public class MineHeadViewHolder implements View.OnClickListener, OnItemClickList
                 int size = assList.size();
                 // Copies elements 1 to size - 2 and drops the first and last, e.g. 7 elements give
                 // indices 1 to 5.
-                blockBeanAssList.addAll(assList.subList(1, size - 1));
+                blockBeanAssList.addAll(assList.subList(1, Math.max(1, size - 1)));
                 mAdapter.setData(blockBeanAssList);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -261,6 +261,9 @@ public class MineHeadViewHolder implements View.OnClickListener, OnItemClickList
         // Taps that come too quickly after the previous one are ignored.
         if (MultipleClicksUtils.isNotFastClick()) {
             AssemblyBean assemblyBean = (AssemblyBean) data;
+            if (!IntExtKt.isValidInteger(assemblyBean.getAssCode())) {
+                return;
+            }
             // 统一处理点击事件
             switch (Integer.valueOf(assemblyBean.getAssCode())) {
                 case 1029://为你推荐
