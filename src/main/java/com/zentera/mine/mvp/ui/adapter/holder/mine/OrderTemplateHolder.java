@@ -240,7 +240,7 @@ public class OrderTemplateHolder extends ItemHolder<BlockBean> implements OnItem
                 ((Activity) mContext).overridePendingTransition(R.anim.bottom_to_top_in, 0);
 
                 TabMinePrefConfig.INSTANCE.putExcuteTabmineOnResume(false);
-            } else if (R.id.template_tips == view.getId()) {
+            } else if (R.id.template_tips == view.getId() || R.id.template_tips_icon == view.getId()) {
                 if (UserDao.isLogin()) {
                     ARouter.getInstance().build("/order/OrderTabActivity").navigation();
                 } else {
