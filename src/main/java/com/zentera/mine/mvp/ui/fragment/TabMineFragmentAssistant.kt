@@ -17,12 +17,12 @@ object TabMineFragmentAssistant {
      */
     fun onRefreshStart(recyclerView: RecyclerView) {
         // Any throwable from the reset loop is caught and printed, so a refresh never fails here.
-        // Positions with no holder, or a holder that is not a CommonRecyHolder, are skipped by the
+        // Children with no holder, or a holder that is not a CommonRecyHolder, are skipped by the
         // safe cast.
         val result: Result<Unit> = try {
             val count = recyclerView.childCount
-            for (i in 0..count) {
-                val holder = recyclerView.findViewHolderForLayoutPosition(i) as? CommonRecyHolder<*>
+            for (i in 0 until count) {
+                val holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i)) as? CommonRecyHolder<*>
                 holder?.itemHolder?.onReset()
             }
             Result(Unit, null)
