@@ -191,7 +191,7 @@ public class ArrivalHelper implements HttpRequest.HttpCallback {
 					break;
 				case TYPE_SEARCH_PRODUCT_LIST:
 					String lastpageid = "1001";
-					url = "zentera://goodslist?keyword=" + value + "&lastpageid=" + lastpageid;
+					url = "zentera://goodslist?keyword=" + Uri.encode(value) + "&lastpageid=" + lastpageid;
 					isNativePage = true;
 					break;
 				case TYPE_LINK_URL:
