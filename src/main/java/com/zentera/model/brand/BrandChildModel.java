@@ -102,7 +102,7 @@ public class BrandChildModel {
         if (TextUtils.isEmpty(displayName)){
             displayName = brandCName;
         }else {
-            if (!displayName.equals(brandCName)){
+            if (!TextUtils.isEmpty(brandCName) && !displayName.equals(brandCName)){
                 displayName = displayName+" "+brandCName;
             }
         }
