@@ -1190,7 +1190,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
     }
 
     private void showTileGoods(List<TileItemValue> tilePropertys, List<Goods> productList) {
-        if (tilePropertys == null) {
+        if (tilePropertys == null || tilePropertys.isEmpty()) {
             return;
         }
         if (currentPage != 1) {
