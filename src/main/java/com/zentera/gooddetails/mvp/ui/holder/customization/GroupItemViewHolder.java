@@ -217,8 +217,8 @@ public class GroupItemViewHolder extends ItemHolder<GoodCustomItem> {
             // This guard skips updates once unbind has nulled the view fields.
             if (mTvMessageCount != null){
                 String mTag =(String) mTvMessageCount.getTag();
-                // For example, 12 characters with limit "50" shows "12/50".
-                mTvMessageCount.setText(mLength+"/"+mTag);
+                // For example, 12 characters with limit "50" shows "12/50"; without a limit, "12".
+                mTvMessageCount.setText(mTag == null ? String.valueOf(mLength) : mLength+"/"+mTag);
                 // Stores the typed text on the model so a rebind restores it.
                 model.setChoseMessage(s.toString());
             }
