@@ -174,11 +174,12 @@ public class GroupItemViewHolder extends ItemHolder<GoodCustomItem> {
         @Override
         public void afterTextChanged(Editable s) {
             super.afterTextChanged(s);
-            // Counts UTF-16 chars. For example, 5 typed against a tag of "20" shows "5/20".
+            // Counts UTF-16 chars. For example, 5 typed against a tag of "20" shows "5/20"; without a
+            // tag, "5".
             int count =s.length();
             if (mTvMessageCount != null) {
                 String allCount = (String) mTvMessageCount.getTag();
-                mTvMessageCount.setText(count + "/" + allCount);
+                mTvMessageCount.setText(allCount == null ? String.valueOf(count) : count + "/" + allCount);
                 model.setChoseMessage(s.toString());
             }
         }
