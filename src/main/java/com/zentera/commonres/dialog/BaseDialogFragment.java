@@ -121,17 +121,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
         }
     }
 
-    /**
-     * A cancel is normally followed by a dismiss, so the listener can run twice for one cancel.
-     */
-    @Override
-    public void onCancel(DialogInterface dialog) {
-        super.onCancel(dialog);
-        if (dismissListener != null) {
-            dismissListener.onDismiss();
-        }
-    }
-
     public interface DismissListener {
         void onDismiss();
     }
