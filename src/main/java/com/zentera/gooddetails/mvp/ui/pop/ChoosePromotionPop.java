@@ -94,6 +94,15 @@ public class ChoosePromotionPop extends BaseDialogFragment implements OnItemClic
         super.onStart();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (bind != null) {
+            bind.unbind();
+            bind = null;
+        }
+    }
+
 
     @OnClick(R.id.action_close)
     public void onViewClicked() {
