@@ -1015,6 +1015,7 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
                 }
                 // The local model must be toggled before the query, because
                 // getSelectionPropertiesForJson below reads the selection flags this just changed.
+                ArrayList<Boolean> selectionBefore = DetailsPropertyInfo.readSelection(propertyInfo);
                 setOldViewSelect(v);
                 if (propertyInfo != null) {
                     String selectProperties = propertyInfo.getSelectionPropertiesForJson();
@@ -1027,7 +1028,8 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
                             nowSku,
                             nowSpu,
                             GoodDetailModuleKtx.getCouponPrice(goodsResp),
-                            mCount);
+                            mCount,
+                            selectionBefore);
                 }
 
                 boolean goodsProtetyType = (boolean) v.getTag(R.id.details_protety_type);
@@ -1226,7 +1228,8 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
                     nowSku,
                     nowSpu,
                     GoodDetailModuleKtx.getCouponPrice(goodsResp),
-                    mCount);
+                    mCount,
+                    null);
         }
     }
 
@@ -1324,7 +1327,9 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
                                       final String nowSku,
                                       final String nowSpu,
                                       String couponPrice,
-                                      int count) {
+                                      int count,
+                                      final ArrayList<Boolean> selectionBefore) {
+        final DetailsPropertyInfo queriedInfo = propertyInfo;
         // The request runs on the io scheduler, and results are delivered on the main thread,
         // where views are updated.
         ArmsUtils.obtainAppComponentFromContext(getContext()).repositoryManager()
@@ -1335,8 +1340,8 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
                 .subscribe(new ObserverSafeAdapter<DetailsPropertyInfo>() {
                     @Override
                     public void onSafeNext(DetailsPropertyInfo detailsPropertyInfo) {
-                        // Only code 0 is applied. Any other code and any error leave the current
-                        // state unchanged.
+                        // Only code 0 is applied. Any other code and any error put back the
+                        // selection from before the chip click, so the model matches the chips.
                         if (detailsPropertyInfo.getCode() == 0) {
                             refreshGoodsProperty(detailsPropertyInfo);
                             if (onItemClickListener != null) {
@@ -1344,12 +1349,15 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
                                 // customization path passes type 2.
                                 onItemClickListener.onItemClickListener(null, detailsPropertyInfo, 0);
                             }
+                        } else {
+                            DetailsPropertyInfo.restoreSelection(queriedInfo, selectionBefore);
                         }
                     }
 
                     @Override
                     public void onSafeError(Throwable e) {
                         e.printStackTrace();
+                        DetailsPropertyInfo.restoreSelection(queriedInfo, selectionBefore);
                     }
                 });
     }
