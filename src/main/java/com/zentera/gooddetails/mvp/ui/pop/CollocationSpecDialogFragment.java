@@ -505,8 +505,9 @@ public class CollocationSpecDialogFragment extends BaseDialogFragment implements
                 if (obj instanceof PropertyItem) {
                     // Toggle locally first, so the JSON sent to the server already reflects the
                     // click.
+                    ArrayList<Boolean> selectionBefore = DetailsPropertyInfo.readSelection(propertyInfo);
                     setOldViewSelect(v);
-                    querySpec(propertyInfo.getSelectionPropertiesForJson());
+                    querySpec(propertyInfo.getSelectionPropertiesForJson(), selectionBefore);
                 }
             }
         }
@@ -523,19 +524,20 @@ public class CollocationSpecDialogFragment extends BaseDialogFragment implements
     /**
      * A null selection is sent as an empty string.
      */
-    private void querySpec(String selectedPropertieJson) {
+    private void querySpec(String selectedPropertieJson, final ArrayList<Boolean> selectionBefore) {
         if(selectedPropertieJson==null){
             selectedPropertieJson ="";
         }
         showLoadingView();
+        final DetailsPropertyInfo queriedInfo = propertyInfo;
         ViewModelProviders.of(this).get(CollocationSpecViewModel.class)
                 .querySpecInfo(mContext,combinationId,combinedItem,selectedPropertieJson).observe(this, new Observer<SpecInfo>() {
             @Override
             public void onChanged(SpecInfo specInfo) {
                 Activity activity = getActivity();
                 if(activity!=null){
-                    // A null result hides the loading view and leaves the current properties
-                    // unchanged.
+                    // A null result hides the loading view and puts back the selection from
+                    // before the chip click.
                     if(specInfo!=null){
                         activity.runOnUiThread(new Runnable() {
                             @Override
@@ -549,6 +551,7 @@ public class CollocationSpecDialogFragment extends BaseDialogFragment implements
                         });
                     } else {
                         hideLoadingView();
+                        DetailsPropertyInfo.restoreSelection(queriedInfo, selectionBefore);
                     }
 
                 }
