@@ -649,9 +649,10 @@ public class ChoosePropertityPop extends BaseDialogFragment implements BannerLis
                 if (AppUtils.isAvailable(getContext())) {
                     // Selection is changed locally first, so the JSON built next already includes
                     // the clicked value.
+                    ArrayList<Boolean> selectionBefore = DetailsPropertyInfo.readSelection(propertyInfo);
                     setViewSelect(v);
                     String selectionPropertiesForJson = propertyInfo.getSelectionPropertiesForJson();
-                    queryDetailsPropery(propertyInfo.getProductId(), selectionPropertiesForJson);
+                    queryDetailsPropery(propertyInfo.getProductId(), selectionPropertiesForJson, selectionBefore);
                 }
                 SensorsUtils.init()
                         .setButtonName("规格属性")
@@ -715,7 +716,8 @@ public class ChoosePropertityPop extends BaseDialogFragment implements BannerLis
         return "¥ " + priceStr;
     }
 
-    private void queryDetailsPropery(String productId, String selectedProperty) {
+    private void queryDetailsPropery(String productId, String selectedProperty, final ArrayList<Boolean> selectionBefore) {
+        final DetailsPropertyInfo queriedInfo = propertyInfo;
         ArmsUtils.obtainAppComponentFromContext(getContext()).repositoryManager()
                 .obtainRetrofitService(GoodDetailService.class)
                 .queryProperty(productId, selectedProperty)
@@ -745,7 +747,16 @@ public class ChoosePropertityPop extends BaseDialogFragment implements BannerLis
                                     throwable.printStackTrace();
                                 }
                             }
+                        } else if (detailsPropertyInfo.getCode() != 0) {
+                            // Other codes put back the selection from before the chip click.
+                            DetailsPropertyInfo.restoreSelection(queriedInfo, selectionBefore);
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        DetailsPropertyInfo.restoreSelection(queriedInfo, selectionBefore);
+                        super.onError(t);
                     }
                 });
     }
@@ -854,7 +865,7 @@ public class ChoosePropertityPop extends BaseDialogFragment implements BannerLis
         }
         /*记录当前选中的规格条件*/
         String selectedProperty = propertyInfo.getSelectionPropertiesForJson();
-        queryDetailsPropery(propertyInfo.getProductId(), selectedProperty);
+        queryDetailsPropery(propertyInfo.getProductId(), selectedProperty, null);
     }
 
     /**
