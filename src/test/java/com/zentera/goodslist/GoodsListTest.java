@@ -90,6 +90,29 @@ public class GoodsListTest {
         root.layout(0, 0, 1080, height);
     }
 
+    /** Category c21 gets 24 more goods, ids 2000 to 2023, so its list has a second page. */
+    private static void addTwentyFourGoodsToC21() {
+        JsonObject catalogue = StandIn.data("catalogue");
+        JsonArray goods = catalogue.getAsJsonArray("goods");
+        for (int i = 0; i < 24; i++) {
+            JsonObject copy = goods.get(3).getAsJsonObject().deepCopy();
+            copy.addProperty("id", String.valueOf(2000 + i));
+            goods.add(copy);
+        }
+        StandIn.data("catalogue", catalogue);
+    }
+
+    /** A window that shows a row and a half of the list, scrolled to its end. */
+    private static void scrollToTheEnd(GoodsListActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.goodsRecyclerView);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        int height = at[1] + list.getChildAt(0).getHeight() * 3 / 2;
+        list.scrollToPosition(adapter(activity).getItemCount() - 1);
+        layOut(activity, height);
+        StandIn.idle();
+    }
+
     @Test
     public void listsTheGoodsOfAKeywordACategoryAndABrand() {
         GoodsListActivity byKeyword = open("apiMethod", "keyword", "keyword", "northwind");
@@ -117,29 +140,30 @@ public class GoodsListTest {
 
     @Test
     public void scrollingNearTheEndLoadsTheNextPage() {
-        JsonObject catalogue = StandIn.data("catalogue");
-        JsonArray goods = catalogue.getAsJsonArray("goods");
-        for (int i = 0; i < 24; i++) {
-            JsonObject copy = goods.get(3).getAsJsonObject().deepCopy();
-            copy.addProperty("id", String.valueOf(2000 + i));
-            goods.add(copy);
-        }
-        StandIn.data("catalogue", catalogue);
-
+        addTwentyFourGoodsToC21();
         GoodsListActivity activity = open("apiMethod", "category", "categoryId", "c21");
         assertEquals(20, listed(activity).size());
-        // a window that shows a row and a half of the list, scrolled to its end
         layOut(activity, 1920);
-        RecyclerView list = activity.findViewById(R.id.goodsRecyclerView);
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        int height = at[1] + list.getChildAt(0).getHeight() * 3 / 2;
-        list.scrollToPosition(adapter(activity).getItemCount() - 1);
-        layOut(activity, height);
-        StandIn.idle();
+        scrollToTheEnd(activity);
         List<String> all = listed(activity);
         assertEquals(25, all.size());
         assertEquals("2023", all.get(24));
+    }
+
+    @Test
+    public void aNextPageThatFailedIsAskedForAgainOnTheNextScroll() {
+        addTwentyFourGoodsToC21();
+        GoodsListActivity activity = open("apiMethod", "category", "categoryId", "c21");
+        layOut(activity, 1920);
+        // the request of the second page fails: a search method the server does not know
+        activity.apiMethod = "promotion";
+        scrollToTheEnd(activity);
+        assertEquals(20, listed(activity).size());
+        // scrolled again, the second page is asked for once more
+        activity.apiMethod = "category";
+        activity.onScrlll(0, 0);
+        StandIn.idle();
+        assertEquals(25, listed(activity).size());
     }
 
     @Test
