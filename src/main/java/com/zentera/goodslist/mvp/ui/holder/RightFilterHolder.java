@@ -184,6 +184,7 @@ public class RightFilterHolder extends ItemHolder<Filter> implements TagFlowLayo
                 priceLayout.setVisibility(View.GONE);
             }
             ivArrowIcon.setVisibility(View.VISIBLE);
+            ivArrowIcon.setRotation(0f);
             tagFlowLayout.setVisibility(View.GONE);
         }
         nameLayout.setOnClickListener(this);
