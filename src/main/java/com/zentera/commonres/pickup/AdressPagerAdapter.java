@@ -46,6 +46,6 @@ public class AdressPagerAdapter extends PagerAdapter{
     @Override
     public void destroyItem(ViewGroup container, int position,
                             Object object) {
-        container.removeView(mHashView.get(position));
+        container.removeView((View) object);
     }
 }
