@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.InputFilter;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,7 @@ import com.zentera.gooddetails.mvp.ui.activity.GoodDetailsActivity;
 import com.zentera.goodslist.mvp.model.entity.Goods;
 import com.zentera.goodslist.mvp.ui.activity.GoodsListActivity;
 import com.zentera.goodslist.mvp.ui.adapter.GoodsListAdapter;
+import com.zentera.goodslist.mvp.ui.utils.CashierInputFilter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,6 +36,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * GoodsListActivity opened by its route (/goods/GoodsListActivity) with the extras the category tab, the search
@@ -191,6 +195,20 @@ public class GoodsListTest {
         Intent detail = StartSteps.nextStarted(2_000);
         assertTrue(String.valueOf(detail), StartSteps.isFor(detail, GoodDetailsActivity.class));
         assertEquals("1003", detail.getStringExtra("productid"));
+    }
+
+    @Test
+    public void priceBoxOfTheFilterDrawerTakesDigitsInPlace() {
+        // the filters RightFilterHolder puts on its price boxes
+        EditText price = new EditText(RuntimeEnvironment.getApplication());
+        price.setFilters(new InputFilter[]{new CashierInputFilter(), new InputFilter.LengthFilter(9)});
+        price.setText("123");
+        // a digit typed over the selected "12" replaces them
+        price.getText().replace(0, 2, "4");
+        assertEquals("43", price.getText().toString());
+        // a zero typed before the digits is refused
+        price.getText().insert(0, "0");
+        assertEquals("43", price.getText().toString());
     }
 
     @Test
