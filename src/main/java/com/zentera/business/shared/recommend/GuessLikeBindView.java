@@ -258,14 +258,9 @@ public class GuessLikeBindView {
         }
         if (!TextUtils.isEmpty(lableIoc)) {
             final ImageView promoLabel = mGoodsPromoLabel;
-            GlideArms.with(context).asBitmap().load(lableIoc).into(new SimpleTarget<Bitmap>() {
-                @Override
-                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                    promoLabel.setImageBitmap(resource);
-                }
-            });
-            // The label becomes visible before the bitmap arrives. Until then it shows any bitmap
-            // set earlier.
+            GlideArms.with(context).asBitmap().load(lableIoc).into(promoLabel);
+            // The label becomes visible before the bitmap arrives. Until then it shows nothing, and
+            // a request of an earlier bind of this view is cancelled.
             mGoodsPromoLabel.setVisibility(View.VISIBLE);
         } else {
             mGoodsPromoLabel.setVisibility(View.GONE);
