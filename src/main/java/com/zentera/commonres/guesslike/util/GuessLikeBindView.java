@@ -197,18 +197,13 @@ public class GuessLikeBindView {
             return;
         }
         if (!TextUtils.isEmpty(lableIoc)) {
-            // The callback targets the label of the bind that requested it, not a later bind. The
+            // Loading into the label cancels the request of an earlier bind of this view. The
             // label is shown before the bitmap arrives.
             final ImageView promoLabel = mGoodsPromoLabel;
             GlideArms.with(context)
                     .asBitmap()
                     .load(lableIoc)
-                    .into(new SimpleTarget<Bitmap>() {
-                        @Override
-                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            promoLabel.setImageBitmap(resource);
-                        }
-                    });
+                    .into(promoLabel);
             mGoodsPromoLabel.setVisibility(View.VISIBLE);
         } else {
             mGoodsPromoLabel.setVisibility(View.GONE);
