@@ -209,15 +209,9 @@ public class CameraBuyResultGoodsItemBindView {
             GlideArms.with(context)
                     .asBitmap()
                     .load(lableIoc)
-                    .into(new SimpleTarget<Bitmap>() {
-
-                        @Override
-                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            mGoodsPromoLabel.setImageBitmap(resource);
-                        }
-                    });
-            // Visible at once; the bitmap is set only when Glide delivers it, so the previous
-            // bitmap can show until then.
+                    .into(mGoodsPromoLabel);
+            // Visible at once; the label stays empty until Glide delivers the bitmap, and a
+            // request of an earlier bind of this view is cancelled.
             mGoodsPromoLabel.setVisibility(View.VISIBLE);
         } else {
             mGoodsPromoLabel.setVisibility(View.GONE);
