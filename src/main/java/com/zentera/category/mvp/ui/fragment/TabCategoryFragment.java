@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -386,14 +387,21 @@ public class TabCategoryFragment extends BaseFragment<CategoryPresenter> impleme
      * 请求搜索栏提词
      */
     private void requestSearchHintWord() {
-        FragmentExtKt.getViewModel(this, SearchHintViewModel.class).observerSearchHint(getContext(), "TabCategoryFragment")
-                .observe(this, new Observer<SearchHintWord>() {
-                    @Override
-                    public void onChanged(SearchHintWord keyword) {
-                        updateRecommendKeyword(keyword);
-                    }
-                });
+        if (searchHintLiveData != null) {
+            searchHintLiveData.removeObserver(searchHintObserver);
+        }
+        searchHintLiveData = FragmentExtKt.getViewModel(this, SearchHintViewModel.class).observerSearchHint(getContext(), "TabCategoryFragment");
+        searchHintLiveData.observe(this, searchHintObserver);
     }
+
+    private LiveData<SearchHintWord> searchHintLiveData;
+
+    private final Observer<SearchHintWord> searchHintObserver = new Observer<SearchHintWord>() {
+        @Override
+        public void onChanged(SearchHintWord keyword) {
+            updateRecommendKeyword(keyword);
+        }
+    };
 
     private void updateRecommendKeyword(SearchHintWord keyword) {
         // Invalid hints are ignored, and the previous hint and editextHintWord stay in place.
