@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -103,12 +104,16 @@ class TabMixCategoryFragment : ZenteraHybridWebViewContainerFragment() {
         }
     }
 
+    private var searchHintLiveData: LiveData<SearchHintWord>? = null
+
+    private val searchHintObserver = Observer<SearchHintWord> { updateRecommendKeyword(it) }
+
     private fun requestSearchHintWord() {
         // The observer is bound to this fragment's lifecycle, so updates stop once it is
-        // destroyed.
-        getViewModel(SearchHintViewModel::class.java)?.observerSearchHint(context,"TabCategoryFragment")?.observe(this, Observer {
-            updateRecommendKeyword(it)
-        })
+        // destroyed. The one added by the previous request is removed first.
+        searchHintLiveData?.removeObserver(searchHintObserver)
+        searchHintLiveData = getViewModel(SearchHintViewModel::class.java)?.observerSearchHint(context,"TabCategoryFragment")
+        searchHintLiveData?.observe(this, searchHintObserver)
     }
 
     private fun updateRecommendKeyword(keyword: SearchHintWord?) {
