@@ -54,12 +54,14 @@ public class HomeBenefitHolder extends ItemHolder<HomeFloor> {
     @Override
     public void bindView(HomeFloor data, int position) {
         ArrayList<HomeSelfdomSmallItem> lists = data.selfdomList;
-        // A null or empty list leaves the adapter with its earlier items.
+        // A null or empty list clears the adapter's earlier items.
         if (null != lists && !lists.isEmpty()) {
             int index = data.getIndex();
             // The floor index is passed to the adapter as a string.
             mBenefitAdapter.setCount(index+"");
             mBenefitAdapter.setData(lists);
+        } else {
+            mBenefitAdapter.setData(new ArrayList<HomeSelfdomSmallItem>());
         }
     }
 
