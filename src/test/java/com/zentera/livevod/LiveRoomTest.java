@@ -409,6 +409,28 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void cinemaModePlaysOnWhenTheViewerComesBack() throws Exception {
+        Intent cinema = new Intent(RuntimeEnvironment.getApplication(), com.zentera.livevod.live.activity.LiveCinemaActivity.class)
+                .putExtra("extra_video_url", "rtmp://live.shop.example/lumen/9003")
+                .putExtra("extra_play_type", com.zentera.livevod.bean.PlayType.LIVE_PLAY);
+        org.robolectric.android.controller.ActivityController<com.zentera.livevod.live.activity.LiveCinemaActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.zentera.livevod.live.activity.LiveCinemaActivity.class, cinema).setup();
+        try {
+            StandIn.idle();
+            com.video.play.widget.LivePlayerView player = StandIn.firstOf(controller.get().getWindow().getDecorView(), com.video.play.widget.LivePlayerView.class);
+            StandIn.await(player::isPlaying);
+            // the app goes to the background and comes back
+            controller.pause().stop();
+            StandIn.idle();
+            assertFalse(player.isPlaying());
+            controller.restart().start().resume();
+            StandIn.await(player::isPlaying);
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void moreRoomsListTheOtherRoomsAndOpenOne() throws Exception {
         // the JS responder app/live_more opens this route
         com.zentera.livevod.live.activity.LiveMoreDrawActivity more = StartSteps.startScreen(
