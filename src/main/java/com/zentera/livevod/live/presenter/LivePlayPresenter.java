@@ -486,8 +486,8 @@ public class LivePlayPresenter extends BasePresenter<LivePlayContract.Model, Liv
     public void getHeartBeatBroadcastData(String broadcastId, String uniqueNum) {
         // Starts the heartbeat. The initial delay of 0 makes the first report go out at once, then
         // every 5 seconds until stopHeartbeat disposes the stream. Only the timer is kept in
-        // mSubscribe. Each call overwrites it, so stopHeartbeat cancels only the timer stored
-        // last, and the heartbeat should be started once per stop.
+        // mSubscribe. Each call first stops the timer stored before, so only one heartbeat runs.
+        stopHeartbeat();
         mSubscribe = Observable.interval(0, 5, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
