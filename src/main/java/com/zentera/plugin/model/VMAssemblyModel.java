@@ -433,7 +433,7 @@ public class VMAssemblyModel implements Serializable {
 	 * <组件跳转字段的实体类>
 	 * 
 	 */
-	public static class ClickModel {
+	public static class ClickModel implements Serializable {
 		/**
 		 * Any value other than 1 takes the native route.
 		 */
