@@ -93,6 +93,7 @@ public class MessageViewHolder extends ItemHolder<MsgType> {
                         c.set(Calendar.HOUR_OF_DAY, 0);
                         c.set(Calendar.MINUTE, 0);
                         c.set(Calendar.SECOND, 0);
+                        c.set(Calendar.MILLISECOND, 0);
                         String format = "";
                         //如果消息时间大于“今天0点”，就代表是今天
                         if(lastMsgTime >= c.getTimeInMillis()) {
