@@ -70,16 +70,16 @@ public class MineAdvertiseMoreHolder extends ItemHolder<AssemblyBean> {
      */
     private void setModularRedSpot(String assCode){
         // There is no break, so every entry with a matching code is applied and the last one wins.
-        // A null title keeps the previous text; a null button text hides the button. A label list,
-        // when present, must be non-empty. assCode must be non-null.
+        // A null title keeps the previous text; a null button text hides the button. A null or
+        // empty label list counts as both null. assCode must be non-null.
         if(modularRedSpot != null){
             for (int i = 0; i < modularRedSpot.size(); i++) {
                 ModularModel.ResultBean resultBean = modularRedSpot.get(i);
                 if (assCode.equals(resultBean.getAssCode())) {
-                    if (resultBean.getLable() != null && resultBean.getLable().get(0).getL() != null) {
+                    if (resultBean.getLable() != null && !resultBean.getLable().isEmpty() && resultBean.getLable().get(0).getL() != null) {
                         mAdverVipTitle.setText(resultBean.getLable().get(0).getL());
                     }
-                    if (resultBean.getLable() != null && resultBean.getLable().get(0).getButtonText() != null) {
+                    if (resultBean.getLable() != null && !resultBean.getLable().isEmpty() && resultBean.getLable().get(0).getButtonText() != null) {
                         mAdverVipGo.setVisibility(View.VISIBLE);
                         mAdverVipGo.setText(resultBean.getLable().get(0).getButtonText());
                     }else{
