@@ -69,9 +69,8 @@ public class OrderTemplateChildHolder extends ItemHolder<AssemblyBean> {
     }
 
     void refreshMessage(List<RedSpotModel.ResultBean> mRedSpotList,int position){
-        if(null !=mRedSpotList && mRedSpotList.size() != 0){
-            // When non-empty, the list needs an entry for every bound position; a shorter list
-            // throws here.
+        if(null !=mRedSpotList && mRedSpotList.size() != 0 && position < mRedSpotList.size()){
+            // A position with no entry in a shorter list hides the count, like an empty list.
             int bubble = mRedSpotList.get(position).getBubble();
             message.setVisibility(bubble > 0 ? View.VISIBLE : View.GONE);
             // Caps the text: 150 shows "99+" and 7 shows "7". A count of 0 still sets "0", but the
