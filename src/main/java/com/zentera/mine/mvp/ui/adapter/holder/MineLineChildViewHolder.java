@@ -208,7 +208,7 @@ public class MineLineChildViewHolder extends ItemHolder<BlockBean> implements Vi
             mRootOneView.setTag(aOrderList.get(0));
             mRootDelView.setVisibility(View.GONE);
             mRootOneView.setVisibility(View.VISIBLE);
-            mRootDelView.setVisibility(View.GONE);
+            mRootAnonymousView.setVisibility(View.GONE);
             mRootLinView.setVisibility(View.VISIBLE);
             refreshLogisticsUIOne();
             return;
@@ -221,6 +221,7 @@ public class MineLineChildViewHolder extends ItemHolder<BlockBean> implements Vi
         mRootDelView.setVisibility(View.VISIBLE);
         mRootOneView.setVisibility(View.GONE);
         mRootLinView.setVisibility(View.VISIBLE);
+        mRootAnonymousView.setVisibility(View.GONE);
 
         for (int i = 0; i < size; i++) {
             if (i % 2 == 0) {
@@ -260,13 +261,13 @@ public class MineLineChildViewHolder extends ItemHolder<BlockBean> implements Vi
         }
 
         /**
-         * 两列各只有一条时停止滚动，第二列多于两条时开始滚动
+         * 两列各只有一条时停止滚动，第一列多于一条时开始滚动
          */
         if (listBeanJi.size() == 1 && (listBeanOu.size() == 1)) {
             mFlipperOne.stopFlipping();
             mFlipperTwo.stopFlipping();
         } else {
-            if (listBeanOu.size() > 2) {
+            if (listBeanJi.size() > 1) {
                 mFlipperOne.startFlipping();
                 mFlipperTwo.startFlipping();
             }
