@@ -1,6 +1,7 @@
 package com.zentera.mine.mvp.ui.adapter.holder.mine;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -66,8 +67,9 @@ public class GlobalTemplaterChildHolder extends ItemHolder<AssemblyBean> {
             String android3xImgUrl = data.getAndoid3xIcon();
             GlideArms.with(mContext).load(android3xImgUrl).into(item_image);
             item_name.setText(data.getLabel());
-            // First pass sets the dot from the red-spot entry at the same position as the item.
-            boolean shouldShowImageMsgDot = shouldShowImageMsgDot(modularRedSpot, position);
+            // First pass sets the dot from the red-spot entry at the same position as the item,
+            // when that entry carries the item's code.
+            boolean shouldShowImageMsgDot = shouldShowImageMsgDot(modularRedSpot, position, data.getAssCode());
             if (shouldShowImageMsgDot) {
                 item_msg_dot.setVisibility(View.VISIBLE);
             } else {
@@ -79,10 +81,11 @@ public class GlobalTemplaterChildHolder extends ItemHolder<AssemblyBean> {
         }
     }
 
-    private boolean shouldShowImageMsgDot(List<ModularModel.ResultBean> list, int index) {
+    private boolean shouldShowImageMsgDot(List<ModularModel.ResultBean> list, int index, String assCode) {
         return list != null
                 && ListExtKt.isNotEmpty(list)
                 && ListExtKt.isIndexValid(list, index)
+                && TextUtils.equals(assCode, list.get(index).getAssCode())
                 && list.get(index).getSpot() > 0;
     }
 
