@@ -1,6 +1,7 @@
 package com.zentera.mine.mvp.ui.adapter.holder.mine;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,11 +52,13 @@ public class MineHeadChildOrderViewHolder extends ItemHolder<AssemblyBean> {
             headerName.setText(model.getLabel());
             headerCount.setText(model.getIndex() + "");
 
-            // This position-based check runs first. setModularRedSpot below then overrides the
-            // marker and the count for any entry whose assCode matches.
+            // This position-based check runs first and counts only an entry with the item's
+            // assCode. setModularRedSpot below then overrides the marker and the count for any
+            // entry whose assCode matches.
             if(mModularRedSpotList !=null &&
                     ListExtKt.isNotEmpty(mModularRedSpotList) &&
                     ListExtKt.isIndexValid(mModularRedSpotList,position)&&
+                    TextUtils.equals(model.getAssCode(), mModularRedSpotList.get(position).getAssCode())&&
                     mModularRedSpotList.get(position).getSpot()>0){
                 headerMessage.setVisibility(View.VISIBLE);
             }else{
