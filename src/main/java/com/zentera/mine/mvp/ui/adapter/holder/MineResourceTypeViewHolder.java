@@ -21,6 +21,7 @@ import com.zentera.commonsdk.count.CountUtil;
 import com.zentera.commonsdk.holder.ItemHolder;
 import com.zentera.commonsdk.ktx.CooLogUtil;
 import com.zentera.commonsdk.utils.UserDao;
+import com.zentera.commonsdk.ktx.lang.IntExtKt;
 import com.zentera.mine.R;
 import com.zentera.mine.R2;
 import com.zentera.mine.mvp.model.api.service.ApiService;
@@ -161,8 +162,10 @@ public class MineResourceTypeViewHolder extends ItemHolder<BlockBean> {
         if (!MultipleClicksUtils.isNotFastClick()) {
             return;
         }
-        // assCode must be numeric text; Integer.valueOf throws NumberFormatException on anything
-        // else, and nothing here catches it.
+        // A tap on an item whose assCode is not numeric text is ignored.
+        if (!IntExtKt.isValidInteger(data.getAssCode())) {
+            return;
+        }
         switch (Integer.valueOf(data.getAssCode())) {
             case 10:
             case 21:
