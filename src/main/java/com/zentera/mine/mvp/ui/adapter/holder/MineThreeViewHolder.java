@@ -17,6 +17,7 @@ import com.zentera.commonsdk.count.CountUtil;
 import com.zentera.commonsdk.holder.ItemHolder;
 import com.zentera.commonsdk.ktx.CooLogUtil;
 import com.zentera.commonsdk.utils.UserDao;
+import com.zentera.commonsdk.ktx.lang.IntExtKt;
 import com.zentera.mine.R;
 import com.zentera.mine.R2;
 import com.zentera.mine.mvp.model.api.service.ApiService;
@@ -65,12 +66,15 @@ public class MineThreeViewHolder extends ItemHolder<BlockBean> {
         // by itself.
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setFocusable(false);
-        // Fast repeated taps are dropped. The tile's assCode must be a decimal integer string, or
-        // Integer.valueOf throws NumberFormatException.
+        // Fast repeated taps are dropped, and so is a tap on a tile whose assCode is not a decimal
+        // integer string.
         mAdapter.setOnItemClickListener((view, data, position) -> {
             CooLogUtil.debugMessageString("MineThreeViewHolder.onClick data", data, "position", position);
             if (MultipleClicksUtils.isNotFastClick()) {
                 AssemblyBean assemblyBean = (AssemblyBean) data;
+                if (!IntExtKt.isValidInteger(assemblyBean.getAssCode())) {
+                    return;
+                }
                 switch (Integer.valueOf(assemblyBean.getAssCode())) {
                     // No break here: after counting, code 7 falls into the 14/17/18 branch and
                     // opens the URL on the green channel.
