@@ -19,6 +19,7 @@ import com.zentera.commonsdk.arms.utils.ArmsUtils;
 import com.zentera.commonsdk.count.CountUtil;
 import com.zentera.commonsdk.holder.ItemHolder;
 import com.zentera.commonsdk.ktx.CooLogUtil;
+import com.zentera.commonsdk.ktx.lang.IntExtKt;
 import com.zentera.mine.R;
 import com.zentera.mine.R2;
 import com.zentera.mine.mvp.model.entity.ModularModel;
@@ -135,8 +136,10 @@ public class GlobalTemplateHolder extends ItemHolder<BlockBean> implements OnIte
     public void onItemClickListener(View view, Object data, int position) {
         if (MultipleClicksUtils.isNotFastClick()) {
             AssemblyBean assemblyBean = (AssemblyBean) data;
-            // assCode must parse as an int. A non-numeric code throws NumberFormatException out of
-            // this listener.
+            // A tap on an item whose assCode is not an int is ignored.
+            if (!IntExtKt.isValidInteger(assemblyBean.getAssCode())) {
+                return;
+            }
             int assCode = Integer.valueOf(assemblyBean.getAssCode());
             switch (assCode) {
                 case 39:
