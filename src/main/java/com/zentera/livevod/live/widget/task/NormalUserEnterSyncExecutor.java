@@ -9,7 +9,9 @@ public class NormalUserEnterSyncExecutor {
     public static NormalUserEnterSyncExecutor getInstance() {
         if (sNormalUserEnterSyncExecutor == null) {
             synchronized (NormalUserEnterSyncExecutor.class) {
-                sNormalUserEnterSyncExecutor = new NormalUserEnterSyncExecutor();
+                if (sNormalUserEnterSyncExecutor == null) {
+                    sNormalUserEnterSyncExecutor = new NormalUserEnterSyncExecutor();
+                }
             }
         }
         return sNormalUserEnterSyncExecutor;
@@ -27,6 +29,7 @@ public class NormalUserEnterSyncExecutor {
         // 只有在等待标记打开时才执行下一个任务
         if(isWaitTaskRunning()){
             currentTask = pendingQueue.poll();
+            final NormalUserEnterSyncTask task = currentTask;
             if (currentTask != null) {
                 TinyTaskExecutor.execute(new AdvancedTask<Void>() {
                     @Override
@@ -40,8 +43,8 @@ public class NormalUserEnterSyncExecutor {
                         if(pendingQueue.size()==0){
                             lastTaskRunning = true;
                         }
-                        if(currentTask!=null){
-                            currentTask.doTask(pendingQueue.size()==0,currentTask.getUserEnterContentBeen());
+                        if(task!=null){
+                            task.doTask(pendingQueue.size()==0,task.getUserEnterContentBeen());
                         }
                     }
 
