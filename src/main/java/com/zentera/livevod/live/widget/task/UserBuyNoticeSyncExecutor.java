@@ -9,7 +9,9 @@ public class UserBuyNoticeSyncExecutor {
     public static UserBuyNoticeSyncExecutor getInstance() {
         if (sUserBuySyncExecutor == null) {
             synchronized (UserBuyNoticeSyncExecutor.class) {
-                sUserBuySyncExecutor = new UserBuyNoticeSyncExecutor();
+                if (sUserBuySyncExecutor == null) {
+                    sUserBuySyncExecutor = new UserBuyNoticeSyncExecutor();
+                }
             }
         }
         return sUserBuySyncExecutor;
@@ -24,6 +26,7 @@ public class UserBuyNoticeSyncExecutor {
      */
     private void coreExecute() {
         currentTask = pendingQueue.poll();
+        final UserBuyNoticeSyncTask task = currentTask;
         if (currentTask != null) {
             TinyTaskExecutor.execute(new AdvancedTask<Void>() {
                 @Override
@@ -37,8 +40,8 @@ public class UserBuyNoticeSyncExecutor {
                     if(pendingQueue.size()==0){
                         lastTaskRunning = true;
                     }
-                    if(currentTask!=null){
-                        currentTask.doTask(pendingQueue.size()==0,currentTask.getUserBuyNoticeTaskBean());
+                    if(task!=null){
+                        task.doTask(pendingQueue.size()==0,task.getUserBuyNoticeTaskBean());
                     }
                 }
 
