@@ -36,6 +36,7 @@ public class ProEnterSyncExecutor {
 
     private void coreExecute() {
         currentTask = pendingQueue.poll();
+        final ProSyncTask task = currentTask;
         if (currentTask == null)
             return;
         lastTaskStartTime = System.currentTimeMillis();
@@ -50,8 +51,8 @@ public class ProEnterSyncExecutor {
                 if (pendingQueue.size() == 0) {
                     lastTaskRunning = true;
                 }
-                if (currentTask != null) {
-                    currentTask.doTask(pendingQueue.size() == 0 ? true : false, currentTask.getProData());
+                if (task != null) {
+                    task.doTask(pendingQueue.size() == 0 ? true : false, task.getProData());
                 }
             }
 
