@@ -36,6 +36,7 @@ public class UserBuySyncExecutor {
 
     private void coreExecute() {
         currentTask = pendingQueue.poll();
+        final UserBuySyncTask task = currentTask;
         if (currentTask == null)
             return;
         lastTaskStartTime = System.currentTimeMillis();
@@ -50,8 +51,8 @@ public class UserBuySyncExecutor {
                 if (pendingQueue.size() == 0) {
                     lastTaskRunning = true;
                 }
-                if (currentTask != null) {
-                    currentTask.doTask(pendingQueue.size() == 0 ? true : false, currentTask.getBuyTxt());
+                if (task != null) {
+                    task.doTask(pendingQueue.size() == 0 ? true : false, task.getBuyTxt());
                 }
             }
 
