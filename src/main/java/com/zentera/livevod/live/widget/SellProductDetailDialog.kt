@@ -107,6 +107,11 @@ class SellProductDetailDialog : DialogFragment() {
         isShowPending = false
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val window = dialog?.window
         val params = window?.attributes
@@ -119,7 +124,6 @@ class SellProductDetailDialog : DialogFragment() {
         window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog?.setCanceledOnTouchOutside(cancelOutside)
         isCancelable = true
-        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
         val view = inflater.inflate(R.layout.dialog_sell_product_detail, container, false)
         findView(view)
         // Registered here and unregistered in onDestroyView. Both calls must stay paired with the
