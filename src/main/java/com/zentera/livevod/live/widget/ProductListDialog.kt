@@ -122,6 +122,11 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
         mContext = context
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val window: Window? = dialog?.window
         val params: WindowManager.LayoutParams? = window?.attributes
@@ -132,7 +137,6 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
         window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog?.setCanceledOnTouchOutside(cancelOutside)
         isCancelable = true
-        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
         val view: View = inflater.inflate(R.layout.dialog_live_product_list, container, false)
         findView(view)
         // Paired with the unregister in onDestroyView, so the view's lifetime bounds the
