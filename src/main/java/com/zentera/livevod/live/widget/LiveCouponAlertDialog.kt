@@ -96,6 +96,11 @@ class LiveCouponAlertDialog : DialogFragment, View.OnClickListener {
         mChannelId = channelId
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -111,7 +116,6 @@ class LiveCouponAlertDialog : DialogFragment, View.OnClickListener {
         }
         dialog?.setCanceledOnTouchOutside(cancelOutside)
         isCancelable = true
-        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
         val contentView = inflater.inflate(R.layout.dialog_live_coupon_alert_layout, container, false)
         findView(contentView)
         return contentView
