@@ -92,6 +92,11 @@ class FansUpdateDialog : DialogFragment, View.OnClickListener {
     this.mContext = context
   }
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    setStyle(DialogFragment.STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
+  }
+
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
       savedInstanceState: Bundle?): View? {
 
@@ -106,7 +111,6 @@ class FansUpdateDialog : DialogFragment, View.OnClickListener {
     window?.requestFeature(Window.FEATURE_NO_TITLE)
     dialog?.setCanceledOnTouchOutside(cancelOutside)//点击弹框外是否消失
     isCancelable = true//允许cancel
-    setStyle(DialogFragment.STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
     //加载布局
     val rootView = inflater.inflate(R.layout.fans_update_dialog_layout, container, false)
 
