@@ -93,6 +93,11 @@ class LiveCouponDialog : DialogFragment, View.OnClickListener {
         mMarginValue = AppUtils.dip2px(mContext, 30.toFloat())
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         getDialog()?.window.run {
             val layoutParams: WindowManager.LayoutParams? = this?.attributes
@@ -106,7 +111,6 @@ class LiveCouponDialog : DialogFragment, View.OnClickListener {
         }
         getDialog()?.setCanceledOnTouchOutside(cancelOutside)
         setCancelable(true)
-        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
         val view = inflater.inflate(R.layout.dialog_live_coupon_layout, container, false)
         //找出各个组件
         findView(view)
