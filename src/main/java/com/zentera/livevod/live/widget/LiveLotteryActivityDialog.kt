@@ -95,6 +95,11 @@ class LiveLotteryActivityDialog : DialogFragment, View.OnClickListener {
         mWidthMarginValue = AppUtils.dip2px(context, 135f)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val dialogWindow = dialog?.window
         val lp: WindowManager.LayoutParams? = dialogWindow?.attributes
@@ -107,7 +112,6 @@ class LiveLotteryActivityDialog : DialogFragment, View.OnClickListener {
         dialogWindow?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog?.setCanceledOnTouchOutside(cancelOutside)
         isCancelable = true
-        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
         val view = inflater.inflate(R.layout.live_lottery_activity_layout, container, false)
         findView(view)
         return view
