@@ -68,6 +68,7 @@ class LiveSellProductPicDialog : DialogFragment(), ViewPager.OnPageChangeListene
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -88,7 +89,6 @@ class LiveSellProductPicDialog : DialogFragment(), ViewPager.OnPageChangeListene
         window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog?.setCanceledOnTouchOutside(cancelOutside)
         isCancelable = true
-        setStyle(STYLE_NO_TITLE, R.style.public_Bottom_Dialog)
         val view = inflater.inflate(R.layout.live_pic_full_screen_layout, container, false)
         findView(view)
         return view
