@@ -515,13 +515,6 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
         }
     }
 
-    override fun onCancel(dialog: DialogInterface) {
-        super.onCancel(dialog)
-        if (mDismissListener != null) {
-            mDismissListener?.onDismiss()
-        }
-    }
-
     /**
      * The result code is ignored. Login state alone decides whether to open the chat page after
      * the login screen returns.
