@@ -201,14 +201,6 @@ class LiveSellProductPicDialog : DialogFragment(), ViewPager.OnPageChangeListene
         mOnDismissListener?.onDialogDismissListener()
     }
 
-    /**
-     * A cancel also dismisses the dialog, so onDismiss can notify the same listener again.
-     */
-    override fun onCancel(dialog: DialogInterface) {
-        super.onCancel(dialog)
-        mOnDismissListener?.onDialogDismissListener()
-    }
-
     override fun onDestroy() {
         super.onDestroy()
     }
