@@ -81,6 +81,7 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
     private var mLiveBroadcastFans: TextView? = null
     private var mLiveJumpBrand: TextView? = null
     private var cancelOutside = false
+    private var isShowPending = false
     private var mBroadcastId = ""
     private var mRoomId = ""
     private var channelId = ""
@@ -120,6 +121,7 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         mContext = context
+        isShowPending = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -385,7 +387,8 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
         // This guard keeps a second call from adding the same instance twice.
         // commitAllowingStateLoss avoids the exception after state is saved, but the add can be
         // lost on restore.
-        if (!isAdded && !isVisible && !isRemoving) {
+        if (!isShowPending && !isAdded && !isVisible && !isRemoving) {
+            isShowPending = true
             val transaction: FragmentTransaction = fragmentManager.beginTransaction()
             transaction.add(this@ProductListDialog, fragmentTag)
             transaction.commitAllowingStateLoss()
