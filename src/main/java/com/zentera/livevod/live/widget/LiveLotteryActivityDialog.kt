@@ -44,6 +44,7 @@ class LiveLotteryActivityDialog : DialogFragment, View.OnClickListener {
 
     private var gravity = Gravity.BOTTOM
     private var cancelOutside = false
+    private var isShowPending = false
     private var width = 0
     private var height = 0
     /**
@@ -93,6 +94,11 @@ class LiveLotteryActivityDialog : DialogFragment, View.OnClickListener {
         // the default width.
         mScreenWidth = AppUtils.getScreenMetrics(context).x
         mWidthMarginValue = AppUtils.dip2px(context, 135f)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        isShowPending = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -238,9 +244,10 @@ class LiveLotteryActivityDialog : DialogFragment, View.OnClickListener {
     fun show(fragmentManager: FragmentManager) {
         // This prevents adding the same fragment twice, which would throw. State loss is allowed
         // so showing does not crash after onSaveInstanceState.
-        if (this.isAdded || this.isVisible || isRemoving) {
+        if (isShowPending || this.isAdded || this.isVisible || isRemoving) {
             return
         }
+        isShowPending = true
         val fragmentTransaction: FragmentTransaction = fragmentManager.beginTransaction()
         fragmentTransaction.add(this, fragmentTag)
         fragmentTransaction.commitAllowingStateLoss()
