@@ -30,6 +30,7 @@ class LiveHighLevelCongratulationsDialog : DialogFragment, View.OnClickListener 
     private var width = 0
     /** 点击外部是否取消对话框  */
     private var cancelOutside = false
+    private var isShowPending = false
     /** 对话框在屏幕中的位置  */
     private var gravity = Gravity.CENTER
     private var mContext: Context? = null
@@ -61,6 +62,11 @@ class LiveHighLevelCongratulationsDialog : DialogFragment, View.OnClickListener 
         this.mLiveFromLastPage = liveFromLastPage
     }
 
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        isShowPending = false
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -183,7 +189,8 @@ class LiveHighLevelCongratulationsDialog : DialogFragment, View.OnClickListener 
     fun show(manager: FragmentManager) {
         // Guard against adding the same instance twice. commitAllowingStateLoss lets it show after
         // the host has saved state, at the cost of not being restored.
-        if (!isAdded && !isVisible && !isRemoving) {
+        if (!isShowPending && !isAdded && !isVisible && !isRemoving) {
+            isShowPending = true
             val ft = manager.beginTransaction()
             ft.add(this, fragmentTag)
             ft.commitAllowingStateLoss()
