@@ -46,6 +46,7 @@ class LiveCouponDialog : DialogFragment, View.OnClickListener {
      * 点击外部是否关闭dialog
      */
     private var cancelOutside = false
+    private var isShowPending = false
 
     /**
      * 宽高
@@ -91,6 +92,11 @@ class LiveCouponDialog : DialogFragment, View.OnClickListener {
         mChannelId = channelId
         mScreenWidth = AppUtils.getScreenMetrics(context).x
         mMarginValue = AppUtils.dip2px(mContext, 30.toFloat())
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        isShowPending = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -215,7 +221,8 @@ class LiveCouponDialog : DialogFragment, View.OnClickListener {
     fun show(fragmentManager: FragmentManager) {
         // Guards against adding the same instance twice when show is called repeatedly.
         // commitAllowingStateLoss lets it run after the host's state is saved.
-        if (!isAdded && !isVisible && !isRemoving) {
+        if (!isShowPending && !isAdded && !isVisible && !isRemoving) {
+            isShowPending = true
             fragmentManager.beginTransaction().run {
                 add(this@LiveCouponDialog, fragmentTag)
                 commitAllowingStateLoss()
