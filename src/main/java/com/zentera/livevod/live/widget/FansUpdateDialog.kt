@@ -51,6 +51,8 @@ class FansUpdateDialog : DialogFragment, View.OnClickListener {
    */
   private var cancelOutside: Boolean = false
 
+  private var isShowPending = false
+
   private var mContext: Context? = null
 
   // 点击按钮后关闭对话框
@@ -90,6 +92,11 @@ class FansUpdateDialog : DialogFragment, View.OnClickListener {
 
   constructor(context: Context) : this() {
     this.mContext = context
+  }
+
+  override fun onAttach(context: Context) {
+    super.onAttach(context)
+    isShowPending = false
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -247,7 +254,8 @@ class FansUpdateDialog : DialogFragment, View.OnClickListener {
    */
   fun show(fragmentManager: FragmentManager) {
 
-    if (!isAdded && !isVisible && !isRemoving) {
+    if (!isShowPending && !isAdded && !isVisible && !isRemoving) {
+      isShowPending = true
       val ft = fragmentManager.beginTransaction()
       ft.add(this, fragmentTag)
       ft.commitAllowingStateLoss()
