@@ -21,7 +21,7 @@ import com.zentera.livevod.R
  */
 class FansUpdateDialog : DialogFragment, View.OnClickListener {
 
-  private var gravity: Int = Gravity.BOTTOM
+  private var gravity: Int = Gravity.CENTER
 
   // 弹框的标题
   private var dialogTitle: CharSequence? = null
@@ -107,12 +107,12 @@ class FansUpdateDialog : DialogFragment, View.OnClickListener {
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
       savedInstanceState: Bundle?): View? {
 
-    // The window attributes are read, changed, then written back so the dim amount and centered
-    // gravity take effect.
+    // The window attributes are read, changed, then written back so the dim amount and gravity
+    // (centered unless setGravity was called) take effect.
     val window = dialog?.window
     val lp = window?.attributes
     lp?.dimAmount = dimAmount
-    lp?.gravity = Gravity.CENTER//居中显示
+    lp?.gravity = gravity//居中显示
     window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))//使得背景透明
     window?.attributes = lp
     window?.requestFeature(Window.FEATURE_NO_TITLE)
