@@ -40,7 +40,7 @@ import com.zentera.livevod.model.LivePlayCouponDialogModel
  * usage:弹出优惠券弹窗
  */
 class LiveCouponAlertDialog : DialogFragment, View.OnClickListener {
-    private var gravity = Gravity.BOTTOM
+    private var gravity = Gravity.CENTER
     private var cancelOutside = false
     private var width = 0
     private var height = 0
@@ -109,7 +109,7 @@ class LiveCouponAlertDialog : DialogFragment, View.OnClickListener {
         dialog?.window?.apply {
             val params = attributes
             params.dimAmount = 0.2F
-            params.gravity = Gravity.CENTER
+            params.gravity = gravity
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             attributes = params
             requestFeature(Window.FEATURE_NO_TITLE)
