@@ -108,7 +108,7 @@ class LiveCouponDialog : DialogFragment, View.OnClickListener {
         getDialog()?.window.run {
             val layoutParams: WindowManager.LayoutParams? = this?.attributes
             layoutParams?.dimAmount = dimAmount
-            layoutParams?.gravity = Gravity.BOTTOM
+            layoutParams?.gravity = gravity
             this?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             this?.attributes = layoutParams
             // requestFeature has to run before the dialog's content is set, which DialogFragment
