@@ -42,7 +42,7 @@ import com.zentera.livevod.utils.LivePlayTrackUtil
 
 class LiveLotteryActivityDialog : DialogFragment, View.OnClickListener {
 
-    private var gravity = Gravity.BOTTOM
+    private var gravity = Gravity.CENTER
     private var cancelOutside = false
     private var isShowPending = false
     private var width = 0
@@ -110,7 +110,7 @@ class LiveLotteryActivityDialog : DialogFragment, View.OnClickListener {
         val dialogWindow = dialog?.window
         val lp: WindowManager.LayoutParams? = dialogWindow?.attributes
         lp?.dimAmount = dimAmount
-        lp?.gravity = Gravity.CENTER
+        lp?.gravity = gravity
         dialogWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // 一定要设置Attributes，才能生效
         dialogWindow?.attributes = lp
