@@ -133,7 +133,7 @@ class ProductListDialog : DialogFragment(), OnProductListQuantityClickListener, 
         val window: Window? = dialog?.window
         val params: WindowManager.LayoutParams? = window?.attributes
         params?.dimAmount = dimAmount
-        params?.gravity = Gravity.BOTTOM
+        params?.gravity = gravity
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.attributes = params
         window?.requestFeature(Window.FEATURE_NO_TITLE)
