@@ -915,18 +915,11 @@ class GoodsPicVideoDialog : DialogFragment(), View.OnClickListener, OnPageChange
     }
 
     /**
-     * Android follows a cancel with a dismiss. A back press or an outside tap therefore reaches
-     * the dismiss listener twice, once from onCancel and once here.
+     * Android follows a cancel with a dismiss, so a back press or an outside tap reaches the
+     * dismiss listener once, from here.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (null != mDismissListenerOn) {
-            mDismissListenerOn!!.onDismiss()
-        }
-    }
-
-    override fun onCancel(dialog: DialogInterface) {
-        super.onCancel(dialog)
         if (null != mDismissListenerOn) {
             mDismissListenerOn!!.onDismiss()
         }
