@@ -1,7 +1,6 @@
 package com.zentera.camerabuy.utils;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
@@ -12,8 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.zentera.business.shared.recommend.load.RecommendImageLoader;
 import com.zentera.camerabuy.model.model.CameraBuyListProductData;
 import com.zentera.commonres.R;

@@ -1,7 +1,6 @@
 package com.zentera.business.shared.recommend;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
@@ -13,8 +12,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.zentera.business.shared.recommend.load.RecommendImageLoader;
 import com.zentera.commonres.guesslike.model.RecommendProductModel;
 import com.zentera.commonres.guesslike.util.CommonGoodsItemDataUtil;
@@ -257,8 +254,7 @@ public class GuessLikeBindView {
             return;
         }
         if (!TextUtils.isEmpty(lableIoc)) {
-            final ImageView promoLabel = mGoodsPromoLabel;
-            GlideArms.with(context).asBitmap().load(lableIoc).into(promoLabel);
+            GlideArms.with(context).asBitmap().load(lableIoc).into(mGoodsPromoLabel);
             // The label becomes visible before the bitmap arrives. Until then it shows nothing, and
             // a request of an earlier bind of this view is cancelled.
             mGoodsPromoLabel.setVisibility(View.VISIBLE);

@@ -1,7 +1,6 @@
 package com.zentera.commonres.guesslike.util;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
@@ -13,8 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.zentera.commonres.R;
 import com.zentera.commonres.guesslike.model.RecommendProductModel;
 import com.zentera.commonres.view.SingleLineZoomTextView;
@@ -199,11 +196,10 @@ public class GuessLikeBindView {
         if (!TextUtils.isEmpty(lableIoc)) {
             // Loading into the label cancels the request of an earlier bind of this view. The
             // label is shown before the bitmap arrives.
-            final ImageView promoLabel = mGoodsPromoLabel;
             GlideArms.with(context)
                     .asBitmap()
                     .load(lableIoc)
-                    .into(promoLabel);
+                    .into(mGoodsPromoLabel);
             mGoodsPromoLabel.setVisibility(View.VISIBLE);
         } else {
             mGoodsPromoLabel.setVisibility(View.GONE);

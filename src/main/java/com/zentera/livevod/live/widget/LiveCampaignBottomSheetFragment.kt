@@ -71,18 +71,20 @@ class LiveCampaignBottomSheetFragment : TransparentBottomSheetDialogFragment(), 
         // Unlike LiveAlertDialogFragment, the child is added even when the URL is null. In that
         // case "url" maps to null.
         val existing = childFragmentManager.findFragmentById(R.id.bottom_sheet_dialog_fragment) as? LiveWebViewFragment
-        val fragment = existing ?: LiveWebViewFragment()
-        if (existing == null) fragment.arguments = bundleOf("url" to this.arguments?.getString(ARG_URL))
+        val fragment = existing ?: LiveWebViewFragment().apply {
+            arguments = bundleOf("url" to this@LiveCampaignBottomSheetFragment.arguments?.getString(ARG_URL))
+        }
         // The child's disallow-intercept requests are routed to requestDisallowInterceptTouchEvent
         // below.
         fragment.setDisallowInterceptTouchEventListener(this)
 
         fragment.addHybridResponders(hybridResponders)
 
-        if (existing != null) return
-        childFragmentManager.beginTransaction()
-            .add(R.id.bottom_sheet_dialog_fragment,fragment)
-            .commit()
+        if (existing == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.bottom_sheet_dialog_fragment,fragment)
+                .commit()
+        }
     }
 
     private fun setupBottomSheetBehaviour(behaviour: BottomSheetBehavior<*>) {

@@ -33,10 +33,6 @@ public class TimeCallBack {
         handler.postDelayed(runnable, 50);
     }
 
-    public void stop(){
-        handler.removeCallbacks(runnable);
-    }
-
     public TimeCallBack listener(TimeLisener timerListener){
         this.listerner = timerListener;
         return this;
