@@ -26,7 +26,7 @@ public class BrowserDataModel extends SimpleBaseModel implements Serializable{
         return records;
     }
 
-    public static class PageBrowserModel {
+    public static class PageBrowserModel implements Serializable {
             private int currentPage ;
             private int pageSize ;
             private int totalCount ;
@@ -49,7 +49,7 @@ public class BrowserDataModel extends SimpleBaseModel implements Serializable{
         }
     }
 
-    public static class ReordBrowsererModel {
+    public static class ReordBrowsererModel implements Serializable {
         public String date;
         /**
          * A selection flag held as an int, not a boolean.
