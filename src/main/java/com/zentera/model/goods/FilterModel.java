@@ -242,7 +242,7 @@ public class FilterModel implements BaseModel {
 				ArrayList<Entity> selChild = en.getValue();
 				// Only one level of children is read; a selected child's own children are not
 				// expanded into ids.
-				if (selChild == null || selChild.isEmpty()) {
+				if (selChild == null || selChild.isEmpty() || !en.hasChildSelected()) {
 					if (paramValue.length() > 0) {
 						paramValue.append("_");
 					}
