@@ -108,7 +108,9 @@ public class GoodTuWenModel implements BaseModel {
 					title = mShareInfo.getTitle();
 				}
 				setTuWenTitle(title);
-				setTuWenUrl(mShareInfo.getImageList()[0]);
+				if (mShareInfo.getImageList() != null && mShareInfo.getImageList().length > 0) {
+					setTuWenUrl(mShareInfo.getImageList()[0]);
+				}
 			}
 			GoodDetailShareInfo mShareUrlInfo = mGoodDetail.getShareInfo();
 			if (mShareUrlInfo != null) {
