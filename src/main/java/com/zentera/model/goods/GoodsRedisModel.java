@@ -49,7 +49,7 @@ public class GoodsRedisModel {
 	}
 	
 	public double getReferencePrice() {
-		return zenteraPrice;
+		return refPrice;
 	}
 	
 	public double getMobilePrice() {
