@@ -78,6 +78,7 @@ public class RecommendProductModel {
 		}
 		if(brandNameEN == null || brandNameEN.length() == 0) {
 			brandName = null;
+			return brandName;
 		}
 		if(brandNameCN == null || brandNameCN.length() == 0 || brandNameEN.equals(brandNameCN)) {
 			//重复只保留英文名:)
