@@ -246,10 +246,10 @@ public class ConfirmDeliverInfo implements Serializable {
                 for (int i = 0; i <= valueSize; i++) {
                     DeliverDesc desc = details.get(i);
                     if (null != desc && !desc.isUnValid()) {
-                        buff.append(desc.toString());
-                        if (i != valueSize) {
+                        if (buff.length() > 0) {
                             buff.append("\n");
                         }
+                        buff.append(desc.toString());
                     }
                 }
                 ret = buff.toString();
