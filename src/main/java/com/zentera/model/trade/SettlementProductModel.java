@@ -117,6 +117,7 @@ public class SettlementProductModel implements Serializable {
             this.areaType = target.areaType;
             this.type = target.type;
             this.level = target.level;
+            this.color = target.color;
             this.size = target.size;
             this.zenteraPrice = target.zenteraPrice;
             this.nowPrice = target.nowPrice;
