@@ -191,9 +191,11 @@ public class CommentCenterFragment extends BaseFragment<CommentCenterPresenter> 
         }
         else {
             if (data != null && data.size() > 0) {
+                layoutEmpty.setVisibility(View.GONE);
                 adapter.setData(data);
             }
             else {
+                adapter.setData(new ArrayList<ProductCommentModel>());
                 loadingError();
             }
         }
