@@ -116,6 +116,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter>
         productId = intent.getStringExtra("productId");
         if(TextUtils.isEmpty(orderId) || TextUtils.isEmpty(productId)){
             loadNoNetWork();
+            return;
         }
         mPresenter.queryComments(orderId, productId);
     }
