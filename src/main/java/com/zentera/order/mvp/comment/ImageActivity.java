@@ -89,8 +89,8 @@ public class ImageActivity extends BaseActivity implements ViewPager.OnPageChang
      */
     private boolean        canClose  = true;
     /**
-     * Last page index reported by onPageSelected. The pager goes back to this index after a
-     * deletion.
+     * The start index, then the last page index reported by onPageSelected. The pager goes back
+     * to this index after a deletion.
      */
     private int position;
 
@@ -123,6 +123,7 @@ public class ImageActivity extends BaseActivity implements ViewPager.OnPageChang
             mAdapter.updateDataSet(imageList);
             mViewPager.setAdapter(mAdapter);
             mViewPager.setCurrentItem(currentItem);
+            position = currentItem;
             mViewPager.addOnPageChangeListener(mIndicator);
             mViewPager.addOnPageChangeListener(this);
             // The indicator counts from 1, so start index 0 shows as the first of N.
@@ -146,6 +147,7 @@ public class ImageActivity extends BaseActivity implements ViewPager.OnPageChang
         intentWidth = bundle.getInt(WIDTH);
         intentHeight = bundle.getInt(HEIGHT);
         colorDrawable = new ColorDrawable(Color.BLACK);
+        getWindow().setBackgroundDrawable(colorDrawable);
         // Runs only on first creation. After a restore the gallery is shown at full size without
         // the zoom in.
         if (savedInstanceState == null) {
