@@ -69,6 +69,7 @@ public class CommentListHolder extends BaseHolder<OrderProductModel> {
 
             // Already commented takes priority over commentable. If neither applies, the button is
             // hidden, so it cannot be clicked without a Boolean tag.
+            comment_btn.setVisibility(View.VISIBLE);
             if(data.isCommented()){
                 comment_btn.setText(context.getString(R.string.order_commented_btn_text));
                 comment_btn.setTextColor(context.getResources().getColor(R.color.order_1c1717));
