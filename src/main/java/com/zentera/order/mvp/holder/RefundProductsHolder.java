@@ -87,13 +87,16 @@ public class RefundProductsHolder extends ItemHolder<RefundProductModel> {
             refundNo.setText(mcontext.getString(R.string.order_refund_number)+":"+ model.getOrderId());
         }
 
-        // No load is started for an empty image, so the view keeps whatever drawable it already
-        // had.
+        // No load is started for an empty image; any pending load is cancelled and the drawable
+        // is cleared so a recycled row shows no earlier image.
         if(!TextUtils.isEmpty(model.getProductImage())){
             final String url = BuildImageUrlUtils.buildGoodsListImageUrl(model.getProductImage(), 300.0F);
             GlideArms.with(mcontext)
                     .load(url)
                     .into(productImage);
+        }else{
+            GlideArms.with(mcontext).clear(productImage);
+            productImage.setImageDrawable(null);
         }
         productName.setText(model.getProductName());
         productPrice.setText(CartPriceUtil.getDisplayAmount(model.getPrice()));
