@@ -54,13 +54,12 @@ public class ApplyRefundModel extends BaseModel implements ApplyRefundContract.M
 
     @Override
     public Observable<ApplyRefundResult> submitRefundApply(Map<String, String> params) {
-        // A failed submission is sent again with the same params, up to three more times, before
-        // the error reaches the subscriber.
+        // A failed submission is not sent again, so the error goes straight to the subscriber.
         return mRepositoryManager
                 .obtainRetrofitService(ApiService.class)
                 .submitRefundApply(params)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
+                .retryWhen(new RetryWithDelay(0, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());//请求回调在主线程
     }
