@@ -79,7 +79,7 @@ public class ExpressDetailActivityPresenter extends BasePresenter<ExpressDetailA
                 .doOnSubscribe(disposable -> {
                     mRootView.showLoading();
                 })
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                 })
