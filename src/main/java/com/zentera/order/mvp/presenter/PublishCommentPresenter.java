@@ -74,8 +74,9 @@ public class PublishCommentPresenter extends BasePresenter<PublishCommentContrac
 
                     @Override
                     public void onError(Throwable t) {
-                        // Same fixed message as an image upload failure.
-                        ToastUtil.show("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
+                        // The error handler reports the failure, and the view gets null as on any other failed result.
+                        super.onError(t);
+                        mRootView.getCommentTip(null);
                     }
                 });
 	}
