@@ -270,11 +270,12 @@ public class ApplyRefundActivity extends BaseActivity<ApplyRefundPresenter> impl
 
         initProductCount();
 
-        // The list starts with only the add-picture tile. This tile has no camera flag, so
-        // removeAllAlbum replaces it.
+        // The list starts with only the add-picture tile. This tile carries the camera flag, so
+        // getPhotoList skips it and removeAllAlbum keeps it.
         photoList = new ArrayList<>();
         PhotoInfo photoInfo = new PhotoInfo();
         photoInfo.setPhotoPath(FLAG_ADD_PICTURE);
+        photoInfo.setCamera(true);
         photoList.add(photoInfo);
 
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
@@ -977,10 +978,9 @@ public class ApplyRefundActivity extends BaseActivity<ApplyRefundPresenter> impl
     }
 
     /**
-     * Removes every entry not flagged as camera, including an add-picture tile that was created
-     * without the camera flag. It then puts the tile back: always when the list ends up empty,
-     * otherwise only when the first entry is a camera photo, fewer than 5 entries remain and the
-     * last one is not already the tile.
+     * Removes every entry not flagged as camera. It then puts the tile back: always when the list
+     * ends up empty, otherwise only when the first entry is a camera photo, fewer than 5 entries
+     * remain and the last one is not already the tile.
      */
     private void removeAllAlbum() {
         Iterator<PhotoInfo> iterator = photoList.iterator();
