@@ -378,7 +378,7 @@ public class ApplyRefundMoneyActivity extends BaseActivity<ApplyRefundPresenter>
 
         switchGoodsButton.setOnCheckedChangeListener((compoundButton, isChecked) -> {
             isCheckedSwitch=isChecked;
-            BuyAgainTracking.INSTANCE.applyRefundBuyAgainSwitchClick(orderId,isChooseAddCart,orderDetails.products);
+            BuyAgainTracking.INSTANCE.applyRefundBuyAgainSwitchClick(orderId,isChecked,orderDetails.products);
         });
 
         // Commit step. It copies the pending reason and switch state to the screen, then closes
