@@ -44,10 +44,10 @@ public class RefundListPresenter extends BasePresenter<RefundListContract.Model,
                 .subscribe(new ErrorHandleSubscriber<RefundsModel>(mErrorHandler) {
                                @Override
                                public void onNext(RefundsModel refundsModel) {
-                                   // Only a response with code 0 reaches the view. Any other code
-                                   // ends the request with no view call.
+                                   // Every response reaches the view, which checks the code
+                                   // itself. Loading is hidden here only for code 0.
+                                   mRootView.onQueryCompleted(refundsModel, tag);
                                    if (refundsModel.getCode() == 0) {
-                                       mRootView.onQueryCompleted(refundsModel, tag);
                                        mRootView.hideLoading();
                                    }
                                }

@@ -184,6 +184,15 @@ public class RefundListActivity extends BaseActivity<RefundListPresenter> implem
 
     @Override
     public void onQueryCompleted(RefundsModel returnStatusModel, int requesttype) {
+        // A code other than 0 changes no rows. A load-more closes its footer and steps the page
+        // back, so the next load-more asks for the same page again.
+        if (returnStatusModel != null && returnStatusModel.getCode() != 0) {
+            if (requesttype != NORMAL) {
+                refreshLayout.finishLoadmore();
+                currentPage--;
+            }
+            return;
+        }
         // A null model or null list shows the empty layout and leaves the earlier rows in the
         // adapter.
         if (returnStatusModel != null && returnStatusModel.getReturnList() != null) {
@@ -199,7 +208,7 @@ public class RefundListActivity extends BaseActivity<RefundListPresenter> implem
                 if (requesttype == NORMAL) {
                     adapter.setData(returnStatusModel.getReturnList());
                 } else {
-                    // Only the append branch closes the load-more footer.
+                    // The append branch closes the load-more footer.
                     refreshLayout.finishLoadmore();
                     adapter.addData(returnStatusModel.getReturnList());
                 }
