@@ -305,6 +305,9 @@ public class RefundProductDetailActivity extends BaseActivity<RefundProductDetai
             }
         }
 
+        refundNodeAdapter = new RefundNodeAdapter(this);
+        rvRefundNode.setAdapter(refundNodeAdapter);
+
         // Scrolls only when there are more than 4 nodes and the selected index is above 2. For
         // example, 6 nodes with index 4 scroll to node 4.
         if (statusings.size() > 4 && selectPosition > 2) {
