@@ -117,6 +117,7 @@ class RefundProductDetailActivityAssistant(val host: RefundProductDetailActivity
      */
     private var refundWayType = REFUND_STATUS_TAKE_EXPRESS
     private var tagAdapter: TakeExpressTagAdapter? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
     /**
      * Stays "0" until setData supplies the real id.
      */
@@ -158,11 +159,12 @@ class RefundProductDetailActivityAssistant(val host: RefundProductDetailActivity
             etExpressCode?.requestFocus()
         }
         tvChooseTakeExpressTime?.setOnClickListener {
-            // Pickup times always come from the first return way, whichever tab is selected.
-            if (refundDetailsModel?.returnWays?.get(0)?.sendTimes!!.isEmpty()) {
+            // Pickup times always come from the pickup return way, whichever tab is selected.
+            val sendTimes = refundDetailsModel?.returnWays?.firstOrNull { it.type == REFUND_STATUS_TAKE_EXPRESS }?.sendTimes
+            if (sendTimes.isNullOrEmpty()) {
                 ToastUtil.show(host.resources.getString(R.string.order_choose_express_time_empty_tips))
             } else {
-                host.showTimePickDialog(refundDetailsModel!!.returnWays.get(0)?.sendTimes)
+                host.showTimePickDialog(sendTimes)
             }
         }
 
@@ -244,7 +246,8 @@ class RefundProductDetailActivityAssistant(val host: RefundProductDetailActivity
 
         }
 
-        tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener?.let { tabLayout?.removeOnTabSelectedListener(it) }
+        val listener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val model = refundDetailsModel ?: return
                 // tab.position indexes returnWays directly, so tab order must match the list
@@ -273,22 +276,27 @@ class RefundProductDetailActivityAssistant(val host: RefundProductDetailActivity
             override fun onTabUnselected(tab: TabLayout.Tab) {}
             override fun onTabReselected(tab: TabLayout.Tab) {}
 
-        })
+        }
+        tabSelectedListener = listener
+        tabLayout?.addOnTabSelectedListener(listener)
 
     }
 
     private fun softKeyBoardListener() {
         SoftKeyBoardListener.setListener(host, object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
             override fun keyBoardShow(height: Int) {
-                // The bottom bars are hidden while the soft keyboard is open and shown again when
-                // it closes.
+                // The bottom bars are hidden while the soft keyboard is open, and the bar for the
+                // current return ways is shown again when it closes.
                 host.layoutBottom?.makeGone()
                 waitingTakeExpressBottomLayout?.makeGone()
             }
 
             override fun keyBoardHide(height: Int) {
-                host.layoutBottom?.makeVisible()
-                waitingTakeExpressBottomLayout?.makeVisible()
+                if ((refundDetailsModel?.returnWays?.size ?: 0) > 1) {
+                    waitingTakeExpressBottomLayout?.makeVisible()
+                } else {
+                    host.layoutBottom?.makeVisible()
+                }
             }
         })
     }
@@ -415,7 +423,7 @@ class RefundProductDetailActivityAssistant(val host: RefundProductDetailActivity
         setAddresseeViews(tvExpressAddressee, tvExpressAddresseeAddress, returnAddress)
         tvExpressChooseLogisticsCompany?.text = refundWayDetails?.logisticsCompanyDesc
         tvExpressChooseLogisticsCompany?.setTextColor(host.resources.getColor(R.color.public_color_1c1717))
-        etExpressCode?.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        etExpressCode?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         // Clears any code left from the previous data.
         etExpressCode?.setText(null)
         tvExpressChooseLogisticsCompany?.setOnClickListener {
