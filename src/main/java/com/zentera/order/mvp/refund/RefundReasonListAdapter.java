@@ -26,10 +26,10 @@ public class RefundReasonListAdapter extends RecyclerView.Adapter<ReasonItemView
     private List<String> mReasons;
     private OnReaseonSelectedListener mOnReasonSelectedListener;
     /**
-     * Starts at 0 by Java default, so the first row shows as checked until setSelectedPosition is
-     * called.
+     * Starts at POSITION_UNSELECTED, so no row shows as checked until one is tapped or
+     * setSelectedPosition is called.
      */
-    private int mSelectedPosition;
+    private int mSelectedPosition = POSITION_UNSELECTED;
 
     public RefundReasonListAdapter() {
         super();
