@@ -58,10 +58,10 @@ public class PickupTimeDetailTimeHolder extends ItemHolder<PickupTimeInfo> {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Clicks flagged as too fast are ignored; timeKey is passed on unchecked and may
-                // be null.
+                // Clicks flagged as too fast are ignored, and so are clicks on a row whose
+                // timeKey is null.
                 if (!ViewClickDebouncer.INSTANCE.isFastClick(v)) {
-                    if (mOnPickupTimeDetailTimeClickListener != null) {
+                    if (mOnPickupTimeDetailTimeClickListener != null && timeKey != null) {
                         mOnPickupTimeDetailTimeClickListener.onPickupTimeDetailItemClickListener(position, pickupTime,timeKey);
                     }
                 }
