@@ -244,12 +244,12 @@ public class OrderAnonymousActivity extends BaseActivity<OrderAnonymousPresenter
             mAllList = mBean.getRp_result().getOrders();
             order_empty.setVisibility(View.GONE);
             mRefreshLayout.setEnableLoadmore(true);
+            maxPage = mBean.getRp_result().getPage().getMaxPage();
             // Pages after the first are appended to the adapter, while page 1 replaces its
             // contents. On the last page an empty list is not appended.
             if (currentPage > 1) {
                 mRefreshLayout.finishLoadmore();
-                maxPage = mBean.getRp_result().getPage().getMaxPage();
-                if (currentPage == maxPage) {
+                if (currentPage >= maxPage) {
                     //刷新适配器
                     if (mBean.getRp_result().getOrders() != null && mBean.getRp_result().getOrders().size() > 0) {
                         mAdapter.addData(mAllList);
@@ -272,9 +272,8 @@ public class OrderAnonymousActivity extends BaseActivity<OrderAnonymousPresenter
                 mAllList.add(0, new OrderBean(3));
                 mAdapter.setData(mAllList);
             }
-            // maxPage is only read from responses for pages after the first. After a refresh it
-            // still holds the value from the last load-more, or 0 before any.
-            mRefreshLayout.setEnableLoadmore(currentPage != maxPage);
+            // maxPage is read from every successful response, including page 1.
+            mRefreshLayout.setEnableLoadmore(currentPage < maxPage);
         } else {// 错误提示
             globalLoadService.showCallback(NetworkCallBack.class);
         }
@@ -663,8 +662,8 @@ public class OrderAnonymousActivity extends BaseActivity<OrderAnonymousPresenter
         String messageRight = null;
         if (flag == 1) {
             message = getString(R.string.order_fragment_delete_order_message);
-            messageLeft = getString(R.string.order_fragment_delete_order_message_cancel);
-            messageRight = getString(R.string.order_fragment_delete_order_message_ok);
+            messageRight = getString(R.string.order_fragment_delete_order_message_cancel);
+            messageLeft = getString(R.string.order_fragment_delete_order_message_ok);
         } else if (flag == 2) {
             message = getString(R.string.order_fragment_delete_order_getgoods);
             // For confirm receipt the sides are swapped: left confirms, right cancels.
