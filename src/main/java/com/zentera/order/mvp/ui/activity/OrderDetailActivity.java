@@ -1874,7 +1874,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         // A new adapter is built on each refresh with the current product list.
         mOrderDetailAdapter = new OrderDetailAdapter(getApplicationContext(), mOrderId);
         orderPrudctRecycleView.setLayoutManager(new FullyLinearLayoutManager(getApplicationContext()));
-        orderPrudctRecycleView.addItemDecoration(new DividerLineView(0, 0xfff5f5f5));
+        if (orderPrudctRecycleView.getItemDecorationCount() == 0) {
+            orderPrudctRecycleView.addItemDecoration(new DividerLineView(0, 0xfff5f5f5));
+        }
         if (mOrderDetailsModel.getOrderDetails() != null) {
             mOrderDetailAdapter.reserveLabel = mOrderDetailsModel.getOrderDetails().reserveLabel;
         }
@@ -2347,6 +2349,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                     mPresenter.queryOrderDetail(mOrderId, false);
                 } else {
                     ToastUtil.show(UpdateOrderClearanceResultKt.getErrorMessage(result));
+                    hideLoadingProgressDialog();
                 }
             }
         });
