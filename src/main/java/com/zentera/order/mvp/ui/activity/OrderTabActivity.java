@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -169,6 +170,13 @@ public class OrderTabActivity extends BaseActivity<OrderTypePresenter> implement
      * onGetOrderTypeDateSuccess appends the web fragments after it.
      */
     private void initOrderData(){
+        if (!mFragments.isEmpty()) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (Fragment fragment : mFragments) {
+                transaction.remove(fragment);
+            }
+            transaction.commitAllowingStateLoss();
+        }
         mFragments.clear();
         MyOrderFragment myOrderFragment = new MyOrderFragment();
         Bundle bundle = new Bundle();
@@ -363,6 +371,12 @@ public class OrderTabActivity extends BaseActivity<OrderTypePresenter> implement
                     FragmentUtils.addFragment(getSupportFragmentManager(), otherWebOrderFragment, R.id.fl_order_type_main_content, true);
                 }
 
+            }
+        }
+        for (int i = size - 1; i >= 0; i--) {
+            OrderTypeBean orderTypeBean = mOrderTypeBeanList.get(i);
+            if (orderTypeBean == null || TextUtils.isEmpty(orderTypeBean.getUrl())) {
+                mOrderTypeBeanList.remove(i);
             }
         }
         // Inserted after the loop because it has an empty URL. It stands for MyOrderFragment,
