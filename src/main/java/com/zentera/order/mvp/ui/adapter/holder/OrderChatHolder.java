@@ -107,6 +107,8 @@ public class OrderChatHolder extends ItemHolder<OrderBean> {
                 // Only the first two products are shown. For example, 5 products gives subList(0,
                 // 2) and a tip counting 3 more. subList is a view backed by the product list.
                 if (data.getProducts().size() > 2) {
+                    mAdapter.clearFootView();
+                    mAdapter.addFootView(footView);
                     mMoreList = data.getProducts().subList(0, 2);
                     order_more_textview.setText(mContext.getResources()
                             .getString(R.string.order_fragment_order_more_show_tips, (data.getProducts().size() - mMoreList.size()) + ""));
