@@ -174,12 +174,16 @@ public class OrderHolder extends ItemHolder<OrderBean> implements OnItemClickLis
                     if (item.isShowFootMoreView()) {
                         order_more_textview.setText(mContext.getResources().getString(R.string
                                 .order_fragment_order_more_hide_tips));
+                        order_more_textview.setCompoundDrawablesWithIntrinsicBounds(null, null,
+                                mContext.getResources().getDrawable(R.drawable.order_detail_up), null);
                         mMoreList = item.getProducts();
                         mAdapter.setData(mMoreList);
                     } else {
                         order_more_textview.setText(mContext.getResources().getString(R.string
                                 .order_fragment_order_more_show_tips, "" + (item.getProducts()
                                 .size() - mMoreList.size())));
+                        order_more_textview.setCompoundDrawablesWithIntrinsicBounds(null, null,
+                                mContext.getResources().getDrawable(R.drawable.order_detail_down), null);
                         mMoreList = item.getProducts().subList(0, 2);
                         mAdapter.setData(mMoreList);
                     }
@@ -187,6 +191,10 @@ public class OrderHolder extends ItemHolder<OrderBean> implements OnItemClickLis
                     order_more_layout.setVisibility(View.GONE);
                     mMoreList = item.getProducts();
                 }
+                mAdapter.setData(mMoreList);
+            } else {
+                order_more_layout.setVisibility(View.GONE);
+                mMoreList = new ArrayList<>();
                 mAdapter.setData(mMoreList);
             }
 
