@@ -31,6 +31,7 @@ import com.zentera.order.mvp.ui.widget.OrderSelectListener;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -61,6 +62,7 @@ public class MyOrderFragment extends BaseFragment {
     private List<Fragment> mFragmentList = new ArrayList<>();
     private boolean isCreated = false;
     private OrderSelectListener listener;
+    private final CompositeDisposable mAnonymousDisposables = new CompositeDisposable();
     private String anonymousUrl = "https://mmy.shop.example/order/myorder.jsp?method=zentera.orders.isHasNoLoginOrder&v=1.0&client=iphone";
 
     @BindView(R.id.order_anonymous_view)
@@ -184,7 +186,7 @@ public class MyOrderFragment extends BaseFragment {
                 .subscribe(new Observer<AnonymousCountModel>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        mAnonymousDisposables.add(disposable);
                     }
 
                     @Override
@@ -294,6 +296,7 @@ public class MyOrderFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mAnonymousDisposables.clear();
         // mUnBinder is null when initView never ran. A second unbind would throw.
         if (mUnBinder != null) {
             mUnBinder.unbind();
