@@ -314,7 +314,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
     void onEditOrderCompleted(OrderBaseBean model, String orderId, String defError, boolean isConfirm) {
         // A null model counts as failure. The error text then falls back to defError whenever the
         // response carries no message.
-        int recode = model == null ? -1 : model.getRp_result().getRecode();
+        int recode = model == null || model.getRp_result() == null ? -1 : model.getRp_result().getRecode();
         if (recode == 0) {
             if (isConfirm) {
                 ToastUtil.show(getString(R.string.order_confirm_success));
@@ -326,7 +326,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
                 EventBus.getDefault().post(new OrderDataEvent(orderId, -1, ""), "notifyOrderData");
             }
         } else {
-            String message = model != null ? model.getRp_result().getErrMsg() : null;
+            String message = model != null && model.getRp_result() != null ? model.getRp_result().getErrMsg() : null;
             if (TextUtils.isEmpty(message)) {
                 message = defError;
             }
@@ -420,7 +420,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
                         orderDataEventBean.getProducts().get(i).setIsComment(productsBean.getIsComment());
                     }
                     if (productsBean != null && productsBean.isCommented()) {
-                        orderDataEventBean.getProducts().get(i).setIsComment(productsBean.getCommented());
+                        orderDataEventBean.getProducts().get(i).setIsCommented(true);
                     }
                 }
             }
@@ -784,6 +784,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
                         // hold the same rows in the same order. Index 0 is the header, so only
                         // positions above 0 are removed.
                         if (location > 0) {
+                            mAllList = mAdapter.getData();
                             mAllList.remove(location);
                             mAdapter.setData(mAllList);
                         }
