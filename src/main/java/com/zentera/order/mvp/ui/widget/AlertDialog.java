@@ -23,7 +23,7 @@ public class AlertDialog extends Dialog {
     }
 
     public AlertDialog(Context context, int theme, boolean mNeedAnima) {
-        super(context);
+        super(context, theme);
         setCancelable(true);
         setCanceledOnTouchOutside(true);
         if (mNeedAnima) {
