@@ -186,9 +186,10 @@ public class LetterView extends View {
 		final int oldChoose = choose;
 		final OnTouchLetterChangedListener listener = onTouchLetterChangedListener;
 		final int size = letters.size();
-		// Maps the whole view height, padding included. Example: y 130 of height 520 with 26
-		// letters gives index 6.
-		final int pos = (int) (y / getHeight() * size);//根据触摸位置显示对应字符
+		// Maps the height inside the top and bottom padding. Example: y 130 of height 520 with
+		// padding 10 each and 25 letters gives index 6.
+		final int pos = (int) Math.floor((y - getPaddingTop())
+				/ (getHeight() - getPaddingTop() - getPaddingBottom()) * size);//根据触摸位置显示对应字符
 
 		// 点击y坐标所占总高度的比例乘以letter数组的长度就等于点击letter的位置
 		switch (action) {
