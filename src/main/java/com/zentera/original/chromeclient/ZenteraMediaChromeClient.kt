@@ -28,7 +28,10 @@ open class ZenteraMediaChromeClient(fragment : Fragment) : MediaChromeClient(fra
     private fun openCamera() {
         // If either the image file or the context is missing, nothing is launched.
         val file = FileUtil.createImageFile()
-        val context = hostFragment.context ?: return
+        val context = hostFragment.context ?: run {
+            setValueCallback(null)
+            return
+        }
         if (file != null) {
             // This path is stored before launching because handleImageCaptureCallback reads it to
             // build the returned Uri.
@@ -38,6 +41,8 @@ open class ZenteraMediaChromeClient(fragment : Fragment) : MediaChromeClient(fra
             intent.putExtra("photo_path", mCaptureImagePath)
             // Results for request code 1002 come back through the hosting fragment.
             hostFragment.startActivityForResult(intent, 1002)
+        } else {
+            setValueCallback(null)
         }
     }
 
