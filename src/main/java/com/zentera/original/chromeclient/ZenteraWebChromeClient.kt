@@ -42,7 +42,7 @@ open class ZenteraWebChromeClient(fragment: Fragment, val webview: WebView?, pri
         // adding a view that already has a parent throws.
         webviewContainer.addView(customViewContainer, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT))
-        view?.visibility = View.GONE
+        webview?.visibility = View.GONE
         customViewContainer?.visibility = View.VISIBLE
         customViewContainer?.addView(view)
     }
@@ -59,6 +59,7 @@ open class ZenteraWebChromeClient(fragment: Fragment, val webview: WebView?, pri
         webview?.visibility = View.VISIBLE
         if (customViewContainer != null) {
             customViewContainer?.visibility = View.GONE
+            customViewContainer?.removeAllViews()
             webviewContainer?.removeView(customViewContainer)
         }
     }
