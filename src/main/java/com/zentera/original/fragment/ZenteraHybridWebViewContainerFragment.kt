@@ -59,16 +59,20 @@ open class ZenteraHybridWebViewContainerFragment : BaseFragment<IPresenter>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val fragment = onProvideHybridWebViewFragment()
+        val restored = childFragmentManager.findFragmentById(R.id.fragment_container)
+            as? ZenteraHybridWebViewFragment
+        val fragment = restored ?: onProvideHybridWebViewFragment()
         // Subclasses add responders here through addHybridResponder or addHybridResponders.
         onProvideHybridResponders()
         // Responders must reach the child before the commit, because commitNow attaches it
         // synchronously. Those added after this point are only buffered until the next
         // onViewCreated.
         fragment.addResponders(responderList)
-        childFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, fragment)
-            .commitNowAllowingStateLoss()
+        if (restored == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.fragment_container, fragment)
+                .commitNowAllowingStateLoss()
+        }
         zenteraHybridWebViewFragment = fragment
         // Cleared so a recreated view does not pass the same responders to its new child twice.
         responderList.clear()
