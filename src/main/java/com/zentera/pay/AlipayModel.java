@@ -36,11 +36,15 @@ public class AlipayModel implements BaseModel {
 				String result = mResponse.body().string();
 				JSONObject jObj = NBSJSONObjectInstrumentation.init(result);
 				model.data = jObj.getString("retmsg");
+			} else {
+				mResponse.body().close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (JSONException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		
 		return model;
