@@ -31,10 +31,13 @@ public class JaldaRaModel implements BaseModel{
 
                 JSONObject jObj = NBSJSONObjectInstrumentation.init(result);
 				model = getModel(jObj.getString("result"));
+			} else {
+				mResponse.close();
 			}
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			model = null;
 		}
 
 		return model;
