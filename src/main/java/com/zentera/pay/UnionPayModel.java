@@ -46,10 +46,13 @@ public class UnionPayModel implements BaseModel {
 				if(jsonErrorInfo.has("respMsg")) {
 					model.errMsg = jsonErrorInfo.getString("respMsg");
 				}
+			} else {
+				mResponse.body().close();
 			}
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		
 		return model;
