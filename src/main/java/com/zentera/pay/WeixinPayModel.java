@@ -34,10 +34,13 @@ public class WeixinPayModel implements BaseModel {
 				String result = mResponse.body().string();
 				JSONObject jObj = NBSJSONObjectInstrumentation.init(result);
 				model = getModel(jObj.getString("result"));
+			} else {
+				mResponse.body().close();
 			}
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 		return model;
