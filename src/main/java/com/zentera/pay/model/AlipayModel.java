@@ -27,10 +27,14 @@ public class AlipayModel implements BaseModel {
 			sb.append("&upk=").append(URLEncoder.encode(upk, "UTF-8"));
 			// new request
 			HttpClient client = new DefaultHttpClient();
-			String json = EntityUtils.toString(client.execute(new HttpGet(sb.toString())).getEntity(), "utf-8");
-			AlipayModel mode = new AlipayModel();
-			mode.data = new JSONObject(json).getString("retmsg");
-			return mode;
+			try {
+				String json = EntityUtils.toString(client.execute(new HttpGet(sb.toString())).getEntity(), "utf-8");
+				AlipayModel mode = new AlipayModel();
+				mode.data = new JSONObject(json).getString("retmsg");
+				return mode;
+			} finally {
+				client.getConnectionManager().shutdown();
+			}
 		} catch (Throwable e) {
 			throw AlipayModel.<RuntimeException>sneakyThrow(e);
 		}
