@@ -33,7 +33,12 @@ public class WeixinPayModel implements BaseModel {
 			sb.append("&upk=").append(URLEncoder.encode(upk, "UTF-8"));
 			// new request
 			HttpClient client = new DefaultHttpClient();
-			String json = EntityUtils.toString(client.execute(new HttpGet(sb.toString())).getEntity(), "utf-8");
+			String json;
+			try {
+				json = EntityUtils.toString(client.execute(new HttpGet(sb.toString())).getEntity(), "utf-8");
+			} finally {
+				client.getConnectionManager().shutdown();
+			}
 			WeixinPayModel model = new WeixinPayModel();
 			JSONObject obj = new JSONObject(json);
 			JSONObject obj_re = new JSONObject(obj.getString("result"));
