@@ -39,7 +39,7 @@ public class AliHuabeiPayment extends Alipayment {
             IRepositoryManager manager = ArmsUtils.obtainAppComponentFromContext(activity).repositoryManager();
             paymentInfo = manager.obtainRetrofitService(PaymentNetwork.class).getAlipayPaymentInfo(uri.toString());
         } else {
-            paymentInfo = Observable.just(null);
+            paymentInfo = Observable.error(new IllegalArgumentException("activity == null"));
         }
         return paymentInfo;
     }
