@@ -95,7 +95,7 @@ public class Alipayment extends Payment<AliPaymentResponse, String> {
             IRepositoryManager manager = ArmsUtils.obtainAppComponentFromContext(activity).repositoryManager();
             paymentInfo = manager.obtainRetrofitService(PaymentNetwork.class).getAlipayPaymentInfo(uri.toString());
         } else {
-            paymentInfo = Observable.just(null);
+            paymentInfo = Observable.error(new IllegalArgumentException("activity == null"));
         }
         return paymentInfo;
     }
