@@ -48,7 +48,7 @@ public class MoneyRemitPayment extends Payment<String, String> {
     public Observable<String> preparePayment(Activity activity,
                                                String orderId, String upKey, Bundle extra) {
         String remitUrl = extra != null ? extra.getString("url") : null;
-        return Observable.just(remitUrl);
+        return Observable.just(remitUrl != null ? remitUrl : "");
     }
 
     @Override
