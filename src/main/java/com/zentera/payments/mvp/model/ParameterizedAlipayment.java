@@ -23,7 +23,7 @@ public class ParameterizedAlipayment extends Alipayment {
             temp.message = params;
             paymentInfo = Observable.just(temp);
         } else {
-            paymentInfo = Observable.just(null);
+            paymentInfo = Observable.error(new IllegalArgumentException("extra is null"));
         }
         return paymentInfo;
     }
