@@ -27,7 +27,7 @@ public class ParameterizedWechatPayment extends WechatPayment {
             }
         }
         if (paymentInfo == null) {
-            paymentInfo = Observable.just(null);
+            paymentInfo = Observable.error(new IllegalArgumentException("params extra is missing or empty"));
         }
         return paymentInfo;
     }
