@@ -54,7 +54,7 @@ public class WechatFriendsPayment extends Payment<String,String> {
     @Override
     public Observable<String> preparePayment(Activity activity, String orderId, String upkey, Bundle payInfo) {
         // The URL comes only from the caller's bundle, and no network request is made.
-        String url = payInfo != null ? payInfo.getString("url") : null;
+        String url = payInfo != null ? payInfo.getString("url", "") : "";
         return Observable.just(url);
     }
 }
