@@ -76,6 +76,6 @@ public class WechatPayment extends Payment<WechatPaymentResponse,WechatPayReques
                     .obtainRetrofitService(PaymentNetwork.class)
                     .getWechatPaymentInfo(uri.toString());
         }
-        return Observable.just(null);
+        return Observable.error(new IllegalArgumentException("activity == null"));
     }
 }
