@@ -41,7 +41,7 @@ public class PaymentMethod {
         // has none selected.
         if (data != null && data.size() > 0) {
             for (PaymentMethodStageItem item : data) {
-                if (1 == item.getSelect()) {
+                if (Integer.valueOf(1).equals(item.getSelect())) {
                     return item;
                 }
             }
