@@ -296,7 +296,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.Model, Payme
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
                         if (mRootView != null) {
-                            mRootView.onAcceptPaymentInfo(null);
+                            mRootView.onAcceptSelectPaymentInfo(null);
                         }
                     }
                 });
