@@ -75,13 +75,15 @@ public class CountDownTextView extends AppCompatTextView {
     }
 
     /**
-     * Zero is shown and reported at once without using the handler. Any other value restarts the
+     * Zero cancels a pending tick and is shown and reported at once without posting to the
+     * handler. Any other value restarts the
      * tick. The first tick runs immediately and already subtracts one interval, so 5000 first
      * shows "00:04".
      */
     public void updateLeftTime(long leftTimeInMills) {
         mLeftTimeInMills = leftTimeInMills;
         if (leftTimeInMills == NO_LEFT_TIME_IN_MILLS) {
+            mHandler.removeCallbacks(countDownRunnable);
             setText(parseToReadableTime(leftTimeInMills));
             mOnCountDownListener.onCountDown(NO_LEFT_TIME_IN_MILLS);
         } else {
