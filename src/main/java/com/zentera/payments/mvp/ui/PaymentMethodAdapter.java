@@ -1,6 +1,7 @@
 package com.zentera.payments.mvp.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -38,6 +39,7 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PayMethodItemView
     private final List<PaymentMethod> mData = new ArrayList<>();
     private OnPaymentMethodSelectedListener mPaymentMethodSelectedListener;
     private CallbackSelectItemPosition mSelectItemPosition;
+    private ColorStateList mDefaultDescColors;
 
     /**
      * Passed to the instalment rows: reports the new instalment choice, then forwards.
@@ -145,7 +147,11 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PayMethodItemView
     @Override
     public PayMethodItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.payments_item_paymethod, parent, false);
-        return new PayMethodItemViewHolder(view);
+        PayMethodItemViewHolder holder = new PayMethodItemViewHolder(view);
+        if (mDefaultDescColors == null) {
+            mDefaultDescColors = holder.descriptionView.getTextColors();
+        }
+        return holder;
     }
 
     @Override
@@ -153,12 +159,18 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PayMethodItemView
         final PaymentMethod method = mData.get(position);
         if (!TextUtils.isEmpty(method.payMethodIcon)) {
             Glide.with(mContext).load(method.payMethodIcon).into(holder.iconView);
+        } else {
+            Glide.with(mContext).clear(holder.iconView);
+            holder.iconView.setImageDrawable(null);
         }
         holder.titleView.setText(method.payName);
         holder.subTitleView.setText(method.subName);
         holder.subTitleView.setVisibility(TextUtils.isEmpty(method.subName) ? View.GONE : View.VISIBLE);
         holder.descriptionView.setText(method.desc);
         holder.descriptionView.setVisibility(TextUtils.isEmpty(method.desc) ? View.GONE : View.VISIBLE);
+        if (mDefaultDescColors != null) {
+            holder.descriptionView.setTextColor(mDefaultDescColors);
+        }
         if (!TextUtils.isEmpty(method.descColor)) {
             try {
                 holder.descriptionView.setTextColor(Color.parseColor(method.descColor));
