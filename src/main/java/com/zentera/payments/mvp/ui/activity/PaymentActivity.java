@@ -169,16 +169,16 @@ public class PaymentActivity extends BaseActivity<PaymentPresenter> implements P
     private String S_SID,S_PID;
     String trackingSource;
     /**
-     * When goback is set, page-view tracking is skipped and S_SID/S_PID are never read. They then
-     * stay null in every later tracking call.
+     * When goback is set, page-view tracking is skipped, but S_SID/S_PID are still read for the
+     * later tracking calls.
      */
     private void confirmSensor(){
+        S_SID = getIntent().getStringExtra("s_sid");
+        S_PID = getIntent().getStringExtra("s_pid");
         if (goback){
             return;
         }
         String realCurrentTotalPrice = getIntent().getStringExtra("realCurrentTotalPrice");
-        S_SID = getIntent().getStringExtra("s_sid");
-        S_PID = getIntent().getStringExtra("s_pid");
         PaymentTracking.INSTANCE.paymentActivityPv(S_PID, orderId,S_SID,realCurrentTotalPrice);
     }
 
@@ -285,6 +285,9 @@ public class PaymentActivity extends BaseActivity<PaymentPresenter> implements P
      */
     @OnClick(R.id.payment_consumer_dial_service_button)
     void dial() {
+        if (TextUtils.isEmpty(mConsumerDialServiceNumber)) {
+            return;
+        }
         new CommonDialog.Builder(getSupportFragmentManager())
                 .setMessage(mConsumerDialServiceNumber)
                 .setLeftButton("取消", new CommonDialog.OnLeftButtonClickListener() {
