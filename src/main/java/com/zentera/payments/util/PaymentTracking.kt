@@ -49,7 +49,7 @@ object PaymentTracking {
                         record
                             .setModeId("s04.m6.0")
                             .setElementContent("去支付")
-                            .setSpmWithoutTime("zentera_mall,$lPaid,s04.m6.0,0")
+                            .setBaseSpmWithoutTime("s04.m6.0", 0)
                             .setPaid("1029")
                             .setOpid("1073")
                             .setOid(orderId),
