@@ -178,6 +178,9 @@ public class EidtPhotoActivity extends BaseActivity implements View.OnClickListe
 		//将左边、顶边、右边、底边尺寸映射到图片实际尺寸
 		ImageView iv = (ImageView) findViewById(R.id.edit_photo_image);
 		Rect r = getImageViewDrawableBounds(iv);
+		if(r == null){
+			return;
+		}
 		int bw = r.width();
 		int bh = r.height();
 		int vw = v.getWidth();
