@@ -69,7 +69,9 @@ public class PhotoBitmapDecoder implements ImageLoader.ImageDecoder {
             if (image != null && !image.isRecycled()) {
                 //把一个位图按照指定的宽度，高度，和过滤器的设置创建一个新的位图。
                 resultBitmap = Bitmap.createScaledBitmap(image, mWidth, mHeight, true);
-                image.recycle();
+                if (resultBitmap != image) {
+                    image.recycle();
+                }
             }
             return resultBitmap;
         } catch (IOException e2) {
