@@ -130,6 +130,9 @@ public class PhotoGalleryActivity extends Activity implements View.OnClickListen
 	 */
 	private ArrayList<PhotoModel> returnPhotoList(){
 		//遍历imagelist
+		if(imageList == null){
+			return imageList;
+		}
 		for(int i = imageList.size()-1; i >= 0; i--){
 			if(!imageList.get(i).isPicChekc()){
 				imageList.remove(i);
