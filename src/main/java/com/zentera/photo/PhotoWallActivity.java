@@ -365,9 +365,8 @@ public class PhotoWallActivity extends Activity implements View.OnClickListener,
      */
     public ArrayList<PhotoModel> dataContrastSelected(ArrayList<PhotoModel> imagePaths)
     {
-        // Resets every folder's count, then adds one per chosen photo whose folder name matches.
-        // Only the last path segment is compared, so ".../a/Camera" and ".../b/Camera" count each
-        // other's photos.
+        // Resets every folder's count, then adds one per chosen photo whose folder path matches.
+        // The full folder path is compared, so ".../a/Camera" and ".../b/Camera" are counted apart.
         if (imagePaths == null)
         {
             return null;
@@ -384,8 +383,8 @@ public class PhotoWallActivity extends Activity implements View.OnClickListener,
                 {
                     if (magePaths != null)
                     {
-                        String choosePathName = getPathNameToShow(choosePhotoModel, null, 1);
-                        String nagePathName   = getPathNameToShow(magePaths, null, 1);
+                        String choosePathName = choosePhotoModel.getPathName();
+                        String nagePathName   = magePaths.getPathName();
                         if (choosePathName.equals(nagePathName))
                         {
                             int i = magePaths.getChoosePhotoSize() + 1;
