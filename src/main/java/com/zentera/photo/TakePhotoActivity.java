@@ -29,16 +29,24 @@ public class TakePhotoActivity extends BaseActivity
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         super.onCreate(savedInstanceState);
-        mFragment = new TakePhotoFragment();
+        FragmentManager fmg = getSupportFragmentManager();
+        mFragment = (TakePhotoFragment) fmg.findFragmentById(CONTAINER_VIEW_ID);
+        boolean restored = mFragment != null;
+        if (!restored)
+        {
+            mFragment = new TakePhotoFragment();
+        }
         mFragment.setTabPhoto(false);
         FrameLayout container = new FrameLayout(getContext());
         container.setId(CONTAINER_VIEW_ID);
         setContentView(container);
 
-        FragmentManager fmg = getSupportFragmentManager();
-        FragmentTransaction transaction = fmg.beginTransaction();
-        transaction.add(CONTAINER_VIEW_ID, mFragment);
-        // Does not throw if the state was already saved.
-        transaction.commitAllowingStateLoss();
+        if (!restored)
+        {
+            FragmentTransaction transaction = fmg.beginTransaction();
+            transaction.add(CONTAINER_VIEW_ID, mFragment);
+            // Does not throw if the state was already saved.
+            transaction.commitAllowingStateLoss();
+        }
     }
 }
