@@ -142,6 +142,8 @@ public class PhotoWallAdapter extends AbsAdapter<PhotoModel> implements View.OnC
                 Intent intent = new Intent(getContext(), CustomClipActivity.class);
                 intent.putExtra("card_url", data.getFirstImagePath());
                 ((Activity) getContext()).startActivityForResult(intent, 1);
+                NBSEventTraceEngine.onClickEventExit();
+                return;
             }
             if (data.isPicChekc()) {
                 // 已经选中，则取消
