@@ -253,6 +253,7 @@ public class ChoiceBorderView extends View {
 			lastY = y;
 			invalidate();
 			break;
+		case MotionEvent.ACTION_CANCEL:
 		case MotionEvent.ACTION_UP:
 			IF_SCANNING_SHOW = false;
 			isMoveState = true;
@@ -414,7 +415,8 @@ public class ChoiceBorderView extends View {
 	float calculatePosition(float pre, float last, float offset,
 			float limitOffset) {
 		float current = pre + offset;
-		if (Math.abs(current - last) < limitOffset) {
+		if (last > pre ? current > last - limitOffset
+				: current < last + limitOffset) {
 			if (last > pre) {
 				current = last - limitOffset;
 			} else {
