@@ -46,7 +46,7 @@ public class PullRefreshStateViewModel {
                     progress.setVisibility(View.INVISIBLE);
                     message.setText(R.string.label_refresh_pulldown);
                     // 是否需要从trigging状态逆时针旋转
-                    if (mState >= 2) {
+                    if (mState == 2) {
                         arrow.startAnimation(mAntiClockwiseAnim);
                     }
                     arrow.setVisibility(View.VISIBLE);
