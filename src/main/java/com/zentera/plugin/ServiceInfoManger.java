@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 /**
  * Sets up and starts an Ntalker customer-service chat for a product and handles the SDK callbacks.
- * The context and product URL from the last initServiceParam call are kept for the later
+ * The application context and product URL from the last initServiceParam call are kept for the later
  * callbacks.
  */
 public class ServiceInfoManger implements OnPlusFunctionClickListener, XNSDKListener, OnCustomMsgListener {
@@ -51,7 +51,7 @@ public class ServiceInfoManger implements OnPlusFunctionClickListener, XNSDKList
             // An empty receiver id falls back to a fixed default id.
             receivedId = TextUtils.isEmpty(receivedId) ? "ck_1000_9999" : receivedId;
             url = "zentera://detail?productid=" + ProductId;
-            context = ct;
+            context = ct.getApplicationContext();
             String xn_type = "";
             // chatparams is only rebuilt when product info exists. Otherwise the chat starts with
             // the params from the previous call, or null on the first call.
@@ -144,6 +144,7 @@ public class ServiceInfoManger implements OnPlusFunctionClickListener, XNSDKList
         String funname1 = "我的订单";
         if (funtionName.equals(funname1)) {
             Intent order = new Intent(context,OrderListPageActivity.class);
+            order.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(order);
         }
     }
@@ -164,7 +165,7 @@ public class ServiceInfoManger implements OnPlusFunctionClickListener, XNSDKList
             String goods_image, String type_time, String goods_url) {
         // Opens the product deep link stored by initServiceParam. The goods fields passed to this
         // callback are not used.
-        context.startActivity(new Intent().setData(Uri.parse(url)));
+        context.startActivity(new Intent().setData(Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override
