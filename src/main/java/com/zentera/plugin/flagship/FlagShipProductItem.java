@@ -120,7 +120,7 @@ public class FlagShipProductItem {
                 
             // No type is set here, so s.sid and s.brid are logged as null.
             case TYPE_SEARCH_PRODUCT_LIST:
-                uri = "zentera://goodslist?keyword=" + productId;
+                uri = "zentera://goodslist?keyword=" + Uri.encode(productId);
                 isNativePage = true;
                 break;
                 
