@@ -167,7 +167,7 @@ public class GlobalPromptActionView implements View.OnClickListener, ImageLoader
                 break;
 
             case 4:// 类目商品列表
-                url = "zentera://goodslist?keyword=" + value + "&lastpageid=" + cPageId;
+                url = "zentera://goodslist?keyword=" + Uri.encode(value) + "&lastpageid=" + cPageId;
                 isNativePage = true;
                 break;
 
