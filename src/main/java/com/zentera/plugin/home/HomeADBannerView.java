@@ -225,13 +225,13 @@ public class HomeADBannerView implements IViewModel<HomeFloor> {
 			HomeAdapter.refreshTitleView(holder.titleLayout, model);
 
 			int pos = 0;
-			// Only a bind where the changed flag is still false keeps the current page; the flag
-			// is then set, so every later bind starts at page 0.
+			// A bind keeps the current page unless the changed flag is set; the flag is then
+			// cleared, so later binds of the same data keep the user's page.
 			if (!model.isChanged()) {
 				pos = holder.pager.getCurrentItem();
 			}
 
-			model.setChanged(true);
+			model.setChanged(false);
 
 			holder.adapter.updateDataSet(list);
 			holder.pager.setCurrentItem(pos, false);
