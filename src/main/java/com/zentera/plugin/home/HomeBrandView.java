@@ -92,6 +92,7 @@ public class HomeBrandView implements IViewModel<HomeFloor>, View.OnClickListene
             return;
         }
 
+        layout.setVisibility(View.VISIBLE);
         LayoutInflater inflater = LayoutInflater.from(layout.getContext());
         final int size = list.size();
         final int[] ids = new int[] { R.id.home_brand_left, R.id.home_brand_middle, R.id.home_brand_right };
