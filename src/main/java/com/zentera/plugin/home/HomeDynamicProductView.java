@@ -287,15 +287,18 @@ public class HomeDynamicProductView implements IViewModel<HomeFloor>, View.OnCli
             }
             for (int row = 0; row < size; row++) {
                 HomeItem v = list.get(row);
-                if (v != null) {
-                    View child;
-                    if (root.getChildCount() > row) {
-                        child = root.getChildAt(row);
-                    } else {
-                        child = inflater.inflate(R.layout.home_page_dynamic_product_item_view, root, false);
-                        child.setOnClickListener(this);
-                        root.addView(child);
-                    }
+                View child;
+                if (root.getChildCount() > row) {
+                    child = root.getChildAt(row);
+                } else {
+                    child = inflater.inflate(R.layout.home_page_dynamic_product_item_view, root, false);
+                    child.setOnClickListener(this);
+                    root.addView(child);
+                }
+                child.setVisibility(v != null ? View.VISIBLE : View.GONE);
+                if (v == null) {
+                    child.setTag(null);
+                } else {
 
                     ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
                     // Only the first item gets a left margin, and every item gets a right margin.
@@ -332,7 +335,7 @@ public class HomeDynamicProductView implements IViewModel<HomeFloor>, View.OnCli
     @Override
     public void onDestroy() {
         // Stops every cached GIF so playback does not outlive the screen.
-        if (!mGifImageViewCache.isEmpty()) {
+        if (mGifImageViewCache != null && !mGifImageViewCache.isEmpty()) {
             // 控制好GifImageView的停止
             Collection<String> keySet = mGifImageViewCache.keySet();
             for (String key : keySet) {
