@@ -134,12 +134,13 @@ public class HomeEntranceView implements IViewModel<HomeFloor>, View.OnClickList
 				else if (i < count) {// 不需要显示,但又存在的视图(视图过多)
 					view = container.getChildAt(i);
 					// 停止LOGO及小图标的动图
-					String _logo = container.hashCode() + "-"
-							+ view.hashCode() + "-logo";
+					final View layout = view.findViewById(R.id.home_page_entrance_layout);
+					String _logo = layout.hashCode() + "-"
+							+ container.hashCode() + "-logo";
 					this.stopGifImageViewPlayGif(_logo);
 					
-					_logo = container.hashCode() + "-"
-							+ view.hashCode() + "-icon";
+					_logo = layout.hashCode() + "-"
+							+ container.hashCode() + "-icon";
 					this.stopGifImageViewPlayGif(_logo);
 
 					// 从容器移除不需要的视图,以便及时释放出内存
@@ -156,12 +157,13 @@ public class HomeEntranceView implements IViewModel<HomeFloor>, View.OnClickList
 				for (int i = 0; i < size; i++) {
 					final View view = container.getChildAt(i);
 					if(view != null){
-						String _logo = container.hashCode() + "-"
-								+ view.hashCode() + "-logo";
+						final View layout = view.findViewById(R.id.home_page_entrance_layout);
+						String _logo = layout.hashCode() + "-"
+								+ container.hashCode() + "-logo";
 						this.stopGifImageViewPlayGif(_logo);
 						
-						String _icon = container.hashCode() + "-"
-								+ view.hashCode() + "-icon";
+						String _icon = layout.hashCode() + "-"
+								+ container.hashCode() + "-icon";
 						this.stopGifImageViewPlayGif(_icon);
 
 					}
