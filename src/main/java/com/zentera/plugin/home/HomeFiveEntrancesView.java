@@ -132,15 +132,16 @@ public class HomeFiveEntrancesView implements IViewModel<HomeFloor>, View.OnClic
                     name.setText(item.getTitle());
                 }
 
-                else if (i < count) {// 不需要显示,但又存在的视图(视图过多)
-                    view = container.getChildAt(i);
+                else if (size < count) {// 不需要显示,但又存在的视图(视图过多)
+                    view = container.getChildAt(size);
                     // 停止LOGO及小图标的动图
-                    String _logo = container.hashCode() + "-"
-                            + view.hashCode() + "-logo";
+                    View layout = view.findViewById(R.id.home_page_entrance_layout);
+                    String _logo = layout.hashCode() + "-"
+                            + container.hashCode() + "-logo";
                     this.stopGifImageViewPlayGif(_logo);
 
-                    _logo = container.hashCode() + "-"
-                            + view.hashCode() + "-icon";
+                    _logo = layout.hashCode() + "-"
+                            + container.hashCode() + "-icon";
                     this.stopGifImageViewPlayGif(_logo);
 
                     // 从容器移除不需要的视图,以便及时释放出内存
@@ -157,12 +158,13 @@ public class HomeFiveEntrancesView implements IViewModel<HomeFloor>, View.OnClic
                 for (int i = 0; i < size; i++) {
                     final View view = container.getChildAt(i);
                     if(view != null){
-                        String _logo = container.hashCode() + "-"
-                                + view.hashCode() + "-logo";
+                        View layout = view.findViewById(R.id.home_page_entrance_layout);
+                        String _logo = layout.hashCode() + "-"
+                                + container.hashCode() + "-logo";
                         this.stopGifImageViewPlayGif(_logo);
 
-                        String _icon = container.hashCode() + "-"
-                                + view.hashCode() + "-icon";
+                        String _icon = layout.hashCode() + "-"
+                                + container.hashCode() + "-icon";
                         this.stopGifImageViewPlayGif(_icon);
 
                     }
