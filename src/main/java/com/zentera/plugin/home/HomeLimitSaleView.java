@@ -72,6 +72,7 @@ public class HomeLimitSaleView implements IViewModel<HomeFloor>, HttpRequest.Htt
 			holder.titleMoreEntrance.setOnClickListener(this);
 			holder.saleProductLayout = (ViewGroup)convertView.findViewById(R.id.home_page_limit_sale_layout);
 			holder.callback = new AutoCountDown(holder.title);
+			holder.callback.holder = holder;
 			ImageView iv = new ImageRecyclableView(context);
 			iv.setImageDrawable(mMoreIcon);
 			// The icon cell is height + 4*padding wide. With padding of 1, 1, 3 and 1 it keeps a
@@ -88,8 +89,8 @@ public class HomeLimitSaleView implements IViewModel<HomeFloor>, HttpRequest.Htt
 		}
 		String url = model == null ? null : model.getUrl();
 		holder.callback.url = url;
-		this.mPosition= model.getPosition();
-		this.mIndex =model.getIndex();
+		this.mPosition= model == null ? mPosition : model.getPosition();
+		this.mIndex = model == null ? mIndex : model.getIndex();
 		if (TextUtils.isEmpty(url)) {
 			holder.callback.stop();
 			holder.limitModel = null;
@@ -207,7 +208,7 @@ public class HomeLimitSaleView implements IViewModel<HomeFloor>, HttpRequest.Htt
 					}
 					count = root.getChildCount();
 				}
-				while(root.getChildCount() > length) {
+				while(root.getChildCount() > size) {
 					root.removeViewAt(root.getChildCount() - 1);
 				}
 				root.addView(holder.moreEntrance);
@@ -351,6 +352,7 @@ public class HomeLimitSaleView implements IViewModel<HomeFloor>, HttpRequest.Htt
 		long endTime;
 		String value;
 		String url;
+		ViewHolder holder;
 		boolean isActive;
 		AutoCountDown(TextView v) {
 			tagView = v;
@@ -365,12 +367,12 @@ public class HomeLimitSaleView implements IViewModel<HomeFloor>, HttpRequest.Htt
 		}
 		
 		/**
-		 * Only the flag is cleared. A tick that is already posted still runs once, but returns
-		 * without reposting.
+		 * The flag is cleared and a tick that is already posted is removed.
 		 */
 		void stop() {
 			if (isActive) {
 				isActive = false;
+				tagView.removeCallbacks(this);
 			}
 		}
 
@@ -396,6 +398,7 @@ public class HomeLimitSaleView implements IViewModel<HomeFloor>, HttpRequest.Htt
 				}else if (!TextUtils.isEmpty(url)) {
 					// At zero the sale data is requested again. Its response goes through
 					// onPostExcute to the registered holder.
+					mLimitSaleLayoutCache.put(QUERY_LIMIT_SALE_DATA, holder);
 					HttpRequest.excute(tagView.getContext(), QUERY_LIMIT_SALE_DATA, HomeLimitSaleView.this, url);
 				}
 			}
