@@ -113,9 +113,11 @@ public class HomePageIndicatorView implements IViewModel<ArrayList<HomeTab>>, Vi
     public void onPageSelected( int position) {
         NBSEventTraceEngine.onPageSelectedEnter(position, this);
         highLightTextView(position);
-        // Only the last pass decides scrollX. For position 3 it becomes twice the width of tab 2.
+        // Only the last pass decides scrollX. For position 3 it becomes the widths of tabs 0 and 1 added.
+        int scrollX = 0;
         for (int index = 0; index < position; ++index) {
-            mRootView.setScrollX( titleLayout.getChildAt(index).getWidth() * index);
+            mRootView.setScrollX(scrollX);
+            scrollX += titleLayout.getChildAt(index).getWidth();
         }
         writeLog(position);
         NBSEventTraceEngine.onPageSelectedExit();
