@@ -81,7 +81,7 @@ public class HomeTopBannerView implements IViewModel<HomeFloor> {
 		} else {
 			position = holder.pager.getCurrentItem();
 		}
-		model.setChanged(true);
+		model.setChanged(false);
 		holder.adapter.updateDataSet(list);
 		// Called after updateDataSet so the index refers to the new list. false means no
 		// animation.
