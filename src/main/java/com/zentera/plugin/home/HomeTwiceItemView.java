@@ -54,9 +54,6 @@ public class HomeTwiceItemView implements IViewModel<HomeFloor>, View.OnClickLis
                 vh.titles[i] = (TextView) view.findViewById(R.id.home_page_twice_title);
                 vh.subTitles[i] = (TextView) view.findViewById(R.id.home_page_twice_subtitle);
                 view.setOnClickListener(this);
-                // onClick reads this array back as the statistics array: {position, index, 0, 0}.
-                // It is set only when the view is inflated.
-                view.setTag(R.id.key_tag_int, new int[]{model.getPosition(), model.getIndex(), 0, 0});// 数据统计
                 vh.layout[i] = view;
             }
             convertView.setTag(R.id.key_tag, vh);
@@ -74,12 +71,14 @@ public class HomeTwiceItemView implements IViewModel<HomeFloor>, View.OnClickLis
             // The holder has only two slots, so extra items are ignored. For example, 5 items show
             // the first 2.
             int showCount = Math.min(len, 2);
-            for (int i = 0; i < showCount; i++) {
-                // showCount never exceeds len, so item is null only when the list holds a null
-                // entry.
+            for (int i = 0; i < vh.layout.length; i++) {
+                // Every slot is bound; a slot past showCount, or a null list entry, gets a null
+                // item.
                 HomeItem item = i < len ? dataList.get(i) : null;
                 // onClick jumps with the item stored here. A null item makes the click do nothing.
                 vh.layout[i].setTag(R.id.key_tag, item);
+                // onClick reads this array back as the statistics array: {position, index, 0, 0}.
+                vh.layout[i].setTag(R.id.key_tag_int, new int[]{model.getPosition(), model.getIndex(), 0, 0});// 数据统计
                 if (null == item) {
                     vh.layout[i].setVisibility(View.INVISIBLE);
                     vh.titles[i].setVisibility(View.GONE);
