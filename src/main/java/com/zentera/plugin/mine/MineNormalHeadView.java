@@ -83,7 +83,7 @@ public class MineNormalHeadView implements IViewModel<VMBlockModel>,
 				vh.levelImage.setVisibility(View.GONE);
 			} else {
 				CommonImageLoader.getInstance().displayImage(
-						parent.getContext(), levelImageUrl, vh.levelImage);
+						convertView.getContext(), levelImageUrl, vh.levelImage);
 				vh.levelImage.setVisibility(View.VISIBLE);
 			}
 			Bitmap bitmap = user.getHeaderBitmap();
@@ -101,13 +101,13 @@ public class MineNormalHeadView implements IViewModel<VMBlockModel>,
 						headUrl = user.getImage();
 					}
 					CommonImageLoader.getInstance().displayCircleImage(
-							parent.getContext(), headUrl, vh.head);
+							convertView.getContext(), headUrl, vh.head);
 				}
 				setDefualtAccountLogoByGender(vh.head, UserDao.getUser()
 						.getGender());
 			}
 			if (bean != null) {
-				CommonImageLoader.getInstance().displayImage(parent.getContext(),
+				CommonImageLoader.getInstance().displayImage(convertView.getContext(),
 						bean.getImage(), vh.image);
 			}
 		}
