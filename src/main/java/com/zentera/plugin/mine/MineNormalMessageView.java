@@ -154,15 +154,12 @@ public class MineNormalMessageView implements IViewModel<VMBlockModel>,
 
 	@Override
 	public void onDestroy() {
-		// Only codes with cached results are cancelled. Both caches are cleared only when results
-		// exist.
-		if (!mCacheVMMessages.isEmpty()) {
-			for (Integer key : mCacheVMMessages.keySet()) {
-				HttpRequest.cancel(this, key);
-			}
-			mCacheVMMessages.clear();
-			mCachVMViewHolder.clear();
+		// Every code that has started a request is cancelled. Both caches are then cleared.
+		for (Integer key : mCachLoadUrl.keySet()) {
+			HttpRequest.cancel(this, key);
 		}
+		mCacheVMMessages.clear();
+		mCachVMViewHolder.clear();
 	}
 
 	@Override
