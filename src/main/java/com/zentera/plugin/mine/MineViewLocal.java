@@ -747,7 +747,7 @@ public class MineViewLocal implements UIFragmentView, View.OnClickListener, Http
 					}
 					ZenteraApplication.writeLog(mActivity, pid, "s.lpaid", "1005", "s.ot", "1");
 						
-					mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(bum.getUrl()), mActivity, WebActivity.class));
+					mActivity.startActivity(new Intent(Intent.ACTION_VIEW, uri, mActivity, WebActivity.class));
 				}else{
 					ToastUtil.showShortToast(mActivity, bum.getErrMsg());
 				}
