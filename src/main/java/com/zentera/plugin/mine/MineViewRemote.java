@@ -151,8 +151,8 @@ public class MineViewRemote implements UIFragmentView, View.OnClickListener, Htt
 
 			mRecommendList = (RecyclerView) mRoot.findViewById(R.id.rv_recomment_list);
 			final LinearLayoutManager linearManager = new GridLayoutManager(mContext,2);
-			// This refers to block_container, the same view as mContainer.
-			mRecommendAll = mRoot.findViewById(R.id.block_container);
+			// This refers to the recommend list only, not to mContainer.
+			mRecommendAll = mRoot.findViewById(R.id.rv_recomment_list);
 
 			mRecommendList.setLayoutManager(linearManager);
 			mRecommendList.addItemDecoration(new GuidDivider(mContext,2, mContext.getResources().getColor(R.color.color_f5f5f5)));
