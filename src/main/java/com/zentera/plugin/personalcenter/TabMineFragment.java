@@ -167,7 +167,8 @@ public class TabMineFragment extends BaseFragment implements HttpRequest.HttpCal
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Cancels only the request with tag 0.
+		// Cancels the first-load request and the onResume reload.
 		HttpRequest.cancel(this, 0);
+		HttpRequest.cancel(this, 1);
 	}
 }
