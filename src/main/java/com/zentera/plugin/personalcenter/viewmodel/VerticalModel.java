@@ -198,7 +198,7 @@ public class VerticalModel implements IViewModel<BlocksModel>,
 				return;
 			// 异步加载提示文字
 			ArrayList<LoadUrlModel.LableBean> lables = urlModel.getLable();
-			if (lables==null)
+			if (lables==null || lables.isEmpty())
 				return;
 			judgeInitPromptView(taskId, lables);
 			// The first label drives the prompt text. A second label, when present, drives the new
