@@ -35,7 +35,7 @@ public class InstalmentData implements Serializable {
         return unitChargeFee;
     }
 
-    public void setUnitChargeFee(long unitChargeFee) {
+    public void setUnitChargeFee(double unitChargeFee) {
         this.unitChargeFee = unitChargeFee;
     }
 
