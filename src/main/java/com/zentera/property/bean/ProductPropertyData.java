@@ -83,10 +83,10 @@ public class ProductPropertyData extends SimpleBaseModel {
     }
 
     /**
-     * The first image is used as the main one. A null list yields null.
+     * The first image is used as the main one. A null or empty list yields null.
      */
     public String getProductImageUrl() {
-        if(productImgs == null)
+        if(productImgs == null || productImgs.isEmpty())
             return null;
         return productImgs.get(0);
     }
@@ -164,7 +164,7 @@ public class ProductPropertyData extends SimpleBaseModel {
             return null;
         String result = null;
         for(PropertySpecData spec : productSpec ){
-            if(!spec.isOnlyOneProperty() && TextUtils.isEmpty(spec.getPropertyValue())){
+            if(spec != null && !spec.isOnlyOneProperty() && TextUtils.isEmpty(spec.getPropertyValue())){
                 String name = spec.getTitle();
                 if(TextUtils.isEmpty(result)){
                     result = name;
