@@ -250,7 +250,7 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
             mLoading = LoadingUtils(it)
         }
         mBannerContainerLayout?.setOnTouchListener { _, event ->
-            mBannerViewPager?.dispatchTouchEvent(event) == false
+            mBannerViewPager?.dispatchTouchEvent(event) == true
         }
     }
 
@@ -316,13 +316,14 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
         mStagingRecyclerView?.adapter = mByStagingListAdapter
         mByStagingListAdapter?.setOnByStagingItemClickListener(object : OnByStagingItemClickListener {
             override fun onByStagingItemClickListener(view: View, meInfoData: InstalmentData, position: Int) {
-                // The position is recorded on both select and deselect; getProductByStagingData
+                // The position is recorded on select and cleared on deselect; getProductByStagingData
                 // reapplies it when the list is reloaded.
                 mByStagesSelectedPosition = position
                 // Tapping the already selected item turns it off; any other item becomes the
                 // single checked position.
                 if (meInfoData.isSelected) {
                     meInfoData.isSelected = false
+                    mByStagesSelectedPosition = -1
                     mByStagingListAdapter?.notifyDataSetChanged()
                 } else {
                     mByStagingListAdapter?.setCheckedPosition(position)
@@ -747,9 +748,10 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
             /*商品购买数量*/
             mProductAmount?.text = totalBuyNum
             /*商品购买最终金额*/
-            mProductFinalPrice?.text = getTotalIntPrice(productPrice)
+            val totalPrice = StringUtil.multiplyResult(productPrice, totalBuyNum)
+            mProductFinalPrice?.text = getTotalIntPrice(totalPrice)
             /*刷新商品总数量、价格同时，重新请求分期信息*/
-            checkByStagingShowStatus(productPrice)
+            checkByStagingShowStatus(totalPrice)
         }
     }
 
@@ -900,14 +902,9 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
     }
 
     /**
-     * On cancel the framework also dismisses, so this listener can run in both onCancel and
-     * onDismiss for one close.
+     * On cancel the framework also dismisses, so a back press or an outside tap reaches this
+     * listener once, from here.
      */
-    override fun onCancel(dialog: DialogInterface) {
-        super.onCancel(dialog)
-        mOnDialogDismissListener?.onDialogDismissListener()
-    }
-
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         mOnDialogDismissListener?.onDialogDismissListener()
@@ -1271,12 +1268,12 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
     private fun getProductPropertyData(context: Context?, productId: String?, productSpec: String?,
                                        fromPage: String?, nowSku: String?, nowSpu: String?, refresh: Boolean) {
         if (context == null) return
-        // The ViewModel is scoped to the hosting activity, and the activity is the lifecycle
-        // owner, so the context must be a FragmentActivity.
+        // The ViewModel is scoped to the hosting activity, so the context must be a
+        // FragmentActivity; the dialog is the lifecycle owner.
         ViewModelProviders.of((context as FragmentActivity))
                 .get(ProductPropertyModel::class.java)
                 .queryProductProperty(productId, productSpec, fromPage, nowSku, nowSpu)
-                .observe(context as LifecycleOwner, object : Observer<ProductPropertyData?> {
+                .observe(this@ProductPropertyDialog, object : Observer<ProductPropertyData?> {
                     override fun onChanged(propertyData: ProductPropertyData?) {
                         // A null result or a non-zero code switches the loading area to the
                         // network callback, whose retry reruns refreshProductProperty.
