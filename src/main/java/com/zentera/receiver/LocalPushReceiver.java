@@ -106,6 +106,7 @@ public class LocalPushReceiver extends BroadcastReceiver {
             NotificationManager nmg = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             nmg.notify(mun, notice);
         }
+        wl.release();
     }
 
     public static Intent getIntent(Context context, PushModel model) {
@@ -160,7 +161,7 @@ public class LocalPushReceiver extends BroadcastReceiver {
                     }
                     break;
                 case 4:// 购物车
-                    url = PROTOCOL + "homepage" + "/cart" + "&pageid=1004";
+                    url = PROTOCOL + "homepage" + "/cart" + "?pageid=1004";
                     break;
                 case 6:// 首页
                     url = PROTOCOL + "homepage";
@@ -171,6 +172,9 @@ public class LocalPushReceiver extends BroadcastReceiver {
                     break;
                 case 5:// web block
                     url = id;
+                    if (TextUtils.isEmpty(url)) {
+                        break;
+                    }
                     if (!url.startsWith("http://") && !url.startsWith("https://")) {
                         url = "https://" + url;
                     }
