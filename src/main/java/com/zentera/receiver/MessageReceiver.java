@@ -101,9 +101,9 @@ public class MessageReceiver extends XGPushBaseReceiver {
         if (show) {
             long current = System.currentTimeMillis() + 100;
             Random RND = new Random(current);
-            int mun = RND.nextInt(100);
+            int mun = RND.nextInt(Integer.MAX_VALUE);
 
-            PendingIntent contentIntent = PendingIntent.getBroadcast(context, 0, intent,
+            PendingIntent contentIntent = PendingIntent.getBroadcast(context, mun, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             Notification notification = NotificationUtil.showNotification(context, model, contentIntent);
