@@ -355,7 +355,7 @@ class StoreActivity : BaseActivity(), View.OnClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == RESULT_LOGIN) {
+        if (requestCode == RESULT_LOGIN && UserDao.isLogin()) {
             isFirstEnterStoreActivity = true
             isAttentionStoreStatus()
         }
