@@ -47,7 +47,8 @@ class BenefitStoreDialog : AbsDialogFragment() {
 
         fun newInstance(data: ActivityData?): BenefitStoreDialog {
             val fragment = BenefitStoreDialog()
-            fragment.arguments = bundleOf(BUNDLE_ACTIVITY_DATA, data as Serializable)
+            fragment.arguments =
+                if (data != null) bundleOf(BUNDLE_ACTIVITY_DATA, data as Serializable) else Bundle()
             return fragment
         }
     }
