@@ -96,6 +96,7 @@ public class SearchHistoryHolder extends ItemHolder implements View.OnClickListe
             if (searchActivity != null && !isFirst && !searchActivity.isFold()) {
                 return;
             }
+            isOpen = false;
             ivFold.setImageResource(R.drawable.ic_search_history_open);
             // Posted so that the height and flex lines are read after the tags have been laid out.
             rvHistory.post(new Runnable() {
