@@ -100,6 +100,7 @@ public class SearchHolder extends ItemHolder implements OnItemClickListener, Vie
                 // A new adapter is built on each bind so that it carries the current topic,
                 // position and offset.
                 final HotKeysAdapter hotKeysAdapter = new HotKeysAdapter(mContext, topic, position, elementPositionDiff);
+                recyclerView.setVisibility(View.VISIBLE);
                 recyclerView.setAdapter(hotKeysAdapter);
                 hotKeysAdapter.setOnItemClickListener(this);
             } else {
