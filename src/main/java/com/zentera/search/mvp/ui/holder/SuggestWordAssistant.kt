@@ -48,7 +48,7 @@ fun TextView.calculateFilterKeyWords(filterWords: List<String>, keyWord: String?
     val rowFilterWordsCount = filterWords.filterWordsSize()
     // Lists longer than three are measured by their first three words only.
     val recommendWidth = when (rowFilterWordsCount) {
-        ROW_COUNT_ONE -> textWidth(filterWords[0]) + keyWordRightSpace()
+        ROW_COUNT_ONE -> tagView.textWidth(filterWords[0]) + keyWordRightSpace()
         ROW_COUNT_TWO -> tagView.textWidth(filterWords[0]) + tagView.textWidth(filterWords[1]) + 2 * keyWordRightSpace()
         else -> tagView.textWidth(filterWords[0]) + tagView.textWidth(filterWords[1]) + tagView.textWidth(filterWords[2]) + 3 * keyWordRightSpace()
     }
