@@ -184,6 +184,10 @@ public class LiveStoreFloatView extends FrameLayout {
         // An empty URL does nothing. Otherwise every call builds a new player and replaces
         // whatever the container held.
         if (!TextUtils.isEmpty(mPlayUrl)) {
+            if (mPlayerView != null) {
+                mPlayerView.onRelease();
+                mPlayerView.onDestroy();
+            }
             mPlayerView = new LiveWindowPlayerView(mContext);
             storeLiveContainer.removeAllViews();
             storeLiveContainer.addView(mPlayerView);
