@@ -198,10 +198,10 @@ class StoreOperate(private val context: FragmentActivity) {
         StoreModel.newInstance().responderStoreOperate(
                 transformMap(), context, Observer<SimpleBaseModel> {
             code = it?.retCode
+            changeCollectStoreStatus()
+            requestParams(storeId, 1, null, "2")
+            requestStoreOperate()
             if (isLogEnabled()) {
-                changeCollectStoreStatus()
-                requestParams(storeId, 1, null, "2")
-                requestStoreOperate()
                 Log.d("com.zentera-withLog", CooLogUtil.composeMessage(this@StoreOperate, Unit))
             }
         }
@@ -239,7 +239,6 @@ class StoreOperate(private val context: FragmentActivity) {
             storeWebViewFragment?.onScrollChangedListener = {
                 onPageChanged(it)
             }
-            trackOnAttentionDialogShown("store_native_page", this.getCurrentTabStoreId())
         } else floatAttentionView?.makeGone()
     }
 
