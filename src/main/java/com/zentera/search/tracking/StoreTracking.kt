@@ -241,7 +241,7 @@ fun bottomBarClick(storeMetric: StoreMetric?, paid: String?) {
         val trackRecord = RecordUtil.asViewClick(record)
                 .basePaid(paid.notNull())
                 .setModeId(moduleId(MODULE_NUMBER_4))
-                .setElement_Position(storeMetric?.position.toString())
+                .setElement_Position(storeMetric?.position.nonNull(0).toString())
                 .setBaseSpmWithoutTime(moduleId(MODULE_NUMBER_4), paid.notNull(), storeMetric?.position.nonNull(0))
                 .setElementContent(storeMetric?.elementContent)
                 .setUrl(storeMetric?.url)
