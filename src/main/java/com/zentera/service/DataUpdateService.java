@@ -302,6 +302,8 @@ public class DataUpdateService extends Service implements HttpRequest.HttpCallba
 				try {
 					model = queryAddressData(params[0]);
 					onQueryAddressDataCompeleted((ResourceAddressModel)model);
+					if (((ResourceAddressModel)model).isValid())
+						sp.putInt("key_3", Integer.parseInt(params[1]));
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -497,6 +499,8 @@ public class DataUpdateService extends Service implements HttpRequest.HttpCallba
 					if( NBSJSONObjectInstrumentation.init(s).optJSONArray("resources") != null)
 						model = ResourceModel.getFromJson(s);
 				}
+			} else if (response != null) {
+				response.body().close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -517,11 +521,13 @@ public class DataUpdateService extends Service implements HttpRequest.HttpCallba
 			if (null == m)
 				continue;
 
-			sp.putInt("key_" + m.getId(), m.getVersion());
+			// 省级地址版本在下载成功后再保存
+			if (m.getId() != 3 || version_address == m.getVersion())
+				sp.putInt("key_" + m.getId(), m.getVersion());
 			
 			// 省级地址更新
 			if(m.getId() == 3 && version_address != m.getVersion()){
-				HttpRequest.excute(this, THREAD_REQUEST_ADDRESS_DATA, this, m.getDownload());
+				HttpRequest.excute(this, THREAD_REQUEST_ADDRESS_DATA, this, m.getDownload(), String.valueOf(m.getVersion()));
 			}
 		}
 	}
@@ -579,6 +585,8 @@ public class DataUpdateService extends Service implements HttpRequest.HttpCallba
 						model.init(s);
 						return model;
 					}
+				} else if (response != null) {
+					response.body().close();
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
