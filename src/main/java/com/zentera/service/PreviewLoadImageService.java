@@ -4,6 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.IBinder;
+import android.util.Log;
 import android.widget.ImageView;
 
 import com.zentera.commonsdk.base.ZenteraApplication;
@@ -81,7 +82,7 @@ public class PreviewLoadImageService extends Service {
                                     }
                                 }
                             }
-                            // urls may be null or empty here, and preloadImages then does nothing.
+                            // urls may be null or empty here, and preloadImages then just stops the service.
                             preloadImages(urls);
                         }
                         break;
@@ -90,10 +91,14 @@ public class PreviewLoadImageService extends Service {
                         if (brand != null) {
                             List<BrandItem> items = brand.getBrands();
                             preloadImages(collectTitles(items));
+                        } else {
+                            stopSelf();
                         }
                         break;
                 }
             } catch (Exception e) {
+                Log.w("PreviewLoadImageService", "preload failed", e);
+                stopSelf();
             }
         }
     }
@@ -106,6 +111,8 @@ public class PreviewLoadImageService extends Service {
             for (String url : urls) {
                 ImageLoader.getInstance().load(url, counter);
             }
+        } else {
+            stopSelf();
         }
     }
 
