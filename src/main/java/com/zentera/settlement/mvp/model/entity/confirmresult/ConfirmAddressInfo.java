@@ -207,8 +207,8 @@ public class ConfirmAddressInfo implements Serializable {
         pickUp.setProvince(mAddress.getProvince());
         pickUp.setCity(mAddress.getCity());
         pickUp.setDistrict(mAddress.getDistrict());
-        // Sends the tab-joined address, not addr. The pick-up variant below sends addr instead.
-        pickUp.setAddress(mAddress.getAddress());
+        // Sends addr, as the pick-up variant below does, since the region parts travel in their own fields.
+        pickUp.setAddress(mAddress.getAddr());
         pickUp.setPickupShipping(onlyPickUp);
         return pickUp;
     }
