@@ -206,6 +206,7 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderContract.Mo
                     // reported with an empty category and cart type.
                     @Override
                     public void onSafeError(Throwable t) {
+                        mRootView.hideSubmitLoading();
                         //api请求失败数据上报
                         ApiRequestTracking.INSTANCE.receiveUploadData(
                                 "https://las.shop.example/api/",
@@ -246,7 +247,7 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderContract.Mo
 
                     @Override
                     public void onSafeError(Throwable t) {
-
+                        mRootView.hideSubmitLoading();
                     }
                 });
     }
@@ -279,7 +280,7 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderContract.Mo
 
                     @Override
                     public void onSafeError(Throwable t) {
-
+                        mRootView.hideSubmitLoading();
                     }
                 });
     }
