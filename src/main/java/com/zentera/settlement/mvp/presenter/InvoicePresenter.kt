@@ -80,13 +80,13 @@ class InvoicePresenter : ViewModel() {
             map["orderId"] = orderId
         }
         //发票类型
-        map["invoiceType"] = bean?.invoiceType.toString()
+        map["invoiceType"] = bean?.invoiceType?.toString()
         //发票抬头类型
-        map["invoiceTitleType"] = bean?.invoiceTitleType.toString()
+        map["invoiceTitleType"] = bean?.invoiceTitleType?.toString()
         //发票抬头
         map["invoiceTitle"] = bean?.invoiceTitle
         //发票内容
-        map["invoiceContentType"] = bean?.invoiceContentType.toString()
+        map["invoiceContentType"] = bean?.invoiceContentType?.toString()
         //纳税人识别号
         map["invoiceTaxpayerPin"] = bean?.invoiceTaxpayerPin
         //收票人电话号码
@@ -94,7 +94,7 @@ class InvoicePresenter : ViewModel() {
         //收票人邮箱
         map["invoiceEmail"] = bean?.invoiceEmail
         //是否需要发票
-        map["isNeedInvoice"] = bean?.isNeedInvoice.toString()
+        map["isNeedInvoice"] = bean?.isNeedInvoice?.toString()
 
         ArmsUtils.obtainAppComponentFromContext(ZenteraApplication.getInstance()).repositoryManager()
             .obtainRetrofitService(ConfirmApiService::class.java)
