@@ -52,6 +52,8 @@ import com.zentera.settlement.mvp.ui.adapter.adapter.OnManagerAddressListener;
 import com.zentera.settlement.tracking.AddressManagerActivityTracking;
 import com.zentera.settlement.viewmodel.ShippingViewModel;
 
+import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -310,9 +312,11 @@ public class AddressManagerActivity extends BaseActivity<AddressManagerPresenter
     @Override
     public void resultAddressMessage(AddressModel addressModel) {
         // A null model, a null list and an empty list all show the empty state. In that case the
-        // adapter keeps whatever data it already had.
+        // adapter data is cleared.
         if (addressModel == null || addressModel.getShippingList() == null || addressModel.getShippingList().size() <= 0) {
             isEmptyAddressList = true;
+            mAdapter.setData(new ArrayList<>());
+            mAdapter.notifyDataSetChanged();
             mEmptyHeader.setVisibility(View.VISIBLE);
             addressManagerActivityAssistant.addHeaderForEmptyViewIfFromOrderDetailModification();
             layout_empty.setVisibility(View.VISIBLE);
