@@ -657,10 +657,6 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
         if (mLoading.isShowing()) {
             mLoading.dismiss();
         }
-        // The customs param is cleared before every apply. refreshCustomInfoMessage sets it again
-        // when customs info is present, so a stale card number is not resent after the module
-        // disappears.
-        mCartParams.setCustomsParam(null);
         getBackPrompt(mBean);
         if (mBean == null)
             return;
@@ -682,6 +678,10 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
                 ConfirmOrderUtils.resetRecommendGoodsSelectedState(confirmOrderRecommendGoodsAdapter, mCartParams);
             }
         } else {
+            // The customs param is cleared before every successful apply. refreshCustomInfoMessage
+            // sets it again when customs info is present, so a stale card number is not resent
+            // after the module disappears.
+            mCartParams.setCustomsParam(null);
             hideLoading();
             if (null != mCustomPopuwindowManager) {
                 mCustomPopuwindowManager.closeCustomPopuwindow();
@@ -1146,8 +1146,8 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
     }
 
     /**
-     * Guests choose pickup from deliverInfo, which must be non-null here. Logged-in users choose
-     * it from the current address.
+     * Guests choose pickup from deliverInfo; without it they use the receiver address. Logged-in
+     * users choose it from the current address.
      */
     private void selectAddress(View v) {
         if (mBean == null) {
@@ -1161,7 +1161,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
          */
 
         if (!UserDao.isLogin()) {
-            if (mBean.getDeliverInfo().isOnlyPickUp()) {
+            if (mBean.getDeliverInfo() != null && mBean.getDeliverInfo().isOnlyPickUp()) {
                 showSelfAddressView(v);
             } else {
                 anonymousChangeAddress();
@@ -1200,7 +1200,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
     }
 
     private void anonymousChangeAddress() {
-        if (mBean.getDeliverInfo().isOnlyPickUp()) {
+        if (mBean.getDeliverInfo() != null && mBean.getDeliverInfo().isOnlyPickUp()) {
             confirmAddressInfo = getConfirmAddressInfo().anonymousTakeCacheAddressModel("anonymousAddressPickup");
         } else {
             confirmAddressInfo = getConfirmAddressInfo().anonymousTakeCacheAddressModel("anonymousAddressReceiver");
@@ -1400,7 +1400,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
         }
         // The module is hidden when there is no customs info or no shipping id. Guests still
         // overwrite the cache, possibly with null.
-        if (mConfirmCustomsInfo == null || TextUtils.isEmpty(confirmAddressInfo.getShippingId())) {
+        if (mConfirmCustomsInfo == null || confirmAddressInfo == null || TextUtils.isEmpty(confirmAddressInfo.getShippingId())) {
             qingguan_layout.setVisibility(View.GONE);
             if (!UserDao.isLogin()) {
                 getConfirmCustomInfo().anonymousSaveCacheCustomModel(mConfirmCustomsInfo, "anonymousCustomInfo");
@@ -1651,6 +1651,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
         } else
             member_hitch_price.setText("¥" + memberHitchhikingInfo.memberMinusPrice);
         member_hitch_cost.setText("¥" + memberHitchhikingInfo.memberCost);
+        member_hitch_checkbox.setOnCheckedChangeListener(null);
         member_hitch_checkbox.setChecked(memberHitchhikingInfo.open);
         addMemberHitchhikingParmas(memberHitchhikingInfo.open);
         member_hitch_checkbox.setOnCheckedChangeListener((compoundButton, bol) -> {
@@ -2321,7 +2322,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
                     // is -1.
                     if (!addressModel.getName().equals(name)) {
                         ConfirmCustomsInfo anonymousCustomInfo = getConfirmCustomInfo().anonymousTakeCacheCustomModel("anonymousCustomInfo");
-                        int clearanceStatu = anonymousCustomInfo.getClearanceStatus();
+                        int clearanceStatu = anonymousCustomInfo == null ? -1 : anonymousCustomInfo.getClearanceStatus();
                         isOncreate = false;
                         customIDNumber = null;
 
