@@ -606,6 +606,7 @@ public class CouponActivity extends BaseActivity<CouponPresenter> implements Cou
 
     // 单券.
     private void addSignleStoreShopParams(List<String> ticketIds) {
+        storeShopParams.clear();
         CartRequestParams.StoreShopParam.TicketParam ticketParam = new CartRequestParams.StoreShopParam.TicketParam(); // 单券使用
         ticketParam.setTicketIds(ticketIds);
         CartRequestParams.StoreShopParam item = new CartRequestParams.StoreShopParam();
