@@ -202,19 +202,16 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
 
         addContainView();
 
-        // Assumes the container holds at least two rows. getChildAt returns null past the child
-        // count.
+        // Hides up to the first two rows while the keyboard is open.
         SoftKeyBoardListener.setListener(this, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
             @Override
             public void keyBoardShow(int height) {
-                container.getChildAt(0).setVisibility(View.GONE);
-                container.getChildAt(1).setVisibility(View.GONE);
+                setTopRowsVisibility(View.GONE);
             }
 
             @Override
             public void keyBoardHide(int height) {
-                container.getChildAt(0).setVisibility(View.VISIBLE);
-                container.getChildAt(1).setVisibility(View.VISIBLE);
+                setTopRowsVisibility(View.VISIBLE);
             }
         });
         // Touches outside the rows close the keyboard via onTouch.
@@ -243,9 +240,14 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
      */
     private void hideKeyword() {
         if (container != null) {
-            container.getChildAt(0).setVisibility(View.VISIBLE);
-            container.getChildAt(1).setVisibility(View.VISIBLE);
+            setTopRowsVisibility(View.VISIBLE);
             KeyBoardUtil.closeKeyBoard(this);
+        }
+    }
+
+    private void setTopRowsVisibility(int visibility) {
+        for (int i = 0; i < 2 && i < container.getChildCount(); i++) {
+            container.getChildAt(i).setVisibility(visibility);
         }
     }
 
@@ -264,6 +266,8 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
         identificationtv = (EditText) itemView.findViewById(R.id.edittext_invoice_identification_item);//纳税人识别号
         identificationBtn = (ImageView) itemView.findViewById(R.id.identification_btn);
         invoiceLine = itemView.findViewById(R.id.invoice_line);
+        final EditText rowCompanyEdit = itemCompanyEdit;
+        final EditText rowIdentificationEdit = identificationtv;
         RelativeLayout rela = (RelativeLayout) itemView.findViewById(R.id.tv_invoice_rela);
         rela.setOnTouchListener(this);
 
@@ -285,7 +289,7 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
                     // isCompantyEditEmpty was just set false, so only the tax-number field decides
                     // here. For example, with company "A" and an empty tax number, the button
                     // state is left unchanged.
-                    if (isCompantyEditEmpty || TextUtils.isEmpty(identificationtv.getText().toString())) {
+                    if (isCompantyEditEmpty || TextUtils.isEmpty(rowIdentificationEdit.getText().toString())) {
                         return;
                     } else {
                         incoice_submit.setEnabled(true);
@@ -314,7 +318,7 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
                     isIdentificationEditEmpty = false;
                     // Mirror of the company watcher: with text present, only the company field is
                     // checked.
-                    if (TextUtils.isEmpty(itemCompanyEdit.getText().toString()) || isIdentificationEditEmpty) {
+                    if (TextUtils.isEmpty(rowCompanyEdit.getText().toString()) || isIdentificationEditEmpty) {
                         return;
                     } else {
                         incoice_submit.setEnabled(true);
@@ -351,6 +355,8 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
             holder.itemCompanyEdit = itemCompanyEdit;
 
             identificationtv.setText(TextUtils.isEmpty(invoiceNumber) ? "" : invoiceNumber);
+            holder.identificationtv = identificationtv;
+            holder.identificationView = identificationView;
             identificationBtn.setOnClickListener(this);
 
             // Invoice type 1 shows the company and tax-number inputs, but only when that type is
@@ -402,15 +408,16 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
         if (mTempHolder != null) {
             mTempHolder.invoiceType.setChoose(false);
             mTempHolder.itemImageCheck.setSelected(false);
-            // Only the company input is per-row. The tax-number view is shared and is set below.
+            // Hides the previous row's company and tax-number inputs.
             mTempHolder.itemCompanyEdit.setVisibility(View.GONE);
+            mTempHolder.identificationView.setVisibility(View.GONE);
         }
         holder.invoiceType.setChoose(true);
         holder.itemImageCheck.setSelected(true);
         if (holder.invoiceType.getInvoiceType() == 1) {
             isChooseCompany = true;
             String strCompany = holder.itemCompanyEdit.getText().toString();
-            String strIdentification = identificationtv.getText().toString();
+            String strIdentification = holder.identificationtv.getText().toString();
             // A type-1 selection can submit only when both company name and tax number are filled.
             if (TextUtils.isEmpty(strCompany) || TextUtils.isEmpty(strIdentification)) {
                 incoice_submit.setEnabled(false);
@@ -418,7 +425,7 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
                 incoice_submit.setEnabled(true);
             }
             holder.itemCompanyEdit.setVisibility(View.VISIBLE);
-            identificationView.setVisibility(View.VISIBLE);
+            holder.identificationView.setVisibility(View.VISIBLE);
             invoce_notice_tv.setVisibility(View.VISIBLE);
             // Opens the keyboard, then moves focus into the company name field.
             UiUtil.showInputMethod(view);
@@ -430,7 +437,7 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
             // Other types need no input, so they can be submitted right away.
             incoice_submit.setEnabled(true);
             holder.itemCompanyEdit.setVisibility(View.GONE);
-            identificationView.setVisibility(View.GONE);
+            holder.identificationView.setVisibility(View.GONE);
             invoce_notice_tv.setVisibility(View.GONE);
             UiUtil.closeInputMethod(view);
         }
@@ -527,7 +534,7 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
         if (tempBean.getInvoiceType() == 1) {
             //传递纳税人识别号
             invoiceName = mTempHolder.itemCompanyEdit.getText().toString();
-            identification = identificationtv.getText().toString();
+            identification = mTempHolder.identificationtv.getText().toString();
             tempBean.setInvoiceTitle(invoiceName);
             if (TextUtils.isEmpty(invoiceName)) {
                 ToastUtil.show(getString(R.string.confirm_need_input_invoice_titile_tip));
@@ -601,12 +608,14 @@ public class InvoiceActivity extends BaseActivity<InvoicePresenter> implements I
     }
 
     /**
-     * Per-row references kept as the row's tag. The tax-number views are not held per row.
+     * Per-row references kept as the row's tag.
      */
     private class ViewItemHolder {
         View itemImageCheck;
         TextView itemName;
         EditText itemCompanyEdit;
+        RelativeLayout identificationView;
+        EditText identificationtv;
         ConfirmInvoiceInfo.ConfirmInvoiceType invoiceType;
     }
 
