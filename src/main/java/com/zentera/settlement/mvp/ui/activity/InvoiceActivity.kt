@@ -474,7 +474,7 @@ class InvoiceActivity : BaseActivity(), View.OnClickListener, RadioGroup.OnCheck
                 params.invoiceTitleType = radioCheckedCompany
                 params.invoiceContent = invoice_message.text.toString()
                 params.invoiceContentType = 2
-                params.invoiceEmail = emailString.toString()
+                params.invoiceEmail = emailString.orEmpty()
                 params.invoicePhone = phoneString.toString()
                 params.invoiceType = 1
                 params.isNeedInvoice = status
