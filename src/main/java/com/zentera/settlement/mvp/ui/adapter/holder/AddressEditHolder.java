@@ -102,6 +102,9 @@ public class AddressEditHolder extends ItemHolder<AddressModel.ShippingListBean>
         } else if (v.getId() == R.id.address_set_defualt) {
             // An incomplete address cannot become the default. The user gets a toast and the
             // listener is not called.
+            if (data == null) {
+                return;
+            }
             if(!data.isPerfect()){
                 ToastUtil.show("请先完善该地址");
                 return;
@@ -127,6 +130,7 @@ public class AddressEditHolder extends ItemHolder<AddressModel.ShippingListBean>
             address_details.setText("");
 
             address_edit.setTag(null);
+            address_delete.setTag(null);
             address_set_defualt.setTag(null);
 
         } else {
