@@ -108,6 +108,10 @@ public class AddressHolder extends ItemHolder<AddressModel.ShippingListBean> imp
             eidt_address.setTag(null);
             address_defualt.setVisibility(View.GONE);
             line.setVisibility(View.GONE);
+            confirm_address_isperfect_tips.setVisibility(View.GONE);
+            TextColorKt.setTextColor(address_name,R.color.confirm_color_1C1717);
+            TextColorKt.setTextColor(address_phone,R.color.confirm_color_1C1717);
+            TextColorKt.setTextColor(address_details,R.color.confirm_color_1C1717);
         } else {
             address_name.setText(data.getName());
             address_phone.setText(StringUtils.stringPhoneNumberSub(data.getPhone()));
