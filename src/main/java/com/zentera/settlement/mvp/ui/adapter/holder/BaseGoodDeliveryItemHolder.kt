@@ -74,6 +74,7 @@ abstract class BaseGoodDeliveryItemHolder(val onBottomDeliveryFeesChangedListene
         }
         // The holder is rebound, so old thumbnails are cleared first; otherwise each bind would
         // append another set.
+        layout.visibility = View.VISIBLE
         layout.removeAllViews()
         for (product in products.filterNotNull()) {
             val inflate = LayoutInflater.from(layout.context).inflate(R.layout.delivery_layout_item_cart, layout,
@@ -121,6 +122,7 @@ abstract class BaseGoodDeliveryItemHolder(val onBottomDeliveryFeesChangedListene
             layout.visibility = View.GONE
             return
         }
+        layout.visibility = View.VISIBLE
         layout.removeAllViews()
         // Types are built in list order, and a chosen type fires onDeliveryInitialSelected before
         // its own view is added, so viewGroup then holds only the earlier types.
