@@ -108,6 +108,7 @@ public class ChooseDeliveryHolder extends ItemHolder<ConfirmDeliverInfo.DeliverI
 
             // Clear first so that rebinding a recycled holder does not append thumbnails twice.
             parentView.removeAllViews();
+            parentView.setVisibility(View.VISIBLE);
 
             for (int i = 0; i < size; i++) {
                 product = products.get(i);
@@ -146,6 +147,7 @@ public class ChooseDeliveryHolder extends ItemHolder<ConfirmDeliverInfo.DeliverI
             TextView itemView;
 
             parentView.removeAllViews();
+            parentView.setVisibility(View.VISIBLE);
 
             for (ConfirmDeliverInfo.DeliveryType deliveryType : deliverTypes) {
                 deliver = deliveryType;
@@ -176,9 +178,9 @@ public class ChooseDeliveryHolder extends ItemHolder<ConfirmDeliverInfo.DeliverI
                         itemView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     }
                     if (deliveryType.isChoose()) {
-                        // All types share the detail and price panels, and every pass of the loop
-                        // sets their visibility, so the last pickup or express type in the list
-                        // decides whether they end up shown.
+                        // All types share the detail and price panels. Each pickup type and each
+                        // chosen express type sets their visibility, so the last of these in the
+                        // list decides whether they end up shown.
                         setDeliveryLayoutShown(View.VISIBLE);
                         String detailAddress = "";
                         String price = "";
@@ -199,7 +201,9 @@ public class ChooseDeliveryHolder extends ItemHolder<ConfirmDeliverInfo.DeliverI
                     }
                 } else if (deliver.getDeliverType().equals(DELIVER_TYPE_EXPRESS)) {
                     //收货方式为快递
-                    setDeliveryLayoutShown(View.GONE);
+                    if (deliveryType.isChoose()) {
+                        setDeliveryLayoutShown(View.GONE);
+                    }
                     itemView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 }
 
@@ -233,7 +237,7 @@ public class ChooseDeliveryHolder extends ItemHolder<ConfirmDeliverInfo.DeliverI
             List<ConfirmDeliverInfo.DeliveryType> tag = (List<ConfirmDeliverInfo.DeliveryType>) v.getTag(R.string.confirm_key_tage_integer);
             ConfirmDeliverInfo.DeliveryType deliveryType = (ConfirmDeliverInfo.DeliveryType) v.getTag();
             // Walks every button. The clicked one is handled below. Every other one is deselected,
-            // and setFirstDeliver runs once per such button.
+            // and when the clicked type is not pickup, setFirstDeliver runs once per such button.
             for (int i = 0; i < mDeliveryTypesLayout.getChildCount(); i++) {
                 if (v == mDeliveryTypesLayout.getChildAt(i)) {
                     if (deliveryType.getDeliverType().equals(DELIVER_TYPE_PICKUP)) {
@@ -309,7 +313,9 @@ public class ChooseDeliveryHolder extends ItemHolder<ConfirmDeliverInfo.DeliverI
                         mDeliveryTypesLayout.getChildAt(i).setSelected(true);
                     }
                 } else {
-                    setFirstDeliver(tag, deliveryType);
+                    if (!deliveryType.getDeliverType().equals(DELIVER_TYPE_PICKUP)) {
+                        setFirstDeliver(tag, deliveryType);
+                    }
                     mDeliveryTypesLayout.getChildAt(i).setSelected(false);
                 }
             }
@@ -366,11 +372,14 @@ public class ChooseDeliveryHolder extends ItemHolder<ConfirmDeliverInfo.DeliverI
                 .setFromType(2).showPickUpPop().setCloseCallbackInterface(new CloseCallbackInterface() {
             @Override
             public void callback(boolean closeDialog) {
-                // Closing the popup without a choice reselects the first button and falls back to
-                // express.
+                // Closing the popup without a choice falls back to express and reselects the
+                // matching buttons.
                 if (!closeDialog) {
-                    mDeliveryTypesLayout.getChildAt(0).setSelected(true);
                     setCloseDialogDeliver(tag, deliveryType);
+                    for (int j = 0; j < mDeliveryTypesLayout.getChildCount(); j++) {
+                        View child = mDeliveryTypesLayout.getChildAt(j);
+                        child.setSelected(((ConfirmDeliverInfo.DeliveryType) child.getTag()).isChoose());
+                    }
                 }
             }
         }).setLisener(new ProviceInterface() {
