@@ -33,9 +33,7 @@ public class CouponOnuserHolder extends ItemHolder<ConfirmTicketInfo.CanUseTicke
     @Override
     public void bindView(ConfirmTicketInfo.CanUseTicketListBean data, int pos) {
         coupon_item_onuser_name.setText(data.getName());
-        if (data.isChoose()) {
-            coupon_item_onuser_checkimage.setSelected(data.isChoose());
-        }
+        coupon_item_onuser_checkimage.setSelected(data.isChoose());
     }
 
     @Override
