@@ -96,6 +96,8 @@ public class ProductListHolder extends ItemHolder<ConfirmProduct> {
         if (data != null) {
             if (!TextUtils.isEmpty(data.getName())) {
                 product_name.setText(data.getName());
+            } else {
+                product_name.setText("");
             }
             product_brand.setText(data.getBrandName());
 
@@ -110,6 +112,8 @@ public class ProductListHolder extends ItemHolder<ConfirmProduct> {
 
             if (!TextUtils.isEmpty(data.getNowPrice())) {
                 product_price.setText("¥" + PriceFormatUtils.priceFormat(data.getNowPrice()));
+            } else {
+                product_price.setText("");
             }
 
             // The click handler reads the item back from this tag rather than from data, so it
