@@ -25,6 +25,7 @@ object ProductListHolderAssistant {
         line: View,
         time: TextView
     ) {
+        time.cancelCountDownTimer()
         // No activity data hides the whole countdown row.
         data ?: run {
             container.makeGone()
