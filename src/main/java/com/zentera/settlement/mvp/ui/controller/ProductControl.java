@@ -181,7 +181,7 @@ public class ProductControl implements BaseProviderListener, View.OnClickListene
         ConfirmCartItemInfo cartModel = storeShopInfo.getCartItems();
         List<ConfirmProduct> productsList = cartModel.getProducts();
         //立即购买从规格页跳转过来，处理需要提交的多个商品的数据
-        if (!"TabCartFragment".equals(come_from)) {
+        if (!"TabCartFragment".equals(come_from) && productsList != null) {
             List<CartRequestParams.CartItemParam> proParams = new ArrayList<>();
             for (int i = 0; i < productsList.size(); i++) {
                 CartRequestParams.CartItemParam cartItemParams = new CartRequestParams.CartItemParam();
