@@ -108,7 +108,9 @@ class AuthBottomSheetDialog : BottomSheetDialogFragment() {
                 return customInfo?.colorText?.let { text ->
                     SpannableString(it).apply {
                         val start = indexOf(text)
-                        setSpan(ForegroundColorSpan(Color.RED), start, start + text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        if (start >= 0) {
+                            setSpan(ForegroundColorSpan(Color.RED), start, start + text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        }
                     }
                 } ?: SpannableString(it)
             }
