@@ -27,8 +27,8 @@ public class CountConfirmUtils {
     // Builds "productId:quantity:price" entries separated by ';'
     public static String getSIdArray(ConfirmModel mBean) {
         StringBuffer sid = new StringBuffer();
-        // Any exception, including a null mBean or a store with no cart items, ends the loop and
-        // returns the entries built so far, which may be empty.
+        // Any exception, including a null mBean, ends the loop and returns the entries built so
+        // far, which may be empty. A store with no cart items is skipped.
         try {
             List<ConfirmModel.StoreShopArrayInfo> storeObjectArray = mBean.getStoreShopInfo();
             for (int j = 0; j < storeObjectArray.size(); j++) {
@@ -37,7 +37,9 @@ public class CountConfirmUtils {
                         storeObjectArray.get(j).getCartItems() != null) {
                     products = storeObjectArray.get(j).getCartItems().getProducts();
                 }
-                products = storeObjectArray.get(j).getCartItems().getProducts();
+                if (products == null) {
+                    continue;
+                }
 
                 for (int k = 0; k < products.size(); k++) {
                     String ss = products.get(k).getProductId()
