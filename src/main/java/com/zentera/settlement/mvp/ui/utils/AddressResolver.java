@@ -41,8 +41,8 @@ public class AddressResolver {
     }
 
     /**
-     * Reads the whole area file into one string, then parses it with Gson. An IOException is only
-     * logged, so parsing still runs on whatever was read, possibly nothing.
+     * Reads the whole area file into one string, then parses it with Gson. An IOException is
+     * logged and rethrown, so parsing never runs on partial or empty text.
      */
     private AddressResponse request() {
         BufferedReader reader = null;
@@ -60,6 +60,7 @@ public class AddressResolver {
         } catch (IOException e) {
             LogUtils.debugInfo("=======fileDir======" + e.getMessage());
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             if (reader != null) {
                 try {
