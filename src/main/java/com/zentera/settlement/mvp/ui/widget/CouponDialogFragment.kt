@@ -119,7 +119,10 @@ class CouponDialogFragment : AbsDialogFragment(), View.OnClickListener, TextWatc
     //action_done= 6 0x00000006;//action_next= 5 0x00000005;//action_previous= 7 0x00000007;
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // Any positive IME action id (done 6, next 5, previous 7) or an Enter key finishes input.
-        if ((actionId > 0) || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
+        if ((actionId > 0) || (event?.keyCode == KeyEvent.KEYCODE_ENTER && event?.action == KeyEvent.ACTION_DOWN)) {
+            if (NetUtil.showNoNetToast(activity)) {
+                return true
+            }
             onInputFinished()
         }
         // Every editor action is consumed, so the default IME handling never runs.
