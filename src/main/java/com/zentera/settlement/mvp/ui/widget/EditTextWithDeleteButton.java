@@ -32,9 +32,9 @@ public class EditTextWithDeleteButton extends AppCompatEditText {
     private CallTextChange mCallTextChange;
     private Context mContext;
     boolean isInputEmpty=true;
-    private boolean confirm_isFouce;
-    private boolean confirm_isShowClearBtn;
-    private int confirm_text_size;
+    private boolean confirm_isFouce = true;
+    private boolean confirm_isShowClearBtn = true;
+    private int confirm_text_size = 16;
 
     public boolean isInputEmpty(){
         return isInputEmpty;
@@ -59,12 +59,18 @@ public class EditTextWithDeleteButton extends AppCompatEditText {
         confirm_isShowClearBtn = t.getBoolean(R.styleable.confirmAddModifyAdress_confirm_isShowClearBtn, true);
         confirm_isFouce = t.getBoolean(R.styleable.confirmAddModifyAdress_confirm_isFouce,true);
         confirm_text_size = t.getInt(R.styleable.confirmAddModifyAdress_confirm_text_size,16);
+        t.recycle();
         init();
     }
 
     public EditTextWithDeleteButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.mContext=context;
+        TypedArray t = mContext.obtainStyledAttributes(attrs, R.styleable.confirmAddModifyAdress, defStyle, 0);
+        confirm_isShowClearBtn = t.getBoolean(R.styleable.confirmAddModifyAdress_confirm_isShowClearBtn, true);
+        confirm_isFouce = t.getBoolean(R.styleable.confirmAddModifyAdress_confirm_isFouce,true);
+        confirm_text_size = t.getInt(R.styleable.confirmAddModifyAdress_confirm_text_size,16);
+        t.recycle();
         init();
     }
 
@@ -169,7 +175,7 @@ public class EditTextWithDeleteButton extends AppCompatEditText {
     public boolean onTouchEvent(MotionEvent event) {
         // Only the finger-up event is checked, so a press that ends in the rightmost 50 pixels
         // clears the text. The event is still passed to super so normal cursor handling runs.
-        if (imgAble != null && event.getAction() == MotionEvent.ACTION_UP) {
+        if (imgAble != null && getCompoundDrawables()[2] == imgAble && event.getAction() == MotionEvent.ACTION_UP) {
             int eventX = (int) event.getRawX();
             int eventY = (int) event.getRawY();
             Log.e(TAG, "eventX = " + eventX + "; eventY = " + eventY);
