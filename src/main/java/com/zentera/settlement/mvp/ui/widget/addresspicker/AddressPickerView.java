@@ -163,7 +163,7 @@ public class AddressPickerView extends RelativeLayout implements View.OnClickLis
             mAddressData = addressData;
             // The province list is shown immediately. Any later tab selection replaces it.
             mAdapter.setData(addressData.getProvinceList());
-            mAddressListView.scrollToPosition(25);
+            mAddressListView.scrollToPosition(0);
         }
     }
 
@@ -206,12 +206,13 @@ public class AddressPickerView extends RelativeLayout implements View.OnClickLis
         AddressPickerViewLogger.INSTANCE.logSetSelectedParentCityId(subCityId);
         parentCityID = subCityId;
         // setAddressData must be called first, because mAddressData is read without a null check.
-        // Cities are matched on parentCode, and every matching city is appended to the current
-        // list. The city tab is selected once for each match.
+        // Cities are matched on parentCode, and the first matching city is appended to the current
+        // list. The city tab is then selected once.
         for (AddressItemBean item : mAddressData.getCityList()) {
             if (item.getParentCode().equals(parentCityID)) {
                 mAdapter.addData(item);
                 mTabLayout.getTabAt(TAB_POSITION_CITY).select();
+                break;
             }
         }
     }
@@ -236,9 +237,9 @@ public class AddressPickerView extends RelativeLayout implements View.OnClickLis
     public void onClick(View view) {
 
         int id = view.getId();
-        // mConfirmTextView also reports its clicks here, but only a click whose id is rela_confirm
+        // mConfirmTextView also reports its clicks here, and a click on it or on rela_confirm
         // closes the picker.
-        if (id == R.id.rela_confirm && CloseAddressPickerListener != null) {
+        if ((id == R.id.rela_confirm || id == R.id.textview_confirm) && CloseAddressPickerListener != null) {
             CloseAddressPickerListener.onClose();
         }
     }
@@ -532,6 +533,7 @@ public class AddressPickerView extends RelativeLayout implements View.OnClickLis
                             // Province and city picks set it back to not-ready.
                             mSelectedDistrict = addressItems.get(position);
                             mSelectedDistrictPosition = position;
+                            mAdapter.setItemChecked(position);
 
                             mTabLayout.getTabAt(TAB_POSITION_DISTRICT).setText(mSelectedDistrict.getName());
 
@@ -542,8 +544,8 @@ public class AddressPickerView extends RelativeLayout implements View.OnClickLis
                                 // If the lists were built from the externally given codes, the
                                 // province and city are still null. In that case, beans holding
                                 // only the tab names are passed to the listener. After this both
-                                // fields are non-null, so later tab switches use the codes of
-                                // these beans instead of parentProvinceID and parentCityID.
+                                // fields are reset to null, so later tab switches still use
+                                // parentProvinceID and parentCityID.
                                 if (mSelectedProvice != null && mSelectedCity != null) {
                                     mAddressPickerListener.onAddressPicked(mSelectedProvice, mSelectedCity, mSelectedDistrict);
                                 } else {
@@ -554,6 +556,8 @@ public class AddressPickerView extends RelativeLayout implements View.OnClickLis
                                     mSelectedCity.setName(tabCityText);
 
                                     mAddressPickerListener.onAddressPicked(mSelectedProvice, mSelectedCity, mSelectedDistrict);
+                                    mSelectedProvice = null;
+                                    mSelectedCity = null;
                                 }
                             }
 
