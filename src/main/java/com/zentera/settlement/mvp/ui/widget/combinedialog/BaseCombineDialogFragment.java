@@ -119,7 +119,7 @@ public abstract class BaseCombineDialogFragment extends DialogFragment {
             ft.add(this, getFragmentTag());
             // This commit goes through even after the host has saved its state, so the add may not
             // survive a state restore.
-            ft.commitAllowingStateLoss();
+            ft.commitNowAllowingStateLoss();
         }
     }
 
