@@ -29,6 +29,7 @@ class TariffAdapter(context: Context) : BaseRecvAdapter<ConfirmModel.StoreShopAr
         var tariffPrice: TextView? = null
         var linearText: TextView? = null
         var tariffLayout: LinearLayout? = null
+        private val productViews = mutableListOf<View>()
         override fun getLayoutId(): Int = R.layout.confirm_cost_dialog_tariff_item
 
         override fun bindView(bean: ConfirmModel.StoreShopArrayInfo, position: Int) {
@@ -41,13 +42,15 @@ class TariffAdapter(context: Context) : BaseRecvAdapter<ConfirmModel.StoreShopAr
             val pre = mContext.resources.getString(R.string.confirm_yang)
             tariffPrice!!.text = name + pre + PriceFormatUtils.priceFormat(bean.storeTax)
             // Only the first row hides the separator text.
-            if (position == 0) linearText!!.visibility = View.GONE
+            linearText!!.visibility = if (position == 0) View.GONE else View.VISIBLE
             addRootView(bean)
         }
 
         private fun addRootView(storeInfo: ConfirmModel.StoreShopArrayInfo) {
             // This removes products from the bean's own list. The match is on the exact string
             // "0", so a value like "0.00" stays.
+            productViews.forEach { tariffLayout!!.removeView(it) }
+            productViews.clear()
             val iterator = storeInfo.cartItems.getProducts()!!.iterator()
             while (iterator.hasNext()) {
                 val next = iterator.next()
@@ -69,6 +72,7 @@ class TariffAdapter(context: Context) : BaseRecvAdapter<ConfirmModel.StoreShopAr
                         .into(icon)
                 // Each bind appends product views into tariffLayout.
                 tariffLayout!!.addView(inflate)
+                productViews.add(inflate)
             }
 
         }
