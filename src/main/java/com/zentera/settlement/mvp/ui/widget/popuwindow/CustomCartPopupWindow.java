@@ -133,10 +133,7 @@ public class CustomCartPopupWindow extends PopupWindow implements
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
-            if (mListener != null) {
-                String cardNo = mCardNoInput.getText().toString();
-                mListener.callbackCartNumber(cardNo);
-            }
+            onInputFinished();
         } else if (R.id.cancel == viewId) {
             dismiss();
         } else if (R.id.input_cardno_clear == viewId) {
