@@ -164,7 +164,7 @@ public class WechatShareService {
                 Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
                 // The full-size decode is only needed for the thumbnail, so it is recycled once
                 // the scaled copy exists.
-                if (!bmp.isRecycled()) {
+                if (thumbBmp != bmp && !bmp.isRecycled()) {
                     bmp.recycle();
                 }
                 msg.setThumbImage(thumbBmp);
