@@ -135,7 +135,7 @@ class PosterShareBottomDialog : BottomSheetDialogFragment() {
             if (title.isNullOrEmpty()) {
                 primaryTitleView?.makeGone()
             } else {
-                primaryImageView?.makeVisible()
+                primaryTitleView?.makeVisible()
                 primaryTitleView?.setText(shareItem.title)
             }
 
@@ -157,8 +157,8 @@ class PosterShareBottomDialog : BottomSheetDialogFragment() {
     //保存至本地
     private fun requestPermissionAndSaveImage() {
         // The bitmap is drawn from rootContainer on the main thread, saved on io, and the result
-        // is handled on the main thread. A denied permission yields a null bitmap, which skips the
-        // save.
+        // is handled on the main thread. A denied permission fails the first step (its bitmap may
+        // not be null), which skips the save and hands null to the result step.
         activity?.executeWithStoragePermission(
             { (if (it) rootContainer?.toBitmap() else null)!! },
             { it?.let { bitmap -> BitmapUtil.saveImage(ZenteraApplication.getInstance(), bitmap) } },
@@ -192,9 +192,10 @@ class PosterShareBottomDialog : BottomSheetDialogFragment() {
             { (if (it) rootContainer?.toBitmap() else null)!! },
             { it?.let { bitmap -> BitmapUtil.saveImage(ZenteraApplication.getInstance(), bitmap) } },
             {
-                // Shares the result of the same save step. The current time in milliseconds serves
-                // as the transaction string.
-                WechatShareService.shareWXIBit(
+                // Shares the result of the same save step; a denied permission or a failed save
+                // (null or empty) shares nothing. The current time in milliseconds serves as the
+                // transaction string.
+                if (it.isNotNullNorEmpty()) WechatShareService.shareWXIBit(
                     view?.context,
                     it,
                     scene,
@@ -225,10 +226,11 @@ class PosterShareBottomDialog : BottomSheetDialogFragment() {
     }
 
     private fun loadQRCodeImage(context: Context, shareItem: PosterShareItem?) {
+        // A missing item or url builds no QR bitmap, so the image view stays empty.
+        if (shareItem?.url == null) return
         RxUtil.mapOnIOThreadConsumeOnMainThread(
             {
-                // The 90 by 90 QR bitmap is built off the main thread. A null url gives a null
-                // bitmap, which clears the image view.
+                // The 90 by 90 QR bitmap is built off the main thread.
                 shareItem?.url?.toQRCodeBitmap(context, 90, 90)!!
             },
             {
