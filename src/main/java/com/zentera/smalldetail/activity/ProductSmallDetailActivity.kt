@@ -245,6 +245,9 @@ class ProductSmallDetailActivity : BaseActivity(), View.OnClickListener, HasChec
                                 // asks for the same page again.
                                 pageNumber += 1
                                 isFirstLoadData = false
+                            } ?: run {
+                                mRefreshLayout?.finishLoadMore(0, false, true)
+                                setNoMoreDataLayout(false)
                             }
                         }
                         // 没有相关商品
@@ -261,6 +264,10 @@ class ProductSmallDetailActivity : BaseActivity(), View.OnClickListener, HasChec
                             // Marks the first load as done so a later null result shows the retry
                             // footer instead of leaving the page.
                             isFirstLoadData = false
+                        }
+                        else -> {
+                            mRefreshLayout?.finishLoadMore(0, false, true)
+                            setNoMoreDataLayout(false)
                         }
                     }
                 })
