@@ -1,11 +1,13 @@
 package com.zentera.smalldetail.bean;
 
+import java.io.Serializable;
+
 /**
  * <pre>
  *     desc   : 产品详情数据
  * </pre>
  */
-public class ProductDetailInfo {
+public class ProductDetailInfo implements Serializable {
 
     /**
      * productInfo has no setter and stays null unless filled from the response.
