@@ -146,11 +146,9 @@ class ProductSmallDetailHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         val initBannerData = initBannerData(productData, false)
 
         val bannerSize = mProductBannerDataList.size
-        // The adapter is built only once per holder. The product id, requestId and abt it receives
-        // come from the first bind; later binds only replace its banner list and position.
-        if (null == mProductBannerAdapter) {
-            mProductBannerAdapter = ProductSmallDetailBannerAdapter(mContext ?: itemView.context, productData.productId, requestId, productData.abt)
-        }
+        // The adapter is built on every bind, so the product id, requestId and abt it receives
+        // always belong to the product being bound.
+        mProductBannerAdapter = ProductSmallDetailBannerAdapter(mContext ?: itemView.context, productData.productId, requestId, productData.abt)
         mProductBannerAdapter?.setProductBannerDataList(initBannerData)
         mProductBannerAdapter?.setDataInDetailListPosition(position)
         mBannerViewPager.adapter = mProductBannerAdapter
@@ -545,7 +543,7 @@ class ProductSmallDetailHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
             val priceValue = priceInfo.nowPriceNum
             mProductMainPrice.text = StringUtil.num2Thousand(priceValue)
 
-            val tagArray = priceInfo.productPriceTags
+            val tagArray = priceInfo.productPriceTags?.let { ArrayList(it) }
             // A null tag list hides the label row. An empty list reaches the same state further
             // down.
             if (null == tagArray) {
@@ -554,7 +552,7 @@ class ProductSmallDetailHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
                 return
             }
             // For non-members with a member price and no coupon price, a type 1001 tag carrying
-            // memberPrice is appended to the product's own tag list. It then renders through the
+            // memberPrice is appended to a copy of the product's tag list. It then renders through the
             // 1001 branch below.
             if (productData.isNoMemberAndPriceNotNull(memberInfo) && priceInfo.couponPriceInfo == null) {
                 val productPriceTagData = ProductPriceTagData()
@@ -650,9 +648,10 @@ class ProductSmallDetailHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
                                     }
                                 }
                                 // Type 2 shows a plain price with the default color and no
-                                // strike-through change.
+                                // strike-through.
                                 2 -> {
                                     priceValue = otherPrice.price
+                                    mProductSubPrice.paintFlags = mProductSubPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                                     if (TextUtils.isEmpty(priceValue)) {
                                         mProductSubPrice.text = ""
                                         makeGone(mProductSubPrice)
@@ -670,11 +669,17 @@ class ProductSmallDetailHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
     }
 
     /**
-     * Only lists of 1 or 2 buttons update the views and stored types. Other sizes leave visibility
-     * and types as the previous bind set them, though mProductButtonDataList is still refreshed.
+     * Only lists of 1 or 2 buttons show buttons and set stored types. In every other case all three
+     * buttons stay hidden and the stored types stay -1.
      */
     private fun setProductBuyButton(productData: ProductDetailData, context: Context?) {
         if (null == context) return
+        oneButtonType = -1
+        leftButtonType = -1
+        rightButtonType = -1
+        mProductOtherButton.visibility = View.GONE
+        mProductAddToCart.visibility = View.GONE
+        mProductBuyNow.visibility = View.GONE
         val buttonInfo = productData.buttonInfo
         if (buttonInfo != null) {
             val buttonList = buttonInfo.buttonList
@@ -889,9 +894,9 @@ class ProductSmallDetailHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
                                 "",
                                 ""
                         ) { productDetailData ->
+                            propertyDialog.setProductDetailRequesting(false)
                             productDetailData?.let {
                                 mPropertyDialogProductDetailData = productDetailData
-                                propertyDialog.setProductDetailRequesting(false)
                                 propertyDialog.setCouponAfterPriceLayout(it.priceInfo?.couponPriceInfo)
                                 propertyDialog.setProductButtonDataList(it.buttonInfo?.buttonList
                                         ?: emptyList<ProductButtonData>())
