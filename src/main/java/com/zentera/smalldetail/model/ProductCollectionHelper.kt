@@ -83,13 +83,13 @@ object ProductCollectionHelper {
 
 
     /**
-     * Non-empty error text is shown as is. Every other case, including a null model, shows
-     * network_error_retry_later.
+     * Non-empty error text is shown as is. Otherwise a null model or a failed code shows
+     * network_error_retry_later; a success without text shows nothing.
      */
     private fun toastCollectionResult(context : Context?,simpleBaseModel: SimpleBaseModel?){
         if (simpleBaseModel != null && !TextUtils.isEmpty(simpleBaseModel.error)) {
             ToastUtil.ToastView(simpleBaseModel.error)
-        } else {
+        } else if (simpleBaseModel == null || simpleBaseModel.code != SimpleBaseModel.CODE_OK) {
             ToastUtil.ToastView(
                     if (context == null) null else context.getString(R.string.network_error_retry_later)
             )
