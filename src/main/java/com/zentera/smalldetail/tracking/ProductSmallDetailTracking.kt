@@ -103,7 +103,7 @@ object ProductSmallDetailTracking {
     fun  productSmallVideoShown(productId: String?, position: Int?, rid: String?, adTest: String?){
         val record = TrackHelper.bareRecord() as BaseRecord
         try {
-            RecordUtil.submit(RecordUtil.asViewClick(record)
+            RecordUtil.submit(RecordUtil.asViewShown(record)
                     .setElementContent("视频播放按钮")
                     .setPaid("2627")
                     .setOpid("视频")
