@@ -27,7 +27,7 @@ private fun setThreadPolicy() {
             Executors.newSingleThreadExecutor(),
             object : OnThreadViolationListener {
                 override fun onThreadViolation(violation: Violation?) {
-                    wrapViolationThrowable(violation?.cause)?.printStackTrace()
+                    wrapViolationThrowable(violation)?.printStackTrace()
                 }
             }
         )
@@ -51,7 +51,7 @@ private fun setVmPolicy() {
 }
 
 /**
- * Returns null when the violation has no cause, so the listeners print nothing; otherwise the
+ * Returns null when given no throwable, so the listeners print nothing; otherwise the
  * trace is labelled "StrictModeViolation".
  */
 private fun wrapViolationThrowable(violationThrowable: Throwable?): Throwable? {
