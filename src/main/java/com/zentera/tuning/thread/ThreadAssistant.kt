@@ -33,7 +33,7 @@ object ThreadAssistant {
             return
         }
 
-        val threads = getAllNonDaemonThreads()
+        val threads = getAllNonDaemonThreads().filter(filter)
         Log.d("com.zentera-", CooLogUtil.composeMessage(this, "$tag;dumpNonDaemonThreadsInfo;threadSize=${threads.size};threads=${threads.map { it.name }}"))
     }
 }
