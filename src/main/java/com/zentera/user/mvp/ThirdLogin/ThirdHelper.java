@@ -268,9 +268,11 @@ public class ThirdHelper implements IUiListener {
                         }
                     }
 
-                    // Once the retries run out, the error is dropped without a message.
+                    // Once the retries run out, the error is shown to the user as a toast.
                     @Override
                     public void onError(Throwable e) {
+                        Log.e("ThirdHelper", "getThirdBindInfo failed", e);
+                        ToastUtil.show("登录失败，请检查网络后重试");
                     }
 
                     @Override
