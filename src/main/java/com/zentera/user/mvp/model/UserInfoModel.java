@@ -36,7 +36,7 @@ public class UserInfoModel {
      */
     public void queryUserInfos(String... isAccount) {
         // The request is asynchronous, so this method returns before any response arrives. With no
-        // arguments, the page finishes right away, and onNext may still run afterwards.
+        // arguments, the page finishes once the request completes or fails.
         ArmsUtils.obtainAppComponentFromContext(activity)
                 .repositoryManager()
                 .obtainRetrofitService(ApiService.class)
@@ -79,22 +79,24 @@ public class UserInfoModel {
                         }
                     }
 
-                    // After the retries run out, errors are dropped here, and the caller gets no
-                    // signal.
+                    // After the retries run out, the error itself is not reported; without
+                    // arguments the page still finishes.
                     @Override
                     public void onError(Throwable e) {
+                        if (isAccount.length == 0) {
+                            setResult();
+                        }
                     }
 
                     @Override
                     public void onComplete() {
+                        // Only the number of arguments matters; their values are never read. Passing
+                        // any argument keeps the page open.
+                        if (isAccount.length == 0) {
+                            setResult();
+                        }
                     }
                 });
-        // Only the number of arguments matters; their values are never read. Passing any argument
-        // keeps the page open.
-        if (isAccount.length > 0) {
-        } else {
-            setResult();
-        }
     }
 
     /**
