@@ -28,7 +28,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
@@ -919,6 +918,8 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        // An instalment query still running no longer reaches its observer to close this.
+        mLoading?.dismiss()
     }
 
     fun setOnDialogDismissListener(onDialogDismissListener: OnDialogDismissListener) {
@@ -1334,7 +1335,7 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
     private fun getProductSizeData(context: Context?, productId: String?) {
         if (context == null) return
         ViewModelProviders.of((context as FragmentActivity)).get(ProductPropertyModel::class.java)
-                .queryProductPropertySizeData(productId).observe(context as LifecycleOwner,
+                .queryProductPropertySizeData(productId).observe(this@ProductPropertyDialog,
                         object : Observer<DetailsItemSizeInfo?> {
                             override fun onChanged(detailsItemSizeInfo: DetailsItemSizeInfo?) {
                                 // Only a code of 0 is kept. Property views are then rebuilt so the
@@ -1360,7 +1361,7 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
         // code.
         mLoading?.show()
         ViewModelProviders.of((context as FragmentActivity)).get(ProductPropertyModel::class.java)
-                .queryProductByStagingData(amountTotalPrice, productId).observe(context as LifecycleOwner,
+                .queryProductByStagingData(amountTotalPrice, productId).observe(this@ProductPropertyDialog,
                         object : Observer<ByStagingData?> {
                             override fun onChanged(byStagingData: ByStagingData?) {
                                 mLoading?.dismiss()
