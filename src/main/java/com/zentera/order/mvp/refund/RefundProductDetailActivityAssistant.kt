@@ -571,7 +571,7 @@ class RefundProductDetailActivityAssistant(val host: RefundProductDetailActivity
             } else {
                 //退货时间已经过时
                 if (it.rp_result?.recode == ERROR_TIME_CHOOSE_CODE) {
-                    tvChooseTakeExpressTime?.text = refundDetailsModel?.returnWays?.first()?.sendTimeDesc
+                    tvChooseTakeExpressTime?.text = refundDetailsModel?.returnWays?.firstOrNull { it.type == REFUND_STATUS_TAKE_EXPRESS }?.sendTimeDesc
                     tvChooseTakeExpressTime?.setTextColor(host.resources.getColor(R.color.public_color_1c1717))
                     refundTakeExpressTime = null
                 }
