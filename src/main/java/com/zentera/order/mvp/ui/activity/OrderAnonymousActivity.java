@@ -342,7 +342,7 @@ public class OrderAnonymousActivity extends BaseActivity<OrderAnonymousPresenter
 
     void onEditOrderCompleted(OrderBaseBean model, String orderId, String defError, boolean isConfirm) {
         // A null response is treated as recode -1 and shows defError.
-        int recode = model == null ? -1 : model.getRp_result().getRecode();
+        int recode = model == null || model.getRp_result() == null ? -1 : model.getRp_result().getRecode();
         if (recode == 0) {
             if (isConfirm) {
                 ToastUtil.show(getString(R.string.order_confirm_success));
@@ -353,7 +353,7 @@ public class OrderAnonymousActivity extends BaseActivity<OrderAnonymousPresenter
                 EventBus.getDefault().post(new OrderDataEvent(orderId, -1, ""), "notifyOrderData");
             }
         } else {
-            String errMsg = model == null ? null : model.getRp_result().getErrMsg();
+            String errMsg = model == null || model.getRp_result() == null ? null : model.getRp_result().getErrMsg();
             // The server message is preferred. The default text is used only when it is null or
             // empty.
             ToastUtil.show(TextUtils.isEmpty(errMsg) ? defError : errMsg);
