@@ -112,12 +112,17 @@ public class OrderChatHolder extends ItemHolder<OrderBean> {
                     mMoreList = data.getProducts().subList(0, 2);
                     order_more_textview.setText(mContext.getResources()
                             .getString(R.string.order_fragment_order_more_show_tips, (data.getProducts().size() - mMoreList.size()) + ""));
+                    order_more_textview.setCompoundDrawablesWithIntrinsicBounds(null, null, mContext.getResources().getDrawable(R.drawable.order_detail_down), null);
 
                 } else {
                     // With two or fewer products the footer is removed.
                     mAdapter.clearFootView();
                     mMoreList = data.getProducts();
                 }
+                mAdapter.setData(mMoreList);
+            } else {
+                mAdapter.clearFootView();
+                mMoreList = new ArrayList<>();
                 mAdapter.setData(mMoreList);
             }
 
