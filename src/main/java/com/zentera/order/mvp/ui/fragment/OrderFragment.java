@@ -709,8 +709,8 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
         String rightContent = null;
         if (type == DIALOG_SHOW_DELETE_ORDER) {
             title = getString(R.string.order_fragment_delete_order_message);
-            leftContent = getString(R.string.order_fragment_delete_order_message_cancel);
-            rightContent = getString(R.string.order_fragment_delete_order_message_ok);
+            rightContent = getString(R.string.order_fragment_delete_order_message_cancel);
+            leftContent = getString(R.string.order_fragment_delete_order_message_ok);
         } else if (type == DIALOG_SHOW_CONFIRM_ORDER) {
             title = getString(R.string.order_fragment_delete_order_getgoods);
             leftContent = getString(R.string.order_cancel);
