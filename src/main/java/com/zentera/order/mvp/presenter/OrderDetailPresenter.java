@@ -583,8 +583,8 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
         // stay null. Types 4 and 5 set no left button text.
         if (type == 1) {//删除订单
             message = context.getResources().getString(R.string.order_fragment_delete_order_message);
-            leftButtontext = context.getString(R.string.order_fragment_delete_order_message_cancel);
-            rightButtonText = context.getString(R.string.order_fragment_delete_order_message_ok);
+            rightButtonText = context.getString(R.string.order_fragment_delete_order_message_cancel);
+            leftButtontext = context.getString(R.string.order_fragment_delete_order_message_ok);
 
         } else if (type == 2) {//确认收货
             message = context.getString(R.string.order_fragment_delete_order_getgoods);
