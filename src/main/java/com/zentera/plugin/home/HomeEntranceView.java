@@ -131,8 +131,8 @@ public class HomeEntranceView implements IViewModel<HomeFloor>, View.OnClickList
 					name.setText(item.getTitle());
 				}
 
-				else if (i < count) {// 不需要显示,但又存在的视图(视图过多)
-					view = container.getChildAt(i);
+				else if (size < count) {// 不需要显示,但又存在的视图(视图过多)
+					view = container.getChildAt(size);
 					// 停止LOGO及小图标的动图
 					final View layout = view.findViewById(R.id.home_page_entrance_layout);
 					String _logo = layout.hashCode() + "-"
