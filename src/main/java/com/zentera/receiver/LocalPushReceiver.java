@@ -91,13 +91,13 @@ public class LocalPushReceiver extends BroadcastReceiver {
         } else if (ACTION_PUSH.equals(act)) {//本地启动
             long current = System.currentTimeMillis() + 500;
             Random RND = new Random(current);
-            int mun = RND.nextInt(100);
+            int mun = RND.nextInt(Integer.MAX_VALUE);
 
             // Sent to this receiver by name: an implicit broadcast no longer reaches a receiver of
             // the manifest, and a PendingIntent must say whether it can be changed.
             Intent intent1 = new Intent(LocalPushReceiver.ACTION_EXCUTE).setClass(context, LocalPushReceiver.class);
             intent1.putExtra("KEY_MODEL", model);
-            PendingIntent contentIntent = PendingIntent.getBroadcast(context, 0, intent1,
+            PendingIntent contentIntent = PendingIntent.getBroadcast(context, mun, intent1,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             // 构建通知
