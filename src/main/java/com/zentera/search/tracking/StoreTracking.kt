@@ -221,7 +221,7 @@ fun bottomBarShown(storeMetric: StoreMetric?, paid: String?) {
         val trackRecord = RecordUtil.asViewShown(record)
                 .basePaid(paid.notNull())
                 .setModeId(moduleId(MODULE_NUMBER_4))
-                .setElement_Position(storeMetric?.position.toString())
+                .setElement_Position(storeMetric?.position.nonNull(0).toString())
                 .setElementContent(storeMetric?.elementContent.notNull())
                 .setUrl(storeMetric?.url)
                 .setOpid(storeMetric?.opid)
