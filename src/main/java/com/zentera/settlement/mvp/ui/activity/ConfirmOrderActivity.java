@@ -1718,6 +1718,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
                 mCartParams.setPointParam(pointParam);
 
                 point_refundBtn.setEnabled(isCanUse);
+                point_refundBtn.setOnCheckedChangeListener(null);
                 point_refundBtn.setChecked(isSwitchOn);
                 point_refundBtn.setVisibility(isCanUse ? View.VISIBLE : View.GONE);
                 point_left.setText(mConfirmPointInfo.getTitle());
@@ -1753,6 +1754,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
             salereturn_left.setText(mSaleReturnInfo.getTitle());
             salereturn_right.setText(mSaleReturnInfo.getSubtitle());
             salereturn_btn.setEnabled(true);
+            salereturn_btn.setOnCheckedChangeListener(null);
             salereturn_btn.setChecked(mSaleReturnInfo.isSwitchOn());
             Boolean isSwitchOn = mSaleReturnInfo.isSwitchOn();
             CartRequestParams.SaleReturnParam saleReturnParam = new CartRequestParams.SaleReturnParam();
