@@ -42,7 +42,7 @@ private fun setVmPolicy() {
             Executors.newSingleThreadExecutor(),
             object : OnVmViolationListener {
                 override fun onVmViolation(violation: Violation?) {
-                    wrapViolationThrowable(violation?.cause)?.printStackTrace()
+                    wrapViolationThrowable(violation)?.printStackTrace()
                 }
             }
         )
