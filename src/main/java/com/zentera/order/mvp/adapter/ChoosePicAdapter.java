@@ -54,6 +54,7 @@ public class ChoosePicAdapter extends BaseRecvAdapter<PhotoInfo> {
         if (list.size() < 5) {
             PhotoInfo photoInfo = new PhotoInfo();
             photoInfo.setPhotoPath("flag_add_picture");
+            photoInfo.setCamera(true);
             list.add(list.size(), photoInfo);
         }
         notifyDataSetChanged();
