@@ -70,6 +70,7 @@ public class PublishChoosePicAdapter extends BaseRecvAdapter<PhotoInfo> {
         if (list.size() < (maxSize)) {
             PhotoInfo photoInfo = new PhotoInfo();
             photoInfo.setPhotoPath("flag_add_picture");
+            photoInfo.setCamera(true);
             list.add(list.size(), photoInfo);
         }
         notifyDataSetChanged();
