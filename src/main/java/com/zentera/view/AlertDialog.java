@@ -23,7 +23,7 @@ public class AlertDialog extends Dialog {
      * the two-argument constructor passes true.
      */
     public AlertDialog(Context context, int themedialogbase, boolean enableAnimation) {
-        super(context);
+        super(context, themedialogbase);
         setCancelable(false);
         if(enableAnimation){
             windowDeploy();
