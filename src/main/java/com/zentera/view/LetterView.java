@@ -169,7 +169,8 @@ public class LetterView extends View {
         final int oldChoose = choose;
         final OnTouchLetterChangedListener listener = onTouchLetterChangedListener;
         final int len = letters.size();
-        final int c = (int) (y / getHeight() * len);
+        final int c = (int) Math.floor((y - getPaddingTop())
+                / (getHeight() - getPaddingTop() - getPaddingBottom()) * len);
 
         switch (action) {
             case MotionEvent.ACTION_DOWN:
