@@ -237,6 +237,7 @@ object ShopHolderAssistant {
         line: View,
         time: TextView
     ) {
+        time.cancelCountDownTimer()
         if (productBean?.productActivityAttach == null) {
             makeGone(container)
             return
