@@ -1,6 +1,8 @@
 package com.zentera.model.browser;
 
-public class ListBrowserModel {
+import java.io.Serializable;
+
+public class ListBrowserModel implements Serializable {
     /**
      * Boxed, so it may be null; unboxing a null here throws.
      */
