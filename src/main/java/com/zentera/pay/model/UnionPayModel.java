@@ -32,7 +32,12 @@ public class UnionPayModel implements BaseModel {
 			sb.append("&sign=").append(reqSign);
 			// new request
 			HttpClient client = new DefaultHttpClient();
-			String json = EntityUtils.toString(client.execute(new HttpGet(sb.toString())).getEntity(), "utf-8");
+			String json;
+			try {
+				json = EntityUtils.toString(client.execute(new HttpGet(sb.toString())).getEntity(), "utf-8");
+			} finally {
+				client.getConnectionManager().shutdown();
+			}
 			UnionPayModel model = new UnionPayModel();
 			model.tn = new JSONObject(json).getString("tn");
 			return model;
