@@ -69,7 +69,7 @@ public class SettlementProductModel implements Serializable {
     }
 
     /**
-     * Null input leaves all fields at their defaults. brandChName, brandEnName, color,
+     * Null input leaves all fields at their defaults. brandChName, brandEnName,
      * isSpecialProductAsTicket and isAuctionProduct are not copied and stay default.
      */
     public SettlementProductModel(SettlementProductModel original){
@@ -89,6 +89,7 @@ public class SettlementProductModel implements Serializable {
         this.areaType = original.areaType;
         this.type = original.type;
         this.level = original.level;
+        this.color = original.color;
         this.size = original.size;
         this.zenteraPrice = original.zenteraPrice;
         this.nowPrice = original.nowPrice;
