@@ -1142,15 +1142,15 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
     }
 
     /**
-     * If the response has no error text, the fallback message is shown. The row and goodsResp
-     * change only on code 0 and when a collection row exists. Only adding to favourites is
-     * tracked.
+     * If a failed or missing response has no error text, the fallback message is shown; a success
+     * without text shows none. The row and goodsResp change only on code 0 and when a collection
+     * row exists. Only adding to favourites is tracked.
      */
     @Override
     public void onGoodsRespCollection(boolean isFavorite, SimpleBaseModel arg1) {
         String message;
         if (arg1 == null || TextUtils.isEmpty(arg1.getError())) {
-            message = "服务器异常";
+            message = arg1 != null && arg1.getCode() == 0 ? null : "服务器异常";
         } else {
             message = arg1.getError();
         }
@@ -1184,7 +1184,9 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
                     .bulider();
         }
 
-        ToastUtil.ToastView(message);
+        if (message != null) {
+            ToastUtil.ToastView(message);
+        }
     }
 
     @Override
@@ -1927,8 +1929,8 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
                 throwable.printStackTrace();
             }
         } else if (i == R.id.ll_customer_service) {
-            // The first image is used, or an empty string when there is no image list.
-            String defaultImg = goodsResp.productInfo.getImageList() != null ? goodsResp.productInfo.getImageList().get(0) : "";
+            // The first image is used, or an empty string when the image list is missing or empty.
+            String defaultImg = goodsResp.productInfo.getImageList() != null && !goodsResp.productInfo.getImageList().isEmpty() ? goodsResp.productInfo.getImageList().get(0) : "";
 
             String brandName = !TextUtils.isEmpty(goodsResp.brandName) ? goodsResp.brandName : "";
 
