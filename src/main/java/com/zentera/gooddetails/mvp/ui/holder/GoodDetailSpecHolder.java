@@ -1297,10 +1297,11 @@ public class GoodDetailSpecHolder extends ItemHolder<DetailsSort> implements Vie
     }
 
     private void toastCollectionResult(SimpleBaseModel simpleBaseModel) {
-        // A null result and an empty error text both fall back to the generic retry message.
+        // A null result or a failed code without error text falls back to the generic retry
+        // message; a success without text shows nothing.
         if (simpleBaseModel != null && !TextUtils.isEmpty(simpleBaseModel.getError())) {
             ToastUtil.ToastView(simpleBaseModel.getError());
-        } else {
+        } else if (simpleBaseModel == null || simpleBaseModel.getCode() != SimpleBaseModel.CODE_OK) {
             ToastUtil.ToastView(mContext.getString(R.string.network_error_retry_later));
         }
     }
