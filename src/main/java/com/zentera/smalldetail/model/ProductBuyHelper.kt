@@ -122,8 +122,8 @@ object ProductBuyHelper {
                         ProductSmallDetailModel::class.java)
         val baseLiveData = productDetailModel.getProductDetail(productId,brandId,categoryId,categoryOrgCode,refPrice,mainId)
         baseLiveData.observe(context as LifecycleOwner,
-                Observer<ProductDetailModel> { result ->
-                    if (result.code != 0 || result.data == null || result.data.productInfo == null) {
+                Observer<ProductDetailModel?> { result ->
+                    if (result == null || result.code != 0 || result.data == null || result.data.productInfo == null) {
                         callBack.invoke(null)
                     } else {
                         callBack.invoke(result.data.productInfo)
