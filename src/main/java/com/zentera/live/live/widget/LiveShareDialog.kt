@@ -234,9 +234,9 @@ class LiveShareDialog : BottomSheetDialogFragment() {
                 { bitmap -> bitmap?.let { BitmapUtil.saveImage(ZenteraApplication.getInstance(), it) } },
                 {
                     // The image shared is the saved result from the io step, not the bitmap
-                    // itself.
+                    // itself; a denied permission or a failed save shares nothing.
                     val transactionId = TransactionAssistant.intoFeedbackIgnoreTransaction(LIVE_SHARE_TRANSACTION)
-                    WechatShareService.shareWXIBit(view?.context, it, scene, transactionId)
+                    if (StringExtension.isNotNullNorEmpty(it)) WechatShareService.shareWXIBit(view?.context, it, scene, transactionId)
                     // The state-loss variant is used because this runs asynchronously, possibly
                     // after the host has saved its state.
                     dismissAllowingStateLoss()
