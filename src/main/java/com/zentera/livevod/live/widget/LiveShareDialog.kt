@@ -277,7 +277,8 @@ class LiveShareDialog : BottomSheetDialogFragment() {
                     },
                     consumer = {
                         val transaction = TransactionAssistant.intoFeedbackIgnoreTransaction(LIVE_SHARE_TRANSACTION)
-                        WechatShareService.shareWXIBit(view?.context, it, shareType,transaction )
+                        // a denied permission or a failed save shares nothing
+                        if (StringExtension.isNotNullNorEmpty(it)) WechatShareService.shareWXIBit(view?.context, it, shareType,transaction )
                         dismissAllowingStateLoss()
                     },
                     firstMapperScheduler = AndroidSchedulers.mainThread(),
