@@ -157,7 +157,7 @@ public class SharePluginUtil {
 			Bitmap bmp = NBSBitmapFactoryInstrumentation.decodeFile(bmpPath);
 			if(bmp != null){
 				Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
-				if(!bmp.isRecycled()) {
+				if(thumbBmp != bmp && !bmp.isRecycled()) {
 					bmp.recycle();
 				}
 				msg.setThumbImage(thumbBmp);
