@@ -60,11 +60,13 @@ public abstract class MediaChromeClient extends GeolocationChromeClient {
     // Only the first accept type decides the route; with no types the mime type is null and the
     // generic file picker is used.
     String mimeType = types != null && types.length != 0 ? types[0] : null;
-    handled = handleFileChooser(mimeType, capture);
-    // The callback is kept only when the request is handled, so onActivityResult has something to
+    // The callback is kept before the request is handled, so a launch that fails at once can
+    // answer it, and only when the request is handled, so onActivityResult has something to
     // deliver to.
-    if (handled) {
-      mUriArrayValueCallBack = filePathCallback;
+    mUriArrayValueCallBack = filePathCallback;
+    handled = handleFileChooser(mimeType, capture);
+    if (!handled) {
+      mUriArrayValueCallBack = null;
     }
     return handled;
   }
