@@ -133,12 +133,11 @@ public class X5WebChromeClient extends WebChromeClient {
         if (acceptTypes != null && acceptTypes.length != 0) {
             type = acceptTypes[0];
         }
-        boolean handle = handleFileChooser(type, isCaptureEnabled);
+        // Kept before handleFileChooser, so a camera that fails to open at once can answer it.
         // handleFileChooser always returns true, so this callback is always kept until
         // onActivityResult resolves it.
-        if (handle) {
-            mUriArrayValueCallBack = filePathCallback;
-        }
+        mUriArrayValueCallBack = filePathCallback;
+        boolean handle = handleFileChooser(type, isCaptureEnabled);
         return handle;
     }
 
@@ -242,6 +241,8 @@ public class X5WebChromeClient extends WebChromeClient {
             mIntent.setClass(mFragment.getContext(), TakePhotoActivity.class);
             mIntent.putExtra("photo_path", mCaptureImagePath);
             mFragment.startActivityForResult(mIntent, REQUEST_CODE_CAPTURE_IMAGE);
+        } else {
+            setValueCallback(null);
         }
     }
 
@@ -386,6 +387,7 @@ public class X5WebChromeClient extends WebChromeClient {
         mWebView.setVisibility(View.VISIBLE);
         if (mCustomViewContainer != null) {
             mCustomViewContainer.setVisibility(View.GONE);
+            mCustomViewContainer.removeAllViews();
             // Removing the container here allows the next onShowCustomView to add it back without
             // it already having a parent.
             mWebViewContainer.removeView(mCustomViewContainer);
