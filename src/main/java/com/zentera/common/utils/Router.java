@@ -62,7 +62,7 @@ public class Router {
                 url = "https://android.shop.example/appActivity/flash_purchase_detail.shtml?share=nativeShare&id=" + url_value;
                 break;
             case TYPE_SEARCH_PRODUCT_LIST:
-                url = "zentera://goodslist?keyword=" + url_value;
+                url = "zentera://goodslist?keyword=" + Uri.encode(url_value);
                 isNativePage = true;
                 break;
             case TYPE_LINK_URL:
