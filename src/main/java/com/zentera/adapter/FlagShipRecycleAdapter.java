@@ -980,7 +980,7 @@ public class FlagShipRecycleAdapter extends RecyclerView.Adapter implements
                     second = value;
                     // pageID is still its initial 1521 here, because only types 1, 2 and 5 change
                     // it.
-                    url = "zentera://goodslist?keyword=" + second
+                    url = "zentera://goodslist?keyword=" + Uri.encode(second)
                             + "&lastpageid=" + pageID;
                     is_native_page = true;
                     id = "1024";
