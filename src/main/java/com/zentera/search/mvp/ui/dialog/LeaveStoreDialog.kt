@@ -38,7 +38,8 @@ class LeaveStoreDialog : AbsDialogFragment() {
 
         fun newInstance(data: ActivityData?): LeaveStoreDialog {
             val fragment = LeaveStoreDialog()
-            fragment.arguments = bundleOf(BUNDLE_ACTIVITY_DATA, data as Serializable)
+            fragment.arguments =
+                if (data != null) bundleOf(BUNDLE_ACTIVITY_DATA, data as Serializable) else Bundle()
             return fragment
         }
     }
