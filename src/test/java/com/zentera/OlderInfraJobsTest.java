@@ -286,6 +286,28 @@ public class OlderInfraJobsTest {
     }
 
     @Test
+    public void cartPushTapOpensTheCart() {
+        app.sendBroadcast(new Intent(LocalPushReceiver.ACTION_EXCUTE)
+                .putExtra("KEY_MODEL", push(4, null, "购物车", "您的商品即将售罄")));
+        StandIn.idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        // the older MainActivity opens its cart tab for the path "/cart" alone
+        assertEquals("/cart", opened.getData().getPath());
+        assertEquals("1004", opened.getData().getQueryParameter("pageid"));
+    }
+
+    @Test
+    public void webPushWithoutItsAddressOpensTheHome() {
+        app.sendBroadcast(new Intent(LocalPushReceiver.ACTION_EXCUTE)
+                .putExtra("KEY_MODEL", push(5, null, "限时特卖", "今晚八点开抢")));
+        StandIn.idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("Zentera://homepage", opened.getDataString());
+    }
+
+    @Test
     public void webLogoutClearsTheUserOfBothVersionsAndTheCartCount() {
         StandIn.cartUser();
         LocalCartDao.setCartTotalProductCount(app, 3);

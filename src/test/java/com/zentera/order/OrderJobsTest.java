@@ -144,6 +144,36 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void theDeleteDialogOfTheOrderListDeletesOnlyByItsDeleteButton() throws Exception {
+        android.app.Activity activity = open("/order/OrderTabActivity", new Intent());
+        listedOrders(activity);
+        List<OrderBean> rows = ((OrderAdapter) currentList(activity).getAdapter()).getData();
+        int position = 0;
+        while (!"20240002".equals(rows.get(position).getOrderId())) {
+            position++;
+        }
+        ArrayList<View> found = new ArrayList<>();
+        row(currentList(activity), position).findViewsWithText(found, "删除订单", View.FIND_VIEWS_WITH_TEXT);
+        View delete = found.get(0);
+        // the list drops a tap within a second of the last one (MultipleClicksUtils, on the device clock)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        delete.performClick();
+        idle();
+        TextView cancel = commonDialog(activity).getView().findViewById(com.zentera.commonres.R.id.dialog_button_right);
+        assertEquals("取消", String.valueOf(cancel.getText()));
+        cancel.performClick();
+        idle();
+        assertTrue(order("20240002") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        delete.performClick();
+        idle();
+        TextView confirm = commonDialog(activity).getView().findViewById(com.zentera.commonres.R.id.dialog_button_left);
+        assertEquals("删除", String.valueOf(confirm.getText()));
+        confirm.performClick();
+        await(() -> orderOrNull("20240002") == null);
+    }
+
+    @Test
     public void confirmingAnOrderThatIsNotShippedIsRefused() throws Exception {
         // the rule the confirm button rests on: only a shipped order can be signed for (1005, "cannot operate")
         String answer = call("POST", "/mmy.store.example/order/myorder.jsp?method=zentera.orders.orderSign&orderId=20240003&vo.upkey=u10001-legacy-key");
@@ -487,6 +517,48 @@ public class OrderJobsTest {
         controller = Robolectric.buildActivity(com.zentera.order.mvp.comment.ImageActivity.class, viewer).create().start().resume();
         androidx.viewpager.widget.ViewPager images = ((android.app.Activity) controller.get()).findViewById(R.id.vp_activity_viewpager_viewpager);
         assertEquals(1, images.getAdapter().getCount());
+    }
+
+    @Test
+    public void commentCenterEmptiesItsListOnceTheLastGoodIsCommented() throws Exception {
+        android.app.Activity center = open("/order/CommentCenterActivity", new Intent());
+        androidx.viewpager.widget.ViewPager pager = center.findViewById(R.id.comment_viewpager);
+        Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        com.zentera.order.mvp.adapter.CommentsCenterAdapter[] goods = new com.zentera.order.mvp.adapter.CommentsCenterAdapter[1];
+        await(() -> {
+            RecyclerView list = page.getView() == null ? null : page.getView().findViewById(R.id.comment_recycler);
+            goods[0] = list == null ? null : (com.zentera.order.mvp.adapter.CommentsCenterAdapter) list.getAdapter();
+            return goods[0] != null && goods[0].getData() != null && !goods[0].getData().isEmpty();
+        });
+        // its only good is commented on the publish screen, which comes back with RESULT_OK
+        row(page.getView().findViewById(R.id.comment_recycler), 1).findViewById(R.id.comment_btn).performClick();
+        Intent publish = nextStarted(com.zentera.order.mvp.comment.PublishCommentActivity.class);
+        call("POST", "/mmy.store.example/comment/comment.jsp?orderId=20240002&productId=1004&grade=5&content="
+                + java.net.URLEncoder.encode("做工很好，推荐购买", "UTF-8") + "&vo.upkey=u10001-legacy-key");
+        shadowOf(center).receiveResult(publish, android.app.Activity.RESULT_OK, new Intent());
+        await(() -> goods[0].getData().isEmpty());
+        assertTrue(page.getView().findViewById(R.id.layout_empty).isShown());
+    }
+
+    @Test
+    public void deletingThePhotoTheViewerOpenedOnShowsTheNextOne() throws Exception {
+        ArrayList<com.zentera.commonsdk.entity.CommentVideoImageBean> photos = new ArrayList<>();
+        for (String name : new String[]{"a.jpg", "b.jpg", "c.jpg"}) {
+            photos.add(new com.zentera.commonsdk.entity.CommentVideoImageBean("/sdcard/DCIM/" + name, false));
+        }
+        // as the refund form opens its second picture
+        Intent second = new Intent(RuntimeEnvironment.getApplication(), com.zentera.order.mvp.comment.ImageActivity.class)
+                .putExtra(com.zentera.order.mvp.comment.ImageActivity.CURRENTITEM, 1).putExtra("canDelete", true)
+                .putParcelableArrayListExtra(com.zentera.order.mvp.comment.ImageActivity.IMAGERLIST, photos);
+        controller = Robolectric.buildActivity(com.zentera.order.mvp.comment.ImageActivity.class, second).create().start().resume();
+        android.app.Activity viewer = (android.app.Activity) controller.get();
+        viewer.findViewById(R.id.ib_activity_viewpager_delete).performClick();
+        idle();
+        dialogView(viewer, com.zentera.commonres.dialog.DialogUtils.class).findViewById(R.id.choose_picture).performClick();
+        idle();
+        androidx.viewpager.widget.ViewPager pager = viewer.findViewById(R.id.vp_activity_viewpager_viewpager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
     }
 
     @Test

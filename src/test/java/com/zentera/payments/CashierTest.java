@@ -80,6 +80,44 @@ public class CashierTest {
     }
 
     @Test
+    public void bankTransferWithoutItsPageFailsInsteadOfCrashing() throws InterruptedException {
+        // the server sends the bank transfer pay way without the url of its page
+        com.google.gson.JsonObject settlement = StandIn.data("settlement");
+        com.google.gson.JsonObject remit = new com.google.gson.JsonObject();
+        remit.addProperty("id", "2");
+        remit.addProperty("payName", "银行转账");
+        remit.addProperty("enable", 1);
+        settlement.getAsJsonArray("payWays").add(remit);
+        StandIn.data("settlement", settlement);
+        Intent intent = StandIn.route(new ARouter$$Group$$payment(), "/payment/cashier").putExtra("order_id", ORDER);
+        PaymentActivity cashier = StartSteps.startScreen(PaymentActivity.class, intent);
+        RecyclerView methods = cashier.findViewById(R.id.recyclerview_cashier_payment_methods);
+        StandIn.await(() -> methods.getAdapter().getItemCount() == 3);
+        StandIn.laidOut(cashier.getWindow().getDecorView());
+
+        methods.findContainingItemView(StandIn.withText(methods, "银行转账")).performClick();
+        cashier.findViewById(R.id.textview_cashier_pay).performClick();
+        StandIn.await(() -> StandIn.lastToast() != null);
+        assertEquals("支付失败，请重试", StandIn.lastToast());
+        assertTrue(!cashier.isFinishing());
+    }
+
+    @Test
+    public void serviceCallBeforeThePaymentInfoOpensNoEmptyDialog() throws InterruptedException {
+        // offline: the cashier opens without its payment info, so it has no service number yet
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        Intent intent = StandIn.route(new ARouter$$Group$$payment(), "/payment/cashier").putExtra("order_id", ORDER);
+        PaymentActivity cashier = StartSteps.startScreen(PaymentActivity.class, intent);
+        cashier.findViewById(R.id.button_cashier_dial).performClick();
+        StandIn.idle();
+        for (Fragment f : cashier.getSupportFragmentManager().getFragments()) {
+            assertTrue(String.valueOf(f), !(f instanceof com.zentera.commonres.dialog.CommonDialog));
+        }
+    }
+
+    @Test
     public void backShowsTheLeaveWarning() throws InterruptedException {
         PaymentActivity cashier = openCashier();
         cashier.onBackPressed();

@@ -208,6 +208,17 @@ public class SettlementJobsTest {
     }
 
     @Test
+    public void regionPickerClosesOnItsConfirmText() throws InterruptedException {
+        ModifyAddressActivity edit = newAddressFrom(openAddressList());
+        edit.findViewById(R.id.component_edit_area).performClick();
+        android.widget.PopupWindow picker = org.robolectric.Shadows.shadowOf(edit.getApplication()).getLatestPopupWindow();
+        assertTrue(picker.isShowing());
+        picker.getContentView().findViewById(R.id.textview_confirm).performClick();
+        StandIn.idle();
+        assertTrue(!picker.isShowing());
+    }
+
+    @Test
     public void kcoinChoiceLowersTheTotalAndIsSpentOnSubmit() {
         ConfirmOrderActivity page = openFromCart();
         page.findViewById(R.id.kupay_component).performClick();
@@ -246,6 +257,20 @@ public class SettlementJobsTest {
         // /cart/confirm_no_login: no coupons or K-coin for a guest, free freight from 99
         assertEquals("¥599.00", ((android.widget.TextView) page.findViewById(R.id.confirm_order_payamount)).getText().toString());
         assertNotNull(StandIn.withText(page.getWindow().getDecorView(), "请添加收货地址"));
+    }
+
+    @Test
+    public void addressListEmptiesWhenTheAddressesAreGone() throws InterruptedException {
+        android.app.Activity list = openAddressList();
+        StandIn.awaitText(list.getWindow().getDecorView(), "Lily");
+        // the addresses are deleted elsewhere, and the list reloads
+        JsonObject settlement = StandIn.data("settlement");
+        settlement.add("addresses", new JsonArray());
+        StandIn.data("settlement", settlement);
+        org.simple.eventbus.EventBus.getDefault().post(true, "refresh_addresslist");
+        StandIn.await(() -> list.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
+        StandIn.laidOut(list.getWindow().getDecorView());
+        assertNull(StandIn.withText(list.getWindow().getDecorView(), "Lily"));
     }
 
     static Intent request;

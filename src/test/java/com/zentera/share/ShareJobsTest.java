@@ -14,10 +14,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentera.share.model.CompoundShareData;
+import com.zentera.share.model.PosterShareItem;
 import com.zentera.share.model.SMSShareData;
 import com.zentera.share.model.ShareResult;
 import com.zentera.share.model.WechatShareData;
 import com.zentera.share.proxy.SocialShareProxy;
+import com.zentera.share.ui.PosterShareBottomDialog;
 import com.zentera.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -95,5 +97,18 @@ public class ShareJobsTest {
         Robolectric.buildActivity(WXEntryActivity.class, new Intent()).setup().get().onResp(sent);
         awaitToast("分享成功，今日第1次分享");
         assertEquals(1, StandIn.user("10003").get("shares").getAsInt());
+    }
+
+    @Test
+    public void aPosterShareToWechatWithoutStoragePermissionClosesTheSheet() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PosterShareBottomDialog sheet = PosterShareBottomDialog.Companion.newInstance(new PosterShareItem("手袋", null, null, null,
+                "好看", null, "https://m.shop.example/goods/1", null, null, null));
+        sheet.show(activity.getSupportFragmentManager(), "poster");
+        await(() -> sheet.getView() != null);
+
+        // storage is not granted: nothing is saved or shared, and the sheet closes
+        sheet.requireView().findViewById(R.id.rl_weixin).performClick();
+        await(() -> !sheet.isAdded());
     }
 }

@@ -324,4 +324,19 @@ public class WebPageTest {
         android.webkit.WebView engine = com.zentera.app.StandIn.firstOf(container.getView(), android.webkit.WebView.class);
         assertEquals(pageUrl("help"), shadowOf(engine).getLastLoadedUrl());
     }
+
+    @Test
+    public void liteContainerKeepsOnePageWhenRecreated() {
+        org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> host =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content,
+                com.zentera.original.fragment.ZenteraHybridWebViewContainerFragment.Companion.newInstance(pageUrl("help")), "web")
+                .commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        // a rotation: the container and its page come back from the saved state
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment container = host.get().getSupportFragmentManager().findFragmentByTag("web");
+        assertEquals(1, container.getChildFragmentManager().getFragments().size());
+    }
 }
