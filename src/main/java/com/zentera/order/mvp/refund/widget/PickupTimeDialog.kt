@@ -109,7 +109,7 @@ class PickupTimeDialog() : DialogFragment(), View.OnClickListener {
         val params = dialog?.window?.attributes
         // 0.2 dims the content behind the dialog to 20%.
         params?.dimAmount = dimAmount //设置遮罩透明度
-        params?.gravity = Gravity.BOTTOM //设置对话框位置
+        params?.gravity = gravity //设置对话框位置
         // A transparent window background removes the default dialog frame, so only the inflated
         // layout is visible.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -304,7 +304,7 @@ class PickupTimeDialog() : DialogFragment(), View.OnClickListener {
                 selectTimeDetailCallBack()
                 //设置选择状态
                 if (mPickupTimeDetailDataList.isNotNullNorEmpty()) {
-                    setSelectDetailTimeStatus(mPickupTimeDetailDataList, mLastTimePosition)
+                    setSelectDetailTimeStatus(mPickupTimeDetailDataList, position)
                     //通知详细时间适配器更新
                     mPickupTimeDetailTimeAdapter?.notifyDataSetChanged()
                 }
@@ -550,7 +550,7 @@ class PickupTimeDialog() : DialogFragment(), View.OnClickListener {
                 } else {
                     mTimeDetailRecyclerView?.smoothScrollToPosition(0)
                 }
-            } else {
+            } else if (countList.none { it.isSelected }) {
                 mTimeDetailRecyclerView?.smoothScrollToPosition(0)
             }
         }
