@@ -61,8 +61,7 @@ public abstract class MediaChromeClient extends GeolocationChromeClient {
     // generic file picker is used.
     String mimeType = types != null && types.length != 0 ? types[0] : null;
     // The callback is kept before the request is handled, so a launch that fails at once can
-    // answer it, and only when the request is handled, so onActivityResult has something to
-    // deliver to.
+    // answer it. An unhandled request drops it again; a handled one keeps it for onActivityResult.
     mUriArrayValueCallBack = filePathCallback;
     handled = handleFileChooser(mimeType, capture);
     if (!handled) {

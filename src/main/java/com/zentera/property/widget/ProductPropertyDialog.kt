@@ -317,7 +317,6 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
             override fun onByStagingItemClickListener(view: View, meInfoData: InstalmentData, position: Int) {
                 // The position is recorded on select and cleared on deselect; getProductByStagingData
                 // reapplies it when the list is reloaded.
-                mByStagesSelectedPosition = position
                 // Tapping the already selected item turns it off; any other item becomes the
                 // single checked position.
                 if (meInfoData.isSelected) {
@@ -325,6 +324,7 @@ class ProductPropertyDialog : DialogFragment(), OnPropertyBannerItemClickListene
                     mByStagesSelectedPosition = -1
                     mByStagingListAdapter?.notifyDataSetChanged()
                 } else {
+                    mByStagesSelectedPosition = position
                     mByStagingListAdapter?.setCheckedPosition(position)
                 }
             }

@@ -59,7 +59,6 @@ public class ApplyRefundModel extends BaseModel implements ApplyRefundContract.M
                 .obtainRetrofitService(ApiService.class)
                 .submitRefundApply(params)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(0, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());//请求回调在主线程
     }

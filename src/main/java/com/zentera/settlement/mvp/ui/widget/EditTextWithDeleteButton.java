@@ -53,25 +53,25 @@ public class EditTextWithDeleteButton extends AppCompatEditText {
     public EditTextWithDeleteButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.mContext=context;
-        // Attributes must be read before init(), because init() builds the LengthFilter from
-        // confirm_text_size. Defaults are clear button on, focus handling on, and 16 characters.
-        TypedArray t = mContext.obtainStyledAttributes(attrs, R.styleable.confirmAddModifyAdress);
-        confirm_isShowClearBtn = t.getBoolean(R.styleable.confirmAddModifyAdress_confirm_isShowClearBtn, true);
-        confirm_isFouce = t.getBoolean(R.styleable.confirmAddModifyAdress_confirm_isFouce,true);
-        confirm_text_size = t.getInt(R.styleable.confirmAddModifyAdress_confirm_text_size,16);
-        t.recycle();
+        readAttributes(attrs, 0);
         init();
     }
 
     public EditTextWithDeleteButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.mContext=context;
+        readAttributes(attrs, defStyle);
+        init();
+    }
+
+    // Attributes must be read before init(), because init() builds the LengthFilter from
+    // confirm_text_size. Defaults are clear button on, focus handling on, and 16 characters.
+    private void readAttributes(AttributeSet attrs, int defStyle) {
         TypedArray t = mContext.obtainStyledAttributes(attrs, R.styleable.confirmAddModifyAdress, defStyle, 0);
         confirm_isShowClearBtn = t.getBoolean(R.styleable.confirmAddModifyAdress_confirm_isShowClearBtn, true);
         confirm_isFouce = t.getBoolean(R.styleable.confirmAddModifyAdress_confirm_isFouce,true);
         confirm_text_size = t.getInt(R.styleable.confirmAddModifyAdress_confirm_text_size,16);
         t.recycle();
-        init();
     }
 
     private void init() {
