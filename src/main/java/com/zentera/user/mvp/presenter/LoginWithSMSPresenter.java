@@ -179,7 +179,7 @@ public class LoginWithSMSPresenter extends BasePresenter<LoginWithSMSContract.Mo
                     public void onNext(AccountModel accountModel) {
                         int code = accountModel == null ? -1 : accountModel.getCode();
 
-                        if (code == 0) {
+                        if (code == 0 && accountModel.getObject() != null) {
                             AccountModel.LoginObject loginObject = accountModel.getObject();
                             String uid = loginObject.getUid();
                             String uPK = loginObject.getUpk();
@@ -196,8 +196,8 @@ public class LoginWithSMSPresenter extends BasePresenter<LoginWithSMSContract.Mo
                                 SensorsDataAPI.sharedInstance().login(loginObject.getUserId()); //登录 ID
                             }
                         } else {
-                            // 10004 and 10005 also clear the typed code. Every non-zero code,
-                            // including -1 for a null reply, then toasts.
+                            // 10004 and 10005 also clear the typed code. Every other case,
+                            // including -1 for a null reply or 0 without a login object, then toasts.
                             switch (code) {
                                 case 10004:
                                 case 10005:
