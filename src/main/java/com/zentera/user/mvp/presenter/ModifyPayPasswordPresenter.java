@@ -80,12 +80,11 @@ public class ModifyPayPasswordPresenter extends BasePresenter<ModifyPayPasswordC
                 .subscribe(new ErrorHandleSubscriber<SimpleBaseModel>(mErrorHandler) {
                     @Override
                     public void onNext(SimpleBaseModel model) {
-                        if (model != null) {
-                            model.getCode();
-                        }
-                        // The server error text is shown whatever the code is. A null response
-                        // shows a fixed message.
-                        ToastUtil.show(model == null ? "发送失败" : model.getError());
+                        // The server text is shown when present; otherwise a fixed message matching
+                        // the result code is shown. A null response counts as a failure.
+                        boolean succeed = model != null && model.getCode() == 0;
+                        String text = model == null ? null : model.getError();
+                        ToastUtil.show(!TextUtils.isEmpty(text) ? text : (succeed ? "发送成功" : "发送失败"));
                     }
                 });
     }
