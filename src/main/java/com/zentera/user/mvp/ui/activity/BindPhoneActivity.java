@@ -304,9 +304,9 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter> implemen
 
     private String getSource() {
         if (isChangeBindPhone) {
-            return "page_user_bind_phone";
-        } else {
             return "page_user_account_bind_set";
+        } else {
+            return "page_user_bind_phone";
         }
     }
 
