@@ -92,8 +92,8 @@ public class ChangeBindPhoneActivity extends BaseActivity<ChangeBindPhonePresent
         titleCenterText.setText(getString(R.string.user_sys_validation_title));
         // The button is enabled only when no countdown is running. The countdown key joins the
         // class name and the stored mobile, so each number keeps its own timer.
-        changeCode.setEnabled(!changeCode.isChangeTime());
         changeCode.continueCountDown("ChangeBindPhoneActivity" + UserDao.getMobile());
+        changeCode.setEnabled(!changeCode.isChangeTime());
         // The SMS is sent automatically only when no countdown is active, so reopening the screen
         // during the cooldown does not send again.
         if (!changeCode.isChangeTime()) {
