@@ -95,6 +95,7 @@ public class CheckPhoneByTokenActivity extends BaseActivity<CheckPhoneByTokenPre
     public void initData(@Nullable Bundle savedInstanceState) {
         if (!initParams(getIntent())) {
             finish();
+            return;
         }
         StatusBarUtils.setStatusBarLightMode(this, Color.WHITE);
 
