@@ -543,9 +543,9 @@ public class InformationActivity extends BaseActivity<InformationPresenter> impl
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // Reports RESULT_OK to the caller when leaving through back or the back icon.
         setResult(Activity.RESULT_OK);
+        super.onBackPressed();
         finish();
     }
 
