@@ -364,11 +364,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     switch (requestCode) {
       case 103:
         if (resultCode == 109) {
-          if (resultCode == Activity.RESULT_OK) {
-            setResult(Activity.RESULT_OK);
-            new UserInfoModel(this).queryUserInfos();
-            finish();
-          }
+          setResult(Activity.RESULT_OK);
+          new UserInfoModel(this).queryUserInfos();
+          finish();
           break;
         }
         // other result codes fall through to the cases below
