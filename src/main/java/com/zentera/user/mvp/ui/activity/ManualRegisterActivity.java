@@ -281,6 +281,9 @@ public class ManualRegisterActivity extends BaseActivity<ManualRegisterPresenter
         //注册监听短信发送状态
         Uri SMS_STATUS_URI = Uri.parse("content://sms/");
         Handler handler = new Handler();
+        if (mContentObserver != null) {
+            getContentResolver().unregisterContentObserver(mContentObserver);
+        }
         mContentObserver = new ContentObserver(handler) {
             @Override
             public void onChange(boolean selfChange, Uri uri) {
@@ -315,24 +318,23 @@ public class ManualRegisterActivity extends BaseActivity<ManualRegisterPresenter
 
     public void startCountDown(final String msg) {
         if (countDownTimer != null) {
-            countDownTimer.start();
-        } else {
-            countDownTimer = new CountDownTimer(3 * 1000, 1000) {
-
-                @Override
-                public void onTick(long millisUntilFinished) {
-
-                }
-
-                //倒计时结束后将当前页面切回前台并提示
-                @Override
-                public void onFinish() {
-                    ActivityManager mActivityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
-                    mActivityManager.moveTaskToFront(getTaskId(), 1);
-                    ToastUtil.show(msg);
-                }
-            }.start();
+            countDownTimer.cancel();
         }
+        countDownTimer = new CountDownTimer(3 * 1000, 1000) {
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+
+            }
+
+            //倒计时结束后将当前页面切回前台并提示
+            @Override
+            public void onFinish() {
+                ActivityManager mActivityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
+                mActivityManager.moveTaskToFront(getTaskId(), 1);
+                ToastUtil.show(msg);
+            }
+        }.start();
 
     }
 
@@ -344,6 +346,9 @@ public class ManualRegisterActivity extends BaseActivity<ManualRegisterPresenter
             this.getContentResolver().unregisterContentObserver(mContentObserver);
         }
         this.mErrorHandler = null;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = null;
     }
 
