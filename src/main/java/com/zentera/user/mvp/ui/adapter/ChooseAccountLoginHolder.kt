@@ -59,9 +59,9 @@ class ChooseAccountLoginHolder(context: Context) : ItemHolder<UserToken>(context
             icAccountTag?.setBackgroundResource(R.mipmap.ic_choose_phone)
         }
 
-        // A row is drawn selected only when its position equals selectPosition and its radio
-        // button is not yet checked; every other case is drawn unchecked.
-        if (selectPosition == position && rbChooseAccount != null && !rbChooseAccount!!.isChecked) {
+        // A row is drawn selected only when its position equals selectPosition; every other
+        // case is drawn unchecked.
+        if (selectPosition == position && rbChooseAccount != null) {
             rbChooseAccount?.isChecked = true
             rlItemChooseAccount?.setBackgroundResource(R.drawable.user_select_stroke_account_login)
         } else {
