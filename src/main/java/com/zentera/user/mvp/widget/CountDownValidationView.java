@@ -134,8 +134,11 @@ public class CountDownValidationView extends FrameLayout {
             isChangeTime = true;
             startCountDown();
         } else {
-            // An expired or absent deadline only resets the length. Nothing is started.
+            // An expired or absent deadline resets the length and re-arms the flag. Nothing is started.
             countDownSecond = defaultCountDownSecond;
+            if (!TextUtils.isEmpty(key)) {
+                sp.putBoolean(key + "isFirst", true);
+            }
         }
     }
 
