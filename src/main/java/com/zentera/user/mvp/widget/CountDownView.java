@@ -136,9 +136,12 @@ public class CountDownView extends FrameLayout {
             isChangeTime = true;
             startCountDown();
         } else {
-            // An expired deadline only resets the length. The caller must start the countdown
-            // itself.
+            // An expired deadline resets the length and re-arms the flag. The caller must start
+            // the countdown itself.
             countDownSecond = defaultCountDownSecond;
+            if (!TextUtils.isEmpty(key)) {
+                sp.putBoolean(key + "isFirst", true);
+            }
         }
     }
 
