@@ -52,8 +52,8 @@ class UserRegisteredAgreementDialog : DialogFragment(), View.OnClickListener {
         return view
     }
 
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // url is assigned here, before the view or any click exists.
         addWebViewFragment()
     }
@@ -70,7 +70,7 @@ class UserRegisteredAgreementDialog : DialogFragment(), View.OnClickListener {
 
     private fun addWebViewFragment() {
         url = AgreementHelper.getAgreementListFirstUrl()
-        if (url != null) {
+        if (url != null && childFragmentManager.findFragmentById(R.id.agreement_fragment) == null) {
             val fragment = AgreementWebViewFragment()
             val bundle = BundleUtil.bundleOf("url", url)
             fragment.arguments = bundle
