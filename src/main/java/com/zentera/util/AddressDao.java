@@ -286,16 +286,22 @@ public class AddressDao {
 
                     // The asset has the same name as DATABASE_NAME, set above.
                     InputStream is = context.getResources().getAssets().open(name);
-                    FileOutputStream os = new FileOutputStream(dbTempFullPath);
-                    final int BUFFER_SIZE = 8192;
-                    byte[] buffer = new byte[BUFFER_SIZE];
-                    int count = 0;
-                    while ((count = is.read(buffer)) > 0) {
-                        os.write(buffer, 0, count);
+                    try {
+                        FileOutputStream os = new FileOutputStream(dbTempFullPath);
+                        try {
+                            final int BUFFER_SIZE = 8192;
+                            byte[] buffer = new byte[BUFFER_SIZE];
+                            int count = 0;
+                            while ((count = is.read(buffer)) > 0) {
+                                os.write(buffer, 0, count);
+                            }
+                            os.flush();
+                        } finally {
+                            os.close();
+                        }
+                    } finally {
+                        is.close();
                     }
-                    os.flush();
-                    os.close();
-                    is.close();
                 }
             }
             // The version is saved only after this open succeeds, so a failed copy is retried on
