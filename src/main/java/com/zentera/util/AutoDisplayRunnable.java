@@ -6,6 +6,7 @@ import com.zentera.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Countdown shown in a TextView, ticking once a second through the view's message queue. waitText
@@ -70,6 +71,7 @@ public class AutoDisplayRunnable implements Runnable {
                 format = "mm:ss";
             }
             dateFormat = new SimpleDateFormat(format);
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         }
         setEndTime(duration);
     }
