@@ -64,7 +64,7 @@ public class DevicesInfoUtils {
                 // The Android id hash sets the high 64 bits, and the device and hardware id hashes
                 // set the low 64. The same inputs therefore always give the same UUID.
                 UUID deviceUuid = new UUID(androidId.hashCode(),
-                        ((long) deviceId.hashCode() << 32) | hardwareId.hashCode());
+                        ((long) deviceId.hashCode() << 32) | (hardwareId.hashCode() & 0xFFFFFFFFL));
                 uuid = deviceUuid.toString();
             }
 
@@ -90,11 +90,13 @@ public class DevicesInfoUtils {
         }
         // 获取CPU序列号
         String str = "", strCPU = "", cpuAddress = "0000000000000000";
+        Process pp = null;
+        LineNumberReader input = null;
         try {
             // 读取CPU信息
-            Process pp = Runtime.getRuntime().exec("cat /proc/cpuinfo");
+            pp = Runtime.getRuntime().exec("cat /proc/cpuinfo");
             InputStreamReader ir = new InputStreamReader(pp.getInputStream());
-            LineNumberReader input = new LineNumberReader(ir);
+            input = new LineNumberReader(ir);
             // 查找CPU序列号
             for (int i = 1; i < 100; i++) {
                 str = input.readLine();
@@ -116,6 +118,16 @@ public class DevicesInfoUtils {
         } catch (IOException ex) {
             // 赋予默认值
             ex.printStackTrace();
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (pp != null) {
+                pp.destroy();
+            }
         }
         s_CPUSerial = cpuAddress;
         return cpuAddress;
