@@ -308,12 +308,13 @@ public class SepcialEffectsOnTouchListener implements View.OnTouchListener {
                     }
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 mActivePointerId = mFollowPointerId = 0;
                 mPointerMotionY0 = mPointerMotionY1 = 0;
-                // stop() already restores the original height, so start() measures its distance
-                // from that height.
-                mChangeViewSizeRunnable.stop();
+                // reset() only cancels a running spring-back, so start() measures its distance
+                // from the current stretched height.
+                mChangeViewSizeRunnable.reset();
                 mChangeViewSizeRunnable.start();
                 break;
         }
