@@ -34,8 +34,8 @@ import com.zentera.view.EncodeCon;
 public class SocailSharePopupWindowUtils {
 
     /**
-     * These static fields are reassigned by every getShare call. Click handlers read mImageShare
-     * when clicked, so they act on the view of whichever dialog was built last.
+     * These static fields are not assigned by getShare. Each dialog's click handlers use that
+     * dialog's own container.
      */
     private static LinearLayout mImageShare;
     private static ImageView mEqImage;
@@ -224,12 +224,12 @@ public class SocailSharePopupWindowUtils {
             wmParams.y = mActivity.getWindowManager().getDefaultDisplay().getHeight();
             wmParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             wmParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            mImageShare = (LinearLayout) lyaout.findViewById(R.id.save_iamge_all);
+            final LinearLayout mImageShare = (LinearLayout) lyaout.findViewById(R.id.save_iamge_all);
             ImageView mGoodImage = (ImageView) lyaout.findViewById(R.id.iv_good_image);
             TextView mGoodPrice = (TextView) lyaout.findViewById(R.id.tv_price);
             TextView mGoodTag = (TextView) lyaout.findViewById(R.id.tv_tag);
             TextView mGoodTitle = (TextView) lyaout.findViewById(R.id.tv_title);
-            mEqImage = (ImageView) lyaout.findViewById(R.id.iv_encode);
+            ImageView mEqImage = (ImageView) lyaout.findViewById(R.id.iv_encode);
             TextView mOlderPrice = (TextView) lyaout.findViewById(R.id.tv_old_price);
             CommonImageLoader.getInstance().displayImage(mActivity, aShareInfo.getTuWenUrl(), mGoodImage);
             mGoodPrice.setText(aShareInfo.getTuWenPrice());
@@ -290,10 +290,13 @@ public class SocailSharePopupWindowUtils {
                 @Override
                 public void onClick(View view) {
                     NBSEventTraceEngine.onClickEventEnter(view, this);
-                    // The return value is ignored, so the success toast appears whatever the save
-                    // produced.
-                    EncodeCon.saveImage(mActivity, mImageShare);
-                    ToastUtil.showShortToast(mActivity, "图片已保存至本地相册");
+                    // The success toast appears only when the save returned a path.
+                    String savedPath = EncodeCon.saveImage(mActivity, mImageShare);
+                    if (TextUtils.isEmpty(savedPath)) {
+                        ToastUtil.showShortToast(mActivity, "图片保存失败");
+                    } else {
+                        ToastUtil.showShortToast(mActivity, "图片已保存至本地相册");
+                    }
                     finalTuWenDialog.dismiss();
                     NBSEventTraceEngine.onClickEventExit();
                 }
