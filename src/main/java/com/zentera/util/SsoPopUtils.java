@@ -85,10 +85,12 @@ public class SsoPopUtils {
 
 
     /**
-     * Fields are overwritten only when present, so values from an earlier 1301 response stay when
-     * this one lacks them.
+     * The confirm buttons and message are cleared first. Other fields are overwritten only when
+     * present, so values from an earlier 1301 response stay when this one lacks them.
      */
     private void showSpecial() {
+        mButton = null;
+        mMessage = null;
         SsoModel mRedModel = model.getRedirect();
         if (mRedModel != null) {
             mConfrim = mRedModel.getBefore();
@@ -136,7 +138,7 @@ public class SsoPopUtils {
                 url = PROTOCOL + "categorygoodslist?categoryId=" + mJumpUrl + "&pageid=1024";
                 break;
             case 4:
-                url = PROTOCOL + "homepage/cart&pageid=1004";
+                url = PROTOCOL + "homepage/cart?pageid=1004";
                 break;
             case 5:
                 url = mJumpUrl;
@@ -149,9 +151,9 @@ public class SsoPopUtils {
                         WebActivity.class)
                         .setData(Uri.parse(url))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                // After break, the common launch below also runs with this url.
+                // The web page is launched here alone, so the common launch below is skipped.
                 mActivity.startActivity(intent);
-                break;
+                return;
             case 6:
                 url = PROTOCOL + "homepage";
                 break;
@@ -202,9 +204,9 @@ public class SsoPopUtils {
             case 19:
                 url = PROTOCOL + "bindtel?needlogin=true&pageid=1728";
                 break;
-            // Unmatched types leave url as an earlier call set it. The homepage fallback below
-            // applies only while it is still empty.
+            // Unmatched types clear url, so the homepage fallback below applies.
             default:
+                url = null;
                 break;
         }
         if (TextUtils.isEmpty(url)) {
