@@ -30,7 +30,7 @@ public class StringUtils {
 	public static boolean isPassword(String password) {
 		// The whole input must be 6 to 20 characters, and each lookahead must find at least one
 		// character from its own class. A null password throws.
-		Pattern p = Pattern.compile("^(?=.*[a-zA-Z0-9].*)(?=.*[a-zA-Z\\\\W].*)(?=.*[0-9\\\\W].*).{6,20}$");
+		Pattern p = Pattern.compile("^(?=.*[a-zA-Z0-9].*)(?=.*[a-zA-Z\\W].*)(?=.*[0-9\\W].*).{6,20}$");
 		Matcher mather = p.matcher(password);
 		
 		return mather.matches();
