@@ -44,7 +44,7 @@ public class SwipeListView extends ListView {
      * Close item relative to animation.
      */
     private void animateClose(View toClose) { 
-        if (pressedView == null) {
+        if (toClose == null) {
             return;  
         }
          
