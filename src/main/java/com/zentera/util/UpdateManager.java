@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.Toast;
 
 import com.lib.util.tools.ApplicationUtil;
@@ -84,7 +85,15 @@ public class UpdateManager {
         if (!model.isForce()) {
             builder.setNegativeButton("以后再说", null);
         }
-        builder.show();
+        AlertDialog dialog = builder.show();
+        if (model.isForce()) {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    downloadAction(model.getDownurl());
+                }
+            });
+        }
     }
 
     /** Opens the download address of the new version. */
