@@ -124,7 +124,8 @@ public class UserDao {
         mUser.setAccount(sp.getString(SP_KEY_ACCOUNT_NAME, ""));
         mUser.setUserID(sp.getString(SP_KEY_ACCOUNT_USERID, ""));
         mUser.setType(sp.getInt(SP_KEY_ACCOUNT_TYPE, 0));
-        mUser.setQueryUserDetails(sp.getBoolean(SP_KEY_ACCOUNT_STATUS, false));
+        Object status = sp.getAll().get(SP_KEY_ACCOUNT_STATUS);
+        mUser.setQueryUserDetails(status instanceof Boolean && (Boolean) status);
 
         String s = sp.getString(SP_KEY_ACCOUNT_DETAIL, "");
         // The stored detail is parsed first, so the nickname, gender and image saved separately
@@ -301,6 +302,7 @@ public class UserDao {
         }
         editor.remove(SP_KEY_ACCOUNT_UPKEY);
         editor.remove(SP_KEY_ACCOUNT_OPENID);
+        editor.remove(SP_KEY_ACCOUNT_USERID);
         editor.remove(SP_KEY_ACCOUNT_TYPE);
         
         editor.remove(SP_KEY_ACCOUNT_DETAIL);
