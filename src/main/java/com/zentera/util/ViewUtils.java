@@ -238,8 +238,8 @@ public class ViewUtils {
      * @param kModel  请求数据完后的model
      */
     public static void onScanCompeletedAndHandleResult(Fragment context, SimpleBaseModel kModel, String tag, String fromATag, OnScanVerifyCallback mCallbak) {
-        if (context == null || kModel == null) return;
-        // The callback is held in a static field and replaced on every call.
+        if (context == null || kModel == null || kModel.getRedirect() == null || kModel.getRedirect().getData() == null) return;
+        // The callback is held in a static field only for the duration of this call.
         mCallback = mCallbak;
         int type = kModel.getRedirect().getData().getT();
         String key = kModel.getRedirect().getData().getK();
@@ -263,6 +263,7 @@ public class ViewUtils {
                 context.startActivity(intent);
             }
         }
+        mCallback = null;
 
     }
 
@@ -466,6 +467,7 @@ public class ViewUtils {
             tabStrip = tabLayout.getDeclaredField("mTabStrip");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return;
         }
 
         tabStrip.setAccessible(true);
@@ -768,7 +770,7 @@ public class ViewUtils {
         ViewGroup.LayoutParams params = listView.getLayoutParams();
         // Adds n - 1 dividers between the n items. measure(0, 0) measures each item with
         // unspecified width and height.
-        params.height = totalHeight + listView.getDividerHeight() * (listAdapter.getCount() - 1);
+        params.height = totalHeight + listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1);
         //listView.getDividerHeight()获取子项间分隔符的高度
         //params.height设置listView完全显示需要的高度
         listView.setLayoutParams(params);
