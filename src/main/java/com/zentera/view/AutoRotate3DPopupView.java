@@ -102,6 +102,7 @@ public class AutoRotate3DPopupView extends PopupWindow implements
 	}
 
 	public void init(Rotate3DModel model) {
+		mInitStartTime = System.currentTimeMillis();
 		if (null != model) {
 			// A non-empty package URL makes every image go through addImageFromLocal; otherwise
 			// each one is fetched remotely.
