@@ -34,6 +34,7 @@ import java.net.MalformedURLException;
 import java.net.ProtocolException;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -298,7 +299,7 @@ public class AutoRotate3DView extends ImageView {
 				mPlaying=true;
 				mLocalCacheDir=DEFUALT_LOCAL_CACHE_DIR;
 				mDetailClickListener=new InnerClickListener();
-				mCacheBitmaps=new HashMap<String,Reference<Bitmap>>(5);
+				mCacheBitmaps=Collections.synchronizedMap(new HashMap<String,Reference<Bitmap>>(5));
 				mImageDataSet=new ArrayList<AutoRotate3DView.ImageModel>(1);
 				mImageLoader=new ImageLoader();
 				mGestureDetector=new GestureDetector(getContext(),new AotuoGestureDetectorListener());
@@ -459,7 +460,11 @@ public class AutoRotate3DView extends ImageView {
 		Bitmap bm=null;
 		try {
 			InputStream instream=getContext().getAssets().open(imageName);
-			bm=NBSBitmapFactoryInstrumentation.decodeStream(instream, null, mOptions);
+			try{
+				bm=NBSBitmapFactoryInstrumentation.decodeStream(instream, null, mOptions);
+			}finally{
+				instream.close();
+			}
 			cacheBitmapToMemory(imageName, bm);
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -581,8 +586,11 @@ public class AutoRotate3DView extends ImageView {
 					conn.setRequestMethod("GET");
 					conn.setConnectTimeout(5000);
 					int totalSize=conn.getContentLength();//获取到文件的大小 
-					InputStream in=conn.getInputStream();
-					OutputStream os = new FileOutputStream(savePath+dName);
+					InputStream in=null;
+					OutputStream os=null;
+					try {
+					in=conn.getInputStream();
+					os = new FileOutputStream(savePath+dName);
 					byte[] b = new byte[BUFFER_SIZE];
 					int len;
 					int loadedSize=0;
@@ -602,8 +610,15 @@ public class AutoRotate3DView extends ImageView {
 						Thread.sleep(1);
 					}
 					os.flush();
-					os.close();
-					in.close();
+					} finally {
+						if(os!=null){
+							os.close();
+						}
+						if(in!=null){
+							in.close();
+						}
+						conn.disconnect();
+					}
 					//unzip
 					unZipFile(zipFile,savePath);
 				} catch (IOException e) {
@@ -623,8 +638,8 @@ public class AutoRotate3DView extends ImageView {
 		}
 		
 		/**
-		 * Returns the directory holding the first .jpg file found, with a trailing separator. A
-		 * later subdirectory in the loop can replace the result of an earlier one.
+		 * Returns the directory holding the first .jpg file found, with a trailing separator. The
+		 * search stops at the first subdirectory that yields a result.
 		 */
 		private String getLocalImageDir(File file){
 			File[] files=file.listFiles();
@@ -637,6 +652,9 @@ public class AutoRotate3DView extends ImageView {
 					}
 				}else if(f.isDirectory()){
 					dir=getLocalImageDir(f);
+					if(dir!=null){
+						break;
+					}
 				}
 			}
 			return dir;
@@ -650,15 +668,22 @@ public class AutoRotate3DView extends ImageView {
 
 			 final int BUFF_SIZE=8192;
 			 ZipFile zf=new ZipFile(zipFile);
+			 try{
 			 for(Enumeration<?> entries=zf.entries();entries.hasMoreElements();){
 			     ZipEntry entry=((ZipEntry)entries.nextElement());
 
-			     String str=savePath+ File.separator +"."+ entry.getName();
-			     str=new String(str.getBytes("8859_1"),"GB2312");
+			     String str=savePath+ File.separator + entry.getName();
+			     if(str.equals(new String(str.getBytes("8859_1"),"8859_1"))){
+			         str=new String(str.getBytes("8859_1"),"GB2312");
+			     }
 			     File desFile=new File(str);
 			     // Entries whose canonical path falls outside savePath, such as "../x", are
 			     // skipped.
 			     if(!isInsideDir(desDir,desFile)){
+			         continue;
+			     }
+			     if(entry.isDirectory()){
+			         desFile.mkdirs();
 			         continue;
 			     }
 			     InputStream in=zf.getInputStream(entry);
@@ -677,6 +702,9 @@ public class AutoRotate3DView extends ImageView {
 			     }
 			     in.close();
 			     out.close();
+			 }
+			 }finally{
+			     zf.close();
 			 }
 		}
 		
@@ -806,6 +834,7 @@ public class AutoRotate3DView extends ImageView {
 		File file =new File(filePath);
 		if(file.exists()){
 			FileInputStream fis=null;
+			BitmapFactory.Options decodeOptions=mOptions;
 			try {
 				fis=new FileInputStream(file);
 				// The first pass reads only the bounds. The sample size is the image width divided
@@ -825,14 +854,17 @@ public class AutoRotate3DView extends ImageView {
 				    if(inSampleSize<1){
 				    	inSampleSize=1;
 				    }
-				    // Written into the shared mOptions, so the value stays in effect for later
-				    // asset and local decodes too.
-				    mOptions.inSampleSize=inSampleSize;
+				    // Kept in a per-call copy of mOptions, so concurrent decodes do not share it.
+				    decodeOptions=new BitmapFactory.Options();
+				    decodeOptions.inPreferredConfig=mOptions.inPreferredConfig;
+				    decodeOptions.inPurgeable=mOptions.inPurgeable;
+				    decodeOptions.inInputShareable=mOptions.inInputShareable;
+				    decodeOptions.inSampleSize=inSampleSize;
 				    fis.close();
 				}
 				// Reopened because the bounds pass consumed the first stream.
 				fis=new FileInputStream(filePath);
-				bm = NBSBitmapFactoryInstrumentation.decodeStream(fis, null, mOptions);
+				bm = NBSBitmapFactoryInstrumentation.decodeStream(fis, null, decodeOptions);
 				if(bm!=null){
 			     cacheBitmapToMemory(fileName, bm);
 				}
@@ -927,6 +959,9 @@ public class AutoRotate3DView extends ImageView {
 		 * results.
 		 */
 		protected void onDestory(){
+			if(mDownLoadPool instanceof ThreadPoolExecutor){
+				((ThreadPoolExecutor)mDownLoadPool).shutdown();
+			}
 			mDownLoadPool=null;
 		}
         
