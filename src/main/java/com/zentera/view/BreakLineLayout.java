@@ -96,10 +96,14 @@ public class BreakLineLayout extends ViewGroup {
         int lines = 0;
 
         int pPaddingTop = getPaddingTop();
+        View firstChild = null;
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
             if (child == null || child.getVisibility() == View.GONE) {
                 continue;
+            }
+            if (firstChild == null) {
+                firstChild = child;
             }
             if (isMeasure) {
                 // Zero specs are UNSPECIFIED with size 0, so children report their natural size.
@@ -114,7 +118,7 @@ public class BreakLineLayout extends ViewGroup {
 
             right += cvw;
             // A child wider than the whole line still goes on a line of its own and overflows.
-            if (right > pRight) {
+            if (right > pRight && right - cvw > pLeft) {
                 // exceeds the width, move to the next line
                 right = pLeft + cvw;
                 lines++;
@@ -134,7 +138,7 @@ public class BreakLineLayout extends ViewGroup {
         if(isSingleLine){
             ph = 0;
             if (isMeasure) {
-                ph = getChildAt(0).getHeight() + pPaddingTop+mMarginTopBottom*2+getPaddingBottom();
+                ph = (firstChild == null ? 0 : firstChild.getMeasuredHeight()) + pPaddingTop+mMarginTopBottom*2+getPaddingBottom();
             }
         }
 
