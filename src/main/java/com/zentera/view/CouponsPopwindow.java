@@ -146,7 +146,8 @@ public class CouponsPopwindow implements View.OnClickListener, TextWatcher, Text
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // A positive actionId is an IME action, so event is not read; an actionId of 0 relies on
         // event being present.
-        if ((actionId > 0) || (KeyEvent.KEYCODE_ENTER == event.getKeyCode())) {
+        if ((actionId > 0) || (KeyEvent.KEYCODE_ENTER == event.getKeyCode()
+                && event.getAction() == KeyEvent.ACTION_DOWN)) {
             if(callBack!=null) {
                 String inputStr = v.getText().toString();
                 if(!TextUtils.isEmpty(inputStr)) {
