@@ -113,14 +113,16 @@ public class CropImageView extends ImageViewer {
 			if (this.mAdjustRunnable != null) {
 				removeCallbacks(this.mAdjustRunnable);
 			}
-			// These dimensions are read from the previous bitmap. The image centre taken from the
+			// The scale is fitted to the new bitmap. The image centre taken from the
 			// current matrix is kept as the new bitmap's centre.
 			float f = mInitialScaleFactor * this.mViewWidth
-					/ this.mBitmap.getWidth();
+					/ bm.getWidth();
 
-			if (this.mBitmap.getHeight() * f < this.mViewWidth) {
-				f = (float) this.mViewWidth / this.mBitmap.getHeight();
+			this.mMinScale = (float) this.mViewWidth / bm.getWidth();
+			if (bm.getHeight() * this.mMinScale < this.mViewWidth) {
+				this.mMinScale = (float) this.mViewWidth / bm.getHeight();
 			}
+			f = Math.max(f, this.mMinScale);
 
 			this.mSuppMatrix.getValues(mMatrixValues);
 			float x = mMatrixValues[Matrix.MTRANS_X];
@@ -468,10 +470,10 @@ public class CropImageView extends ImageViewer {
 			float currentTwoPointDist = (float) (x0 - x1) * (x0 - x1)
 					+ (float) (y0 - y1) * (y0 - y1);
 
-			// Both distances are squared, so the factor is the square of the finger-spread ratio.
-			// Fingers moving from 100 to 110 px apart give 1.21, not 1.1. The pivot is always the
+			// Both distances are squared, so the square root gives the finger-spread ratio.
+			// Fingers moving from 100 to 110 px apart give 1.1. The pivot is always the
 			// view centre, not the fingers' midpoint.
-			float scaleFactor = currentTwoPointDist / lastTwoPointDist;
+			float scaleFactor = (float) Math.sqrt(currentTwoPointDist / lastTwoPointDist);
 			if (checkMatrixScaleBounds(scaleFactor, this.mPivotX, this.mPivotY)) {
 				setImageMatrix(getImageViewMatrix());
 			}
@@ -695,6 +697,9 @@ public class CropImageView extends ImageViewer {
 			}
 		}
 
+		if (targetScale == scale) {
+			return;
+		}
 		long now = System.currentTimeMillis();
 		// A running animation is never interrupted here.
 		if (this.mAdjustRunnable != null) {
