@@ -56,14 +56,24 @@ public class FilterSimpleView implements FilterPopupWindow.UIFilterView, View.On
     }
 
     public void init(String key, FilterModel filterModel) {
+        FilterModel previousModel = this.mFilterModel;
         this.mFilterModel = filterModel;
         if (filterModel != null) {
             // Reloads the working copy from the model's committed selection, dropping any
             // unconfirmed toggles from an earlier visit; a null model leaves the old state in
             // place.
+            for (FilterModel.Entity entity : mSelectionEntities) {
+                if (previousModel == null || previousModel.getSelectionEntities() == null
+                        || !previousModel.getSelectionEntities().contains(entity)) {
+                    entity.setSelected(false);
+                }
+            }
             mSelectionEntities.clear();
             if (filterModel.getSelectionEntities() != null) {
                 mSelectionEntities.addAll(filterModel.getSelectionEntities());
+                for (FilterModel.Entity entity : mSelectionEntities) {
+                    entity.setSelected(true);
+                }
             }
 
             mTitleTxt.setText(filterModel.getName());
