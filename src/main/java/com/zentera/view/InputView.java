@@ -36,6 +36,7 @@ public class InputView extends FrameLayout implements View.OnFocusChangeListener
     private DefualtInputRightBottonClickListener mDefualtClickListener;
     int mInputFlags ;
     private boolean isHideRightButton;
+    private Integer mInputTextColor;
     protected OnInputTextChangedListener mTextChangedListener;
     protected String mEditHint;
     protected ImageView mInputRightButton;
@@ -72,6 +73,7 @@ public class InputView extends FrameLayout implements View.OnFocusChangeListener
     }
 
     public void init(int inputTextColor, int hintColor, int lineColor) {
+        mInputTextColor = inputTextColor;
         mInputValue.setTextColor(inputTextColor);
         mInputValue.setHintTextColor(hintColor);
         mLine.setBackgroundResource(lineColor);
@@ -153,7 +155,6 @@ public class InputView extends FrameLayout implements View.OnFocusChangeListener
 
 
     public void setInputText(final String inputText) {
-        isHideRightButton = false;
         // The watcher's animations and button toggling are switched off during programmatic text.
         // The label is shown directly instead, and the external change listener still fires.
         mInputTextWatcher.enable = false;
@@ -329,8 +330,8 @@ public class InputView extends FrameLayout implements View.OnFocusChangeListener
                 mInputLabel.startAnimation(mInputLabelInAnimation);
             }
         }
-        // Text colour is reset on every focus change, which overrides init and setInputTextColor.
-        mInputValue.setTextColor(getResources().getColor(R.color.color_1a191e));
+        // Text colour is reset on every focus change, to the colour from init or setInputTextColor if set.
+        mInputValue.setTextColor(mInputTextColor != null ? mInputTextColor : getResources().getColor(R.color.color_1a191e));
         mLine.setSelected(hasFocus);
 
 
@@ -370,6 +371,7 @@ public class InputView extends FrameLayout implements View.OnFocusChangeListener
     }
 
     public void setInputTextColor(int color) {
+        mInputTextColor = color;
         mInputValue.setTextColor(color);
 
     }
