@@ -143,6 +143,8 @@ public class PhotoViewHelper extends PopupWindow implements View.OnClickListener
         if (TextUtils.isEmpty(url) == false) {
             Bitmap bm = ImageLoader.getInstance().getBitmapFromCache(url);
             mImageViewerUtil.triggerOut(bm, mImageHolderMask, mCallback);
+        } else {
+            onDismiss();
         }
     }
 
