@@ -89,8 +89,18 @@ public class RunTextView extends TextView implements IRiseNumber {
             }
         });
         mAnimator.addListener(new android.animation.AnimatorListenerAdapter() {
+            private boolean mCancelled;
+
+            @Override
+            public void onAnimationCancel(android.animation.Animator animation) {
+                mCancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(android.animation.Animator animation) {
+                if (mCancelled) {
+                    return;
+                }
                 show(mEndNumber);
                 if (mEndListener != null) {
                     mEndListener.onEndFinish();
