@@ -60,6 +60,7 @@ public class SeekBarPressure extends View {
     private static final int CLICK_IN_HIGH_AREA = 4;
     private static final int CLICK_OUT_AREA = 5;
 	// used for anchor
+	private int mMinGrapPercent;
 	private int leftToRightMinGrap;
 	private int lowFivePartToPixcelGrap;
 	private int highFivePartToPixcelGrap;
@@ -102,6 +103,7 @@ public class SeekBarPressure extends View {
 		mOffsetHigh = mScollBarWidth - mThumbWidth / 2;
 		mOffsetLow = mThumbWidth / 2;
 		mDistance = mScollBarWidth - mThumbWidth;
+		leftToRightMinGrap = mMinGrapPercent * mDistance / 100;
 		// The offsets are rebuilt from the stored percents on every layout, so a percent set
 		// before the first layout, while mDistance was 0, still lands correctly.
 		mOffsetLow = formatFloat((defaultScreenLow / 100) * mDistance) + mThumbWidth/2;
@@ -303,6 +305,7 @@ public class SeekBarPressure extends View {
 				}
 			}
 
+			refresh();
 			break;
 		default:
 			break;
@@ -389,10 +392,11 @@ public class SeekBarPressure extends View {
 	public void setValues(float minGrap, float minValue, float maxValue) {
 		// The minimum gap as a percent of the range, e.g. minGrap 100 over 0..1000 gives 10. It
 		// stays 0 until this is called and is never less than 1 after.
-		leftToRightMinGrap = (int) (minGrap / ((maxValue - minValue) / 100f));
-		if (leftToRightMinGrap < 1) {
-			leftToRightMinGrap = 1;
+		mMinGrapPercent = (int) (minGrap / ((maxValue - minValue) / 100f));
+		if (mMinGrapPercent < 1) {
+			mMinGrapPercent = 1;
 		}
+		leftToRightMinGrap = mMinGrapPercent * mDistance / 100;
 
 	}
 
