@@ -74,6 +74,7 @@ public class SelectProvinceCityAreaPopupView extends PopupWindow implements OnCl
 	 */
 	public void init(String province, String city, String area, String areacode) {
 		int indexProvince = -1, indexCity = -1, indexArea = -1;
+		mCacheProvince = null;
 		if (!TextUtils.isEmpty(province)) {
 			for (Province pro2 : mAdapterProvince.getDataSet()) {
 				indexProvince++;
@@ -93,6 +94,7 @@ public class SelectProvinceCityAreaPopupView extends PopupWindow implements OnCl
 		String proviceId = mCacheProvince == null ? null : mCacheProvince.getId();
 		List<CityAreaBean> listTown = AddressDao.getInstance().getCitiesByProvinceId(proviceId);
 		mAdapterCity.updateDateSet(listTown);
+		mCacheCity = null;
 		if (listTown != null && !TextUtils.isEmpty(city)) {
 			for (CityAreaBean city1 : listTown) {
 				indexCity++;
@@ -102,7 +104,7 @@ public class SelectProvinceCityAreaPopupView extends PopupWindow implements OnCl
 				}
 			}
 		}
-		if (mCacheCity == null && listTown != null) {
+		if (mCacheCity == null && listTown != null && !listTown.isEmpty()) {
 			indexCity = 0;
 			mCacheCity = listTown.get(indexCity);
 		}
@@ -110,6 +112,7 @@ public class SelectProvinceCityAreaPopupView extends PopupWindow implements OnCl
 		String townId = mCacheCity == null ? null : mCacheCity.getId();
 		List<CityAreaBean> listCountry = AddressDao.getInstance().getAreasByCityId(townId);
 		mAdapterArea.updateDateSet(listCountry);
+		mCacheArea = null;
 		if (listCountry != null && !TextUtils.isEmpty(area)) {
 			for (CityAreaBean area1 : listCountry) {
 				indexArea++;
@@ -119,7 +122,7 @@ public class SelectProvinceCityAreaPopupView extends PopupWindow implements OnCl
 				}
 			}
 		}
-		if (mCacheArea == null && listCountry != null) {
+		if (mCacheArea == null && listCountry != null && !listCountry.isEmpty()) {
 			indexArea = 0;
 			mCacheArea = listCountry.get(indexArea);
 		}
