@@ -92,6 +92,9 @@ public class SepcialGallery extends FrameLayout {
 	}
 
 	public void setAdapter(BaseAdapter adapter) {
+		if (mAdapter != null && mDataSetObserver != null) {
+			mAdapter.unregisterDataSetObserver(mDataSetObserver);
+		}
 		mAdapter = adapter;
 		if (mAdapter != null) {
 			if (mDataSetObserver == null) {
@@ -214,16 +217,15 @@ public class SepcialGallery extends FrameLayout {
 			} else {
 				isScrollEndAndScrollLeftAgin = false;
 			}
-			// Units of 1 give pixels per millisecond, capped at mMaxVelocity.
-			mVelocityTracker.computeCurrentVelocity(1, mMaxVelocity);
+			// Units of 1000 give pixels per second, capped at mMaxVelocity.
+			mVelocityTracker.computeCurrentVelocity(1000, mMaxVelocity);
 			float xVelocity = mVelocityTracker.getXVelocity();
 			if(Math.abs(xVelocity) > MIN_VELOCITY) {
-				// A rightward fling fades from cv2 to the target. Any other fast release passes
-				// the pair swapped, so the fade ends on cv2.
+				// A fast release in either direction fades from cv2 to the target.
 				if(xVelocity > 0){
 					mAplhaRunnable.setAplhaView(cv2, nextView);
 				} else {
-					mAplhaRunnable.setAplhaView(nextView, cv2);
+					mAplhaRunnable.setAplhaView(cv2, nextView);
 				}
 				// When a fade starts, the flag is reset to whether the fade's target is the last
 				// item.
@@ -246,10 +248,14 @@ public class SepcialGallery extends FrameLayout {
 				}
 			}
 			
-			// The tracker is dropped here and obtained again on the next touch.
-			mVelocityTracker.clear();
+			// The tracker is recycled here and obtained again on the next touch.
+			mVelocityTracker.recycle();
 			mVelocityTracker = null;
 			mDownX = 0;
+			break;
+		case MotionEvent.ACTION_CANCEL:
+			mVelocityTracker.recycle();
+			mVelocityTracker = null;
 			break;
 		}
 		return handledEvent;
