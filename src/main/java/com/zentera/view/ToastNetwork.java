@@ -46,11 +46,10 @@ public class ToastNetwork {
 		}
 		if (mContext != null) {
 			mIsShow = false;
-			// The window manager comes from the application context, while the layout is inflated
-			// with the given context.
+			// Both the window manager and the layout inflater come from the application context.
 			mWdm = (WindowManager) mContext.getApplicationContext()
 					.getSystemService(Context.WINDOW_SERVICE);
-			mToastView = LayoutInflater.from(mContext).inflate(
+			mToastView = LayoutInflater.from(mContext.getApplicationContext()).inflate(
 					R.layout.toast_network, null);
 			TextView TOAST_MESSAGE = (TextView) mToastView
 					.findViewById(R.id.message_toast);
@@ -102,8 +101,10 @@ public class ToastNetwork {
 			} catch (Exception e) {
 				// If adding fails, for example because the view is still attached, it is removed
 				// and added again.
-				mWdm.removeView(mToastView);
-				mWdm.addView(mToastView, mParams);
+				if (mToastView.getParent() != null) {
+					mWdm.removeView(mToastView);
+					mWdm.addView(mToastView, mParams);
+				}
 				e.printStackTrace();
 			}
 			mToastView.postDelayed(new Runnable() {
@@ -127,7 +128,7 @@ public class ToastNetwork {
 	 * The delayed removal queued by show() still runs later, and its exception is caught there.
 	 */
 	public void cancel() {
-		if (mToastView != null) {
+		if (mToastView != null && mToastView.getParent() != null) {
 			mWdm.removeView(mToastView);
 		}
 		result = null;
