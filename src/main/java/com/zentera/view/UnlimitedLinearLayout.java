@@ -75,9 +75,9 @@ public class UnlimitedLinearLayout extends LinearLayout {
 			int heightSize;
 			if(lp.height > 0){
 				heightMode = MeasureSpec.EXACTLY;
-				// The exact size includes the margins. A height of 100 with margins 10 and 10
-				// gives a spec of 120.
-				heightSize = lp.height + lp.topMargin + lp.bottomMargin;
+				// The exact size excludes the margins. A height of 100 with margins 10 and 10
+				// gives a spec of 100.
+				heightSize = lp.height;
 			}else{
 				heightMode = MeasureSpec.UNSPECIFIED;
 				heightSize = 0;
@@ -94,7 +94,7 @@ public class UnlimitedLinearLayout extends LinearLayout {
 			int widthSize;
 			if(lp.width > 0){
 				widthMode = MeasureSpec.EXACTLY;
-				widthSize = lp.width + lp.leftMargin + lp.rightMargin;
+				widthSize = lp.width;
 			}else{
 				widthMode = MeasureSpec.UNSPECIFIED;
 				widthSize = 0;
