@@ -139,6 +139,7 @@ public class AppInputImageCodeDialog extends Dialog implements View.OnClickListe
         // Drops the pending request and any queued keyboard message, so neither touches the dialog
         // after it closes.
         HttpRequest.cancel(this, TAG_LOAD_IMAGE_CODE);
+        stopTimer();
         handler.removeCallbacksAndMessages(null);
         super.dismiss();
     }
