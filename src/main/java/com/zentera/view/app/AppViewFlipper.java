@@ -129,8 +129,8 @@ public class AppViewFlipper extends LinearLayout {
 
     void startPlayFlipper() {
         int count = getChildCount();
-        // Calling this with no children throws.
-        if (count <= 0) throw new RuntimeException("child count must be above 0");
+        // With no children there is nothing to flip, so this returns.
+        if (count <= 0) return;
         initFlipperScroller();
 
         View item = getChildAt(0);
@@ -149,6 +149,8 @@ public class AppViewFlipper extends LinearLayout {
         mScroller.forceFinished(true);
         mScroller.startScroll(0, mStartScrollY, 0, scrollY, 350);
         // The scroll runs for 350 ms, with frames posted every 20 ms.
+        removeCallbacks(mFlipperCallback);
+        removeCallbacks(mAutoPlayCallback);
         postDelayed(mFlipperCallback, 20);
         if (isAutoPlay) postDelayed(mAutoPlayCallback, mInterval);
 
