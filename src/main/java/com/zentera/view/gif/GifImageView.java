@@ -14,7 +14,7 @@ public class GifImageView extends ImageView {
 
     private static final String TAG = "GifImageView";
 
-    private boolean isAnimating;
+    private volatile boolean isAnimating;
 
     private boolean isShouldClear;
 
@@ -52,6 +52,9 @@ public class GifImageView extends ImageView {
 
         // Every call replaces the decoder. After an OutOfMemoryError it stays null, so canStart()
         // will not start playback.
+        boolean wasAnimating = isAnimating;
+        stopAnimation();
+        isAnimating = wasAnimating;
         mGifDecoder = new GifDecoder();
 
         try {
@@ -202,14 +205,15 @@ public class GifImageView extends ImageView {
 
             if (!isShouldClear) {
 
-                int n = mGifDecoder.getFrameCount();
+                final GifDecoder decoder = mGifDecoder;
+                int n = decoder.getFrameCount();
                 // Repeats the whole GIF until isAnimating turns false.
                 do {
-                    for (int i = 0; i < n && isAnimating; i++) {
+                    for (int i = 0; i < n && isAnimating && !Thread.currentThread().isInterrupted(); i++) {
                         long frameDecodeTime = 0;
                         try {
                             long before = System.nanoTime();
-                            mTmpBitmap = mGifDecoder.getNextFrame();
+                            mTmpBitmap = decoder.getNextFrame();
                             // Decode time in ms is taken off the frame delay. Example: a 100 ms
                             // delay and 30 ms decode gives a 70 ms sleep.
                             frameDecodeTime = (System.nanoTime() - before) / 1000000;
@@ -230,22 +234,24 @@ public class GifImageView extends ImageView {
                         if (!isAnimating) {
                             break;
                         }
-                        mGifDecoder.advance();
-                        // An interrupt from stopAnimation ends the sleep here. The loop then exits
-                        // because isAnimating is false.
+                        decoder.advance();
+                        // An interrupt from stopAnimation ends the sleep here. The thread then
+                        // returns.
                         try {
-                            int delay = mGifDecoder.getNextDelay();
+                            int delay = decoder.getNextDelay();
                             delay -= frameDecodeTime;
                             if (delay > 0) {
                                 // A positive mFramesDisplayDuration overrides the GIF delay. It is
                                 // used only when the adjusted delay is still positive.
                                 Thread.sleep(mFramesDisplayDuration > 0 ? mFramesDisplayDuration : delay);
                             }
+                        } catch (InterruptedException e) {
+                            return;
                         } catch (Exception e) {
                         }
 
                     }
-                } while (isAnimating);
+                } while (isAnimating && !Thread.currentThread().isInterrupted());
 
             } else {
                 post(mCleanUpCallback);
