@@ -110,7 +110,7 @@ public class CellFollowListView extends ListView implements Animation.AnimationL
 		for (int i = this.getChildCount() - 1; i >= 0; i--) {
 			// Cells present during the layout animation are marked settled, so they do not slide
 			// as well.
-			startTimes.put(i, -1);
+			startTimes.put(this.getFirstVisiblePosition() + i, -1);
 		}
 	}
 
