@@ -136,7 +136,7 @@ public class HomeEntranceViewModel implements IViewModel<HomeEntrancesFloor>, Vi
 
 			// The title is added as a query parameter, joined with & when the URL already has a
 			// query and with ? otherwise.
-			url += (url.indexOf("?") > -1 ? "&" : "?") + "title=" + m.getTitle();
+			url += (url.indexOf("?") > -1 ? "&" : "?") + "title=" + Uri.encode(m.getTitle());
 
 			BaseFloorItem model = new BaseFloorItem(0, null);
 			model.setFloorInfo(1, m.getIndex());
