@@ -152,7 +152,8 @@ public class HomeLuxuryClubViewModel implements IViewModel<HomeLuxuryClubFloor>,
 			// An end time of one hour in milliseconds or less is treated as unset and never
 			// triggers the expiry refetch.
 			if (luxury.getEndTime() > LuxuryTimer.HOUER){
-				queryLuxuryData |= luxury.getEndTime() <= System.currentTimeMillis();
+				queryLuxuryData |= luxury.getEndTime() <= System.currentTimeMillis()
+						&& model.getQueryCount() < 2;
 			}
 			holder.luxuryTimer.setTime(luxury.getNowTime(), luxury.getStartTime(),luxury.getEndTime());
 			for (int i = 0; i < length; i++) {
@@ -397,6 +398,7 @@ public class HomeLuxuryClubViewModel implements IViewModel<HomeLuxuryClubFloor>,
 		long sysTime;
 		long startTime;
 		long endTime;
+		long queriedEndTime;
 		LuxuryHttpCallback callback;
 
 		LuxuryTimer(TextView hour, TextView min, TextView second) {
@@ -440,19 +442,23 @@ public class HomeLuxuryClubViewModel implements IViewModel<HomeLuxuryClubFloor>,
 			long now = System.currentTimeMillis();
 			// The tick is reposted before any work, so it keeps running until stop() removes it.
 			hour.postDelayed(this, SECOND);
-			// From one second before the end time on, the query count is reset to 0 and the floor
-			// is requested again.
+			// From one second before the end time on, the timer stops; once per end time the query
+			// count is reset to 0 and the floor is requested again.
 			if (now > (endTime - SECOND)) {
-				callback.mLuxury.setQueryCount(0);
-				HttpRequest.excute(hour.getContext(), TAG_QUERY_LUXURY_DATA,
-						callback, callback.mLuxury.getQueryLuxurtsUrl());
+				stop();
+				if (endTime != queriedEndTime) {
+					queriedEndTime = endTime;
+					callback.mLuxury.setQueryCount(0);
+					HttpRequest.excute(hour.getContext(), TAG_QUERY_LUXURY_DATA,
+							callback, callback.mLuxury.getQueryLuxurtsUrl());
+				}
 			} else if(now > startTime) {
 				// Days are dropped: 3,725,000 ms left shows 01:02:05, and 25 hours left shows
 				// 01:00:00.
 				long time = endTime - now;
-				final int h = (int)time % DAY /HOUER;
-				final int m = (int) time % HOUER / MIN;
-				final int s = (int) time % MIN / SECOND;
+				final int h = (int)(time % DAY /HOUER);
+				final int m = (int) (time % HOUER / MIN);
+				final int s = (int) (time % MIN / SECOND);
 				hour.setText(String.format(DATE_FORMAT, h));
 				min.setText(String.format(DATE_FORMAT, m));
 				second.setText(String.format(DATE_FORMAT, s));
