@@ -257,17 +257,20 @@ public class HomeRecommendTabViewModel implements IViewModel<HomeRecommendTabFlo
 		// Overwrite the cache so that reads return the latest array
 		OutputStream output = context.openFileOutput(fileName,
 				Context.MODE_PRIVATE);
-		String str;
-		if (dataSet instanceof JSONArray) {
-			str = NBSJSONArrayInstrumentation.toString((JSONArray) dataSet);
-		} else {
-			str = dataSet.toString();
-		}
+		try {
+			String str;
+			if (dataSet instanceof JSONArray) {
+				str = NBSJSONArrayInstrumentation.toString((JSONArray) dataSet);
+			} else {
+				str = dataSet.toString();
+			}
 
-		byte[] data = str.getBytes("utf-8");
-		output.write(data);
-		output.flush();
-		output.close();
+			byte[] data = str.getBytes("utf-8");
+			output.write(data);
+			output.flush();
+		} finally {
+			output.close();
+		}
 	}
 
 	class TabViewHolder {
@@ -317,9 +320,13 @@ public class HomeRecommendTabViewModel implements IViewModel<HomeRecommendTabFlo
 										url[0], QUERY_COUNT);
 						dataSet = data == null ? null : data
 								.getProducts();
-						saveJSONArrayToCache(activity, tag, dataSet);
-						mTabsNowTime[tag - TAG_QUERY_RECOMMEND_PRODUCTS_TAB1] = nowTime
-								+ DATE_TIME_OUT;
+						try {
+							saveJSONArrayToCache(activity, tag, dataSet);
+							mTabsNowTime[tag - TAG_QUERY_RECOMMEND_PRODUCTS_TAB1] = nowTime
+									+ DATE_TIME_OUT;
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
 					}
 					HomeRecommendTab model = tabHolder.model;
 					if (dataSet != null && dataSet.length() > 0) {
