@@ -63,6 +63,9 @@ public class JsCallNativeHandler implements BridgeHandler, com.zentera.library.h
         JsRequest request = parseRequest(data);
         if (request == null) {
             LogUtils.debugInfo("JsCallNativeHandler.handle unparsable data=" + data);
+            if (callBackFunction != null) {
+                ResponderAssistant.INSTANCE.sendResponse("", null, HybridConstants.ERROR_CODE_UNAVAILABLE, callBackFunction);
+            }
             return;
         }
         String hostUrl = webView instanceof BridgeWebView ? ((BridgeWebView) webView).getUrl() : null;
