@@ -99,6 +99,7 @@ open class HybridFragment : Fragment() {
         } } ?: run {
             AppLifecycleManager.currentActivity.let { currentActivity ->
                 if (currentActivity is HybridHandlerActivity) {
+                    handlerTimer.cancel()
                     currentActivity.finish().also {
                         debugMessage("finishHybridHandlerActivity current activity finish")
                     }
