@@ -4,8 +4,8 @@ import android.app.Activity
 import android.os.Bundle
 
 /**
- * Each call registers one more callback for the life of the application. Nothing keeps a reference
- * to unregister it.
+ * Each call registers one callback, which unregisters itself once the next HybridHandlerActivity
+ * is created.
  */
 inline fun Activity.observeHybridActivity(
     crossinline initialOnActivityCreated: (HybridFragment?) -> Unit
@@ -15,8 +15,9 @@ inline fun Activity.observeHybridActivity(
             activity: HybridHandlerActivity,
             savedInstanceState: Bundle?
         ) {
-            // Every HybridHandlerActivity created afterwards gets a listener that runs
+            // The next HybridHandlerActivity created gets a listener that runs
             // initialOnActivityCreated on the fragment it adds.
+            activity.application.unregisterActivityLifecycleCallbacks(this)
             activity.mOnHybridFragmentAddedListener = object :
                 OnHybridFragmentAddedListener {
                 override fun onHybridFragmentAdded(hybridFragment: HybridFragment) {
