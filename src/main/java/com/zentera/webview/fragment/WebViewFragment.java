@@ -110,11 +110,17 @@ public class WebViewFragment<P extends IPresenter> extends BaseFragment<P>
                 mRefreshLayout.setIgnoreDisallowInterceptTouchEvent(false);
                 return true;
             } else if ("setVideoRecordDuration".equals(jsRequest.action)) {
-                // The duration must arrive as a string of decimal digits. The cast fails on any
-                // other type, and Integer.valueOf throws on non-numeric text.
-                String time = (String) JavaUtils.getValueFromLikelyMap(jsRequest.data, "duration");
-                if (time != null) {
-                    mX5WebChromeClient.mVideoRecordDuration = Integer.valueOf(time);
+                // The duration may arrive as a number or as a string of decimal digits. Text that
+                // is not numeric is ignored and the current duration is kept.
+                Object time = JavaUtils.getValueFromLikelyMap(jsRequest.data, "duration");
+                try {
+                    if (time instanceof Number) {
+                        mX5WebChromeClient.mVideoRecordDuration = ((Number) time).intValue();
+                    } else if (time != null) {
+                        mX5WebChromeClient.mVideoRecordDuration = Integer.valueOf(time.toString());
+                    }
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
                 }
                 return true;
             }
