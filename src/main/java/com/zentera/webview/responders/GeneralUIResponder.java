@@ -151,11 +151,12 @@ public class GeneralUIResponder extends Responder {
      * @param view 触发软键盘的view
      */
     public void showSoftKeyboard(View view) {
-        // The keyboard is requested only when the view actually takes focus. toggleSoftInput flips
-        // the current state, so calling it while the keyboard is already up hides it.
+        // The keyboard is requested only when the view actually takes focus. showSoftInput leaves
+        // an already visible keyboard up; it is asked for the focused view, which inside an X5 web
+        // view (a FrameLayout) is the inner web view, not the one passed in.
         if (view.requestFocus()) {
             InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+            imm.showSoftInput(view.findFocus(), InputMethodManager.SHOW_FORCED);
         }
     }
 }
