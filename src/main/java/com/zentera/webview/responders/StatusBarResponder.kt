@@ -38,8 +38,16 @@ class StatusBarResponder(private val webViewFragment: Fragment) : Responder() {
         // Without bgColor nothing changes, but the request still counts as handled.
         if (newBgColorStr != null) {
             // Expects an Android color string such as "#FFFFFF" or "#80FFFFFF".
-            val newBgColor = Color.parseColor(newBgColorStr)
-            StatusBarUtils.setStatusBarLightMode(webViewFragment.activity, newBgColor)
+            val newBgColor = try {
+                Color.parseColor(newBgColorStr)
+            } catch (e: IllegalArgumentException) {
+                null
+            } catch (e: StringIndexOutOfBoundsException) {
+                null
+            }
+            if (newBgColor != null) {
+                StatusBarUtils.setStatusBarLightMode(webViewFragment.activity, newBgColor)
+            }
         }
         return true
     }
