@@ -46,8 +46,8 @@ class WebViewFragmentTitleResponder(val fragment: WebViewWithHeaderFragment<*>) 
         val colorStr = JavaUtils.getValueFromLikelyMap<String>(request.data, "color")
         if (colorStr != null) {
             // Expects an Android color string such as "#333333".
-            val color = Color.parseColor(colorStr)
-            fragment.setTitleTextColor(color)
+            val color = try { Color.parseColor(colorStr) } catch (e: IllegalArgumentException) { null }
+            if (color != null) fragment.setTitleTextColor(color)
         }
     }
 
