@@ -38,14 +38,14 @@ class WebViewFragmentTopViewResponder(private val webViewWithHeaderFragment: Web
         val newBgColorStr = JavaUtils.getValueFromLikelyMap<String>(request.data, BG_COLOR)
         if (newBgColorStr != null) {
             // Expects an Android color string such as "#FFFFFF" or "#CC000000".
-            val newBgColor = Color.parseColor(newBgColorStr)
-            webViewWithHeaderFragment.updateHeaderViewBackground(newBgColor)
+            val newBgColor = try { Color.parseColor(newBgColorStr) } catch (e: IllegalArgumentException) { null }
+            newBgColor?.let { webViewWithHeaderFragment.updateHeaderViewBackground(it) }
         }
 
         val newFgColorStr = JavaUtils.getValueFromLikelyMap<String>(request.data, FG_COLOR)
         if (newFgColorStr != null) {
-            val newFgColor = Color.parseColor(newFgColorStr)
-            webViewWithHeaderFragment.updateHeaderViewForeground(newFgColor)
+            val newFgColor = try { Color.parseColor(newFgColorStr) } catch (e: IllegalArgumentException) { null }
+            newFgColor?.let { webViewWithHeaderFragment.updateHeaderViewForeground(it) }
         }
         return true
     }
