@@ -13,6 +13,7 @@ import com.zentera.commonres.dialog.CommonDialog
 import com.zentera.commonres.utils.PermissionUtil
 import com.zentera.commonsdk.arms.utils.LogUtils
 import com.zentera.commonsdk.core.ActivityLifecycleCallbacksImpl
+import com.zentera.commonsdk.utils.ApplicationLifeManager
 import com.zentera.commonsdk.utils.isGPSProviderEnabled
 import com.zentera.commonsdk.utils.isNetworkProviderEnabled
 import com.zentera.commonsdk.utils.observeCallback
@@ -66,15 +67,21 @@ object GeoLocationHandler {
         origin: String?,
         callback: GeolocationPermissionsCallback?
     ) {
-        // Runs on every resume. While both providers stay off, the prompt stays up and nothing is
-        // requested.
+        // Runs on every resume while the prompt is showing. While both providers stay off, the
+        // prompt stays up and nothing is requested.
         activity.observeCallback(object : ActivityLifecycleCallbacksImpl() {
             override fun onActivityResumed(callbackActivity: Activity) {
                 super.onActivityResumed(callbackActivity)
 
+                val prompt = activity.supportFragmentManager.findFragmentByTag(FRAGMENT_TAG_LOCATION_PROMPT) as? DialogFragment
+                if (prompt == null) {
+                    // The prompt was cancelled or already handled, so stop observing.
+                    ApplicationLifeManager.removeActivityCallback(activity)
+                    return
+                }
                 if (isLocationProviderEnabled(activity)) {
-                    (activity.supportFragmentManager.findFragmentByTag(FRAGMENT_TAG_LOCATION_PROMPT) as? DialogFragment)
-                        ?.dismissAllowingStateLoss()
+                    ApplicationLifeManager.removeActivityCallback(activity)
+                    prompt.dismissAllowingStateLoss()
                     // Flushes the dismissal so the prompt fragment is gone before the permission
                     // request starts.
                     activity.supportFragmentManager.executePendingTransactions()
