@@ -45,12 +45,18 @@ public class WheelView extends LinearLayout {
     private final DataSetObserver mObserver = new DataSetObserver() {
         @Override
         public void onChanged() {
-            // new items: the current index stays where it can, without a change to tell
+            // new items: the current index stays where it can; a moved index is told
             int count = getItemsCount();
+            int old = mCurrentItem;
             if (mCurrentItem >= count) {
                 mCurrentItem = Math.max(0, count - 1);
             }
             rebuild();
+            if (old != mCurrentItem) {
+                for (OnWheelChangedListener listener : new ArrayList<OnWheelChangedListener>(mChangingListeners)) {
+                    listener.onChanged(WheelView.this, old, mCurrentItem);
+                }
+            }
         }
 
         @Override
