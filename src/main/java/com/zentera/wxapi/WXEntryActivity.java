@@ -48,6 +48,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
             }
         } catch (Exception e) {
             e.printStackTrace();
+            finish();
         }
     }
 
