@@ -57,6 +57,7 @@ public class PreViewHolder {
      */
     public PreViewHolder(Activity activity, View view, Item item) {
         this.view = view;
+        this.item = item;
         view.setTag(this); // 存起来，这样可以随时拿出来用。。。
         imgBorder = (ImageView) view.findViewById(R.id.imgBorder);
         preViewImg = (ImageView) view.findViewById(R.id.preViewImg);
