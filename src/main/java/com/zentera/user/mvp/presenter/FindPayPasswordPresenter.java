@@ -1,5 +1,7 @@
 package com.zentera.user.mvp.presenter;
 
+import android.text.TextUtils;
+
 import com.zentera.commonres.utils.NetUtil;
 import com.zentera.commonres.utils.ToastUtil;
 import com.zentera.commonsdk.arms.di.scope.ActivityScope;
@@ -35,14 +37,14 @@ public class FindPayPasswordPresenter extends BasePresenter<FindPayPasswordContr
                 .subscribe(new ErrorHandleSubscriber<SimpleBaseModel>(mErrorHandler) {
                     @Override
                     public void onNext(SimpleBaseModel model) {
-                        // A null result is treated as code -1 with the text "发送失败". Code 0 and any
-                        // other code both toast msg.
+                        // A null result is treated as code -1. The server text is shown when
+                        // present; otherwise "发送成功" for code 0 and "发送失败" for any other code.
                         int code = model == null ? -1 : model.getCode();
-                        String msg = model == null ? "发送失败" : model.getError();
+                        String msg = model == null ? null : model.getError();
                         if (code == 0) {
-                            ToastUtil.show(msg);
+                            ToastUtil.show(TextUtils.isEmpty(msg) ? "发送成功" : msg);
                         } else {
-                            ToastUtil.show(msg);
+                            ToastUtil.show(TextUtils.isEmpty(msg) ? "发送失败" : msg);
                         }
                     }
                 });
