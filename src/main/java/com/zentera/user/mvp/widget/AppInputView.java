@@ -159,10 +159,10 @@ public class AppInputView extends LinearLayout {
     public void setText(String text) {
         // Null or empty text is ignored, so clearText is the way to empty the field. Filters apply
         // here too, so the stored text can be shorter than the argument. The cursor goes to the
-        // end of the trimmed content.
+        // end of the stored text.
         if (!TextUtils.isEmpty(text)) {
             mEditText.setText(text);
-            mEditText.setSelection(getText().length());
+            mEditText.setSelection(mEditText.getText().length());
         }
     }
 
