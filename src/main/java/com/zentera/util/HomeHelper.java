@@ -295,6 +295,7 @@ public class HomeHelper {
 		// and entry 6 the return-top name. Later entries are ignored.
 		drawableList.clear();
 		selectMap.clear();
+		listTabName.clear();
 		if (barStyle != null && !barStyle.isEmpty()) {
 			for (int i = 0; i < barStyle.size(); i++) {
 				StyleBean barStyleItem = barStyle.get(i);
@@ -303,6 +304,8 @@ public class HomeHelper {
 					String barName = barStyleItem.getName();
 					if (!TextUtils.isEmpty(barName)) {
 						listTabName.add(barName);
+					} else {
+						listTabName.add(context.getResources().getString(tabBarName[i]));
 					}
 					String imageStrName = context.getResources().getString(imageName[i]);
 					// An animated tab uses frames <image>_01.png onward, and its unselected state
