@@ -189,6 +189,10 @@ public class GlobalPromptUpdateView implements View.OnClickListener {
                         mUpdateManager = new UpdateManager(view.getContext());
                     }
                     mUpdateManager.downloadAction(model.getUrl());
+                    // A forced update keeps the prompt up, so the outdated app can't be used.
+                    if (model.isForce()) {
+                        break;
+                    }
                 }
                 mDialog.dismiss();
                 break;
