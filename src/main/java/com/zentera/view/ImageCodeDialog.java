@@ -39,6 +39,7 @@ public class ImageCodeDialog extends Dialog implements View.OnClickListener {
     ClickListenerInterface mDialogButtonClickListener;
     ImageView mImageCode;
     EditText mInputEditText;
+    private Timer mTimer;
 
 
     @Override
@@ -47,12 +48,23 @@ public class ImageCodeDialog extends Dialog implements View.OnClickListener {
         // Waiting 500ms lets the window be shown before the keyboard is requested. Each show
         // creates its own Timer, and the task runs on that Timer's thread, not the UI thread.
         Timer timer = new Timer();
+        mTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 showKeyboard();
             }
         }, 500);
+    }
+
+    @Override
+    public void dismiss() {
+        // Cancels the pending keyboard request, so it does not run on a closed dialog.
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        super.dismiss();
     }
 
     public ImageCodeDialog(Context context, String okTxt, String hint) {
