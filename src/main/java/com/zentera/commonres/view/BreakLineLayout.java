@@ -77,12 +77,16 @@ public class BreakLineLayout extends ViewGroup {
         int rowLeft = paddingLeft;
         int rowBottom = 0;
         int rowNumber = 0;
+        View firstChild = null;
 
         for (int i = 0; i < cCount; i++) {
             View childView = getChildAt(i);
 
             if (childView == null || childView.getVisibility() == GONE) {
                 continue;
+            }
+            if (firstChild == null) {
+                firstChild = childView;
             }
 
             int cHeight;
@@ -103,7 +107,7 @@ public class BreakLineLayout extends ViewGroup {
             int rowRight = rowLeft + rWidth;
 
             // wrap to the next row when the item does not fit
-            if (rowRight > right) {
+            if (rowRight > right && rowLeft > paddingLeft) {
                 // A child wider than a whole row still starts a row by itself and overflows the
                 // right edge.
                 rowRight = paddingLeft + rWidth;
@@ -122,11 +126,10 @@ public class BreakLineLayout extends ViewGroup {
 
         int cy = isMeasure ? rowBottom + getPaddingBottom() : 0;
 
-        // getHeight() is the first child's laid-out height, which is 0 before its first layout.
         if (isSingleLine) {
             // height of the first child plus one mMarginTopBottom above and below it
             return isMeasure
-                    ? getChildAt(0).getHeight() + paddingTop + 2 * mMarginTopBottom + getPaddingBottom()
+                    ? (firstChild == null ? 0 : firstChild.getMeasuredHeight()) + paddingTop + 2 * mMarginTopBottom + getPaddingBottom()
                     : 0;
         } else {
             return cy;
