@@ -53,11 +53,21 @@ public class FilterCategeoryView implements FilterPopupWindow.UIFilterView, View
 	 * model only clears mFilterModel.
 	 */
 	public void init(String title,FilterModel model){
+		FilterModel previousModel = mFilterModel;
 		mFilterModel = model;
 		if(model != null){
+			for(FilterModel.Entity entity : mSelectionEntities){
+				if(previousModel == null || previousModel.getSelectionEntities() == null
+						|| !previousModel.getSelectionEntities().contains(entity)){
+					entity.setSelected(false);
+				}
+			}
 			mSelectionEntities.clear();
 			if(model.getSelectionEntities() != null){
 				mSelectionEntities.addAll(model.getSelectionEntities());
+				for(FilterModel.Entity entity : mSelectionEntities){
+					entity.setSelected(true);
+				}
 			}
 			mTitleTxt.setText(model.getName());
 			mAdapter.setDataSet(model.getValue());
