@@ -112,9 +112,10 @@ public class HomeDotTab implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageSelected(int position) {
         NBSEventTraceEngine.onPageSelectedEnter(position, this);
-        // setData with a size of 1 leaves size positive but builds no views, so this list check is
-        // what stops the loops below. The page listener is not notified in that case.
-        if (size <= 0 || dotViewLists == null || dotViewLists.size() == 0) {
+        // setData with a size of 1 leaves size positive but builds no views, and any list left from
+        // an earlier rebuild no longer matches size, so this list check is what stops the loops
+        // below. The page listener is not notified in that case.
+        if (size <= 0 || dotViewLists == null || dotViewLists.size() != size) {
             NBSEventTraceEngine.onPageSelectedExit();
             return;
         }
