@@ -169,8 +169,15 @@ public class LetterView extends View {
         final int oldChoose = choose;
         final OnTouchLetterChangedListener listener = onTouchLetterChangedListener;
         final int len = letters.size();
-        final int c = (int) Math.floor((y - getPaddingTop())
-                / (getHeight() - getPaddingTop() - getPaddingBottom()) * len);
+        int paddingTop = getPaddingTop();
+        int height = getHeight() - paddingTop - getPaddingBottom();
+        paint.setTextSize(textSize);
+        if ((int) (paint.measureText(getLetter(0).getLetter()) * 1.1f) > height / len) {
+            // 与onDraw一致：字母放不下时压缩上下内边距
+            paddingTop = paddingTop / 4;
+            height = getHeight() - paddingTop - getPaddingBottom() / 4;
+        }
+        final int c = (int) Math.floor((y - paddingTop) / height * len);
 
         switch (action) {
             case MotionEvent.ACTION_DOWN:
