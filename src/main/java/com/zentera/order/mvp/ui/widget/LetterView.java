@@ -187,9 +187,16 @@ public class LetterView extends View {
 		final OnTouchLetterChangedListener listener = onTouchLetterChangedListener;
 		final int size = letters.size();
 		// Maps the height inside the top and bottom padding. Example: y 130 of height 520 with
-		// padding 10 each and 25 letters gives index 6.
-		final int pos = (int) Math.floor((y - getPaddingTop())
-				/ (getHeight() - getPaddingTop() - getPaddingBottom()) * size);//根据触摸位置显示对应字符
+		// padding 10 each and 25 letters gives index 6. As in onDraw, the padding shrinks to a
+		// quarter when a letter does not fit its slice.
+		int paddingTop = getPaddingTop();
+		int height = getHeight() - paddingTop - getPaddingBottom();
+		paint.setTextSize(textSize);
+		if ((int) (paint.measureText(getLetter(0).getLetter()) * 1.1f) > height / size) {
+			paddingTop = paddingTop / 4;
+			height = getHeight() - paddingTop - getPaddingBottom() / 4;
+		}
+		final int pos = (int) Math.floor((y - paddingTop) / height * size);//根据触摸位置显示对应字符
 
 		// 点击y坐标所占总高度的比例乘以letter数组的长度就等于点击letter的位置
 		switch (action) {
