@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The bridge handler of a {@link BridgeWebView} for JS calls ("JsCallNativeMethod"): turns the
  * call's JSON into a {@link JsRequest} and offers it to the registered responders in order until
- * one handles it. A call from a page the web view does not allow
+ * one handles it. A call whose data does not parse, from a page the web view does not allow
  * ({@link BridgeWebView#shouldAllowRequest}), or that no responder handles, is answered with
  * ERROR_CODE_UNAVAILABLE.
  */
@@ -49,6 +49,9 @@ public class ResponderBridgeHandler implements BridgeHandler, JsCallNativeHandle
     public void handle(View webView, String action, CallBackFunction callBackFunction, JsExecutor executor, String data) {
         JsRequest request = parseRequest(data);
         if (request == null) {
+            if (callBackFunction != null) {
+                ResponderAssistant.INSTANCE.sendResponse("", null, HybridErrorCodesKt.ERROR_CODE_UNAVAILABLE, callBackFunction);
+            }
             return;
         }
         String hostUrl = webView instanceof BridgeWebView ? ((BridgeWebView) webView).getUrl() : null;
