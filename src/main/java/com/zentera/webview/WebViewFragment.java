@@ -216,12 +216,18 @@ public class WebViewFragment<P extends IPresenter> extends BaseFragment<P> imple
                 mRefreshLayout.setIgnoreDisallowInterceptTouchEvent(false);
                 return true;
             } else if ("setVideoRecordDuration".equals(request.action)) {
-                // duration must be a numeric string; when it is absent the current duration is
-                // kept. The chrome client already exists here because responders are installed
-                // only after initUiView.
-                String behiavorObj = (String) JavaUtils.getValueFromLikelyMap(request.data, "duration");
-                if (behiavorObj != null) {
-                    mX5WebChromeClient.mVideoRecordDuration = Integer.valueOf(behiavorObj);
+                // duration may be a number or a numeric string; when it is absent or not numeric
+                // the current duration is kept. The chrome client already exists here because
+                // responders are installed only after initUiView.
+                Object behiavorObj = JavaUtils.getValueFromLikelyMap(request.data, "duration");
+                try {
+                    if (behiavorObj instanceof Number) {
+                        mX5WebChromeClient.mVideoRecordDuration = ((Number) behiavorObj).intValue();
+                    } else if (behiavorObj != null) {
+                        mX5WebChromeClient.mVideoRecordDuration = Integer.valueOf(behiavorObj.toString());
+                    }
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
                 }
                 return true;
             }
