@@ -349,10 +349,11 @@ open class ZenteraHybridWebViewFragment : HybridWebViewFragment() {
                 refreshLayout.ignoreDisallowInterceptTouchEvent = false
                 return true
             } else if ("setVideoRecordDuration" == request.action) {
-                // The duration must be a decimal integer string, because toLong throws on anything
-                // else. A missing value leaves the current duration unchanged.
-                val durationStr= JavaUtils.getValueFromLikelyMap(request.data,"duration") as String?
-                durationStr?.let { chromeClient?.mVideoRecordDuration = durationStr.toLong() }
+                // The duration may be a number or a decimal integer string. A missing or
+                // non-numeric value leaves the current duration unchanged.
+                val duration = JavaUtils.getValueFromLikelyMap<Any>(request.data, "duration")
+                val durationMillis = (duration as? Number)?.toLong() ?: duration?.toString()?.toLongOrNull()
+                durationMillis?.let { chromeClient?.mVideoRecordDuration = it }
                 return true
             } else {
                 return false
