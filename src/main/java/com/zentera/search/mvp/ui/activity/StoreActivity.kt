@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
-import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
@@ -591,7 +590,8 @@ class StoreActivity : BaseActivity(), View.OnClickListener {
         try {
             val uri: Uri = Uri.parse(href)
             val uri_share = uri.getQueryParameter("share")
-            if (!TextUtils.isEmpty(uri_share)) {
+            // Only a (dotted) function name is run, since it is spliced into "javascript:...();".
+            if (uri_share?.matches(Regex("""[A-Za-z_$][\w$]*(\.[A-Za-z_$][\w$]*)*""")) == true) {
                 storeWebViewFragment?.getWebView()?.loadUrl("javascript:$uri_share();")
                 return true
             }
