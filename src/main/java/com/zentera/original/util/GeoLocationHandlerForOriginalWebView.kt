@@ -12,6 +12,7 @@ import com.zentera.commonres.dialog.CommonDialog
 import com.zentera.commonres.utils.PermissionUtil
 import com.zentera.commonsdk.arms.utils.LogUtils
 import com.zentera.commonsdk.core.ActivityLifecycleCallbacksImpl
+import com.zentera.commonsdk.utils.ApplicationLifeManager
 import com.zentera.commonsdk.utils.isGPSProviderEnabled
 import com.zentera.commonsdk.utils.isNetworkProviderEnabled
 import com.zentera.commonsdk.utils.observeCallback
@@ -72,18 +73,22 @@ object GeoLocationHandlerForOriginalWebView {
         activity.observeCallback(object : ActivityLifecycleCallbacksImpl() {
             override fun onActivityResumed(callbackActivity: Activity) {
                 super.onActivityResumed(callbackActivity)
+                val fragment = activity.supportFragmentManager.findFragmentByTag(
+                    FRAGMENT_TAG_LOCATION_PROMPT
+                )
+                // The prompt was cancelled or already handled, so stop observing.
+                if (fragment !is DialogFragment) {
+                    ApplicationLifeManager.removeActivityCallback(activity)
+                    return
+                }
                 val isGPSProviderEnabled = isLocationProviderEnabled(activity)
                 // If location is still off, nothing happens and the prompt stays up; the check
-                // repeats on every later resume.
+                // repeats on every later resume while the prompt shows.
                 if (isGPSProviderEnabled) {
-                    val fragment = activity.supportFragmentManager.findFragmentByTag(
-                        FRAGMENT_TAG_LOCATION_PROMPT
-                    )
-                    if (fragment is DialogFragment) {
-                        // Dismissing without the state-loss check avoids a throw if the activity's
-                        // state was already saved.
-                        fragment.dismissAllowingStateLoss()
-                    }
+                    ApplicationLifeManager.removeActivityCallback(activity)
+                    // Dismissing without the state-loss check avoids a throw if the activity's
+                    // state was already saved.
+                    fragment.dismissAllowingStateLoss()
                     // Flushes the dismissal now so the prompt is gone before the permission
                     // request starts.
                     activity.supportFragmentManager.executePendingTransactions()
