@@ -170,10 +170,13 @@ public class GlobalPromptUpdateView implements View.OnClickListener {
             }
         } else if (id == R.id.global_prompt_entrance) {
             if (model != null && mDialog != null) {
-                // The download starts before the dialog closes. With a null model or dialog
-                // neither happens, but the click is still tracked.
+                // The download starts before the dialog closes; a forced prompt stays up, so the
+                // outdated app can't be used. With a null model or dialog neither happens, but the
+                // click is still tracked.
                 AppUpdataUtils.get().downApp(context, model.getUrl());
-                mDialog.dismiss();
+                if (!isForce) {
+                    mDialog.dismiss();
+                }
             }
             UpdatePromptTrackUtil.trackOnPromptUpdateClick(model);
         }
