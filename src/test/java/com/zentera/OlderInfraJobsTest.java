@@ -209,6 +209,16 @@ public class OlderInfraJobsTest {
         assertEquals("u10001-legacy-key", com.zentera.commonsdk.utils.UserDao.getUpkey());
     }
 
+    @Test
+    public void aSavedExchangeStatusLeavesTheNextLoginReadable() {
+        StandIn.cartUser();
+        UserDao.saveCurrentExchangeStatus(app, UserDao.EXCHANGE_STATUS_UNSAVE);
+        // a login with a new key reloads the stored user, the exchange status (an int) among its keys
+        UserDao.saveAccount(app, "13912345678", "u10001-legacy-key-2", "10001");
+        assertEquals("u10001-legacy-key-2", UserDao.getUser().getUpkey());
+        assertEquals(UserDao.EXCHANGE_STATUS_UNSAVE, UserDao.getCurrentExchangeStatus(app));
+    }
+
     // ---- job 2: the services ----
 
     @Test

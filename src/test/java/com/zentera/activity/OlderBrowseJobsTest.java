@@ -553,6 +553,20 @@ public class OlderBrowseJobsTest {
     }
 
     @Test
+    public void detailDotsTakeOneVideoPageAfterImagePages() throws Exception {
+        android.app.Activity detail = StartSteps.startScreen(com.zentera.activity.goods.GoodDetailActivity.class,
+                intent(com.zentera.activity.goods.GoodDetailActivity.class)
+                        .setData(android.net.Uri.parse("zentera://detail?productid=1003")));
+        android.widget.LinearLayout strip = new android.widget.LinearLayout(detail);
+        com.zentera.view.DotTab dots = new com.zentera.view.DotTab(detail, strip);
+        // a colour with three images, then one whose only page is its video
+        dots.setData(3, false);
+        dots.setData(1, true);
+        dots.onPageSelected(0);
+        assertEquals(View.GONE, strip.getVisibility());
+    }
+
+    @Test
     public void soldOutAndUnknownGoodsCannotBeBought() throws Exception {
         StandIn.olderUser();
         // the sold-out backpack: one grey button that does nothing

@@ -101,8 +101,12 @@ public class WebPageTest {
     }
 
     private static String jsCall(WebViewActivity activity, JSONObject request) throws Exception {
+        return jsCall(activity, request.toString());
+    }
+
+    private static String jsCall(WebViewActivity activity, String data) throws Exception {
         JSONObject message = new JSONObject().put("handlerName", "JsCallNativeMethod")
-                .put("data", request.toString()).put("callbackId", "cb_1");
+                .put("data", data).put("callbackId", "cb_1");
         BridgeWebView view = page(activity).mX5WebView;
         ShadowWebView engine = shadowOf(view.getSystemWebView());
         engine.getWebViewClient().shouldOverrideUrlLoading(view.getSystemWebView(),
@@ -176,6 +180,36 @@ public class WebPageTest {
         assertEquals("getUserInfo", answer.getString("action"));
         assertEquals(0, answer.getInt("errorCode"));
         assertEquals(com.zentera.commonsdk.utils.UserDao.getUpkey(), answer.getJSONObject("data").optString("sid"));
+    }
+
+    @Test
+    public void bridgeAnswersACallWithoutData() throws Exception {
+        allowBridge();
+        WebViewActivity activity = open(pageUrl("help"));
+        JSONObject answer = answer(jsCall(activity, ""));
+        assertEquals(com.zentera.webview.jsbridge.HybridConstants.ERROR_CODE_UNAVAILABLE, answer.getInt("errorCode"));
+    }
+
+    @Test
+    public void bridgeTakesTheVideoRecordDurationAsAJsonNumber() throws Exception {
+        allowBridge();
+        WebViewActivity activity = open(pageUrl("help"));
+        jsCall(activity, "setVideoRecordDuration", new JSONObject().put("duration", 15000));
+        X5WebChromeClient chrome = (X5WebChromeClient) page(activity).mX5WebView.getWebChromeClient();
+        assertEquals(15000, chrome.mVideoRecordDuration);
+    }
+
+    @Test
+    public void bridgeKeepsTheTitleColourWhenThePageGivesOneAndroidCannotRead() throws Exception {
+        allowBridge();
+        WebViewActivity activity = open(pageUrl("help"));
+        TextView title = activity.findViewById(com.zentera.R.id.tv_webview_title);
+        int before = title.getCurrentTextColor();
+        // the short form of CSS, which Color.parseColor refuses
+        jsCall(activity, "updateUI", new JSONObject().put("viewId", "title").put("color", "#FFF"));
+        assertEquals(before, title.getCurrentTextColor());
+        jsCall(activity, "updateUI", new JSONObject().put("viewId", "title").put("color", "#FF0000"));
+        assertEquals(0xFFFF0000, title.getCurrentTextColor());
     }
 
     @Test
