@@ -182,19 +182,7 @@ public class FilterBrandView implements UIFilterView,
 		if (null != filterModel) {
 			// Copies the committed selection into the working list; the model's own list is not
 			// changed until OK.
-			for (Entity entity : mSelectionEntities) {
-				if (null == previousModel || null == previousModel.getSelectionEntities()
-						|| !previousModel.getSelectionEntities().contains(entity)) {
-					entity.setSelected(false);
-				}
-			}
-			mSelectionEntities.clear();
-			if (null != filterModel.getSelectionEntities()) {
-				mSelectionEntities.addAll(filterModel.getSelectionEntities());
-				for (Entity entity : mSelectionEntities) {
-					entity.setSelected(true);
-				}
-			}
+			FilterModel.reloadWorkingSelection(mSelectionEntities, previousModel, filterModel);
 
 			if (initBookViewWithData(filterModel)) {
 				mBookLabelView.setVisibility(View.VISIBLE);

@@ -56,19 +56,7 @@ public class FilterCategeoryView implements FilterPopupWindow.UIFilterView, View
 		FilterModel previousModel = mFilterModel;
 		mFilterModel = model;
 		if(model != null){
-			for(FilterModel.Entity entity : mSelectionEntities){
-				if(previousModel == null || previousModel.getSelectionEntities() == null
-						|| !previousModel.getSelectionEntities().contains(entity)){
-					entity.setSelected(false);
-				}
-			}
-			mSelectionEntities.clear();
-			if(model.getSelectionEntities() != null){
-				mSelectionEntities.addAll(model.getSelectionEntities());
-				for(FilterModel.Entity entity : mSelectionEntities){
-					entity.setSelected(true);
-				}
-			}
+			FilterModel.reloadWorkingSelection(mSelectionEntities, previousModel, model);
 			mTitleTxt.setText(model.getName());
 			mAdapter.setDataSet(model.getValue());
 			// The reset/OK bar is shown only for multi-select, because single-select commits on

@@ -62,19 +62,7 @@ public class FilterSimpleView implements FilterPopupWindow.UIFilterView, View.On
             // Reloads the working copy from the model's committed selection, dropping any
             // unconfirmed toggles from an earlier visit; a null model leaves the old state in
             // place.
-            for (FilterModel.Entity entity : mSelectionEntities) {
-                if (previousModel == null || previousModel.getSelectionEntities() == null
-                        || !previousModel.getSelectionEntities().contains(entity)) {
-                    entity.setSelected(false);
-                }
-            }
-            mSelectionEntities.clear();
-            if (filterModel.getSelectionEntities() != null) {
-                mSelectionEntities.addAll(filterModel.getSelectionEntities());
-                for (FilterModel.Entity entity : mSelectionEntities) {
-                    entity.setSelected(true);
-                }
-            }
+            FilterModel.reloadWorkingSelection(mSelectionEntities, previousModel, filterModel);
 
             mTitleTxt.setText(filterModel.getName());
             mAdapter.setDataSet(filterModel.getValue());

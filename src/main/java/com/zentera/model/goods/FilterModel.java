@@ -84,6 +84,27 @@ public class FilterModel implements BaseModel {
 	}
 
 	/**
+	 * Reloads a filter view's working selection from the model's committed one: an entry of the
+	 * working list that the previous model had not committed (a toggle left without OK) is
+	 * unselected, and the committed entries are selected again.
+	 */
+	static public void reloadWorkingSelection(ArrayList<Entity> working, FilterModel previous, FilterModel model) {
+		for (Entity entity : working) {
+			if (previous == null || previous.getSelectionEntities() == null
+					|| !previous.getSelectionEntities().contains(entity)) {
+				entity.setSelected(false);
+			}
+		}
+		working.clear();
+		if (model.getSelectionEntities() != null) {
+			working.addAll(model.getSelectionEntities());
+			for (Entity entity : working) {
+				entity.setSelected(true);
+			}
+		}
+	}
+
+	/**
 	 * The reverse of buildFilterSelections: for each filter, the ids that params holds under its
 	 * key (joined with "_") are selected, among the entities and their children, and become its
 	 * selection list. A filter whose key is absent ends with nothing selected.
