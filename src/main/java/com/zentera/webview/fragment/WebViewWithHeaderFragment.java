@@ -92,7 +92,7 @@ public class WebViewWithHeaderFragment<P extends IPresenter> extends WebViewFrag
         try {
             Uri uri = Uri.parse(currentRequestingUrl);
             String handle = uri.getQueryParameter("share");
-            if (!TextUtils.isEmpty(handle) && isJsFunctionName(handle)) {
+            if (!TextUtils.isEmpty(handle) && WebViewUtilKt.isJsFunctionName(handle)) {
                 getWebView().loadUrl("javascript:" + handle + "();");
                 isH5HageneratedSharelink = true;
             }
@@ -101,10 +101,6 @@ public class WebViewWithHeaderFragment<P extends IPresenter> extends WebViewFrag
         }
 
         return isH5HageneratedSharelink;
-    }
-
-    private static boolean isJsFunctionName(String name) {
-        return name != null && name.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*");
     }
 
     private void showShareLinkMenu() {
@@ -258,7 +254,7 @@ public class WebViewWithHeaderFragment<P extends IPresenter> extends WebViewFrag
 
         boolean canShowShareButton = mRightFirstView != null && !mForceShowShareButton;
 
-        if (canShowShareButton && (TextUtils.isEmpty(shareJsHandle) || !isJsFunctionName(shareJsHandle))) {
+        if (canShowShareButton && (TextUtils.isEmpty(shareJsHandle) || !WebViewUtilKt.isJsFunctionName(shareJsHandle))) {
             mRightFirstView.setVisibility(View.INVISIBLE);
             return;
         }

@@ -44,6 +44,13 @@ fun getUrl(view: View?): String? = when (view) {
 @JvmName("getUrlOfView")
 fun View?.getUrl(): String? = getUrl(this)
 
+/**
+ * Whether a page's value is a (dotted) function name, e.g. "nativeShare" or "app.share$1"; null
+ * and empty give false. A value spliced into "javascript:" + name + "();" must be one.
+ */
+fun isJsFunctionName(name: String?): Boolean =
+    name != null && name.matches(Regex("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*"))
+
 
 /**
  * Sharing is offered only while the WeChat package is installed.

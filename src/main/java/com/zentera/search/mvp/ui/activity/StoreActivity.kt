@@ -70,6 +70,7 @@ import com.zentera.share.util.hideSaveImageList
 import com.zentera.share.util.trackSMSShareItemClick
 import com.zentera.share.util.trackWechatSessionShareItemClick
 import com.zentera.share.util.trackWechatTimelineShareItemClick
+import com.zentera.webview.util.isJsFunctionName
 import com.zentera.webview.util.shareLinkToWechat
 
 import kotterknife.bindView
@@ -591,7 +592,7 @@ class StoreActivity : BaseActivity(), View.OnClickListener {
             val uri: Uri = Uri.parse(href)
             val uri_share = uri.getQueryParameter("share")
             // Only a (dotted) function name is run, since it is spliced into "javascript:...();".
-            if (uri_share?.matches(Regex("""[A-Za-z_$][\w$]*(\.[A-Za-z_$][\w$]*)*""")) == true) {
+            if (isJsFunctionName(uri_share)) {
                 storeWebViewFragment?.getWebView()?.loadUrl("javascript:$uri_share();")
                 return true
             }
