@@ -53,9 +53,7 @@ public class WheelView extends LinearLayout {
             }
             rebuild();
             if (old != mCurrentItem) {
-                for (OnWheelChangedListener listener : new ArrayList<OnWheelChangedListener>(mChangingListeners)) {
-                    listener.onChanged(WheelView.this, old, mCurrentItem);
-                }
+                notifyChanged(old);
             }
         }
 
@@ -166,8 +164,13 @@ public class WheelView extends LinearLayout {
         int old = mCurrentItem;
         mCurrentItem = index;
         rebuild();
+        notifyChanged(old);
+    }
+
+    /** Tells each changing listener that the current item moved from old. */
+    private void notifyChanged(int old) {
         for (OnWheelChangedListener listener : new ArrayList<OnWheelChangedListener>(mChangingListeners)) {
-            listener.onChanged(this, old, index);
+            listener.onChanged(this, old, mCurrentItem);
         }
     }
 
