@@ -116,9 +116,7 @@ public class LetterView extends View {
         int len = letters.size();
         int singleHeight = height / len;// 获取每一个字母的高度
 
-        paint.setTextSize(textSize);
-        int th = (int) (paint.measureText(getLetter(0).getLetter()) * 1.1f);
-        if (th > singleHeight) {
+        if (lettersDoNotFit(height, len)) {
             // 字母放不下时压缩上下内边距
             paddingTop = paddingTop / 4;
             singleHeight = (viewHeight - paddingTop - paddingBottom / 4) / len;
@@ -157,6 +155,15 @@ public class LetterView extends View {
         return (letters == null || letters.size() <= position) ? null : letters.get(position);
     }
 
+    /**
+     * Whether a letter is taller than its slice of the height inside the padding; onDraw then
+     * shrinks the padding to a quarter, and the touch mapping follows it.
+     */
+    private boolean lettersDoNotFit(int height, int len) {
+        paint.setTextSize(textSize);
+        return (int) (paint.measureText(getLetter(0).getLetter()) * 1.1f) > height / len;
+    }
+
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         if (letters == null || letters.isEmpty()) {
@@ -171,8 +178,7 @@ public class LetterView extends View {
         final int len = letters.size();
         int paddingTop = getPaddingTop();
         int height = getHeight() - paddingTop - getPaddingBottom();
-        paint.setTextSize(textSize);
-        if ((int) (paint.measureText(getLetter(0).getLetter()) * 1.1f) > height / len) {
+        if (lettersDoNotFit(height, len)) {
             // 与onDraw一致：字母放不下时压缩上下内边距
             paddingTop = paddingTop / 4;
             height = getHeight() - paddingTop - getPaddingBottom() / 4;

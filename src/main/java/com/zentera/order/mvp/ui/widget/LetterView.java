@@ -122,10 +122,8 @@ public class LetterView extends View {
 		int size = letters.size();
 		// Example: height 520, top and bottom padding 10 each, 25 letters gives 20px per letter.
 		int singleHeight = (height - paddingTop - paddingSidebarBottom)/size;//根据列表数平分
-		paint.setTextSize(textSize);
-		float fontLength = paint.measureText(getLetter(0).getLetter()) * 1.1f;
 		// 字符高度超过单项高度时压缩上下边距
-		if ((int) fontLength > singleHeight) {
+		if (lettersDoNotFit(height - paddingTop - paddingSidebarBottom, size)) {
 			paddingTop = paddingTop / 4;
 			singleHeight = (height - paddingTop - paddingSidebarBottom / 4) / size;//根据列表数平分
 		}
@@ -174,6 +172,15 @@ public class LetterView extends View {
 		return letters.get(position);
 	}
 
+	/**
+	 * Whether a letter is taller than its slice of the height inside the padding; onDraw then
+	 * shrinks the padding to a quarter, and the touch mapping follows it.
+	 */
+	private boolean lettersDoNotFit(int height, int size) {
+		paint.setTextSize(textSize);
+		return (int) (paint.measureText(getLetter(0).getLetter()) * 1.1f) > height / size;
+	}
+
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent event) {
 		//根据触摸位置显示对应字符
@@ -191,8 +198,7 @@ public class LetterView extends View {
 		// quarter when a letter does not fit its slice.
 		int paddingTop = getPaddingTop();
 		int height = getHeight() - paddingTop - getPaddingBottom();
-		paint.setTextSize(textSize);
-		if ((int) (paint.measureText(getLetter(0).getLetter()) * 1.1f) > height / size) {
+		if (lettersDoNotFit(height, size)) {
 			paddingTop = paddingTop / 4;
 			height = getHeight() - paddingTop - getPaddingBottom() / 4;
 		}
