@@ -33,13 +33,6 @@ import com.zentera.view.EncodeCon;
  */
 public class SocailSharePopupWindowUtils {
 
-    /**
-     * These static fields are not assigned by getShare. Each dialog's click handlers use that
-     * dialog's own container.
-     */
-    private static LinearLayout mImageShare;
-    private static ImageView mEqImage;
-
     public static Dialog getShareDialog(Activity context, View.OnClickListener clickListener) {
         // Empty title, aTuWenType 0 (image-share entry hidden) and dialog type 0 (title bar
         // hidden).
@@ -210,7 +203,7 @@ public class SocailSharePopupWindowUtils {
 
     /**
      * Builds the product image-share dialog from aShareInfo. QR, moments, WeChat and save-to-album
-     * actions all capture the mImageShare container.
+     * actions all capture this dialog's own mImageShare container.
      */
     public static Dialog getShare(final Activity mActivity, GoodTuWenModel aShareInfo) {
         Dialog tuWenDialog = null;
