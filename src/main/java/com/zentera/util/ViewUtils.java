@@ -229,8 +229,6 @@ public class ViewUtils {
         return result;
     }
 
-    private static OnScanVerifyCallback mCallback;
-
     /**
      * 扫码完成并处理结果
      *
@@ -239,8 +237,6 @@ public class ViewUtils {
      */
     public static void onScanCompeletedAndHandleResult(Fragment context, SimpleBaseModel kModel, String tag, String fromATag, OnScanVerifyCallback mCallbak) {
         if (context == null || kModel == null || kModel.getRedirect() == null || kModel.getRedirect().getData() == null) return;
-        // The callback is held in a static field only for the duration of this call.
-        mCallback = mCallbak;
         int type = kModel.getRedirect().getData().getT();
         String key = kModel.getRedirect().getData().getK();
         String i = kModel.getRedirect().getData().getI();
@@ -250,7 +246,7 @@ public class ViewUtils {
         if (type == 22) {
             if (UserDao.getUser().isLogin()) {    //已经登录
 
-                mCallback.onScanVerify(key);
+                mCallbak.onScanVerify(key);
             } else {
                 //登录  进入login页面
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("shopapp://login?fromScan=1"));
@@ -263,7 +259,6 @@ public class ViewUtils {
                 context.startActivity(intent);
             }
         }
-        mCallback = null;
 
     }
 
