@@ -10,18 +10,18 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
  * Holds the activity, a price detail and the result bean, and forwards clicks to
- * _lambda$refreshPriceDetails$1$OrderDetailActivity with them.
+ * onPriceTipsIconClick with them.
  */
 @NBSInstrumented
-final /* synthetic */ class OrderDetailActivity$$Lambda$2 implements View.OnClickListener {
-  private final OrderDetailActivity arg$1;
-  private final OrderDetailsModel.RpResultBean.PriceDetail arg$2;
-  private final OrderDetailsModel.RpResultBean arg$3;
+final class OrderDetailPriceTipsIconClickListener implements View.OnClickListener {
+  private final OrderDetailActivity activity;
+  private final OrderDetailsModel.RpResultBean.PriceDetail priceDetail;
+  private final OrderDetailsModel.RpResultBean resultBean;
 
-  OrderDetailActivity$$Lambda$2(OrderDetailActivity orderDetailActivity, OrderDetailsModel.RpResultBean.PriceDetail priceDetail, OrderDetailsModel.RpResultBean rp_result) {
-    this.arg$1 = orderDetailActivity;
-    this.arg$2 = priceDetail;
-    this.arg$3 = rp_result;
+  OrderDetailPriceTipsIconClickListener(OrderDetailActivity orderDetailActivity, OrderDetailsModel.RpResultBean.PriceDetail priceDetail, OrderDetailsModel.RpResultBean rp_result) {
+    this.activity = orderDetailActivity;
+    this.priceDetail = priceDetail;
+    this.resultBean = rp_result;
   }
 
   @Override
@@ -30,7 +30,7 @@ final /* synthetic */ class OrderDetailActivity$$Lambda$2 implements View.OnClic
     // Click tracking runs first. The tracing pair then wraps only the handler call.
     SensorsDataAutoTrackHelper.trackViewOnClick(view);
     NBSActionInstrumentation.onClickEventEnter(view, this);
-    this.arg$1._lambda$refreshPriceDetails$1$OrderDetailActivity(this.arg$2, this.arg$3, view);
+    this.activity.onPriceTipsIconClick(this.priceDetail, this.resultBean, view);
     NBSActionInstrumentation.onClickEventExit();
 
   }

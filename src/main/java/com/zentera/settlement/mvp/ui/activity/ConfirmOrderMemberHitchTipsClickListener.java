@@ -10,13 +10,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
  * Keeps the MemberListInfo captured when the row was built, so a click acts on that item rather
  * than on later state.
  */
-final class ConfirmOrderActivity$$Lambda$3 implements View.OnClickListener {
-    private final ConfirmOrderActivity arg$1;
-    private final MemberHitchhikingInfo.MemberListInfo arg$2;
+final class ConfirmOrderMemberHitchTipsClickListener implements View.OnClickListener {
+    private final ConfirmOrderActivity activity;
+    private final MemberHitchhikingInfo.MemberListInfo memberListInfo;
 
-    ConfirmOrderActivity$$Lambda$3(ConfirmOrderActivity confirmOrderActivity, MemberHitchhikingInfo.MemberListInfo memberListInfo) {
-        this.arg$1 = confirmOrderActivity;
-        this.arg$2 = memberListInfo;
+    ConfirmOrderMemberHitchTipsClickListener(ConfirmOrderActivity confirmOrderActivity, MemberHitchhikingInfo.MemberListInfo memberListInfo) {
+        this.activity = confirmOrderActivity;
+        this.memberListInfo = memberListInfo;
     }
 
     @Override
@@ -24,7 +24,7 @@ final class ConfirmOrderActivity$$Lambda$3 implements View.OnClickListener {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         // If the handler throws, the matching exit call is skipped.
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        this.arg$1._lambda$refreshMemberHitchInfoMessage$2$ConfirmOrderActivity(this.arg$2, view);
+        this.activity.onMemberHitchTipsClick(this.memberListInfo, view);
         NBSActionInstrumentation.onClickEventExit();
     }
 }

@@ -8,16 +8,16 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
  * Passes check changes from the switch set up in refreshsaleReturnInfoMessage to the activity,
  * after reporting each change to analytics.
  */
-final class ConfirmOrderActivity$$Lambda$5 implements CompoundButton.OnCheckedChangeListener {
-    private final ConfirmOrderActivity arg$1;
+final class ConfirmOrderSaleReturnSwitchCheckListener implements CompoundButton.OnCheckedChangeListener {
+    private final ConfirmOrderActivity activity;
 
-    ConfirmOrderActivity$$Lambda$5(ConfirmOrderActivity confirmOrderActivity) {
-        this.arg$1 = confirmOrderActivity;
+    ConfirmOrderSaleReturnSwitchCheckListener(ConfirmOrderActivity confirmOrderActivity) {
+        this.activity = confirmOrderActivity;
     }
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
-        this.arg$1._lambda$refreshsaleReturnInfoMessage$4$ConfirmOrderActivity(compoundButton, isChecked);
+        this.activity.onSaleReturnSwitchCheckedChanged(compoundButton, isChecked);
     }
 }

@@ -10,13 +10,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
  * Keeps the ConfirmPriceItem captured in refreshPriceMessage, so each price row's click acts on
  * its own item.
  */
-final class ConfirmOrderActivity$$Lambda$6 implements View.OnClickListener {
-    private final ConfirmOrderActivity arg$1;
-    private final ConfirmModel.ConfirmPriceItem arg$2;
+final class ConfirmOrderPriceTipClickListener implements View.OnClickListener {
+    private final ConfirmOrderActivity activity;
+    private final ConfirmModel.ConfirmPriceItem priceItem;
 
-    ConfirmOrderActivity$$Lambda$6(ConfirmOrderActivity confirmOrderActivity, ConfirmModel.ConfirmPriceItem confirmPriceItem) {
-        this.arg$1 = confirmOrderActivity;
-        this.arg$2 = confirmPriceItem;
+    ConfirmOrderPriceTipClickListener(ConfirmOrderActivity confirmOrderActivity, ConfirmModel.ConfirmPriceItem confirmPriceItem) {
+        this.activity = confirmOrderActivity;
+        this.priceItem = confirmPriceItem;
     }
 
     @Override
@@ -24,7 +24,7 @@ final class ConfirmOrderActivity$$Lambda$6 implements View.OnClickListener {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         // If the handler throws, the matching exit call is skipped.
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        this.arg$1._lambda$refreshPriceMessage$5$ConfirmOrderActivity(this.arg$2, view);
+        this.activity.onPriceTipClick(this.priceItem, view);
         NBSActionInstrumentation.onClickEventExit();
     }
 }

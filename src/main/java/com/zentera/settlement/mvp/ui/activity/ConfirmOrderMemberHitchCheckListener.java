@@ -8,16 +8,16 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
  * Passes check changes from the switch set up in refreshMemberHitchInfoMessage to the activity,
  * after reporting each change to analytics.
  */
-final class ConfirmOrderActivity$$Lambda$2 implements CompoundButton.OnCheckedChangeListener {
-    private final ConfirmOrderActivity arg$1;
+final class ConfirmOrderMemberHitchCheckListener implements CompoundButton.OnCheckedChangeListener {
+    private final ConfirmOrderActivity activity;
 
-    ConfirmOrderActivity$$Lambda$2(ConfirmOrderActivity confirmOrderActivity) {
-        this.arg$1 = confirmOrderActivity;
+    ConfirmOrderMemberHitchCheckListener(ConfirmOrderActivity confirmOrderActivity) {
+        this.activity = confirmOrderActivity;
     }
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
-        this.arg$1._lambda$refreshMemberHitchInfoMessage$1$ConfirmOrderActivity(compoundButton, isChecked);
+        this.activity.onMemberHitchCheckedChanged(compoundButton, isChecked);
     }
 }
