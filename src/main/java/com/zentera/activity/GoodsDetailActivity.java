@@ -38,12 +38,6 @@ import com.zentera.R;
 import com.zentera.task.ProductSyncTask;
 import com.zentera.task.RecommendLoader;
 import com.zentera.model.GoodsModel;
-import com.zentera.model.GoodsModel$BrandStory;
-import com.zentera.model.GoodsModel$DetailDescItem;
-import com.zentera.model.GoodsModel$Property;
-import com.zentera.model.GoodsModel$SizeParamLevel;
-import com.zentera.model.GoodsModel$SizeTable;
-import com.zentera.model.GoodsModel$Specification;
 import com.zentera.model.RealInventoryModel;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.modelmsg.WXMediaMessage;
@@ -109,7 +103,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 	// 是否为活动商品
 	boolean isActivityGoods;
 	// 用户已选定的颜色及尺码规格
-	private GoodsModel$Specification selectedColorSpec, selectedSizeSpec;
+	private GoodsModel.Specification selectedColorSpec, selectedSizeSpec;
 	// 用户是否已登录
 	private boolean loggedIn;
 	// 登录用户的 upKey
@@ -140,7 +134,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 	// 当前显示的商品信息项
 	GoodsModel goods;
 
-	ArrayList<GoodsModel$Specification> colorSpecifications, sizeSpecifications;
+	ArrayList<GoodsModel.Specification> colorSpecifications, sizeSpecifications;
 	private ScrollView scrollView;
 	ProductSyncTask productTask;
 	RecommendLoader recommendTask;
@@ -524,7 +518,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 			}
 				break;
 			case com.zentera.R.id.title_desc_goodsdetail: {
-				ArrayList<GoodsModel$DetailDescItem> descItems = goods.getDetailDesc();
+				ArrayList<GoodsModel.DetailDescItem> descItems = goods.getDetailDesc();
 				if (descItems != null && descItems.size() > 0) {
 					if (descContent.getVisibility() == View.VISIBLE) {
 						descContent.setVisibility(View.GONE);
@@ -570,7 +564,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 				}
 				break;
 			case R.id.title_basic_info_goodsdetail: {
-				GoodsModel$Property[] props = goods.getProductPropertys();
+				GoodsModel.Property[] props = goods.getProductPropertys();
 				// This uses the raw property count, empty values included, so it can differ from
 				// the number of rows actually added.
 				if (props != null && props.length > 5) {
@@ -809,8 +803,8 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 				ZenteraApplication.logEvent(this, "android_enter_gouwuche");
 				break;
 			case R.id.confirm_btn:
-				ArrayList<GoodsModel$Specification> colors = colorSpecifications;
-				ArrayList<GoodsModel$Specification> sizes = sizeSpecifications;
+				ArrayList<GoodsModel.Specification> colors = colorSpecifications;
+				ArrayList<GoodsModel.Specification> sizes = sizeSpecifications;
 				boolean allSelected = true;
 				if (colors != null && colors.size() > 0) {
 					// Groups are checked colour first, stopping at the first missing one, so at
@@ -877,10 +871,10 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 					ta.setDuration(100);
 					ta.setAnimationListener(this);
 					imageHolder.startAnimation(ta);
-				} else if (tag instanceof GoodsModel$Specification) {
-					GoodsModel$Specification specification = (GoodsModel$Specification) tag;
-					ArrayList<GoodsModel$Specification> colorSpecs = colorSpecifications;
-					ArrayList<GoodsModel$Specification> sizeSpecs = sizeSpecifications;
+				} else if (tag instanceof GoodsModel.Specification) {
+					GoodsModel.Specification specification = (GoodsModel.Specification) tag;
+					ArrayList<GoodsModel.Specification> colorSpecs = colorSpecifications;
+					ArrayList<GoodsModel.Specification> sizeSpecs = sizeSpecifications;
 
 					// Tapping an already selected variant does nothing.
 					if (!v.isSelected()) {
@@ -1142,7 +1136,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 				activity.buyButton.setClickable(false);
 				activity.buyButton.setText(R.string.sold_out);
 			}
-			ArrayList<GoodsModel$Specification> sizeSpecs = activity.sizeSpecifications;
+			ArrayList<GoodsModel.Specification> sizeSpecs = activity.sizeSpecifications;
 			if (sizeSpecs != null && sizeSpecs.size() != 0) {
 				// 在尺码面板中禁用已售罄的尺码
 				int rowCount = activity.secondPropertyContent.getChildCount();
@@ -1153,8 +1147,8 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 					for (int j = 0; j < itemCount; j++) {
 						View item = row.getChildAt(j);
 						Object tag = item.getTag();
-						if (tag instanceof GoodsModel$Specification
-								&& ((GoodsModel$Specification) tag).getProductId().equals(model.getProductId())) {
+						if (tag instanceof GoodsModel.Specification
+								&& ((GoodsModel.Specification) tag).getProductId().equals(model.getProductId())) {
 							// Only the first matching entry in each container is disabled; the
 							// labelled break leaves both loops at once.
 							item.setEnabled(false);
@@ -1170,8 +1164,8 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 					for (int j = 0; j < itemCount; j++) {
 						View item = row.getChildAt(j);
 						Object tag = item.getTag();
-						if (tag instanceof GoodsModel$Specification
-								&& ((GoodsModel$Specification) tag).getProductId().equals(model.getProductId())) {
+						if (tag instanceof GoodsModel.Specification
+								&& ((GoodsModel.Specification) tag).getProductId().equals(model.getProductId())) {
 							item.setEnabled(false);
 							return;
 						}
@@ -1320,7 +1314,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 		String[] images = model.getDetailImages();
 		detailImageCount = images==null?0:images.length;
 		
-		ArrayList<GoodsModel$DetailDescItem> descItems = model.getDetailDesc();
+		ArrayList<GoodsModel.DetailDescItem> descItems = model.getDetailDesc();
 		if (descItems != null && descItems.size() > 0) {
 			descLayout.setVisibility(View.VISIBLE);
 			descTriangle.setImageResource(com.zentera.R.drawable.triangle_up);
@@ -1336,7 +1330,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 					detailImageIndexes = new int[descItems.size()];
 				}
 				for (int index = 0; index < descItems.size(); index++) {
-					GoodsModel$DetailDescItem item = descItems.get(index);
+					GoodsModel.DetailDescItem item = descItems.get(index);
 					int type = item.getType();
 					if (type == 0) {
 						WebView text = (WebView) inflater.inflate(
@@ -1390,14 +1384,14 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 		}
 
 		// 基本信息
-		GoodsModel$Property[] props = model.getProductPropertys();
+		GoodsModel.Property[] props = model.getProductPropertys();
 		if (props != null && props.length > 0) {
 			basicInfoLayout.setVisibility(View.VISIBLE);
 			basicInfoContainer.removeAllViews();
 			basicInfoMoreContainer.removeAllViews();
 			int count = 0;
 			for (int i = 0; i < props.length; i++) {
-				GoodsModel$Property prop = props[i];
+				GoodsModel.Property prop = props[i];
 				// 基本信息超过5条，信息在折叠面板显示
 				ViewGroup container = count < 5 ? basicInfoContainer
 						: basicInfoMoreContainer;
@@ -1441,7 +1435,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 		}
 
 		// 尺寸信息
-		ArrayList<GoodsModel$SizeTable> sizeTables = model.getSizeTable();
+		ArrayList<GoodsModel.SizeTable> sizeTables = model.getSizeTable();
 		if (sizeTables != null && sizeTables.size() > 0) {
 			sizeInfoLayout.setVisibility(View.VISIBLE);
 			sizeTableLayout.setVisibility(View.VISIBLE);
@@ -1449,7 +1443,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 			sizeTableContainer.removeAllViews();
 			sizeParamLayout.removeAllViews();
 			for (int i = 0; i < sizeTables.size(); i++) {
-				GoodsModel$SizeTable sizeTable = sizeTables.get(i);
+				GoodsModel.SizeTable sizeTable = sizeTables.get(i);
 				LinearLayout layout = new LinearLayout(this);
 				layout.setOrientation(LinearLayout.VERTICAL);
 				LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -1475,11 +1469,11 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 					}
 				}
 			}
-			ArrayList<GoodsModel$SizeParamLevel> levels = model.getSizeParameterLevel();
+			ArrayList<GoodsModel.SizeParamLevel> levels = model.getSizeParameterLevel();
 			if (levels != null && levels.size() > 0) {
 				sizeParamLayout.setVisibility(View.VISIBLE);
 				for (int i = 0; i < levels.size(); i++) {
-					GoodsModel$SizeParamLevel sizeParamLevel = levels.get(i);
+					GoodsModel.SizeParamLevel sizeParamLevel = levels.get(i);
 					ViewGroup layout = (ViewGroup) inflater.inflate(
 							R.layout.size_paramlevel_row_item,
 							sizeParamLayout,
@@ -1522,7 +1516,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 			}
 		}
 		// 品牌故事
-		GoodsModel$BrandStory brandStory = model.getBrandStory();
+		GoodsModel.BrandStory brandStory = model.getBrandStory();
 		if (brandStory != null && brandStory.getTitle()!=null) {
 			brandStoryLayout.setVisibility(View.VISIBLE);
 			brandStoryTitleText.setText(brandStory.getTitle());
@@ -1563,7 +1557,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 			maintenanceLayout.setVisibility(View.GONE);
 		}
 
-		HashMap<String, ArrayList<GoodsModel$Specification>> specs = model.getSpecifications();
+		HashMap<String, ArrayList<GoodsModel.Specification>> specs = model.getSpecifications();
 		if (specs != null && specs.size() > 0) {
 			// The groups come from the "color" and "size" keys; either may be missing and then is
 			// null.
@@ -1604,8 +1598,8 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 	}
 	
 	private void renderPropertyPanel(GoodsModel goods) {
-		ArrayList<GoodsModel$Specification> colorSpecs = colorSpecifications;
-		ArrayList<GoodsModel$Specification> sizeSpecs = sizeSpecifications;
+		ArrayList<GoodsModel.Specification> colorSpecs = colorSpecifications;
+		ArrayList<GoodsModel.Specification> sizeSpecs = sizeSpecifications;
 		dynamicPropertyLayout.setVisibility(View.VISIBLE);
 
 		LayoutInflater inflater = LayoutInflater.from(this);
@@ -1631,7 +1625,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 							false);
 					panel.addView(sizeRow);
 				}
-				GoodsModel$Specification color = colorSpecs.get(i);
+				GoodsModel.Specification color = colorSpecs.get(i);
 				View view = inflater.inflate(R.layout.property_color_small_item,
 						sizeRow,
 						false);
@@ -1695,7 +1689,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 							false);
 					panel.addView(sizeRow);
 				}
-				GoodsModel$Specification size = sizeSpecs.get(i);
+				GoodsModel.Specification size = sizeSpecs.get(i);
 				View view = inflater.inflate(R.layout.property_size_small_item,
 						sizeRow,
 						false);
@@ -1737,8 +1731,8 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 	}
 
 	private void renderPropertyChooser(GoodsModel goods) {
-		ArrayList<GoodsModel$Specification> colorSpecs = colorSpecifications;
-		ArrayList<GoodsModel$Specification> sizeSpecs = sizeSpecifications;
+		ArrayList<GoodsModel.Specification> colorSpecs = colorSpecifications;
+		ArrayList<GoodsModel.Specification> sizeSpecs = sizeSpecifications;
 
 		StringBuilder buffer = new StringBuilder();
 		dynamicPropertyChooser.setVisibility(View.VISIBLE);
@@ -1767,7 +1761,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 							false);
 					panel.addView(sizeRow);
 				}
-				GoodsModel$Specification color = colorSpecs.get(i);
+				GoodsModel.Specification color = colorSpecs.get(i);
 				View view = inflater.inflate(R.layout.property_color_large_item,
 						sizeRow,
 						false);
@@ -1833,7 +1827,7 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
 							false);
 					panel.addView(sizeRow);
 				}
-				GoodsModel$Specification size = sizeSpecs.get(i);
+				GoodsModel.Specification size = sizeSpecs.get(i);
 				View view = inflater.inflate(R.layout.property_size_large_item,
 						sizeRow,
 						false);

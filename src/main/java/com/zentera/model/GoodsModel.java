@@ -2,6 +2,7 @@ package com.zentera.model;
 
 import com.belrovio.baseclass.BaseModel;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -45,15 +46,15 @@ public class GoodsModel implements BaseModel {
 	String[] detailImages;
 	String[] maintenanceTips;
 	String[] washingTips;
-	GoodsModel$Property[] productPropertys;
-	ArrayList<GoodsModel$DetailDescItem> detailDesc;
-	ArrayList<GoodsModel$SizeTable> sizeTable;
-	ArrayList<GoodsModel$SizeParamLevel> sizeParameterLevel;
-	GoodsModel$BrandStory brandStory;
+	Property[] productPropertys;
+	ArrayList<DetailDescItem> detailDesc;
+	ArrayList<SizeTable> sizeTable;
+	ArrayList<SizeParamLevel> sizeParameterLevel;
+	BrandStory brandStory;
 	/**
 	 * "color" 和 "size" 两组规格
 	 */
-	HashMap<String, ArrayList<GoodsModel$Specification>> specifications;
+	HashMap<String, ArrayList<Specification>> specifications;
 
 	public String getProductId() {
 		return productId;
@@ -159,27 +160,133 @@ public class GoodsModel implements BaseModel {
 		return washingTips;
 	}
 
-	public GoodsModel$Property[] getProductPropertys() {
+	public Property[] getProductPropertys() {
 		return productPropertys;
 	}
 
-	public ArrayList<GoodsModel$DetailDescItem> getDetailDesc() {
+	public ArrayList<DetailDescItem> getDetailDesc() {
 		return detailDesc;
 	}
 
-	public ArrayList<GoodsModel$SizeTable> getSizeTable() {
+	public ArrayList<SizeTable> getSizeTable() {
 		return sizeTable;
 	}
 
-	public ArrayList<GoodsModel$SizeParamLevel> getSizeParameterLevel() {
+	public ArrayList<SizeParamLevel> getSizeParameterLevel() {
 		return sizeParameterLevel;
 	}
 
-	public GoodsModel$BrandStory getBrandStory() {
+	public BrandStory getBrandStory() {
 		return brandStory;
 	}
 
-	public HashMap<String, ArrayList<GoodsModel$Specification>> getSpecifications() {
+	public HashMap<String, ArrayList<Specification>> getSpecifications() {
 		return specifications;
+	}
+
+	/**
+	 * 商品属性: 名称和值
+	 */
+	public static class Property implements Serializable {
+		String propertyName;
+		String propertyValue;
+
+		public String getPropertyName() {
+			return propertyName;
+		}
+
+		public String getPropertyValue() {
+			return propertyValue;
+		}
+	}
+
+	/**
+	 * 商品描述的一段: 类型和内容(html)
+	 */
+	public static class DetailDescItem implements Serializable {
+		int type;
+		String content;
+
+		public int getType() {
+			return type;
+		}
+
+		public String getContent() {
+			return content;
+		}
+	}
+
+	/**
+	 * 尺码表的一行: 标题和各列的值
+	 */
+	public static class SizeTable implements Serializable {
+		String title;
+		String[] value;
+
+		public String getTitle() {
+			return title;
+		}
+
+		public String[] getValue() {
+			return value;
+		}
+	}
+
+	/**
+	 * 尺码参数的一个等级: 标题、可选值和选中值的下标
+	 */
+	public static class SizeParamLevel implements Serializable {
+		String title;
+		String[] value;
+		int select;
+
+		public String getTitle() {
+			return title;
+		}
+
+		public String[] getValue() {
+			return value;
+		}
+
+		public int getSelect() {
+			return select;
+		}
+	}
+
+	/**
+	 * 品牌故事
+	 */
+	public static class BrandStory implements Serializable {
+		String title;
+		String content;
+
+		public String getTitle() {
+			return title;
+		}
+
+		public String getContent() {
+			return content;
+		}
+	}
+
+	/**
+	 * 商品的一个规格(颜色或尺码), 对应一个商品id
+	 */
+	public static class Specification implements Serializable {
+		String productId;
+		String specName;
+		String specValue;
+
+		public String getProductId() {
+			return productId;
+		}
+
+		public String getSpecName() {
+			return specName;
+		}
+
+		public String getSpecValue() {
+			return specValue;
+		}
 	}
 }
