@@ -15,6 +15,6 @@ public class YanghuFactory extends BaseActivity
 		setContentView(R.layout.pinpai_yanghu);
 		
 		View backBtn = findViewById(R.id.back_btn);
-		backBtn.setOnClickListener(new BackClickListener2(this));
+		backBtn.setOnClickListener(new YanghuFactoryBackClickListener(this));
 	}
 }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * The back button of YanghuFactory: goes back as the system back key does.
  */
-final class BackClickListener2 implements View.OnClickListener {
+final class YanghuFactoryBackClickListener implements View.OnClickListener {
 
 	private final YanghuFactory activity;
 
-	BackClickListener2(YanghuFactory activity) {
+	YanghuFactoryBackClickListener(YanghuFactory activity) {
 		this.activity = activity;
 	}
 
