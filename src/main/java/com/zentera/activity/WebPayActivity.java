@@ -18,7 +18,7 @@ public class WebPayActivity extends BaseActivity implements View.OnClickListener
      * 等待视图
      */
     View loadingView;
-    private PayCallback2 payCallback;
+    private WebPayCallback payCallback;
     
     int payType;
     String orderId;
@@ -26,7 +26,7 @@ public class WebPayActivity extends BaseActivity implements View.OnClickListener
     
     public WebPayActivity()
     {
-        payCallback = new PayCallback2(this);
+        payCallback = new WebPayCallback(this);
     }
     
     @Override

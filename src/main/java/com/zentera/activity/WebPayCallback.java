@@ -15,11 +15,11 @@ import com.zentera.pay.PaymentHandler;
  * The pay data and results of WebPayActivity's PaymentLauncher: paid, the screen closes with RESULT_OK and the home
  * page opens; failed, it says so and the screen closes, back to the page that asked for the payment.
  */
-final class PayCallback2 extends PaymentHandler {
+final class WebPayCallback extends PaymentHandler {
 
 	private final WebPayActivity activity;
 
-	PayCallback2(final WebPayActivity activity) {
+	WebPayCallback(final WebPayActivity activity) {
 		super(activity, new OnPayCompletedListener() {
 			@Override
 			public void onPaySucceed(int paytype) {
