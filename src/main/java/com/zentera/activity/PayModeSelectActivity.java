@@ -176,7 +176,7 @@ public class PayModeSelectActivity extends Activity implements View.OnClickListe
 		return shakeAnimation;
 	}
 
-	CountdownHandler2 handler = new CountdownHandler2(this);
+	PayModeCountdownHandler handler = new PayModeCountdownHandler(this);
 
 	/**
 	 * Starts request type 5 on its own thread, then shows loading and hides any earlier error
@@ -301,7 +301,7 @@ public class PayModeSelectActivity extends Activity implements View.OnClickListe
 			// send a second request.
 			new PayRequestThread(this, 4, upKey).start();
 			v.setEnabled(false);
-			// Message 1 with arg1 60 goes to CountdownHandler2.
+			// Message 1 with arg1 60 goes to PayModeCountdownHandler.
 			Message msg = handler.obtainMessage(1);
 			msg.arg1 = 60;
 			handler.sendMessage(msg);

@@ -5,11 +5,11 @@ import android.widget.TextView;
 /**
  * The same countdown for PayModeSelectActivity's "send code" text: message 1 with arg1 the seconds left.
  */
-final class CountdownHandler2 extends CodeCountdownHandler {
+final class PayModeCountdownHandler extends CodeCountdownHandler {
 
 	private final PayModeSelectActivity activity;
 
-	CountdownHandler2(PayModeSelectActivity activity) {
+	PayModeCountdownHandler(PayModeSelectActivity activity) {
 		super(activity);
 		this.activity = activity;
 	}
