@@ -71,7 +71,7 @@ import java.util.function.BooleanSupplier;
  * screens, started by intent as the older code starts them, against the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OlderExtrasJobsTest {
+public class OlderExtrasTest {
 
     @BeforeClass
     public static void startStandIn() {

@@ -34,7 +34,7 @@ import org.simple.eventbus.EventBus;
 
 /** Sharing (issue 12, job 7): the share sheet, the SMS share, and the report of a finished WeChat share. */
 @RunWith(RobolectricTestRunner.class)
-public class ShareJobsTest {
+public class ShareTest {
 
     @BeforeClass
     public static void startStandIn() {

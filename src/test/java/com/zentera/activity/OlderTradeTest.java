@@ -1,6 +1,6 @@
 package com.zentera.activity;
 
-import static com.zentera.activity.OlderAccountJobsTest.awaitMessage;
+import static com.zentera.activity.OlderAccountTest.awaitMessage;
 import static com.zentera.app.StandIn.intent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
  * started by intent as the older code starts it, against the API stand-in and its shared carts and orders.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OlderTradeJobsTest {
+public class OlderTradeTest {
 
     private static String base;
 
@@ -599,7 +599,7 @@ public class OlderTradeJobsTest {
         return made;
     }
 
-    /** The list row (a direct child of a list) that shows this text (OlderBrowseJobsTest finds its rows so too). */
+    /** The list row (a direct child of a list) that shows this text (OlderBrowseTest finds its rows so too). */
     static View rowOf(View root, String text) {
         View v = StandIn.withText(root, text);
         while (v != null && !(v.getParent() instanceof android.widget.AbsListView)

@@ -64,7 +64,7 @@ import java.util.List;
  * web bridge script, the guide's pictures.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OlderInfraJobsTest {
+public class OlderInfraTest {
 
     /** User 10001's unread messages and orders waiting for payment, as the stand-in's data holds them. */
     private static int unreadOf10001() {

@@ -1,6 +1,6 @@
 package com.zentera.activity;
 
-import static com.zentera.activity.OlderTradeJobsTest.rowOf;
+import static com.zentera.activity.OlderTradeTest.rowOf;
 import static com.zentera.app.StandIn.intent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
  * older code starts it, against the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OlderBrowseJobsTest {
+public class OlderBrowseTest {
 
     @BeforeClass
     public static void startApi() {

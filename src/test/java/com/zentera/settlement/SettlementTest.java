@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Submitting the confirm-order page (user 10001's cart) and editing an address, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SettlementJobsTest {
+public class SettlementTest {
 
     @BeforeClass
     public static void startStandIn() {

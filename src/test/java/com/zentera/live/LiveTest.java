@@ -56,7 +56,7 @@ import java.util.Collections;
  * LivePlayerProxyActivity, a recorded show, and the web page's JS calls that open them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveJobsTest {
+public class LiveTest {
 
     @BeforeClass
     public static void api() {

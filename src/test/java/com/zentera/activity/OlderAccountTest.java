@@ -41,7 +41,7 @@ import java.io.ByteArrayInputStream;
  * intent as the older code starts it, against the API stand-in and its shared users.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OlderAccountJobsTest {
+public class OlderAccountTest {
 
     /** User 10001 of the stand-in's data. */
     private static final String LILY = "13912345678";
@@ -92,7 +92,7 @@ public class OlderAccountJobsTest {
         return login;
     }
 
-    /** The message the older screens show: ToastUtil's toast popup, else a plain toast (OlderTradeJobsTest reads it too). */
+    /** The message the older screens show: ToastUtil's toast popup, else a plain toast (OlderTradeTest reads it too). */
     static String message() {
         android.widget.PopupWindow popup = org.robolectric.util.ReflectionHelpers.getStaticField(
                 com.zentera.util.ToastUtil.class, "mPopupWindow");

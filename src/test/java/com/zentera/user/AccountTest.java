@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The account jobs (issue 12): the user module's screens, opened by their routes, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountTest {
 
     /** User 10003 of the stand-in's data (a password that passes the app's security rule). */
     private static final String ROSE = "rose";

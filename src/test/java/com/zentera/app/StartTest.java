@@ -41,7 +41,7 @@ import java.util.List;
 
 /** The start (issue 3): launcher, privacy guide, MainActivity and its tabs, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobsTest {
+public class StartTest {
 
     @BeforeClass
     public static void standIn() {

@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 // a tall screen, so that the tab's list makes the rows of all its blocks (pictures loaded by earlier tests make rows taller)
 @org.robolectric.annotation.Config(qualifiers = "h1600dp")
-public class MineJobsTest {
+public class MineTest {
 
     @BeforeClass
     public static void startStandIn() {

@@ -51,7 +51,7 @@ import java.util.function.BooleanSupplier;
  * against the API stand-in (data/orders.json).
  */
 @RunWith(RobolectricTestRunner.class)
-public class OrderJobsTest {
+public class OrderTest {
 
     private static String base;
     private ActivityController<?> controller;
@@ -734,8 +734,8 @@ public class OrderJobsTest {
         TextView number = id.findViewById(com.zentera.settlement.R.id.confirm_edittext2);
         await(() -> "310115199001011234".equals(number.getText().toString()));
         assertEquals("李丽", ((TextView) id.findViewById(com.zentera.settlement.R.id.confirm_name)).getText().toString());
-        com.zentera.settlement.SettlementJobsTest.pickCardSide(id, com.zentera.settlement.R.id.confirm_front);
-        com.zentera.settlement.SettlementJobsTest.pickCardSide(id, com.zentera.settlement.R.id.confirm_back);
+        com.zentera.settlement.SettlementTest.pickCardSide(id, com.zentera.settlement.R.id.confirm_front);
+        com.zentera.settlement.SettlementTest.pickCardSide(id, com.zentera.settlement.R.id.confirm_back);
         View save = id.findViewById(com.zentera.settlement.R.id.confirm_button2);
         await(save::isEnabled);
         submit(save);
