@@ -59,8 +59,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The older version's infrastructure (issue 21, jobs 1-4): its HTTP layer, services, receivers and resource provider,
- * against the API stand-in; and what its screens open from the assets (issue 31): the address chooser's regions, the
+ * The older version's infrastructure: its HTTP layer, services, receivers and resource provider,
+ * against the API stand-in; and what its screens open from the assets: the address chooser's regions, the
  * web bridge script, the guide's pictures.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.ByteArrayInputStream;
 
 /**
- * The older version's account, mine, points, membership, VIP and service pages (issue 23), each screen started by
+ * The older version's account, mine, points, membership, VIP and service pages, each screen started by
  * intent as the older code starts it, against the API stand-in and its shared users.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The older version's main screen, home, browse and goods detail (issue 22), each screen started by intent as the
+ * The older version's main screen, home, browse and goods detail, each screen started by intent as the
  * older code starts it, against the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The older version's cart, checkout, pay, orders, refunds, comments, addresses and web pages (issue 24), each screen
+ * The older version's cart, checkout, pay, orders, refunds, comments, addresses and web pages, each screen
  * started by intent as the older code starts it, against the API stand-in and its shared carts and orders.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Deep links (issue 3 job 4): zentera:// links opened from outside, handed by DeepLinkProcessor via MainActivity. */
+/** Deep links: zentera:// links opened from outside, handed by DeepLinkProcessor via MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
 

@@ -39,7 +39,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** The start (issue 3): launcher, privacy guide, MainActivity and its tabs, against the API stand-in. */
+/** The start: launcher, privacy guide, MainActivity and its tabs, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

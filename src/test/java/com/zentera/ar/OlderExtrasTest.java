@@ -67,7 +67,7 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * Issue 21, job 5: the older version's AR lottery, photo wall and editor, XiaoNeng chat and KuPay bank-card
+ * The older version's AR lottery, photo wall and editor, XiaoNeng chat and KuPay bank-card
  * screens, started by intent as the older code starts them, against the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

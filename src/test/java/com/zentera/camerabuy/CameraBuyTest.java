@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 13, job 6: camera shopping, from the picture CameraActivity hands on to the similar goods. */
+/** Camera shopping, from the picture CameraActivity hands on to the similar goods. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraBuyTest {
 

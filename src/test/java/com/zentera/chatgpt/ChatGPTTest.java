@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 13, job 5: the AI chat (/chatgpt/ChatGPTActivity) against the API stand-in. */
+/** The AI chat (/chatgpt/ChatGPTActivity) against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatGPTTest {
 

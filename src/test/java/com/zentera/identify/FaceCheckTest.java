@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 13, job 8: the web page's face check (JS startFaceRecognition) through the liveness screens. */
+/** The web page's face check (JS startFaceRecognition) through the liveness screens. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceCheckTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 13, job 8: the web page's ID card capture (JS captureIdCardImage) through IdCardUploadFragment. */
+/** The web page's ID card capture (JS captureIdCardImage) through IdCardUploadFragment. */
 @RunWith(RobolectricTestRunner.class)
 public class IdCardCaptureTest {
 

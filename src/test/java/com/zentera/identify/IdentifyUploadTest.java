@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 13, job 7: AI authentication (/identify/IdentifyUploadActivity, as goods/ai_authenticate opens it). */
+/** AI authentication (/identify/IdentifyUploadActivity, as goods/ai_authenticate opens it). */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyUploadTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 13: messages, settings and customer service of the mine module, against the API stand-in. */
+/** Messages, settings and customer service of the mine module, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 // a tall screen, so that the tab's list makes the rows of all its blocks (pictures loaded by earlier tests make rows taller)
 @org.robolectric.annotation.Config(qualifiers = "h1600dp")

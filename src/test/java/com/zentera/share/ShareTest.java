@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.simple.eventbus.EventBus;
 
-/** Sharing (issue 12, job 7): the share sheet, the SMS share, and the report of a finished WeChat share. */
+/** Sharing: the share sheet, the SMS share, and the report of a finished WeChat share. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 

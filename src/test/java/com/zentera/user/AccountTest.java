@@ -47,7 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The account jobs (issue 12): the user module's screens, opened by their routes, against the API stand-in. */
+/** The account: the user module's screens, opened by their routes, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
