@@ -142,7 +142,7 @@ public class OlderInfraTest {
         }
     }
 
-    // ---- job 1: the HTTP layer ----
+    // ---- the HTTP layer ----
 
     @Test
     public void screenRequestRunsInTheBackgroundAndAnswersTheLoggedInUsersCountOnTheMainThread() throws Exception {
@@ -219,7 +219,7 @@ public class OlderInfraTest {
         assertEquals(UserDao.EXCHANGE_STATUS_UNSAVE, UserDao.getCurrentExchangeStatus(app));
     }
 
-    // ---- job 2: the services ----
+    // ---- the services ----
 
     @Test
     public void dataUpdateServiceStoresTheUrlInterfaceAndTheStartData() throws Exception {
@@ -263,7 +263,7 @@ public class OlderInfraTest {
         StandIn.await(() -> shadowOf(service.get()).isStoppedBySelf());
     }
 
-    // ---- job 3: the receivers ----
+    // ---- the receivers ----
 
     private static PushModel push(int type, String id, String name, String content) {
         PushModel model = new PushModel();
@@ -348,7 +348,7 @@ public class OlderInfraTest {
         assertEquals("com.tencent.android.tpush.service.XGPushService", stopped.getComponent().getClassName());
     }
 
-    // ---- job 4: the resource provider ----
+    // ---- the resource provider ----
 
     private static String read(ParcelFileDescriptor pfd) throws Exception {
         // the stream closes the descriptor (ParcelFileDescriptor.close is not usable under Robolectric on this JDK)
@@ -379,7 +379,7 @@ public class OlderInfraTest {
         assertFalse(cacheOf("7.0.0").exists());
     }
 
-    // ---- issue 31: what the older screens open from the assets ----
+    // ---- what the older screens open from the assets ----
 
     /** The chooser's row (it carries its region) of the level (0 province, 1 city, 2 area) with this name, or null. */
     private static View regionRow(View root, int level, String name) {

@@ -464,7 +464,7 @@ public class OlderBrowseTest {
         assertEquals("zentera://categorygoodslist?categoryId=c11&title=%E6%89%8B%E6%9C%BA", StartSteps.nextStarted(2_000).getDataString());
     }
 
-    // ---- the rules and error paths the jobs rest on ----
+    // ---- the rules and error paths the screens rest on ----
 
     @Test
     public void searchBoxRules() throws Exception {

@@ -54,7 +54,7 @@ public class OlderTradeTest {
         StartSteps.closeAll();
     }
 
-    // ---- jobs ----
+    // ---- the screens ----
 
     @Test
     public void cartListsSelectsChangesQuantityDeletesAndGoesToCheckout() throws Exception {

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The API stand-in as the job tests use it: started before the Application (in @BeforeClass), its data put back
+ * The API stand-in as the tests use it: started before the Application (in @BeforeClass), its data put back
  * before each test, its data sections read and changed; Rx chains run on the test thread; logging in; waiting
  * for the app's answers; finding views and toasts.
  */
@@ -113,7 +113,7 @@ public final class StandIn {
 
     /**
      * Logs the user in on the stand-in (password as the app sends it, MD5) and stores the answer as
-     * LoginAccountDataHandler does: for jobs that start with a logged-in user.
+     * LoginAccountDataHandler does: for tests that start with a logged-in user.
      */
     public static void logIn(String userName, String password) {
         String form = "userName=" + userName + "&password=" + md5(password);

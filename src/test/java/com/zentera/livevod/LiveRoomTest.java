@@ -162,7 +162,7 @@ public class LiveRoomTest {
         throw new AssertionError("no product row " + name);
     }
 
-    // ---- job 1: enter a room ----
+    // ---- enter a room ----
 
     @Test
     public void enteringALiveRoomShowsItAndPlaysItsStream() throws Exception {
@@ -191,7 +191,7 @@ public class LiveRoomTest {
         assertNull(StartSteps.nextStarted(500));
     }
 
-    // ---- job 2: chat and likes ----
+    // ---- chat and likes ----
 
     @Test
     public void chatMessagesGoBothWaysAndLikesCountUp() throws Exception {
@@ -242,7 +242,7 @@ public class LiveRoomTest {
         assertTrue(seenByOther.isEmpty());
     }
 
-    // ---- job 3: follow the anchor, fans level ----
+    // ---- follow the anchor, fans level ----
 
     @Test
     public void followingTheAnchorMakesTheViewerAFan() throws Exception {
@@ -273,7 +273,7 @@ public class LiveRoomTest {
         assertEquals(0, StandIn.data("discovery").getAsJsonArray("follows").size());
     }
 
-    // ---- job 4: products ----
+    // ---- products ----
 
     @Test
     public void theRoomsProductListOpensAGoodsDetail() throws Exception {
@@ -319,7 +319,7 @@ public class LiveRoomTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.vod_player_delete).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.live_share_im).getVisibility());
     }
-    // ---- job 5: coupons, gifts, lottery ----
+    // ---- coupons, gifts, lottery ----
 
     /** The dialog of this class shown by the room (its own child fragments), once it has its view. */
     private static <T extends androidx.fragment.app.DialogFragment> T dialog(Fragment room, Class<T> type) throws Exception {
@@ -389,7 +389,7 @@ public class LiveRoomTest {
         assertEquals("2", StandIn.data("live").getAsJsonArray("rewards").get(0).getAsJsonObject().get("propId").getAsString());
     }
 
-    // ---- job 6: cinema mode, more rooms, small window, share ----
+    // ---- cinema mode, more rooms, small window, share ----
 
     @Test
     public void cinemaModePlaysTheRoomsStreamInLandscape() throws Exception {
