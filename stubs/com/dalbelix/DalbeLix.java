@@ -1,4 +1,4 @@
-// Stand-in for the DalbeLix preference helper (com.dalbelix, deps.md section C): SharedPreferences underneath.
+// Stand-in for the DalbeLix preference helper (com.dalbelix): SharedPreferences underneath.
 package com.dalbelix;
 
 import android.content.Context;

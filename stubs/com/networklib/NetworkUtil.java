@@ -1,4 +1,4 @@
-// Stand-in for the networklib helper (com.networklib, deps.md section C): connectivity from the platform.
+// Stand-in for the networklib helper (com.networklib): connectivity from the platform.
 package com.networklib;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Xiaoneng chat screen of the xnchatui kit (com.mitenia.xnchatui, deps.md section C).
+// Stand-in for the Xiaoneng chat screen of the xnchatui kit (com.mitenia.xnchatui).
 package com.mitenia.xnchatui;
 
 import android.app.Activity;

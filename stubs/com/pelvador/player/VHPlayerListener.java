@@ -1,4 +1,4 @@
-// Stand-in for the Pelvador live/VOD SDK pieces missing from the tree (com.pelvador, deps.md section C).
+// Stand-in for the Pelvador live/VOD SDK pieces missing from the tree (com.pelvador).
 package com.pelvador.player;
 
 public interface VHPlayerListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Milalia recorder SDK pieces missing from the tree (cn.milalia, deps.md section C).
+// Stand-in for the Milalia recorder SDK pieces missing from the tree (cn.milalia).
 package cn.milalia.core.biz;
 
 import android.util.Log;

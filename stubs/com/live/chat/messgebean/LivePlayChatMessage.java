@@ -1,4 +1,4 @@
-// Stand-in for the live-chat SDK's custom RongCloud message (com.live.chat, section C of deps.md).
+// Stand-in for the live-chat SDK's custom RongCloud message (com.live.chat).
 package com.live.chat.messgebean;
 
 import org.json.JSONException;

@@ -1,4 +1,4 @@
-// Stand-in for the live-chat SDK's chat user entry (com.live.chat, section C of deps.md); read by Gson.
+// Stand-in for the live-chat SDK's chat user entry (com.live.chat); read by Gson.
 package com.live.chat.messgebean;
 
 public class MsgUserBean {

@@ -1,4 +1,4 @@
-// Stand-in for the live-chat SDK's RongCloud helper (com.live.chat.utils, section C of deps.md).
+// Stand-in for the live-chat SDK's RongCloud helper (com.live.chat.utils).
 package com.live.chat.utils
 
 import io.reactivex.Single

@@ -1,4 +1,4 @@
-// Stand-in for the Melvinia 3D/AR engine pieces missing from the tree (com.melvinia, deps.md section C): no native engine here.
+// Stand-in for the Melvinia 3D/AR engine pieces missing from the tree (com.melvinia): no native engine here.
 package com.melvinia.core.ar;
 
 public class E3dARException extends Exception {

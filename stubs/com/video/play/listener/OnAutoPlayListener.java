@@ -1,4 +1,4 @@
-// Stand-in for the Aliyun player demo kit (com.video.play, section C of deps.md).
+// Stand-in for the Aliyun player demo kit (com.video.play).
 package com.video.play.listener;
 
 public interface OnAutoPlayListener {

@@ -1,4 +1,4 @@
-// Stand-in for the media selection screen of the app's Matisse fork (com.zhihu.matisse.ui, deps.md section B): no camera or album picker here.
+// Stand-in for the media selection screen of the app's Matisse fork (com.zhihu.matisse.ui): no camera or album picker here.
 package com.zhihu.matisse.ui;
 
 import android.app.Activity;
