@@ -18,11 +18,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class a {
 
-    public static final com.tencent.msdk.dns.base.a.b a_3 = new a_2();
-    public static final com.tencent.msdk.dns.base.a.b b = new b();
+    public static final com.tencent.msdk.dns.base.a.b a_3 = new HandlerThreadRunner();
+    public static final com.tencent.msdk.dns.base.a.b b = new PoolRunner();
 
     // Wraps a task so that an exception thrown by it is logged instead of propagated
-    private static Runnable b(final Runnable task) {
+    private static Runnable catchingExceptions(final Runnable task) {
         return new Runnable() {
             @Override
             public void run() {
@@ -39,17 +39,17 @@ public final class a {
 
 
     // Runs tasks on a cached pool of non-daemon threads; delayed posting and cancelling do nothing
-    private static class b implements com.tencent.msdk.dns.base.a.b {
+    private static class PoolRunner implements com.tencent.msdk.dns.base.a.b {
 
-        private Executor a_3 = Executors.newCachedThreadPool(new ThreadFactory() {
+        private Executor pool = Executors.newCachedThreadPool(new ThreadFactory() {
 
-            private AtomicInteger b = new AtomicInteger(0);
+            private AtomicInteger nextThreadNumber = new AtomicInteger(0);
 
             @Override
             public Thread newThread(Runnable r) {
                 // Each new thread takes the next number: httpdns-work-0, httpdns-work-1, and so
                 // on.
-                Thread t = new Thread(r, "httpdns-work-" + b.getAndIncrement());
+                Thread t = new Thread(r, "httpdns-work-" + nextThreadNumber.getAndIncrement());
                 if (t.isDaemon()) {
                     t.setDaemon(false);
                 }
@@ -60,7 +60,7 @@ public final class a {
         @Override
         public void execute(Runnable task) {
             if (null != task) {
-                a_3.execute(a.b(task));
+                pool.execute(a.catchingExceptions(task));
             }
         }
 
@@ -75,26 +75,26 @@ public final class a {
     }
 
     // Runs tasks on a dedicated handler thread; delayed tasks are remembered so they can be cancelled
-    private static class a_2 implements com.tencent.msdk.dns.base.a.b {
+    private static class HandlerThreadRunner implements com.tencent.msdk.dns.base.a.b {
 
-        private Handler a_3;
-        private Map<Runnable, Runnable> b;
+        private Handler handler;
+        private Map<Runnable, Runnable> wrappedTasks;
 
-        a_2() {
+        HandlerThreadRunner() {
             // Maps each original task to its wrapper, because removeCallbacks needs the exact
             // posted Runnable while callers only hold the original.
-            b = new ConcurrentHashMap<>();
+            wrappedTasks = new ConcurrentHashMap<>();
             HandlerThread workThread = new HandlerThread("httpdns-main");
             // The thread is started before getLooper() and never quit, so it lives as long as this
             // runner.
             workThread.start();
-            a_3 = new Handler(workThread.getLooper());
+            handler = new Handler(workThread.getLooper());
         }
 
         @Override
         public void execute(Runnable task) {
             if (null != task) {
-                a_3.post(a.b(task));
+                handler.post(a.catchingExceptions(task));
             }
         }
 
@@ -102,21 +102,21 @@ public final class a {
         public void a(Runnable task, long delayInMillis) {
             // A null task or a negative delay is dropped without notice.
             if (null != task && 0 <= delayInMillis) {
-                Runnable wrappedTask = a.b(task);
+                Runnable wrappedTask = a.catchingExceptions(task);
                 // Scheduling the same task again replaces its entry, so only the latest wrapper
                 // can be cancelled. Entries stay in the map after running.
-                b.put(task, wrappedTask);
-                a_3.postDelayed(wrappedTask, delayInMillis);
+                wrappedTasks.put(task, wrappedTask);
+                handler.postDelayed(wrappedTask, delayInMillis);
             }
         }
 
         @Override
         public void a(Runnable task) {
             if (null != task) {
-                Runnable wrappedTask = b.get(task);
+                Runnable wrappedTask = wrappedTasks.get(task);
                 if (null != wrappedTask) {
                     // Tasks sent through execute are not in the map and cannot be cancelled here.
-                    a_3.removeCallbacks(wrappedTask);
+                    handler.removeCallbacks(wrappedTask);
                 }
             }
         }
