@@ -39,67 +39,67 @@ object X5WebViewLogger {
         // not X5WebViewLogger.
         QbSdk.setTbsLogClient(object : TbsLogClient(ZenteraApplication.getInstance()) {
 
-            override fun d(p0: String?, p1: String?) {
+            override fun d(tag: String?, msg: String?) {
                 // Each override calls super first so the SDK keeps its own logging. Every level is
                 // then mirrored to Logcat at debug level.
-                super.d(p0, p1)
+                super.d(tag, msg)
                 if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage(this,
-                        "Debug tag=$p0;message=$p1"
+                        "Debug tag=$tag;message=$msg"
                     ))
                 }
             }
 
-            override fun e(p0: String?, p1: String?) {
-                super.e(p0, p1)
+            override fun e(tag: String?, msg: String?) {
+                super.e(tag, msg)
                 if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage(this,
-                        "Error tag=$p0;message=$p1"
+                        "Error tag=$tag;message=$msg"
                     ))
                 }
             }
 
-            override fun i(p0: String?, p1: String?) {
-                super.i(p0, p1)
+            override fun i(tag: String?, msg: String?) {
+                super.i(tag, msg)
                 if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage(this,
-                        "Information tag=$p0;message=$p1"
+                        "Information tag=$tag;message=$msg"
                     ))
                 }
             }
 
-            override fun showLog(p0: String?) {
-                super.showLog(p0)
+            override fun showLog(msg: String?) {
+                super.showLog(msg)
                 if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage(this,
-                        "showLog log=$p0"
+                        "showLog log=$msg"
                     ))
                 }
             }
 
-            override fun w(p0: String?, p1: String?) {
-                super.w(p0, p1)
+            override fun w(tag: String?, msg: String?) {
+                super.w(tag, msg)
                 if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage(this,
-                        "Warning tag=$p0;message=$p1"
+                        "Warning tag=$tag;message=$msg"
                     ))
                 }
             }
 
-            override fun writeLog(p0: String?) {
-                super.writeLog(p0)
+            override fun writeLog(msg: String?) {
+                super.writeLog(msg)
                 if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage(this,
-                        "writeLog log=$p0"
+                        "writeLog log=$msg"
                     ))
                 }
             }
 
-            override fun v(p0: String?, p1: String?) {
-                super.v(p0, p1)
+            override fun v(tag: String?, msg: String?) {
+                super.v(tag, msg)
                 if (isLogEnabled()) {
                     Log.d("com.zentera-", CooLogUtil.composeMessage(this,
-                        "Verbose tag=$p0;message=$p1"
+                        "Verbose tag=$tag;message=$msg"
                     ))
                 }
             }
