@@ -331,15 +331,15 @@ class SellProductDetailDialog : DialogFragment() {
         }
 
         mDetailCloseIcon?.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
-                if (ViewClickDebouncer.isFastClick(p0)) return
+            override fun onClick(v: View?) {
+                if (ViewClickDebouncer.isFastClick(v)) return
                 dismissDialog()
             }
         })
 
         mProductExplain?.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
-                if (ViewClickDebouncer.isFastClick(p0)) return
+            override fun onClick(v: View?) {
+                if (ViewClickDebouncer.isFastClick(v)) return
                 // The first argument is always 0 from this dialog.
                 mOnProductDetailExplainClickListener?.let { it.onProductDetailExplainClickListener(0, isHasExplain, mProductData, productInListPosition) }
 
@@ -354,8 +354,8 @@ class SellProductDetailDialog : DialogFragment() {
         })
 
         mProductAddCount?.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
-                if (ViewClickDebouncer.isFastClick(p0)) return
+            override fun onClick(v: View?) {
+                if (ViewClickDebouncer.isFastClick(v)) return
                 // The add type is stored before anything else in this handler, and onDestroyView
                 // clears it. It only holds while this dialog's view exists.
                 LiveProductListCartPrefConfig.saveProductListAddType("sellProductDetailAdd")
