@@ -183,11 +183,11 @@ class DiscountsDetailLayout @JvmOverloads constructor(
         rotationAnimator.duration = 200
         rotationAnimator.start()
         rotationAnimator.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {
+            override fun onAnimationRepeat(animation: Animator?) {
 
             }
 
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationEnd(animation: Animator?) {
                 // Gone only after the 200 ms slide so the motion stays visible; show() makes it
                 // visible again.
                 if (isDismiss) {
@@ -195,11 +195,11 @@ class DiscountsDetailLayout @JvmOverloads constructor(
                 }
             }
 
-            override fun onAnimationCancel(p0: Animator?) {
+            override fun onAnimationCancel(animation: Animator?) {
 
             }
 
-            override fun onAnimationStart(p0: Animator?) {
+            override fun onAnimationStart(animation: Animator?) {
 
             }
 
