@@ -18,15 +18,15 @@ class ConnectionCallbackImp : RongIMClient.ConnectCallbackEx(){
         }
     }
 
-    override fun OnDatabaseOpened(p0: RongIMClient.DatabaseOpenStatus?) {
+    override fun OnDatabaseOpened(status: RongIMClient.DatabaseOpenStatus?) {
         if (isLogEnabled()) {
-            Log.d("com.zentera-", CooLogUtil.composeMessage(this, "OnDatabaseOpened status=$p0"))
+            Log.d("com.zentera-", CooLogUtil.composeMessage(this, "OnDatabaseOpened status=$status"))
         }
     }
 
-    override fun onError(p0: RongIMClient.ErrorCode?) {
+    override fun onError(errorCode: RongIMClient.ErrorCode?) {
         if (isLogEnabled()) {
-            Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onError errorCode=$p0"))
+            Log.d("com.zentera-", CooLogUtil.composeMessage(this, "onError errorCode=$errorCode"))
         }
     }
 
