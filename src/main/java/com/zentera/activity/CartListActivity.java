@@ -223,7 +223,7 @@ public class CartListActivity
       }
       intent.putExtra("PRODUCT_INFO", productArray.toString());
     }
-    catch (Exception localException) {}
+    catch (Exception e) {}
     startActivityForResult(intent, 2);
     
 
@@ -696,7 +696,7 @@ public class CartListActivity
         }
         startCartRequest("2", productArray.toString(), this.areaType, this.upKey, null);
       }
-      catch (Exception localException) {}
+      catch (Exception e) {}
       break;
     default: 
     {
@@ -734,7 +734,7 @@ public class CartListActivity
         
         ZenteraApplication.trackEvent(this, "android_gouwuche");
       }
-      catch (Exception localException1) {}
+      catch (Exception e) {}
       break;
     }
     }
@@ -892,7 +892,7 @@ public class CartListActivity
         startCartRequest("2", productInfo, this.areaType, this.upKey, null);
       }
     }
-    catch (Exception localException) {}
+    catch (Exception e) {}
     setBackButtonVisible(false);
   }
   
