@@ -28,11 +28,11 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
 	
 	public static void saveLoginInfo(Context context, String userName, String password, String upkey){
 		SharedPreferences  userinfosp = context.getSharedPreferences("MAP_SHARE_LOGIN_TAG", 0);
-	    SharedPreferences.Editor localEditor = userinfosp.edit();
-	    localEditor.putString("MAP_LOGIN_USERNAME", userName);
-	    localEditor.putString("MAP_LOGIN_PASSWORD", password);
-	    localEditor.putString("MAP_LOGIN_UPKEY", upkey);
-	    localEditor.commit();
+	    SharedPreferences.Editor editor = userinfosp.edit();
+	    editor.putString("MAP_LOGIN_USERNAME", userName);
+	    editor.putString("MAP_LOGIN_PASSWORD", password);
+	    editor.putString("MAP_LOGIN_UPKEY", upkey);
+	    editor.commit();
 	}
 
 	static void startSilentLogin(LoginActivity activity, String[] params) {
@@ -89,9 +89,9 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
 		}
 	}
 
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		Intent intent = null;
-		switch (paramView.getId()) {
+		switch (v.getId()) {
 		case R.id.back_btn:
 			onBackPressed();
 			break;
