@@ -719,27 +719,27 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
         wxSendReqApi.registerApp(id);
 
         // 传递给WXWebpageObject
-        WXWebpageObject localWXWebpageObject = new WXWebpageObject();
-        localWXWebpageObject.webpageUrl = webPage;
+        WXWebpageObject webpageObject = new WXWebpageObject();
+        webpageObject.webpageUrl = webPage;
         // 传递给WXMediaMessage
-        WXMediaMessage localWXMediaMessage = new WXMediaMessage(localWXWebpageObject);
-        localWXMediaMessage.title = title;
-        localWXMediaMessage.description = description;
+        WXMediaMessage mediaMessage = new WXMediaMessage(webpageObject);
+        mediaMessage.title = title;
+        mediaMessage.description = description;
         try
         {
-            Bitmap bitmap2 = null;
+            Bitmap thumbBitmap = null;
             if (bitmap != null)
             {
-                bitmap2 = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
+                thumbBitmap = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
             }
             else
             {
-                Bitmap bitmap3 = BitmapFactory.decodeResource(context.getResources(),
+                Bitmap iconBitmap = BitmapFactory.decodeResource(context.getResources(),
                     R.drawable.icon_launcher);
-                bitmap2 = Bitmap.createScaledBitmap(bitmap3, 150, 150, true);
-                bitmap3.recycle();
+                thumbBitmap = Bitmap.createScaledBitmap(iconBitmap, 150, 150, true);
+                iconBitmap.recycle();
             }
-            localWXMediaMessage.setThumbImage(bitmap2);
+            mediaMessage.setThumbImage(thumbBitmap);
         }
         catch (Exception e1)
         {
@@ -749,7 +749,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         // transaction字段用于唯一标识一个请求
         req.transaction = webPage;
-        req.message = localWXMediaMessage;
+        req.message = mediaMessage;
         req.scene = SendMessageToWX.Req.WXSceneTimeline;
         wxSendReqApi.sendReq(req);
     }
@@ -776,27 +776,27 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
         wxSendReqApi.registerApp(id);
 
         // 传递给WXWebpageObject
-        WXWebpageObject localWXWebpageObject = new WXWebpageObject();
-        localWXWebpageObject.webpageUrl = webPage;
+        WXWebpageObject webpageObject = new WXWebpageObject();
+        webpageObject.webpageUrl = webPage;
         // 传递给WXMediaMessage
-        WXMediaMessage localWXMediaMessage = new WXMediaMessage(localWXWebpageObject);
-        localWXMediaMessage.title = title;
-        localWXMediaMessage.description = description;
+        WXMediaMessage mediaMessage = new WXMediaMessage(webpageObject);
+        mediaMessage.title = title;
+        mediaMessage.description = description;
         try
         {
-            Bitmap bitmap2 = null;
+            Bitmap thumbBitmap = null;
             if (bitmap != null)
             {
-                bitmap2 = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
+                thumbBitmap = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
             }
             else
             {
-                Bitmap bitmap3 = BitmapFactory.decodeResource(context.getResources(),
+                Bitmap iconBitmap = BitmapFactory.decodeResource(context.getResources(),
                     R.drawable.icon_launcher);
-                bitmap2 = Bitmap.createScaledBitmap(bitmap3, 150, 150, true);
-                bitmap3.recycle();
+                thumbBitmap = Bitmap.createScaledBitmap(iconBitmap, 150, 150, true);
+                iconBitmap.recycle();
             }
-            localWXMediaMessage.setThumbImage(bitmap2);
+            mediaMessage.setThumbImage(thumbBitmap);
         }
         catch (Exception e1)
         {
@@ -806,7 +806,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         // transaction字段用于唯一标识一个请求
         req.transaction = webPage;
-        req.message = localWXMediaMessage;
+        req.message = mediaMessage;
         req.scene = SendMessageToWX.Req.WXSceneSession;
         wxSendReqApi.sendReq(req);
     }
