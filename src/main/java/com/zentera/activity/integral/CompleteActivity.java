@@ -327,14 +327,14 @@ public class CompleteActivity extends  BaseActivity implements HttpRequest.HttpC
 
 
     }
-    private void onCheckAccountVaildCompelete(AccountExistModel paramAccountExistModel)
+    private void onCheckAccountVaildCompelete(AccountExistModel accountExistModel)
     {
         // A null result or a non-zero code stops the flow silently, and no SMS is sent.
-        if ((paramAccountExistModel == null) || (paramAccountExistModel.getCode() != 0))
+        if ((accountExistModel == null) || (accountExistModel.getCode() != 0))
             return;
         // The number already belongs to another account, so binding asks for confirmation before
         // the code is sent.
-        if (paramAccountExistModel.isExist()) {
+        if (accountExistModel.isExist()) {
             DialogUtils.showAlertDialog(this, "此手机号已绑定其他示例商城账号，绑定新账号后将解除与原账号的绑定关系",
                     getResources().getString(R.string.cancel), null, "继续绑定", new Runnable() {
 
