@@ -148,7 +148,7 @@ public class WriteProductCommentViewPagerActivity extends Activity implements Vi
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int paramInt) {
+	public void onPageScrollStateChanged(int state) {
 
 	}
 
