@@ -141,9 +141,9 @@ public class PressLikeView extends ViewGroup {
         addView(iv);
         // Starting box: right edge at the horizontal centre, centred one size above the bottom.
         // For 400x800 and size 105 that is 95,642 to 200,747.
-        int w_2 = getWidth() / 2;
-        int t_2 = getHeight() - defaultSize;
-        iv.layout(w_2 - defaultSize, (int) (t_2 - defaultSize * 0.5), w_2, (int) (t_2 + defaultSize * 0.5));
+        int centerX = getWidth() / 2;
+        int boxCenterY = getHeight() - defaultSize;
+        iv.layout(centerX - defaultSize, (int) (boxCenterY - defaultSize * 0.5), centerX, (int) (boxCenterY + defaultSize * 0.5));
         startAnim(iv);
     }
 
