@@ -28,15 +28,15 @@ public class AppPlugin extends BaseWebView.Plugin {
         return false;
     }
 
-    private void logAction(String s, String e) {
-        if (e == null || e.length() == 0)
-            MobclickAgent.onEvent(mActivity, s);
+    private void logAction(String eventId, String label) {
+        if (label == null || label.length() == 0)
+            MobclickAgent.onEvent(mActivity, eventId);
         else
-            MobclickAgent.onEvent(mActivity, s, e);
-        if ("H5".equals(s)) {
-            ZenteraApplication.writeLogFromH5(mActivity, "1001", e);
+            MobclickAgent.onEvent(mActivity, eventId, label);
+        if ("H5".equals(eventId)) {
+            ZenteraApplication.writeLogFromH5(mActivity, "1001", label);
         }
-        ZenteraApplication.visitStatistics(mActivity, s);
+        ZenteraApplication.visitStatistics(mActivity, eventId);
     }
 
     @Override
@@ -50,20 +50,20 @@ public class AppPlugin extends BaseWebView.Plugin {
             }
 
             if ("onLogin".equals(action)) {
-                String u = null, p = null, lastName = null;
-                u = ja.getString(0);
-                p = ja.getString(1);
-                lastName = ja.getString(2);
-                UserDao.saveAccount(mActivity, u, p, lastName);
+                String userName = null, upKey = null, userId = null;
+                userName = ja.getString(0);
+                upKey = ja.getString(1);
+                userId = ja.getString(2);
+                UserDao.saveAccount(mActivity, userName, upKey, userId);
             } else if ("log".equals(action)) {
-                final String s = ja.getString(0);
-                final String e = ja.length() > 1 ? ja.getString(1) : null;
+                final String eventId = ja.getString(0);
+                final String label = ja.length() > 1 ? ja.getString(1) : null;
 
                 mActivity.runOnUiThread(new Runnable() {
 
                     @Override
                     public void run() {
-                        logAction(s, e);
+                        logAction(eventId, label);
                     }
                 });
             } else if ("isInstalled".equals(action)) {
