@@ -506,7 +506,7 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                     // Presents
                     appendPresentLines(label, detail, newSettlementInfo, " : ", "\n");
                     if (deliverModeList != null && !deliverModeList.isEmpty()) {
-                        final String temp1 = getString(R.string.settlement_discount);
+                        final String discountSuffix = getString(R.string.settlement_discount);
                         for (final DeliverMode mode : deliverModeList) {
                             if (mode == null) {
                                 continue;
@@ -519,7 +519,7 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                             if (temp <= 0d) {
                                 continue;
                             }
-                            appendAmountLine(label, option.getName() + temp1, " : ", "\n");
+                            appendAmountLine(label, option.getName() + discountSuffix, " : ", "\n");
                             appendAmountLine(detail, PayUtils.formatMinusPrice(this, temp), "", "\n");
                         }
                     }
@@ -760,21 +760,21 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                     requestSettlement(REQUEST_DEFAULT_INFOMATION);
                     break;
                 case RESULT_PAYTYPE_MANAGER:
-                    PayType selectedPayType2 = data.hasExtra("PAYTYPE_SELECTED")
+                    PayType returnedPayType = data.hasExtra("PAYTYPE_SELECTED")
                         ? (PayType) data.getSerializableExtra("PAYTYPE_SELECTED") : null;
-                    if (selectedPayType2 != null) {
+                    if (returnedPayType != null) {
                         // A pay type change only updates the label and does not recalculate the
                         // settlement.
-                        refreshPayType(selectedPayType2, selectedPayType2.getType());
+                        refreshPayType(returnedPayType, returnedPayType.getType());
                     }
                     break;
                 case RESULT_COUPON_MANAGER:
-                    Coupon temp2 = data.hasExtra("COUPON_SELECTED")
+                    Coupon returnedCoupon = data.hasExtra("COUPON_SELECTED")
                         ? (Coupon) data.getSerializableExtra("COUPON_SELECTED") : null;
                     refreshCoupons(
                         data.hasExtra("COUPON_LIST")
                             ? (ArrayList<Coupon>) data.getSerializableExtra("COUPON_LIST") : null,
-                        temp2,
+                        returnedCoupon,
                         true);
                     requestSettlement(REQUEST_DEFAULT_INFOMATION); // Recalculate the settlement
                     break;
@@ -1172,15 +1172,15 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
         if (listCount == 1) {
             final LayoutInflater inflater = LayoutInflater.from(this);
             final int imageSize = getResources().getDimensionPixelSize(R.dimen.goods_list_item_image_height);
-            final View temp1 = SettlementProductsActivity.inflateProductItem(
+            final View productItem = SettlementProductsActivity.inflateProductItem(
                 this,
                 inflater,
                 productContainer,
                 list.get(0),
                 imageSize);
-            if (temp1 != null) {
+            if (productItem != null) {
                 final int horizontalSpacing = getResources().getDimensionPixelSize(R.dimen.layout_margin);
-                temp1.setPadding(temp1.getPaddingLeft(), 0, horizontalSpacing, temp1.getPaddingBottom());
+                productItem.setPadding(productItem.getPaddingLeft(), 0, horizontalSpacing, productItem.getPaddingBottom());
             }
         } else {
             final int imageSize = getResources().getDimensionPixelSize(R.dimen.settlement_product_height);
@@ -1190,22 +1190,22 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
             final int minCount = (productContainer.getWidth() + horizontalSpacing) / (horizontalSpacing + imageSize);
             final int visibleCount = Math.min(minCount, listCount);
             final LayoutInflater inflater = LayoutInflater.from(this);
-            CartItem temp;
-            View temp1;
+            CartItem cartItem;
+            View slotView;
             ImageView imageView;
             for (int i = 0; i < visibleCount; i++) {
-                temp = list.get(i);
-                if (temp == null) {
+                cartItem = list.get(i);
+                if (cartItem == null) {
                     continue;
                 }
                 // When the list fills or exceeds the slots, the last slot becomes a count label
                 // that opens the full list instead of a thumbnail.
                 if (i != minCount - 1 || listCount < minCount) {
-                    temp1 = inflater.inflate(R.layout.settlement_image_view, productContainer, false);
-                    imageView = (ImageView) temp1.findViewById(R.id.settlement_image);
-                    temp1.setTag(temp);
+                    slotView = inflater.inflate(R.layout.settlement_image_view, productContainer, false);
+                    imageView = (ImageView) slotView.findViewById(R.id.settlement_image);
+                    slotView.setTag(cartItem);
                     final String imageUrl = ZenteraApplication.getImageUrl(
-                        temp.getImagePath(), imageSize);
+                        cartItem.getImagePath(), imageSize);
                     ImageLoader.getInstance().displayImage(imageUrl, imageView);
                 } else {
                     final TextView txt = new TextView(this);
@@ -1214,14 +1214,14 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                     txt.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.new_small_text_size));
                     txt.setTextColor(getResources().getColor(R.color.new_gray_color));
                     txt.setText(getString(R.string.settlement_product_total_count, listCount));
-                    temp1 = txt;
+                    slotView = txt;
                 }
-                temp1.setOnClickListener(this);
-                if (temp1 instanceof TextView) {
+                slotView.setOnClickListener(this);
+                if (slotView instanceof TextView) {
                     // The count label gets an explicit square size to match the thumbnails.
-                    productContainer.addView(temp1, new LinearLayout.LayoutParams(imageSize, imageSize));
+                    productContainer.addView(slotView, new LinearLayout.LayoutParams(imageSize, imageSize));
                 } else {
-                    productContainer.addView(temp1);
+                    productContainer.addView(slotView);
                 }
             }
         }
@@ -1241,20 +1241,20 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
             json.put("deliverType", 1);
             json.put("ticketId", selectedCoupon == null ? noCoupon : selectedCoupon.getId());
             // Invoice
-            final String[] temp1 = invoiceInfo;
-            final boolean noInvoice = temp1 == null
-                    || !"ask".equals(temp1[0]);
+            final String[] invoice = invoiceInfo;
+            final boolean noInvoice = invoice == null
+                    || !"ask".equals(invoice[0]);
             json.put("isInvoice", noInvoice ? 0 : 1);
             // Invoice title and memo are URL-encoded as UTF-8 before being placed in the JSON.
-            json.put("invoiceType", noInvoice ? "" : URLEncoder.encode(temp1[2], "UTF-8"));
-            json.put("invoiceMemo", noInvoice ? "" : URLEncoder.encode(temp1[3], "UTF-8"));
+            json.put("invoiceType", noInvoice ? "" : URLEncoder.encode(invoice[2], "UTF-8"));
+            json.put("invoiceMemo", noInvoice ? "" : URLEncoder.encode(invoice[3], "UTF-8"));
             // Zentera coin
-            final String[] temp2 = balanceInfo;
-            final boolean useZenteraCoin = temp2 != null;
+            final String[] balance = balanceInfo;
+            final boolean useZenteraCoin = balance != null;
             json.put("isUseBalance", useZenteraCoin ? 1 : 0);
-            json.put("useBalanceAmount", useZenteraCoin ? temp2[0] : "");
-            json.put("payPassword", useZenteraCoin ? temp2[1] : "");
-            json.put("phoneValidateNum", useZenteraCoin ? temp2[2] : "");
+            json.put("useBalanceAmount", useZenteraCoin ? balance[0] : "");
+            json.put("payPassword", useZenteraCoin ? balance[1] : "");
+            json.put("phoneValidateNum", useZenteraCoin ? balance[2] : "");
             json.put("mcode", "");
             // Zentera UID
             if (settlementData != null) {
