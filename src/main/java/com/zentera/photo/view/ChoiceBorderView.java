@@ -42,7 +42,7 @@ public class ChoiceBorderView extends View {
 	private float[] mCornerPositions = new float[4]; // 左，上，右，下
 	private boolean isMoveState = true;
 	private boolean isCornerOutBorder;
-	private int temp1, temp2;
+	private int halfWidthDiff, halfWidthSum;
 
 	/**
 	 * Static, so every instance shares it. It keeps its value after ACTION_UP and changes only
@@ -103,9 +103,9 @@ public class ChoiceBorderView extends View {
 		RECT_CORNER_WITH = cornerWith;
 		RECT_CORNER_HEIGHT = cornerHeight;
 		// These offsets place the corner strokes against the border line. With border 3 and corner
-		// 6, integer division gives temp1 = 1 and temp2 = 4.
-		temp1 = (RECT_CORNER_WITH - RECT_BORDER_WITH) / 2;
-		temp2 = (RECT_CORNER_WITH + RECT_BORDER_WITH) / 2;
+		// 6, integer division gives halfWidthDiff = 1 and halfWidthSum = 4.
+		halfWidthDiff = (RECT_CORNER_WITH - RECT_BORDER_WITH) / 2;
+		halfWidthSum = (RECT_CORNER_WITH + RECT_BORDER_WITH) / 2;
 		postInvalidate();
 	}
 
@@ -169,39 +169,39 @@ public class ChoiceBorderView extends View {
 		paintRect.setColor(Color.WHITE);
 		paintRect.setStrokeWidth(RECT_CORNER_WITH);
 		paintRect.setAntiAlias(true);
-		int temp = RECT_CORNER_WITH / 2;
+		int halfCornerWidth = RECT_CORNER_WITH / 2;
 
 		// Flipping the signs moves the corner marks from outside the border line to inside it.
-		int t2 = isCornerOutBorder ? temp2 : -temp2;
-		int t1 = isCornerOutBorder ? temp1 : -temp1;
+		int t2 = isCornerOutBorder ? halfWidthSum : -halfWidthSum;
+		int t1 = isCornerOutBorder ? halfWidthDiff : -halfWidthDiff;
 
 		float left = mCornerPositions[0];
 		float top = mCornerPositions[1];
 		float right = mCornerPositions[2];
 		float bottom = mCornerPositions[3];
 
-		canvas.drawLine(left - t2 - temp, top - t1, left - t1
+		canvas.drawLine(left - t2 - halfCornerWidth, top - t1, left - t1
 				+ RECT_CORNER_HEIGHT, top - t1, paintRect);
 		canvas.drawLine(left - t1, top - t2, left - t1, top - t1
 				+ RECT_CORNER_HEIGHT, paintRect);
-		canvas.drawLine(left - t2 - temp, bottom + t1, left - t1
+		canvas.drawLine(left - t2 - halfCornerWidth, bottom + t1, left - t1
 				+ RECT_CORNER_HEIGHT, bottom + t1, paintRect);
 		canvas.drawLine(left - t1, bottom + t1, left - t1, bottom + t1
 				- RECT_CORNER_HEIGHT, paintRect);
 
 		canvas.drawLine(right + t1 - RECT_CORNER_HEIGHT, top - t1, right + t1
-				+ temp, top - t1, paintRect);
+				+ halfCornerWidth, top - t1, paintRect);
 		canvas.drawLine(right + t1, top - t2, right + t1, top - t1
 				+ RECT_CORNER_HEIGHT, paintRect);
 		canvas.drawLine(right + t2 - RECT_CORNER_HEIGHT, bottom + t1, right
-				+ t1 + temp, bottom + t1, paintRect);
+				+ t1 + halfCornerWidth, bottom + t1, paintRect);
 		canvas.drawLine(right + t1, bottom + t1, right + t1, bottom + t1
 				- RECT_CORNER_HEIGHT, paintRect);
 
 	}
 
 	void drawScaningLine(Canvas canvas, Paint paintRect) {
-		// Draws the grid lines at thirds of the frame, inset by temp1. It shows only while a
+		// Draws the grid lines at thirds of the frame, inset by halfWidthDiff. It shows only while a
 		// finger is down or when forced.
 		if (IF_SCANNING_SHOW || forceShowScanLine) {
 			paintRect.setColor(Color.WHITE);
@@ -217,14 +217,14 @@ public class ChoiceBorderView extends View {
 			float xWidth = right - left;
 			float yWidth = bottom - top;
 
-			canvas.drawLine(left + xWidth / 3, top + temp1, left + xWidth / 3,
-					bottom - temp1, paintRect);
-			canvas.drawLine(right - xWidth / 3, top + temp1, right - xWidth / 3,
-					bottom - temp1, paintRect);
-			canvas.drawLine(left + temp1 + 0, top + 0 + yWidth / 3, right
-					- temp1, top + yWidth / 3, paintRect);
-			canvas.drawLine(left + temp1 + 0, bottom - yWidth / 3, right
-					- temp1, bottom - yWidth / 3, paintRect);
+			canvas.drawLine(left + xWidth / 3, top + halfWidthDiff, left + xWidth / 3,
+					bottom - halfWidthDiff, paintRect);
+			canvas.drawLine(right - xWidth / 3, top + halfWidthDiff, right - xWidth / 3,
+					bottom - halfWidthDiff, paintRect);
+			canvas.drawLine(left + halfWidthDiff + 0, top + 0 + yWidth / 3, right
+					- halfWidthDiff, top + yWidth / 3, paintRect);
+			canvas.drawLine(left + halfWidthDiff + 0, bottom - yWidth / 3, right
+					- halfWidthDiff, bottom - yWidth / 3, paintRect);
 		}
 	}
 
