@@ -79,15 +79,15 @@ public class HomeTitleView
 				mGifImageView.stopPlayGif();
 				convertView.setVisibility(View.GONE);
 			} else {
-				String temp2 = temp.getIcon();
+				String iconUrl = temp.getIcon();
 				// This class is passed as the listener so that a failed load is retried through
 				// onLoadingFailed.
 				ImageLoader.getInstance().loadImage(
 						temp.getImageUrl(), holder.titleBg,HomeTitleView.this);
 				
 				// The bubble is shown only when an icon URL is present.
-				holder.bubbleIv.setVisibility(TextUtils.isEmpty(temp2) ?  View.GONE : View.VISIBLE);	
-				ImageLoader.getInstance().loadImage(temp2,holder.bubbleIv,HomeTitleView.this);	
+				holder.bubbleIv.setVisibility(TextUtils.isEmpty(iconUrl) ?  View.GONE : View.VISIBLE);	
+				ImageLoader.getInstance().loadImage(iconUrl,holder.bubbleIv,HomeTitleView.this);	
 				
 				refreshView(holder.tvTtitle, temp.getTitle());
 				refreshView(holder.tvSubTitle, temp.getSubTitle());
