@@ -5,7 +5,7 @@ import com.zentera.live.response.GoodsListResponse;
 /**
  * 商品同步任务父类
  */
-public abstract class ProSyncTask implements SyncTask2 {
+public abstract class ProSyncTask implements GoodsListSyncTask {
 
     private GoodsListResponse proData;
 

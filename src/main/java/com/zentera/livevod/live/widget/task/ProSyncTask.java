@@ -3,9 +3,9 @@ package com.zentera.livevod.live.widget.task;
 import com.zentera.livevod.bean.PushGoodsData;
 
 /**
- * Holds the pushed goods data. Subclasses supply doTask from SyncTask2.
+ * Holds the pushed goods data. Subclasses supply doTask from GoodsListSyncTask.
  */
-public abstract class ProSyncTask implements SyncTask2 {
+public abstract class ProSyncTask implements GoodsListSyncTask {
     private PushGoodsData goodsData;
 
     public PushGoodsData getProData() {

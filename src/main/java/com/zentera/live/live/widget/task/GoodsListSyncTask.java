@@ -5,7 +5,7 @@ import com.zentera.live.response.GoodsListResponse;
 /**
  * 用于处理商品数据
  */
-public interface SyncTask2 {
+public interface GoodsListSyncTask {
 
     void doTask(boolean isLast, GoodsListResponse data);
 }
