@@ -81,35 +81,35 @@ public class RegisterButtonChangeListener implements TextWatcher {
         }
 
         //手机号是否为空
-        boolean Sign1 = false;
+        boolean hasPhone = false;
         if (register_phone.getText().length() > 0) {
-            Sign1 = true;
+            hasPhone = true;
         }
-        if (Sign1 == true) {
+        if (hasPhone == true) {
             // Type 0 is the phone clear button. The code field never gets one.
             mRegisterCleanTextListener.setCleanButtonVisible(0);
         } else {
             mRegisterCleanTextListener.setCleanButtonInVisible(0);
         }
         //验证码是否为空
-        boolean Sign2 = false;
+        boolean hasCode = false;
         if (register_recode.getText().length() > 0) {
-            Sign2 = true;
+            hasCode = true;
         }
 
         //密码是否为空
-        boolean Sign3 = false;
+        boolean hasPassword = false;
         if (register_password.getText().length() > 0) {
-            Sign3 = true;
+            hasPassword = true;
         }
-        if (Sign3 == true) {
+        if (hasPassword == true) {
             mRegisterCleanTextListener.setCleanButtonVisible(1);
         } else {
             mRegisterCleanTextListener.setCleanButtonInVisible(1);
         }
 
         //三个都要不为空，注册键才亮
-        if (Sign1 & Sign2 & Sign3) {
+        if (hasPhone & hasCode & hasPassword) {
             register_submit_grad.setColor(ContextCompat.getColor(mContext, R.color.color_1a191e));
             register_submit.setClickable(true);
         } else {
