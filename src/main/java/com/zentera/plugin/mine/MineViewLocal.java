@@ -336,8 +336,8 @@ public class MineViewLocal implements UIFragmentView, View.OnClickListener, Http
 			mInvokeView = view;
 			mInvokeView.setClickable(false);
 			String messageUrl = "http://android.mall.example/appActivity/message_center.shtml?pageid=1151";
-			Intent login0 = WebActivity.intentCreator(mActivity, messageUrl);
-			mActivity.startActivity(login0);
+			Intent messageCenterIntent = WebActivity.intentCreator(mActivity, messageUrl);
+			mActivity.startActivity(messageCenterIntent);
 			break;
 
 		default:
