@@ -1793,13 +1793,13 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
 		// Type 1 is the custom message registered at 1276. values must hold at least three
 		// entries.
 		if (msgType == 1) { // id, price, date
-			TextView textView1 = (TextView) view.findViewById(R.id.id);
-			TextView textView2 = (TextView) view.findViewById(R.id.price);
-			TextView textView3 = (TextView) view.findViewById(R.id.date);
+			TextView idText = (TextView) view.findViewById(R.id.id);
+			TextView priceText = (TextView) view.findViewById(R.id.price);
+			TextView dateText = (TextView) view.findViewById(R.id.date);
 
-			textView1.setText(values[0]);
-			textView2.setText(values[1]);
-			textView3.setText(values[2]);
+			idText.setText(values[0]);
+			priceText.setText(values[1]);
+			dateText.setText(values[2]);
 		}
 	}
 
