@@ -538,16 +538,16 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             barSize = temp.getData().getBar().isSize();
         else
             barSize = false;
-        final View viewById1 = findViewById(R.id.bar_style_one);
-        final View viewById2 = findViewById(R.id.bar_style_two);
+        final View barStyleOne = findViewById(R.id.bar_style_one);
+        final View barStyleTwo = findViewById(R.id.bar_style_two);
         if (barSize) {
-            viewById1.setVisibility(View.GONE);
-            viewById2.setVisibility(View.VISIBLE);
-            barView = viewById2;
+            barStyleOne.setVisibility(View.GONE);
+            barStyleTwo.setVisibility(View.VISIBLE);
+            barView = barStyleTwo;
         } else {
-            viewById1.setVisibility(View.VISIBLE);
-            viewById2.setVisibility(View.GONE);
-            barView = viewById1;
+            barStyleOne.setVisibility(View.VISIBLE);
+            barStyleTwo.setVisibility(View.GONE);
+            barView = barStyleOne;
         }
         mHomeHelper.findById(this, barView);
     }
