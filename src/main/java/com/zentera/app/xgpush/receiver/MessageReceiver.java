@@ -329,24 +329,24 @@ public class MessageReceiver extends XGPushBaseReceiver {
         }
         // The channel id matches the one created above. On API 26 and later the channel's
         // importance applies, and the priority set here covers older versions.
-        NotificationCompat.Builder  builder1 = new NotificationCompat.Builder(context,"message_channel_id")
+        NotificationCompat.Builder  builder = new NotificationCompat.Builder(context,"message_channel_id")
                 .setDefaults(Notification.DEFAULT_ALL) // 设置 通知的默认属性 ( 提供了 声音、闪光 、震动属性的默认值 , 若使用自定义则不需要配置 )
                 .setWhen(System.currentTimeMillis()) // 设置 通知出现的时间
                 .setSmallIcon(com.zentera.R.drawable.icon)
                 .setPriority(NotificationCompat.PRIORITY_HIGH);          // 设置 通知的优先级 ( 为了兼容 Android 4.1 & 4.1 以下版本 )
 
-        builder1.setContentText(message.getContent());
-        builder1.setDefaults(Notification.DEFAULT_ALL);
+        builder.setContentText(message.getContent());
+        builder.setDefaults(Notification.DEFAULT_ALL);
 
         Intent intent = new Intent(context, MainActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 1, intent,
                 Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
-        builder1.setContentIntent(pendingIntent);
-        builder1.setFullScreenIntent(pendingIntent, true);
-        builder1.setAutoCancel(true);
+        builder.setContentIntent(pendingIntent);
+        builder.setFullScreenIntent(pendingIntent, true);
+        builder.setAutoCancel(true);
         // The fixed id 1 makes each new push replace the previous custom notification instead of
         // stacking.
-        mNotificationManager.notify(1, builder1.build());
+        mNotificationManager.notify(1, builder.build());
 
     }
 }
