@@ -22,13 +22,13 @@ public class TimeUtils {
     public static Date string2Date(String pattern, String datess) {
         // The formatter is built before the empty check, so pattern must be non-null even for
         // empty input. Returns null on empty or unparsable text.
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat(pattern);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
         Date date = null;
         if (TextUtils.isEmpty(datess)) {
             return date;
         }
         try {
-            date = dateFormat1.parse(datess);
+            date = dateFormat.parse(datess);
         } catch (ParseException e) {
             e.printStackTrace();
         }
