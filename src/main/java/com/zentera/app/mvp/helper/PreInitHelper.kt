@@ -55,8 +55,8 @@ object PreInitHelper {
     private fun pushAwakenProcess(context: Context) {
         // Any reflection failure, such as a missing or renamed method, is caught and only printed.
         try {
-            val clazz1 = PushManager::class.java
-            val method = clazz1.getDeclaredMethod("AwakenProcessActivity", Context::class.java, Class::class.java)
+            val pushManagerClass = PushManager::class.java
+            val method = pushManagerClass.getDeclaredMethod("AwakenProcessActivity", Context::class.java, Class::class.java)
             method.isAccessible = true
             method.invoke(PushManager.getInstance(), context.applicationContext, AwakenProcessActivity::class.java)
         } catch (t: Throwable) {
