@@ -141,8 +141,8 @@ public class ServiceInfoManger implements OnPlusFunctionClickListener, XNSDKList
     @Override
     public void onPlusFunctionClick(String funtionName) {
         // Must equal the label passed to addPlusFunction in initExtendFunction.
-        String funname1 = "我的订单";
-        if (funtionName.equals(funname1)) {
+        String orderFunctionName = "我的订单";
+        if (funtionName.equals(orderFunctionName)) {
             Intent order = new Intent(context,OrderListPageActivity.class);
             order.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(order);
