@@ -30,7 +30,7 @@ object GoodsDetailTrackingUtil {
     }
 
     //商品详情基础埋点(缺少os)
-    private fun baseRecord1(record: BaseRecord): BaseRecord {
+    private fun baseRecordWithoutOs(record: BaseRecord): BaseRecord {
         // Same as baseRecord but without setOs, so events built through here carry no os. It is
         // used by the open ku coupon entry, the installment tab, the logistics node, today
         // discount and interests point events. Moving one of them to baseRecord would add os to
@@ -1657,9 +1657,9 @@ object GoodsDetailTrackingUtil {
         val record: BaseRecord = TrackHelper.bareRecord()
         try {
             /**
-             * Uses baseRecord1, so this record carries no os. The shown event sets no spm.
+             * Uses baseRecordWithoutOs, so this record carries no os. The shown event sets no spm.
              */
-            baseRecord1(RecordUtil.asViewShown(record))
+            baseRecordWithoutOs(RecordUtil.asViewShown(record))
                     .setModeId(moduleIdS01E7())
                     .setElement_Position("0")
                     .setElementContent("开通库支票入口")
@@ -1680,7 +1680,7 @@ object GoodsDetailTrackingUtil {
     fun goodsCellOpenKuCouponClick() {
         val record: BaseRecord = TrackHelper.bareRecord()
         try {
-            baseRecord1(RecordUtil.asViewClick(record))
+            baseRecordWithoutOs(RecordUtil.asViewClick(record))
                     .setModeId(moduleIdS01E7())
                     .setElement_Position("0")
                     .setElementContent("开通库支票入口")
@@ -1710,7 +1710,7 @@ object GoodsDetailTrackingUtil {
              * name may be null and is passed to setElementContent unchanged. The tab is identified
              * only by position.
              */
-            baseRecord1(RecordUtil.asViewShown(record))
+            baseRecordWithoutOs(RecordUtil.asViewShown(record))
                     .setModeId(moduleIdS01C5())
                     .setElement_Position(position.toString())
                     .setElementContent(name)
@@ -1735,7 +1735,7 @@ object GoodsDetailTrackingUtil {
             /**
              * Position 2 gives spm "zentera_mall,1030,s01.c5.0,2".
              */
-            baseRecord1(RecordUtil.asViewClick(record))
+            baseRecordWithoutOs(RecordUtil.asViewClick(record))
                     .setModeId(moduleIdS01C5())
                     .setElement_Position(position.toString())
                     .setElementContent(name)
@@ -1762,9 +1762,9 @@ object GoodsDetailTrackingUtil {
         val record: BaseRecord = TrackHelper.bareRecord()
         try {
             /**
-             * Uses baseRecord1 and reports as a shown event under "s01.e8.0", position 0.
+             * Uses baseRecordWithoutOs and reports as a shown event under "s01.e8.0", position 0.
              */
-            baseRecord1(RecordUtil.asViewShown(record))
+            baseRecordWithoutOs(RecordUtil.asViewShown(record))
                     .setModeId(moduleIdS01E8())
                     .setElement_Position(0.toString())
                     .setElementContent("物流节点")
@@ -1788,10 +1788,10 @@ object GoodsDetailTrackingUtil {
         val record: BaseRecord = TrackHelper.bareRecord()
         try {
             /**
-             * Uses baseRecord1, so there is no os. Position 1 gives spm
+             * Uses baseRecordWithoutOs, so there is no os. Position 1 gives spm
              * "zentera_mall,1030,s01.e9.0,1". The spm still uses page 1030, as paid does.
              */
-            baseRecord1(RecordUtil.asViewClick(record))
+            baseRecordWithoutOs(RecordUtil.asViewClick(record))
                     .setModeId(moduleIdS01E9())
                     .setElement_Position(1.toString())
                     .setElementContent("今日折扣商品-提醒我")
@@ -1817,7 +1817,7 @@ object GoodsDetailTrackingUtil {
     fun todayDiscountCancelRemindMeClick() {
         val record: BaseRecord = TrackHelper.bareRecord()
         try {
-            baseRecord1(RecordUtil.asViewClick(record))
+            baseRecordWithoutOs(RecordUtil.asViewClick(record))
                     .setModeId(moduleIdS01E9())
                     .setElement_Position(2.toString())
                     .setElementContent("今日折扣商品-取消提醒")
@@ -1843,7 +1843,7 @@ object GoodsDetailTrackingUtil {
     fun todayDiscountRemindMeSuccessClick() {
         val record: BaseRecord = TrackHelper.bareRecord()
         try {
-            baseRecord1(RecordUtil.asViewClick(record))
+            baseRecordWithoutOs(RecordUtil.asViewClick(record))
                     .setModeId(moduleIdS01E9())
                     .setElement_Position(3.toString())
                     .setElementContent("今日折扣商品-提醒我-成功")
@@ -1872,7 +1872,7 @@ object GoodsDetailTrackingUtil {
             /**
              * typeStr goes into flt. Both arguments may be null and are passed on as given.
              */
-            baseRecord1(RecordUtil.asViewShown(record))
+            baseRecordWithoutOs(RecordUtil.asViewShown(record))
                     .setModeId(moduleIdS01E9())
                     .setElement_Position("0")
                     .setElementContent(content)
