@@ -11,14 +11,14 @@ abstract class TransparentDialogFragment : DialogFragment() {
 
     /**
      * This is final so a subclass cannot skip makeTransparent. Subclasses build their view in
-     * onCreateView2, which runs after the fragment is made transparent.
+     * onCreateContentView, which runs after the fragment is made transparent.
      */
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         makeTransparent(this)
-        return onCreateView2(inflater, container, savedInstanceState)
+        return onCreateContentView(inflater, container, savedInstanceState)
     }
 
-    abstract fun onCreateView2(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
+    abstract fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
 
 
 }

@@ -37,7 +37,7 @@ class LiveAlertDialogFragment : TransparentDialogFragment() {
 
     private val hybridResponders: MutableList<Responder> = mutableListOf()
 
-    override fun onCreateView2(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+    override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.live_campaign_dialog_fragment, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
