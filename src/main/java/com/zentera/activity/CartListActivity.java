@@ -145,9 +145,9 @@ public class CartListActivity
   {
     JSONArray productArray = new JSONArray();
     SharedPreferences areaSharedPreferences = context.getSharedPreferences(
-      "CART_AREA", 0);
+      "CART_AREA", Context.MODE_PRIVATE);
     SharedPreferences cartSharedPreferences = context.getSharedPreferences(
-      "CART", 0);
+      "CART", Context.MODE_PRIVATE);
     HashMap<String, String> areaCart = (HashMap)areaSharedPreferences.getAll();
     HashMap<String, String> cart = (HashMap)cartSharedPreferences.getAll();
     for (String key : areaCart.keySet())
@@ -214,7 +214,7 @@ public class CartListActivity
       if ((soldOutProductList.size() > 0) && (soldOutProductList.size() == cartItems.size()))
       {
         // setVisibility values here follow View: 0 is VISIBLE, 4 is INVISIBLE, 8 is GONE.
-        this.confirmOrderAlertLayout.setVisibility(0);
+        this.confirmOrderAlertLayout.setVisibility(View.VISIBLE);
         if (this.soldOutAdapter == null) {
           this.soldOutAdapter = new SoldOutAdapter(this.soldOutListView);
         }
@@ -237,7 +237,7 @@ public class CartListActivity
   public static void saveCartItems(Context context, HashMap<String, String> productIds)
   {
     SharedPreferences cartSharedPreferences = context.getSharedPreferences(
-      "CART", 0);
+      "CART", Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = cartSharedPreferences.edit();
     editor.clear().commit();
     for (String key : productIds.keySet()) {
@@ -257,7 +257,7 @@ public class CartListActivity
   public static void saveCartAreas(Context context, HashMap<String, String> areas)
   {
     SharedPreferences areaSharedPreferences = context.getSharedPreferences(
-      "CART_AREA", 0);
+      "CART_AREA", Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = areaSharedPreferences.edit();
     editor.clear().commit();
     for (String key : areas.keySet()) {
@@ -275,7 +275,7 @@ public class CartListActivity
     ArrayList<CartItemModel> carts = cartList.getCartList();
     if ((carts == null) || (carts.size() == 0))
     {
-      this.noDataView.setVisibility(0);
+      this.noDataView.setVisibility(View.VISIBLE);
       return;
     }
     LayoutInflater inflater = LayoutInflater.from(this);
@@ -334,7 +334,7 @@ public class CartListActivity
       selectedAreaLayout.setSelected(true);
     }
     // The tab bar is shown only when there are at least two tabs.
-    this.areaTabBar.setVisibility(this.areaTabBar.getChildCount() > 1 ? 0 : 8);
+    this.areaTabBar.setVisibility(this.areaTabBar.getChildCount() > 1 ? View.VISIBLE : View.GONE);
     
 
 
@@ -346,21 +346,21 @@ public class CartListActivity
     HashMap<String, PromotionModel> presentMap = cartList.getPresentMap();
     if (!isMultiArea)
     {
-      this.labelGoodsMoney.setVisibility(0);
-      this.goodsMoney.setVisibility(0);
+      this.labelGoodsMoney.setVisibility(View.VISIBLE);
+      this.goodsMoney.setVisibility(View.VISIBLE);
       this.labelGoodsMoney.setText(R.string.label_goods_money);
-      this.goodsMoneyDesc.setVisibility(8);
-      this.placeholderTop.setVisibility(0);
-      this.placeholderBottom.setVisibility(0);
+      this.goodsMoneyDesc.setVisibility(View.GONE);
+      this.placeholderTop.setVisibility(View.VISIBLE);
+      this.placeholderBottom.setVisibility(View.VISIBLE);
     }
     else if (("2".equals(this.areaType)) || ((presentMap != null) && (!presentMap.isEmpty())))
     {
-      this.labelGoodsMoney.setVisibility(0);
-      this.goodsMoney.setVisibility(0);
+      this.labelGoodsMoney.setVisibility(View.VISIBLE);
+      this.goodsMoney.setVisibility(View.VISIBLE);
       this.labelGoodsMoney.setText(R.string.label_zentera_goods_money);
-      this.goodsMoneyDesc.setVisibility(0);
-      this.placeholderTop.setVisibility(0);
-      this.placeholderBottom.setVisibility(0);
+      this.goodsMoneyDesc.setVisibility(View.VISIBLE);
+      this.placeholderTop.setVisibility(View.VISIBLE);
+      this.placeholderBottom.setVisibility(View.VISIBLE);
       
       int areaId = this.areaType != null ? Integer.parseInt(this.areaType) : 0;
       String[] overseasPrices = getResources().getStringArray(R.array.price_format_overseas_name_string);
@@ -374,11 +374,11 @@ public class CartListActivity
     }
     else
     {
-      this.labelGoodsMoney.setVisibility(8);
-      this.goodsMoney.setVisibility(8);
-      this.goodsMoneyDesc.setVisibility(8);
-      this.placeholderTop.setVisibility(8);
-      this.placeholderBottom.setVisibility(8);
+      this.labelGoodsMoney.setVisibility(View.GONE);
+      this.goodsMoney.setVisibility(View.GONE);
+      this.goodsMoneyDesc.setVisibility(View.GONE);
+      this.placeholderTop.setVisibility(View.GONE);
+      this.placeholderBottom.setVisibility(View.GONE);
     }
     // Set even when the goods-money row is hidden, so its text stays current.
     this.goodsMoney.setText(getString(pricePatternResId, new Object[] { PriceFormatter.formatPrice(cartList.getTotalRmbZenteraPrice()) }));
@@ -387,7 +387,7 @@ public class CartListActivity
     StringBuilder sb = new StringBuilder();
     if ((presentMap != null) && (!presentMap.isEmpty()))
     {
-      this.promotionLayout.setVisibility(0);
+      this.promotionLayout.setVisibility(View.VISIBLE);
       this.promotionLayout.removeAllViews();
       for (String promotionId : presentMap.keySet())
       {
@@ -432,26 +432,26 @@ public class CartListActivity
         String amount = (String)cartList.getMinusAmount().get(promotionId);
         if (!PriceFormatter.isEmpty(amount))
         {
-          promotionValue.setVisibility(0);
+          promotionValue.setVisibility(View.VISIBLE);
           promotionValue.setText(getString(minusPricePatternResId, new Object[] { amount }));
         }
         // When both a minus amount and a discount exist, the discount is written last and wins.
         String discount = (String)cartList.getMinusDiscount().get(promotionId);
         if (!PriceFormatter.isEmpty(discount))
         {
-          promotionValue.setVisibility(0);
+          promotionValue.setVisibility(View.VISIBLE);
           promotionValue.setText(getString(minusPricePatternResId, new Object[] { discount }));
         }
         // Negative promotion ids always show the app-discount text, whatever the effective flag
         // says.
         if (presentModel.getId() < 0)
         {
-          promotionInfo.setVisibility(0);
+          promotionInfo.setVisibility(View.VISIBLE);
           promotionInfo.setText(R.string.order_app_discount);
         }
         else
         {
-          promotionInfo.setVisibility(0);
+          promotionInfo.setVisibility(View.VISIBLE);
           if (effective) {
             if (!PriceFormatter.isEmpty(discount))
             {
@@ -472,7 +472,7 @@ public class CartListActivity
                     sb.append("\n");
                   }
                 }
-                promotionValue.setVisibility(0);
+                promotionValue.setVisibility(View.VISIBLE);
                 promotionValue.setText(sb.toString());
               }
             }
@@ -485,43 +485,43 @@ public class CartListActivity
     }
     else
     {
-      this.promotionLayout.setVisibility(8);
+      this.promotionLayout.setVisibility(View.GONE);
     }
     if (cartList.getDeliverFee() > 0.0D)
     {
-      this.labelCarriageMoney.setVisibility(0);
-      this.carriageMoney.setVisibility(0);
+      this.labelCarriageMoney.setVisibility(View.VISIBLE);
+      this.carriageMoney.setVisibility(View.VISIBLE);
       this.carriageMoney.setText(getString(pricePatternResId, new Object[] { PriceFormatter.formatPrice(cartList.getDeliverFee()) }));
       if (isMultiArea) {
-        this.carriageMoneyDesc.setVisibility(0);
+        this.carriageMoneyDesc.setVisibility(View.VISIBLE);
       } else {
-        this.carriageMoneyDesc.setVisibility(8);
+        this.carriageMoneyDesc.setVisibility(View.GONE);
       }
     }
     else
     {
-      this.labelCarriageMoney.setVisibility(8);
-      this.carriageMoney.setVisibility(8);
-      this.carriageMoneyDesc.setVisibility(8);
+      this.labelCarriageMoney.setVisibility(View.GONE);
+      this.carriageMoney.setVisibility(View.GONE);
+      this.carriageMoneyDesc.setVisibility(View.GONE);
     }
     if (cartList.getRateValues() > 0)
     {
-      this.returnMoneyLayout.setVisibility(0);
-      this.labelReturnMoney.setVisibility(0);
-      this.returnMoney.setVisibility(0);
+      this.returnMoneyLayout.setVisibility(View.VISIBLE);
+      this.labelReturnMoney.setVisibility(View.VISIBLE);
+      this.returnMoney.setVisibility(View.VISIBLE);
       // Shown only for positive rate values, as a plus sign, the integer and a fixed unit suffix.
       this.returnMoney.setText(String.format("+%1$d\u5e93\u5e01", new Object[] { Integer.valueOf(cartList.getRateValues()) }));
     }
     else
     {
-      this.returnMoneyLayout.setVisibility(8);
-      this.labelReturnMoney.setVisibility(8);
-      this.returnMoney.setVisibility(8);
+      this.returnMoneyLayout.setVisibility(View.GONE);
+      this.labelReturnMoney.setVisibility(View.GONE);
+      this.returnMoney.setVisibility(View.GONE);
     }
     this.totalAmount.setText(getString(pricePatternResId, new Object[] { PriceFormatter.formatPrice(cartList.getPayRmbAmount()) }));
     // Once shown, the description is never hidden again by this method.
     if (isMultiArea) {
-      this.totalAmountDesc.setVisibility(0);
+      this.totalAmountDesc.setVisibility(View.VISIBLE);
     }
     // Counts quantities of all items except sold-out ones. Status-1 items count at full quantity
     // here, although goToConfirmCart sends them as 1. Example: quantities 2 (status 0), 3 (status
@@ -555,19 +555,19 @@ public class CartListActivity
     // Uses INVISIBLE rather than GONE, so the button keeps its layout space. Passing false does
     // nothing unless the activity was opened from a detail page.
     if (visible) {
-      findViewById(R.id.back_btn).setVisibility(4);
+      findViewById(R.id.back_btn).setVisibility(View.INVISIBLE);
     } else if (this.fromDetail) {
-      findViewById(R.id.back_btn).setVisibility(0);
+      findViewById(R.id.back_btn).setVisibility(View.VISIBLE);
     }
   }
   
   /**
-   * Request code 1 is the login started from the confirm button, and -1 is RESULT_OK. Codes 103
+   * Request code 1 is the login started from the confirm button. Codes 103
    * and 104 are passed back to a detail-page caller; otherwise the homepage URI is opened.
    */
   public void onActivityResult(int requestCode, int resultCode, Intent data)
   {
-    if (resultCode == -1) {
+    if (resultCode == RESULT_OK) {
       switch (requestCode)
       {
       case 1: 
@@ -589,7 +589,7 @@ public class CartListActivity
       {
         Intent intent = new Intent();
         intent.setData(Uri.parse("zentera://homepage"));
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         
         startActivity(intent);
       }
@@ -603,7 +603,7 @@ public class CartListActivity
       {
         Intent intent = new Intent();
         intent.setData(Uri.parse("zentera://homepage"));
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         
         startActivity(intent);
       }
@@ -664,14 +664,14 @@ public class CartListActivity
       {
         Intent intent = new Intent();
         intent.setData(Uri.parse("zentera://homepage"));
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         
         startActivity(intent);
-        this.confirmOrderAlertLayout.setVisibility(8);
+        this.confirmOrderAlertLayout.setVisibility(View.GONE);
       }
       break;
     case R.id.confirm_order_alert_layout: 
-      this.confirmOrderAlertLayout.setVisibility(8);
+      this.confirmOrderAlertLayout.setVisibility(View.GONE);
       break;
     // Retries with the cached maps. Unlike buildCartJson, this does not derive areaType from the
     // detail product, and an empty cart sends "[]".
@@ -778,7 +778,7 @@ public class CartListActivity
     // fromDetail is only read from the intent in onResume, and onResume applies the back-button
     // state again.
     if (this.fromDetail) {
-      findViewById(R.id.back_btn).setVisibility(0);
+      findViewById(R.id.back_btn).setVisibility(View.VISIBLE);
     }
     findViewById(R.id.back_btn).setOnClickListener(this);
     findViewById(R.id.delete_btn).setOnClickListener(this);
@@ -866,9 +866,9 @@ public class CartListActivity
     this.upKey = LoginActivity.getUpkey(this);
     try
     {
-      SharedPreferences areaSharedPreferences = getSharedPreferences("CART_AREA", 0);
+      SharedPreferences areaSharedPreferences = getSharedPreferences("CART_AREA", Context.MODE_PRIVATE);
       
-      SharedPreferences cartSharedPreferences = getSharedPreferences("CART", 0);
+      SharedPreferences cartSharedPreferences = getSharedPreferences("CART", Context.MODE_PRIVATE);
       
       HashMap<String, String> areaCart = (HashMap)areaSharedPreferences.getAll();
       this.areaCartMap = areaCart;
@@ -877,8 +877,8 @@ public class CartListActivity
       // With no stored areas, the no-data view is shown and no request is sent.
       if (areaCart.isEmpty())
       {
-        this.loadingView.setVisibility(8);
-        this.noDataView.setVisibility(0);
+        this.loadingView.setVisibility(View.GONE);
+        this.noDataView.setVisibility(View.VISIBLE);
       }
       else
       {
