@@ -89,7 +89,7 @@ public abstract class StayHeaderView extends LinearLayout {
 
         LinearLayout pullRefreshLayout = new LinearLayout(getContext());
         pullRefreshLayout.setOrientation(LinearLayout.VERTICAL);
-        LayoutParams headerLp = new LayoutParams(-1, -2);
+        LayoutParams headerLp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         pullRefreshLayout.setLayoutParams(headerLp);
         mHeaderLayout = pullRefreshLayout;
 
@@ -117,14 +117,14 @@ public abstract class StayHeaderView extends LinearLayout {
         mContentView = getContentView();
         if (mContentView == null) {
             mContentView = new FrameLayout(getContext());
-            LayoutParams layoutParams = new LayoutParams(-1, -1);
+            LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             mContentView.setLayoutParams(layoutParams);
         } else {
             removeView(mContentView);
         }
         LayoutParams lp1;
         if (mContentView.getLayoutParams() == null) {
-            lp1 = new LayoutParams(-1, -1);
+            lp1 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         } else {
             lp1 = new LayoutParams(mContentView.getLayoutParams());
         }
@@ -165,7 +165,7 @@ public abstract class StayHeaderView extends LinearLayout {
         if (mBottomLayout == null) {
             mBottomLayout = new View(getContext());
             mBottomLayout.setBackgroundColor(Color.WHITE);
-            LayoutParams lp = new LayoutParams(-1, mBottomOffset);
+            LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, mBottomOffset);
             addView(mBottomLayout, lp);
         }
         mBottomLayout.setVisibility(enable ? View.VISIBLE : View.GONE);
@@ -182,7 +182,7 @@ public abstract class StayHeaderView extends LinearLayout {
         if (mBottomLayout != null) {
             bottomOffset = (mBottomLayout.getVisibility() == VISIBLE) ? mBottomOffset : 0;
         }
-        LayoutParams lp = new LayoutParams(-1, getHeight() - mTopOffset - bottomOffset);
+        LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, getHeight() - mTopOffset - bottomOffset);
         updateViewLayout(mContentView, lp);
     }
 
