@@ -344,7 +344,7 @@ public class GoodSizeView implements IGoodViewModel<GoodSizeItem>, ImageLoader.I
 					tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize);
 					tv.setGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL);
 					tv.setText(item.getTitle());
-					FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, mTextHeight);
+					FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, mTextHeight);
 					lp.leftMargin= mMarginLeft;
 					tv.setLayoutParams(lp);
 					tv.setMaxLines(1);
@@ -352,13 +352,13 @@ public class GoodSizeView implements IGoodViewModel<GoodSizeItem>, ImageLoader.I
 					// skipped items too. Name and value rows share the color so each table row
 					// reads as one band.
 					int color = i%2 == 1 ? whilteColor : grayColor;
-					layout.setLayoutParams(new LinearLayout.LayoutParams(-1, mTextHeight));
+					layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, mTextHeight));
 					layout.setBackgroundColor(color);
 					layout.addView(tv);			
 					nameLayout.addView(layout);
 
 					LinearLayout ll = new LinearLayout(mRoot.getContext());
-					ll.setLayoutParams(new LinearLayout.LayoutParams(-1, mTextHeight));
+					ll.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, mTextHeight));
 
 
 					// The row width is split evenly, but each cell gets at least mItemValueWidth.
@@ -430,18 +430,18 @@ public class GoodSizeView implements IGoodViewModel<GoodSizeItem>, ImageLoader.I
 					tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize);
 					tv.setGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL);
 					tv.setText(item.getTitle());
-					FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, mTextHeight);
+					FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, mTextHeight);
 					lp.leftMargin= mMarginLeft;
 					tv.setLayoutParams(lp);
 					tv.setMaxLines(1);
 					int color = i%2 == 1 ? whilteColor : grayColor;
-					layout.setLayoutParams(new LinearLayout.LayoutParams(-1, mTextHeight));
+					layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, mTextHeight));
 					layout.setBackgroundColor(color);
 					layout.addView(tv);			
 					nameLayout.addView(layout);
 
 					LinearLayout ll = new LinearLayout(mRoot.getContext());
-					ll.setLayoutParams(new LinearLayout.LayoutParams(-1, mTextHeight));
+					ll.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, mTextHeight));
 
 
 					int childWidth = mSizeValueMaxWidth/values.size();
@@ -486,7 +486,7 @@ public class GoodSizeView implements IGoodViewModel<GoodSizeItem>, ImageLoader.I
 		LinearLayout ll;
 		// One params object is shared by every name row and value row; all of them are mTextHeight
 		// tall.
-		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, mTextHeight);
+		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, mTextHeight);
 
 		for (GoodSizeItem.SizeSuitItem item : list) {
 			if(item == null || item.getValues() == null)
