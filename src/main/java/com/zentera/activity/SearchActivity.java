@@ -167,7 +167,7 @@ public class SearchActivity extends BaseActivity implements HttpRequest.HttpCall
      */
     public static void startSearchActivity(Activity from, String fromPageId, String fromPageName, String keyword) {
         Intent intent = new Intent(from, SearchActivity.class);
-        intent.addFlags(0x00400000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         intent.putExtra(KEY_PAGE_ID, fromPageId);
         intent.putExtra(KEY_PAGE_NAME, TextUtils.isEmpty(fromPageName) ? "" : fromPageName);
         intent.putExtra(KEY_KEYWORD, TextUtils.isEmpty(keyword) ? "" : keyword);
@@ -180,7 +180,7 @@ public class SearchActivity extends BaseActivity implements HttpRequest.HttpCall
      */
     public static void startSearchActivity(Activity from, String fromPageId, String fromPageName, SearchHotKeyModel model) {
         Intent intent = new Intent(from, SearchActivity.class);
-        intent.addFlags(0x00400000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         intent.putExtra(KEY_PAGE_ID, fromPageId);
         intent.putExtra(KEY_PAGE_NAME, TextUtils.isEmpty(fromPageName) ? "" : fromPageName);
         intent.putExtra(KEY_HOT_MODEL, model);
