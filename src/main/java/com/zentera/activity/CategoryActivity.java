@@ -48,8 +48,8 @@ public class CategoryActivity
    */
   static void updateStatusViews(CategoryActivity activity, boolean showLoading, boolean showError)
   {
-    activity.loadingView.setVisibility(showLoading ? 0 : 8);
-    activity.errorView.setVisibility(!showError ? 8 : 0);
+    activity.loadingView.setVisibility(showLoading ? View.VISIBLE : View.GONE);
+    activity.errorView.setVisibility(!showError ? View.GONE : View.VISIBLE);
   }
   
   /**
@@ -70,8 +70,8 @@ public class CategoryActivity
     setContentView(R.layout.activity_category);
     
     View title = findViewById(R.id.layout_title);
-    title.findViewById(R.id.title_left_btn).setVisibility(4);
-    title.findViewById(R.id.title_right_btn).setVisibility(4);
+    title.findViewById(R.id.title_left_btn).setVisibility(View.INVISIBLE);
+    title.findViewById(R.id.title_right_btn).setVisibility(View.INVISIBLE);
     ((TextView)title.findViewById(R.id.title_center_text)).setText(R.string.title_category);
     
     ListView childList = (ListView)findViewById(R.id.category_child_list);
