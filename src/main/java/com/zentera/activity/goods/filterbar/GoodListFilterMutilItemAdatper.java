@@ -47,9 +47,8 @@ public class GoodListFilterMutilItemAdatper extends AbsAdapter<FilterModel.Entit
             layout.setOrientation(LinearLayout.HORIZONTAL);
             layout.setBackgroundColor(Color.WHITE);
             layout.setMinimumHeight(height);
-            // -1 is MATCH_PARENT. With weight 1 on every child, each column gets an equal share of
-            // the row width.
-            LinearLayout.LayoutParams llp = new LinearLayout.LayoutParams(-1, -1);
+            // With weight 1 on every child, each column gets an equal share of the row width.
+            LinearLayout.LayoutParams llp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             llp.weight = 1;
             View child;
             for (int i = 0; i < colum; i++) {

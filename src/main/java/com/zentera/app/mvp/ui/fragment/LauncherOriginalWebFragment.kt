@@ -66,8 +66,8 @@ class LauncherOriginalWebFragment<T : IPresenter> : BaseFragment<T>(), View.OnCl
                 return jumpBrowser(url)
             }
         }
-        // -1 is MATCH_PARENT, so the web view fills the container.
-        mWebViewContainer?.addView(mWebView, ViewGroup.LayoutParams(-1, -1))
+        // The web view fills the container.
+        mWebViewContainer?.addView(mWebView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         return view
     }
 
