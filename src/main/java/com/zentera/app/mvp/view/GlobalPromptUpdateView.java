@@ -94,7 +94,7 @@ public class GlobalPromptUpdateView implements View.OnClickListener {
             }
             tips.removeAllViews();
             LayoutInflater inflater = LayoutInflater.from(context);
-            layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Tips are spaced by the same margin used on the dialog sides.
             layoutParams.bottomMargin = margin;
             for (String version : versionTips) {
