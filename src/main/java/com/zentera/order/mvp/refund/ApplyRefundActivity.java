@@ -856,8 +856,8 @@ public class ApplyRefundActivity extends BaseActivity<ApplyRefundPresenter> impl
             ARouter.getInstance().build("/order/RefundListActivity").navigation(this);
         }
 
-        // -1 is RESULT_OK, telling the caller that a refund was submitted.
-        setResult(-1);
+        // RESULT_OK tells the caller that a refund was submitted.
+        setResult(RESULT_OK);
         finish();
     }
 
@@ -875,7 +875,7 @@ public class ApplyRefundActivity extends BaseActivity<ApplyRefundPresenter> impl
                         EventBus.getDefault().post(orderDataEvent, "notifyOrderData");
                         EventBus.getDefault().post(true, "notifyOrderDetailRefresh");
 
-                        setResult(-1);
+                        setResult(RESULT_OK);
                         finish();
                     }
                 })
@@ -948,7 +948,7 @@ public class ApplyRefundActivity extends BaseActivity<ApplyRefundPresenter> impl
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // On each new touch, the keyboard is hidden if KeyBoardUtil judges the touch to fall
-        // outside the focused view. 2 is InputMethodManager.HIDE_NOT_ALWAYS. The event is still
+        // outside the focused view. The event is still
         // passed on, so the touch is not consumed.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             if (getCurrentFocus() != null && getCurrentFocus().getWindowToken() != null) {
@@ -957,7 +957,7 @@ public class ApplyRefundActivity extends BaseActivity<ApplyRefundPresenter> impl
                     IBinder token = v.getWindowToken();
                     if (token != null) {
                         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                        imm.hideSoftInputFromWindow(token, 2);
+                        imm.hideSoftInputFromWindow(token, InputMethodManager.HIDE_NOT_ALWAYS);
                     }
                 }
             }
