@@ -2,6 +2,7 @@ package com.zentera.webview;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -137,8 +138,7 @@ public class WebViewFragment<P extends IPresenter> extends BaseFragment<P> imple
 
         mX5WebView = new BridgeWebView(getActivity());
 
-        // -1 is MATCH_PARENT for both width and height.
-        mWebViewContainer.addView(mX5WebView, new ViewGroup.LayoutParams(-1, -1));
+        mWebViewContainer.addView(mX5WebView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         onConfigWebView(mX5WebView, getWebViewConfig());
 
@@ -315,7 +315,7 @@ public class WebViewFragment<P extends IPresenter> extends BaseFragment<P> imple
         mX5WebView.setWebViewClient(bridgeWebViewClient);
 
         // Transparent background so the container shows through while content loads.
-        mX5WebView.setBackgroundColor(0);
+        mX5WebView.setBackgroundColor(Color.TRANSPARENT);
 
     }
 

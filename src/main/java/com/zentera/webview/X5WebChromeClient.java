@@ -369,9 +369,9 @@ public class X5WebChromeClient extends WebChromeClient {
         if (mCustomViewContainer == null) {
             mCustomViewContainer = new FrameLayout(mWebViewContainer.getContext());
         }
-        // Uses MATCH_PARENT in both directions (-1, -1), so the container covers the web view's
+        // Uses MATCH_PARENT in both directions, so the container covers the web view's
         // parent. onHideCustomView must remove it before the next show adds it again.
-        mWebViewContainer.addView(mCustomViewContainer, new ViewGroup.LayoutParams(-1, -1));
+        mWebViewContainer.addView(mCustomViewContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mWebView.setVisibility(View.GONE);
         mCustomViewContainer.setVisibility(View.VISIBLE);
         mCustomViewContainer.addView(view);
