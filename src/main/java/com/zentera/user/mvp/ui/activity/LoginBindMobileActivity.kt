@@ -216,8 +216,8 @@ class LoginBindMobileActivity : BaseActivity(), View.OnClickListener {
                         .navigation(this, 110)
 
                 10002 -> {
-                    // 0 has the same value as RESULT_CANCELED, so the caller sees a cancel.
-                    setResult(0)
+                    // The caller sees a cancel.
+                    setResult(RESULT_CANCELED)
                     finish()
                 }
                 10004, 10005 -> {
