@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ClipDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
@@ -89,7 +90,7 @@ public class MemberInfoView implements View.OnClickListener, ImageLoader.ImageLo
 				boolean selected = model.isCurrentLevel();
 				holder.name.setSelected(selected);
 				// Unit 1 is dip; clicks later switch between 12 (deselected) and 14 (selected).
-				holder.name.setTextSize(1, 10.0f);
+				holder.name.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10.0f);
 				holder.name.setText(model.getName());
 				holder.arrow = (ImageView) layout
 						.findViewById(R.id.member_arrow);
@@ -144,7 +145,7 @@ public class MemberInfoView implements View.OnClickListener, ImageLoader.ImageLo
 			if (obj != null && obj instanceof ViewHolder) {
 				vh = (ViewHolder) obj;
 				vh.name.setSelected(false);
-				vh.name.setTextSize(1, 12.0f);
+				vh.name.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f);
 				vh.arrow.setVisibility(View.INVISIBLE);
 				excuteAnimation(vh.icon, 1.30f, 1.0f);
 			}
@@ -154,7 +155,7 @@ public class MemberInfoView implements View.OnClickListener, ImageLoader.ImageLo
 		if (obj != null && obj instanceof ViewHolder) {
 			vh = (ViewHolder) obj;
 			vh.name.setSelected(true);
-			vh.name.setTextSize(1, 14.0f);
+			vh.name.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
 			vh.arrow.setVisibility(View.VISIBLE);
 			excuteAnimation(vh.icon, 1.0f, 1.30f);
 		}
@@ -202,7 +203,7 @@ public class MemberInfoView implements View.OnClickListener, ImageLoader.ImageLo
 				if (vh != null) {
 					mTagView = tagView;
 					vh.name.setSelected(true);
-					vh.name.setTextSize(1, 14.0f);
+					vh.name.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
 					vh.arrow.setVisibility(View.VISIBLE);
 					excuteAnimation(vh.icon, 1.0f, 1.30f);
 				}
