@@ -95,8 +95,8 @@ public class LogisticsActivity extends Activity implements View.OnClickListener 
         WindowManager manager = this.getWindowManager();
         manager.getDefaultDisplay();
         WindowManager.LayoutParams p = getWindow().getAttributes();
-        // -1 is MATCH_PARENT, so the window spans the full width and is centred.
-        p.width = -1;
+        // The window spans the full width and is centred.
+        p.width = WindowManager.LayoutParams.MATCH_PARENT;
         p.gravity = Gravity.CENTER;
         getWindow().setAttributes(p);
         mGlobleRecler = (RecyclerView) findViewById(R.id.global_reclerView);

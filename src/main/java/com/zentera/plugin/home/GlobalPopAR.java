@@ -127,13 +127,13 @@ public class GlobalPopAR {
 
 
     /**
-     * Makes the current dialog's window match the parent width (-1 is MATCH_PARENT) and centers
+     * Makes the current dialog's window match the parent width and centers
      * it. mDialog must already be created.
      */
     private void setData() {
         WindowManager.LayoutParams lp = mDialog.getWindow().getAttributes();
         // 设置窗口宽度为充满全屏
-        lp.width = -1;
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         // 设置居中
         lp.gravity = Gravity.CENTER;
         mDialog.getWindow().setAttributes(lp);

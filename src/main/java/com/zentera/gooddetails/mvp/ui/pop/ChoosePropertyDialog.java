@@ -323,9 +323,9 @@ public class ChoosePropertyDialog extends BaseDialogFragment implements BannerLi
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams params = window.getAttributes();
-                // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions.
-                params.width = -1;
-                params.height = -1;
+                // The dialog window fills the screen in both directions.
+                params.width = WindowManager.LayoutParams.MATCH_PARENT;
+                params.height = WindowManager.LayoutParams.MATCH_PARENT;
                 params.gravity = gravity();
                 window.setAttributes(params);
             }
