@@ -213,7 +213,6 @@ public class CartListActivity
       // The size > 0 check keeps an empty cart (0 == 0) from opening the sold-out alert.
       if ((soldOutProductList.size() > 0) && (soldOutProductList.size() == cartItems.size()))
       {
-        // setVisibility values here follow View: 0 is VISIBLE, 4 is INVISIBLE, 8 is GONE.
         this.confirmOrderAlertLayout.setVisibility(View.VISIBLE);
         if (this.soldOutAdapter == null) {
           this.soldOutAdapter = new SoldOutAdapter(this.soldOutListView);
