@@ -271,10 +271,10 @@ public class BaseWebView extends WebView {
 						new Class[]{int.class});
 				if (mWebview_SetOverScroll != null) {
 					try {
-						// 2 is View.OVER_SCROLL_NEVER. The RuntimeException thrown for an
+						// The RuntimeException thrown for an
 						// InvocationTargetException is caught by the outer catch below, so setup
 						// carries on.
-						mWebview_SetOverScroll.invoke(this, new Object[]{2});
+						mWebview_SetOverScroll.invoke(this, new Object[]{View.OVER_SCROLL_NEVER});
 					} catch (InvocationTargetException ite) {
 						throw new RuntimeException(ite.getCause());
 					} catch (IllegalAccessException ie) {
