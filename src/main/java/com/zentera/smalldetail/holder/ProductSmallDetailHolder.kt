@@ -408,9 +408,8 @@ class ProductSmallDetailHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
      */
     fun canJumpDetailPage(state: Int) {
         if (isRealLastPage && !canScrollLeft) {
-            // 2 is ViewPager.SCROLL_STATE_SETTLING, meaning the finger has been released and the
-            // pager is animating.
-            if (state == 2) {
+            // SCROLL_STATE_SETTLING means the finger has been released and the pager is animating.
+            if (state == ViewPager.SCROLL_STATE_SETTLING) {
                 if (canJumpPage) {
                     mOnOpenProductDetailClickListener?.onOpenProductDetailClick(mProductDetailData)
                     // Resets the scroll offset after opening the detail page.
