@@ -2359,8 +2359,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK.
-        if (resultCode != -1) return; //只处理成功返回的结果
+        if (resultCode != Activity.RESULT_OK) return; //只处理成功返回的结果
         switch (requestCode) {
             // After payment the list is notified with status 4 before the detail is re-queried.
             case ORDER_DETAIL_PAY_REFRESH://支付界面
