@@ -566,11 +566,10 @@ public class LivePlayerActivity extends BaseActivity implements
 
 		play();
 
-		// Action 1 is ACTION_UP. While logged out, the touch is consumed so the field never gets
+		// While logged out, the touch is consumed so the field never gets
 		// focus, and the login page is opened instead.
 		mChatEditText.setOnTouchListener((v, event) -> {
-			int actionUp = 1;
-			if (event.getAction() == actionUp && !isLogin()) {
+			if (event.getAction() == MotionEvent.ACTION_UP && !isLogin()) {
 				ARouter.getInstance()
 						.build("/user/LoginActivity")
 						.greenChannel()
