@@ -5769,10 +5769,9 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
         SpannableStringBuilder builder = new SpannableStringBuilder(buyNoticeContent);
         // The highlight spans characters from index 2 up to userName.length() + 1 of the formatted
         // text, so it relies on where the format resource places the name. For a 6-character name
-        // the range is [2, 7). Editing the resource's leading text moves the coloured range. The
-        // flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+        // the range is [2, 7). Editing the resource's leading text moves the coloured range.
         builder.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.public_color_FFDA41)),
-                2, userName.length() + 1, 33);
+                2, userName.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         mUserBuyNoticeDetail.setText(builder);    //设置数据
         mUserBuyNoticeLayout.clearAnimation();
