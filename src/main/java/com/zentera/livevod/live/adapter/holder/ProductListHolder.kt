@@ -299,10 +299,9 @@ class ProductListHolder : ItemHolder<ProductData> {
         })
 
         mProductItemLayout?.setOnClickListener({
-            // Unlike the buy button, no callback fires when the quantity view is absent. The
-            // visibility fallback 0 is View.VISIBLE.
+            // Unlike the buy button, no callback fires when the quantity view is absent.
             val quantity = productQuantityView?.getCurrentQuantity()
-            val visibility = productBuyCount?.visibility ?: 0
+            val visibility = productBuyCount?.visibility ?: View.VISIBLE
             quantity?.let { qua ->
                 mOnProductItemClickListener?.onProductItemClickListener(
                     visibility, qua,
