@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Handler;
@@ -71,7 +72,7 @@ public class UISwitchButton extends AppCompatCheckBox {
     // through this handler.
     this.mHandler = new Handler() {
       public void handleMessage(Message msg) {
-        if(msg.what == 1000 && msg.obj != null) {
+        if(msg.what == MSG_ANIMATE && msg.obj != null) {
           ((Runnable)msg.obj).run();
         }
 
@@ -90,7 +91,7 @@ public class UISwitchButton extends AppCompatCheckBox {
 
   private void init(Context context, AttributeSet attrs) {
     this.mPaint = new Paint();
-    this.mPaint.setColor(-1);
+    this.mPaint.setColor(Color.WHITE);
     Resources res = context.getResources();
     TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ConfirmSwitchButton);
     int bmWidth = array.getDimensionPixelSize(R.styleable.ConfirmSwitchButton_confirm_bmWidth, 0);
@@ -108,8 +109,8 @@ public class UISwitchButton extends AppCompatCheckBox {
           }
       } else {
           // A missing or zero attribute falls back to 110x62 px.
-          bmWidth = 110;
-          bmHeight = 62;
+          bmWidth = COMMON_WIDTH_IN_PIXEL;
+          bmHeight = COMMON_HEIGHT_IN_PIXEL;
       }
     // Tap window: a press released within the pressed-state duration plus the tap timeout counts
     // as a click.
@@ -320,9 +321,9 @@ public class UISwitchButton extends AppCompatCheckBox {
    */
   public void requestAnimationFrame(Runnable runnable) {
     Message message = new Message();
-    message.what = 1000;
+    message.what = MSG_ANIMATE;
     message.obj = runnable;
-    this.mHandler.sendMessageDelayed(message, 16L);
+    this.mHandler.sendMessageDelayed(message, ANIMATION_FRAME_DURATION);
   }
 
   private class PerformClick implements Runnable {
