@@ -216,7 +216,7 @@ public class FlagshipShopActivity extends BaseActivity implements HttpRequest.Ht
                     mInnerTopSearch.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
                     mTopTabTitle.setVisibility(View.GONE);
                     mFlagOutSearchLayout.setColor(Color.argb((int) 92, 255, 255, 255));
-                    mTopSearchLayout.setBackgroundColor(0);
+                    mTopSearchLayout.setBackgroundColor(Color.TRANSPARENT);
                     flag_back.setBackgroundResource(R.drawable.flag_arrow_left_white);
                     Drawable drawable= getResources().getDrawable(R.drawable.flag_search_fangda02);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -261,7 +261,7 @@ public class FlagshipShopActivity extends BaseActivity implements HttpRequest.Ht
         mRecycleView.scrollToPosition(0);
         mTopTabTitle.setVisibility(View.GONE);
         mFlagOutSearchLayout.setColor(Color.argb((int) 92, 255, 255, 255));
-        mTopSearchLayout.setBackgroundColor(0);
+        mTopSearchLayout.setBackgroundColor(Color.TRANSPARENT);
         flag_back.setBackgroundResource(R.drawable.flag_arrow_left_white);
         mInnerTopSearch.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
     }
@@ -341,7 +341,7 @@ public class FlagshipShopActivity extends BaseActivity implements HttpRequest.Ht
                 mSearchLayout.setVisibility(View.GONE);
                 mTopTabTitle.setVisibility(View.GONE);
                 mFlagOutSearchLayout.setColor(Color.argb((int) 92, 255, 255, 255));
-                mTopSearchLayout.setBackgroundColor(0);
+                mTopSearchLayout.setBackgroundColor(Color.TRANSPARENT);
                 flag_back.setBackgroundResource(R.drawable.flag_arrow_left_white);
                 UiUtil.closeInputMethod(mEditText);
                 mDistance=0;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -246,7 +247,7 @@ public class WebActivity extends BasePayActivity implements View.OnClickListener
 								}
 								if (fragment.contains(FRAGMENT_TRANSPARENT)) {
 									if (mTitleBar != null) mTitleBar.setVisibility(View.GONE);
-									mWebView.setBackgroundColor(0);
+									mWebView.setBackgroundColor(Color.TRANSPARENT);
 									mTransparent = true;
 								}
 								if (fragment.contains(FRAGMENT_REFRESH)) {

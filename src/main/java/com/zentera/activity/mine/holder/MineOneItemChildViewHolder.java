@@ -1,6 +1,7 @@
 package com.zentera.activity.mine.holder;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
@@ -138,7 +139,7 @@ public class MineOneItemChildViewHolder extends BaseRecyclerViewHolder<VMBlockMo
                         messageView.setBackgroundColor(0xffff0000);
                     }else{
                         messageView.setTextColor(blackColor);
-                        messageView.setBackgroundColor(0);
+                        messageView.setBackgroundColor(Color.TRANSPARENT);
                     }
                 }
             }
