@@ -43,7 +43,7 @@ public class DeviceUtils {
     public static String getMacAddress(Context context) {
         String macAddress = "";
         try {
-            SharedPreferences sp = context.getSharedPreferences("devices_info", 4);
+            SharedPreferences sp = context.getSharedPreferences("devices_info", Context.MODE_MULTI_PROCESS);
             macAddress = sp.getString("mac_address", "");
             if (TextUtils.isEmpty(macAddress)) {
                 macAddress = innerGetMacAddress(context);
@@ -75,7 +75,7 @@ public class DeviceUtils {
             return null;
         }
 
-        SharedPreferences sp = context.getSharedPreferences("devices_infos", 4);
+        SharedPreferences sp = context.getSharedPreferences("devices_infos", Context.MODE_MULTI_PROCESS);
         String s = sp.getString("deviceUnionId", "").trim();
         if (!TextUtils.isEmpty(s)) {
             return s;
@@ -86,7 +86,7 @@ public class DeviceUtils {
     }
 
     private static void saveDeviceUnionID(Context context, String deviceUnionID) {
-        SharedPreferences sp = context.getSharedPreferences("devices_infos", 4);
+        SharedPreferences sp = context.getSharedPreferences("devices_infos", Context.MODE_MULTI_PROCESS);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString("deviceUnionId", deviceUnionID);
         editor.commit();
