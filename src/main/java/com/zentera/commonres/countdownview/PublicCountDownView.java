@@ -112,7 +112,7 @@ public class PublicCountDownView extends FrameLayout {
             mRegisteRotateAnimation.setDuration(300);
             LinearInterpolator linearInterpolator = new LinearInterpolator();
             mRegisteRotateAnimation.setInterpolator(linearInterpolator);
-            mRegisteRotateAnimation.setRepeatCount(-1);
+            mRegisteRotateAnimation.setRepeatCount(RotateAnimation.INFINITE);
             mRegisteRotateAnimation.setFillAfter(true);
             mRegisteRotateAnimation.setStartOffset(10L);
         }

@@ -201,7 +201,7 @@ public class CountDownView extends FrameLayout {
             mRegisteRotateAnimation.setDuration(300);
             LinearInterpolator lir = new LinearInterpolator();
             mRegisteRotateAnimation.setInterpolator(lir);
-            mRegisteRotateAnimation.setRepeatCount(-1);
+            mRegisteRotateAnimation.setRepeatCount(Animation.INFINITE);
             mRegisteRotateAnimation.setFillAfter(true);
             mRegisteRotateAnimation.setStartOffset(10);
         }
