@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
@@ -235,7 +236,7 @@ public class ActivityAuthTWeibo extends Activity implements View.OnClickListener
     title.setText(SocialR.string.tweiboTitle);
     // Init WebView
     webView = (WebView) findViewById(SocialR.id.webView);
-    webView.getSettings().setCacheMode(0);
+    webView.getSettings().setCacheMode(WebSettings.LOAD_NORMAL);
     webView.getSettings().setBuiltInZoomControls(false);
     webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
     webView.getSettings().setJavaScriptEnabled(true);
