@@ -537,7 +537,7 @@ public class AutoRotate3DView extends ImageView {
 			}finally{
 				// Always posts the result, even after an exception. The handler must remove the
 				// key from mDownloadQueue, or bindImage would never queue that key again.
-				Message msg = mHandler.obtainMessage(11);
+				Message msg = mHandler.obtainMessage(ImageLoader.DOWN_LOAD_RESULT);
 				msg.obj = mNode;
 				mHandler.sendMessage(msg);
 			}
@@ -600,7 +600,7 @@ public class AutoRotate3DView extends ImageView {
 							loadedSize+=len;
 							// One progress message per 8 KB chunk, holding total and loaded bytes.
 							// The total is -1 when the server sends no length.
-							Message msg=mHandler.obtainMessage(10);
+							Message msg=mHandler.obtainMessage(ImageLoader.DOWN_LOADING);
 							msg.arg1=totalSize;
 							msg.arg2=loadedSize;
 							mHandler.sendMessage(msg);
