@@ -142,7 +142,7 @@ public abstract class BaseWebViewFragment extends BaseFragment implements View.O
 
     @Override public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        if (requestCode == 1000 && mWebViewChromeClient != null) {
+        if (requestCode == WebViewChromeClientDefault.REQUEST_CODE_CHOOSE_FILE && mWebViewChromeClient != null) {
             mWebViewChromeClient.onActivityResult(requestCode, resultCode, data);
         }
 
