@@ -293,8 +293,8 @@ public class X5WebChromeClient extends WebChromeClient {
      * 调用摄像头拍照请求码回调处理
      */
     private boolean handleImageCaptureCallback(int resultCode, Intent data) {
-        // Only result code 1 counts as success here. RESULT_OK (-1) does not.
-        if (1 == resultCode) {
+        // Only TAKE_PHOTO_SUCCESS counts as success here. RESULT_OK does not.
+        if (TakePhotoActivity.TAKE_PHOTO_SUCCESS == resultCode) {
             return setValueCallback(Uri.fromFile(new File(mCaptureImagePath)));
         } else {
             return false;

@@ -39,8 +39,8 @@ open class ZenteraMediaChromeClient(fragment : Fragment) : MediaChromeClient(fra
             val intent = Intent()
             intent.setClass(context, TakePhotoActivity::class.java)
             intent.putExtra("photo_path", mCaptureImagePath)
-            // Results for request code 1002 come back through the hosting fragment.
-            hostFragment.startActivityForResult(intent, 1002)
+            // Results for this request code come back through the hosting fragment.
+            hostFragment.startActivityForResult(intent, MediaChromeClient.REQUEST_CODE_CAPTURE_IMAGE)
         } else {
             setValueCallback(null)
         }
@@ -59,9 +59,9 @@ open class ZenteraMediaChromeClient(fragment : Fragment) : MediaChromeClient(fra
     }
 
     override fun handleImageCaptureCallback(resultCode: Int, intent: Intent?): Boolean {
-        // Only result code 1 counts as a capture. Any other code returns false and sends nothing
+        // Only TAKE_PHOTO_SUCCESS counts as a capture. Any other code returns false and sends nothing
         // back.
-        return if (1 == resultCode) {
+        return if (TakePhotoActivity.TAKE_PHOTO_SUCCESS == resultCode) {
             setValueCallback(Uri.fromFile(File(mCaptureImagePath)))
         } else false
     }

@@ -504,9 +504,9 @@ public class PublishCommentActivity extends BaseActivity<PublishCommentPresenter
         switch (requestCode) {
             case REQUEST_CODE_CAMERA:
                 DialogUtils.hiddenView();
-                // Only result code 1 from TakePhotoActivity adds a photo. Any other code leaves
+                // Only TAKE_PHOTO_SUCCESS from TakePhotoActivity adds a photo. Any other code leaves
                 // the list unchanged, but the picker dialog is closed either way.
-                if (resultCode == 1) {
+                if (resultCode == TakePhotoActivity.TAKE_PHOTO_SUCCESS) {
                     // maxSize is the number of slots the gallery may still fill, which is MAXSIZE
                     // minus the camera shots. Each shot lowers it by one, and deleting a shot
                     // raises it again.

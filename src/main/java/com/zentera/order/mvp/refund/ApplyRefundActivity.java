@@ -1049,8 +1049,8 @@ public class ApplyRefundActivity extends BaseActivity<ApplyRefundPresenter> impl
             case REQUEST_CODE_CAMERA:
                 DialogUtils.hiddenView();
                 if (resultCode != RESULT_CANCELED) {
-                    // The capture screen reports success as resultCode 1, not RESULT_OK.
-                    if (resultCode == 1) {// 成功
+                    // The capture screen reports success as TAKE_PHOTO_SUCCESS, not RESULT_OK.
+                    if (resultCode == TakePhotoActivity.TAKE_PHOTO_SUCCESS) {// 成功
                         // Each camera photo takes one slot away from the gallery picker's limit.
                         // onPhotoDeleted gives the slot back.
                         maxSize--;
