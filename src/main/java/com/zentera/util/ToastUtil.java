@@ -3,6 +3,7 @@ package com.zentera.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -142,7 +143,7 @@ public class ToastUtil {
 		popupWindow = new PopupWindow(layout, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		TextView tv = (TextView) layout.findViewById(R.id.message_toast);
         tv.setText(message);
-		popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+		popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		popupWindow.setOutsideTouchable(false);
 		popupWindow.setAnimationStyle(R.style.toast_anim_view);
 		// The popup sits one eighth of the screen height down; for example, 1920 px gives 240.

@@ -1,6 +1,7 @@
 package com.zentera.app.mvp.view
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -76,7 +77,7 @@ class GlobalPromptActionViewDialog : DialogFragment(), View.OnClickListener {
         windowParams?.width = (mScreenWidth - mWidthMarginValue)
         windowParams?.height = WindowManager.LayoutParams.WRAP_CONTENT
         //背景透明
-        window?.setBackgroundDrawable(ColorDrawable(0))
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.attributes = windowParams
         //去掉Dialog默认标题
         window?.requestFeature(Window.FEATURE_NO_TITLE)

@@ -1,5 +1,6 @@
 package com.zentera.livevod.live.activity
 
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -463,7 +464,7 @@ class LivePlayExplainActivity : BaseActivity(), View.OnClickListener {
                 LivePlayExplainTrackUtil.trackLiveplayExplainShown(broadcastId, it.result?.roomId, liveFromLastPage)
             } else {
                 //专场已删除
-                cardView?.setCardBackgroundColor(0)
+                cardView?.setCardBackgroundColor(Color.TRANSPARENT)
                 playView?.makeGone()
                 progressLoadingLayout?.makeGone()
                 vodPlayerDelete?.makeVisible()
@@ -473,7 +474,7 @@ class LivePlayExplainActivity : BaseActivity(), View.OnClickListener {
             }
 
         }, Observer<Throwable> {
-            cardView?.setCardBackgroundColor(0)
+            cardView?.setCardBackgroundColor(Color.TRANSPARENT)
             playView?.makeGone()
             progressLoadingLayout?.makeGone()
             goodsLayout?.makeGone()

@@ -3,6 +3,7 @@ package com.zentera.user.mvp.widget;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -237,7 +238,7 @@ public class NewImageCodeDialog extends DialogFragment implements View.OnClickLi
         Dialog dialog = getDialog();
         if (dialog != null) {
             //使dialog背景透明
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             //使dialog背景不变暗
             Window window = dialog.getWindow();

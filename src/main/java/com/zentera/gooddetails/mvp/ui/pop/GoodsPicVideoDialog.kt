@@ -3,6 +3,7 @@ package com.zentera.gooddetails.mvp.ui.pop
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.Spannable
@@ -214,7 +215,7 @@ class GoodsPicVideoDialog : DialogFragment(), View.OnClickListener, OnPageChange
         super.onActivityCreated(savedInstanceState)
         // A transparent background and no dim (set on the line after the existing comment) show
         // only the layout. -1 for both sizes is MATCH_PARENT, making the dialog full screen.
-        window?.setBackgroundDrawable(ColorDrawable(0))
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         //去掉黑色蒙版
         window?.setDimAmount(0f)
         window?.setLayout(-1, -1)

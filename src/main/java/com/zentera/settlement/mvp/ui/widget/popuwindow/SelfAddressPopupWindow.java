@@ -2,6 +2,7 @@ package com.zentera.settlement.mvp.ui.widget.popuwindow;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -62,7 +63,7 @@ public class SelfAddressPopupWindow extends PopupWindow implements View.OnClickL
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setContentView(contentView);
         setFocusable(true);
         setAnimationStyle(R.style.ConfirmShowPopuAnimation);
