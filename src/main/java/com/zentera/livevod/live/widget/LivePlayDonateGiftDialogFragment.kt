@@ -183,7 +183,7 @@ class LivePlayDonateGiftDialogFragment : DialogFragment(), View.OnClickListener,
     private fun bindRecycleView() {
 
         // Two rows of four give eight items per page, the same as INDINCATOR_PAGE_COUNT.
-        val pagerGridLayoutManager = PagerGridLayoutManager(row, column, 1)
+        val pagerGridLayoutManager = PagerGridLayoutManager(row, column, PagerGridLayoutManager.HORIZONTAL)
         pagerGridLayoutManager.setPageListener(object : PagerGridLayoutManager.PageListener {
             override fun onPageSelect(position: Int) {
                 pageIndicatorView.setSelection(position)

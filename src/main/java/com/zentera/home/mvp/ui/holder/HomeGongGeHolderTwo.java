@@ -89,7 +89,7 @@ public class HomeGongGeHolderTwo extends ItemHolder<HomeFloor> {
             rows=1;
         }
 
-        PagerGridLayoutManager pgl_layoutManager = new PagerGridLayoutManager(rows, columnNum, 1);
+        PagerGridLayoutManager pgl_layoutManager = new PagerGridLayoutManager(rows, columnNum, PagerGridLayoutManager.HORIZONTAL);
         pgl_layoutManager.setPageListener(new PagerGridLayoutManager.PageListener() {
             int imgSelect = R.drawable.gong_ge_indicator_on;
             int imgUnSelect = R.drawable.gong_ge_indicator_normal;
