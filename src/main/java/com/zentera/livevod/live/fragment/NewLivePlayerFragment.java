@@ -21,6 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 import butterknife.Unbinder;
 import com.bumptech.glide.Glide;
@@ -1080,13 +1081,13 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
                 mPresenter.getHeartBeatBroadcastData(mBroadcastId,mUniqueNum);
             }
             // Fans level data is requested only for the current page. Page 0 requests it at once;
-            // other pages request it only while pageScrollState is 0.
+            // other pages request it only while pageScrollState is SCROLL_STATE_IDLE.
             if (currentPagePosition == mPosition) {
                 if (mPosition == 0) {
                     mPresenter.getLiveUserFansLevelResultData(mBroadcastId);
                 } else {
                     // 页面滑动已停止
-                    if (pageScrollState == 0) {
+                    if (pageScrollState == ViewPager2.SCROLL_STATE_IDLE) {
                         mPresenter.getLiveUserFansLevelResultData(mBroadcastId);
                     }
                 }
@@ -1114,9 +1115,9 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
         if (mActivity.getHandler()!=null){
             mActivity.getHandler().removeCallbacksAndMessages(null);
         }
-        // When pageScrollState is 2, the product push state is reset and messages 1014 and 1015
+        // When pageScrollState is SCROLL_STATE_SETTLING, the product push state is reset and messages 1014 and 1015
         // are dropped, so a queued product popup does not come back on this page.
-        if (pageScrollState==2){
+        if (pageScrollState==ViewPager2.SCROLL_STATE_SETTLING){
             isShowCouponAlert = false;
             if (mLivePreProductHelper!=null&&mLivePreProductLayout!=null){
                 isClickProductShoppingBag = false;
@@ -5276,7 +5277,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
         if (!isResume) {
             return;
         }
-        if (pageScrollState == 1) {//手指拖动中
+        if (pageScrollState == ViewPager2.SCROLL_STATE_DRAGGING) {//手指拖动中
             return;
         }
         //禁止滑动
@@ -5883,9 +5884,9 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
      * 用户购买推送的弹框
      */
     private void showLiveHighUserBuyPopAnimation(String content) {
-        // Shown only on the resumed page and not while pageScrollState is 1. An empty content is
+        // Shown only on the resumed page and not while pageScrollState is SCROLL_STATE_DRAGGING. An empty content is
         // ignored.
-        if (isResume && pageScrollState != 1) {
+        if (isResume && pageScrollState != ViewPager2.SCROLL_STATE_DRAGGING) {
             if (TextUtils.isEmpty(content)) {
                 return;
             }
@@ -6189,7 +6190,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
                                                boolean isPushCoupon, int couponDataNum,
                                                String couponButtonName,int couponButtonType) {
         // 1: 页面正在被拖动
-        if (isResume && pageScrollState != 1 && mPosition == currentPagePosition) {
+        if (isResume && pageScrollState != ViewPager2.SCROLL_STATE_DRAGGING && mPosition == currentPagePosition) {
             EventBus.getDefault().post(new LivePageChangeScrollEvent(false));
             // Any earlier alert is dismissed and a new one is built, so settings from an earlier
             // push are never reused.
