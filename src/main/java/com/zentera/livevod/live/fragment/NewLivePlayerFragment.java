@@ -901,9 +901,9 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
 
             @Override
             public void onDrawerStateChanged(int newState) {
-                // State 0 means the drawer has settled. Event 4 is posted when it settled open,
+                // STATE_IDLE means the drawer has settled. Event 4 is posted when it settled open,
                 // event 3 when it settled closed.
-                if (newState == 0) {
+                if (newState == DrawerLayout.STATE_IDLE) {
                     if (isOpenSidePull) {
                         EventBus.getDefault().post(new LiveDrawChangeEvent(4, true));
                     } else {
@@ -1459,7 +1459,7 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
                 public void onStateChanged(int newState) {
                     // This is the only place that makes the player visible again after onError has
                     // hidden it.
-                    if (newState == 3) {
+                    if (newState == IPlayer.started) {
                         mVideoPlayer.setVisibility(View.VISIBLE);
                     }
 
