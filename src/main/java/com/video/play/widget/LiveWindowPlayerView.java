@@ -52,7 +52,7 @@ public class LiveWindowPlayerView extends RelativeLayout {
     private MediaInfo mMediaInfo;
 
     // 播放状态
-    private int mPlayerState = 0;
+    private int mPlayerState = IPlayer.idle;
 
     private UrlSource mPlayUrlSource;
 
@@ -332,7 +332,7 @@ public class LiveWindowPlayerView extends RelativeLayout {
         return null;
     }
     public boolean isPlaying() {
-        return mPlayerState == 3;
+        return mPlayerState == IPlayer.started;
     }
 
     public int getPlayerState() {
@@ -360,11 +360,11 @@ public class LiveWindowPlayerView extends RelativeLayout {
         }
         // Starts only from the listed reported states. In any other state the call is silently
         // ignored.
-        if (mPlayerState == 4 ||
-                mPlayerState == 2 ||
-                mPlayerState == 5 ||
-                mPlayerState == 7 ||
-                mPlayerState == 1) {
+        if (mPlayerState == IPlayer.paused ||
+                mPlayerState == IPlayer.prepared ||
+                mPlayerState == IPlayer.stopped ||
+                mPlayerState == IPlayer.error ||
+                mPlayerState == IPlayer.initalized) {
             mLivePlayer.start();
         }
     }
@@ -374,8 +374,8 @@ public class LiveWindowPlayerView extends RelativeLayout {
             return;
         }
         // Pauses only from the two listed states. Otherwise the call does nothing.
-        if (mPlayerState == 3 ||
-                mPlayerState == 2) {
+        if (mPlayerState == IPlayer.started ||
+                mPlayerState == IPlayer.prepared) {
             mLivePlayer.pause();
         }
     }

@@ -85,7 +85,7 @@ public class VodPlayerView extends RelativeLayout {
     //当前播放的时长(单位：ms)
     private long mCurrentPosition = 0;
     //视频播放状态
-    private int mPlayerState = 0;
+    private int mPlayerState = IPlayer.idle;
     //是否由savePlayerState暂停
     private boolean mPausedBySave = false;
     //跟外界绑定的回调方法
@@ -194,7 +194,7 @@ public class VodPlayerView extends RelativeLayout {
             public void onContinuePlay() {
                 mTipsView.hideAll();
                 // 4：暂停，2：准备完成，其余状态需要重新准备播放源
-                if ((mPlayerState != 4) && (mPlayerState != 2)) {
+                if ((mPlayerState != IPlayer.paused) && (mPlayerState != IPlayer.prepared)) {
                     // Reached when a stored source was never prepared, for example after the 4G
                     // tip. Sources are tried in the order auth, STS, URL.
                     if ((null != mPlayVidAuth)) {
@@ -350,7 +350,7 @@ public class VodPlayerView extends RelativeLayout {
             return;
         }
         // 3：播放中，2：准备完成
-        if (mPlayerState == 3 || mPlayerState == 2) {
+        if (mPlayerState == IPlayer.started || mPlayerState == IPlayer.prepared) {
             mAliYunVodPlayer.pause();
         }
     }
@@ -478,7 +478,7 @@ public class VodPlayerView extends RelativeLayout {
             return;
         }
         // 4：暂停，5：停止，6：完成
-        if (!mPausedBySave && (mPlayerState == 4 || mPlayerState == 5 || mPlayerState == 6)) {
+        if (!mPausedBySave && (mPlayerState == IPlayer.paused || mPlayerState == IPlayer.stopped || mPlayerState == IPlayer.completion)) {
             return;
         }
         mPausedBySave = false;
@@ -489,7 +489,7 @@ public class VodPlayerView extends RelativeLayout {
         if (mAliYunVodPlayer == null) {
             return;
         }
-        if (mPlayerState == 3 || mPlayerState == 2) {
+        if (mPlayerState == IPlayer.started || mPlayerState == IPlayer.prepared) {
             mPausedBySave = true;
         }
         pause();
@@ -508,7 +508,7 @@ public class VodPlayerView extends RelativeLayout {
      */
     public boolean isPlaying() {
         // 3：播放中
-        return mPlayerState == 3;
+        return mPlayerState == IPlayer.started;
     }
 
     /**
