@@ -681,7 +681,7 @@ public class NewVodPlayerFragment extends BaseFragment<VodPlayPresenter> impleme
                 boolean viewStatus=isViewBound();
                 CooLogUtil.debugMessageString("initVodPlayer","View已经绑定=",viewStatus);
                 switch (what) {
-                    case 1:
+                    case IPlayer.initalized:
                         if (viewStatus){
                             mPbLoading.setVisibility(View.VISIBLE);
                         }

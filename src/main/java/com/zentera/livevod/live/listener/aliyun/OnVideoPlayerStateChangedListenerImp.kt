@@ -2,6 +2,7 @@ package com.zentera.livevod.live.listener.aliyun
 
 import android.util.Log
 
+import com.aliyun.player.IPlayer
 import com.zentera.commonsdk.ktx.CooLogUtil
 import com.zentera.commonsdk.ktx.isLogEnabled
 import com.video.play.widget.LivePlayerView
@@ -14,13 +15,13 @@ class OnVideoPlayerStateChangedListenerImp : LivePlayerView.OnVideoPlayerStateCh
     }
 
     /**
-     * Maps codes 3, 4 and 5 to labels; any other code is logged as its number, so 6 becomes "6".
+     * Maps started, paused and stopped to labels; any other code is logged as its number, so 6 becomes "6".
      */
     private fun stateCodeToDescription(newState: Int): String {
         return when (newState) {
-            3 -> "开始"
-            4 -> "暂停"
-            5 -> "停止"
+            IPlayer.started -> "开始"
+            IPlayer.paused -> "暂停"
+            IPlayer.stopped -> "停止"
             else -> newState.toString()
         }
     }

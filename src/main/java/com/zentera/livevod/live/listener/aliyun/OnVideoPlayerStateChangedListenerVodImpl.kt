@@ -1,5 +1,6 @@
 package com.zentera.livevod.live.listener.aliyun
 
+import com.aliyun.player.IPlayer
 import com.video.play.widget.VodPlayerView
 
 /**
@@ -10,13 +11,13 @@ open class OnVideoPlayerStateChangedListenerVodImpl : VodPlayerView.OnVideoPlaye
         // 0 空闲 1 已初始化 2 已准备 3 开始 4 暂停 5 停止 6 播放完成
         when (newState) {
             // Codes outside 0 to 6 match no branch and are ignored.
-            0 -> onPlayerIdel()
-            1 -> onPlayerInitialized()
-            2 -> onPlayerPrepared()
-            3 -> onPlayerStarted()
-            4 -> onPlayerPaused()
-            5 -> onPlayerStopped()
-            6 -> onPlayerCompleted()
+            IPlayer.idle -> onPlayerIdel()
+            IPlayer.initalized -> onPlayerInitialized()
+            IPlayer.prepared -> onPlayerPrepared()
+            IPlayer.started -> onPlayerStarted()
+            IPlayer.paused -> onPlayerPaused()
+            IPlayer.stopped -> onPlayerStopped()
+            IPlayer.completion -> onPlayerCompleted()
         }
     }
 
