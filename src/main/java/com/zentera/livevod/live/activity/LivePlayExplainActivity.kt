@@ -163,16 +163,16 @@ class LivePlayExplainActivity : BaseActivity(), View.OnClickListener {
      * 判断当前播放状态是否为非播放状态
      */
     private fun isNoPlay(): Boolean {
-        // State 3 is the value the state listener treats as playing. This is the exact negation of
+        // IPlayer.started is the value the state listener treats as playing. This is the exact negation of
         // isPlay(), so any other state, including a null view, counts as not playing.
-        return null == playView || playView.playerState != 3
+        return null == playView || playView.playerState != IPlayer.started
     }
 
     /**
      * 判断当前播放状态是否为播放状态
      */
     private fun isPlay(): Boolean {
-        return null != playView && playView.playerState == 3
+        return null != playView && playView.playerState == IPlayer.started
     }
 
 
@@ -425,10 +425,10 @@ class LivePlayExplainActivity : BaseActivity(), View.OnClickListener {
     private fun startPlay() {
         if (playView != null) {
 
-            // State 6 is the value the state listener handles as completed. Rewinding here also
+            // IPlayer.completion is the value the state listener handles as completed. Rewinding here also
             // resets the seek bar and the time label to 0, because no position callback may arrive
             // before playback resumes.
-            if (playView?.playerState == 6) {
+            if (playView?.playerState == IPlayer.completion) {
                 playView?.seekTo(0)
                 seekProgress?.progress = 0
                 currentDuration?.text = TimeUtils.stringForTime(0L)

@@ -1211,9 +1211,9 @@ public class NewLivePlayerFragment extends BaseFragment<LivePlayPresenter> imple
             int playerState = mVideoPlayer.getPlayerState();
             LogUtils.debugInfo("测试", "<---是否播放-->" + mVideoPlayer.isPlaying() + "--播放状态---" + playerState);
             startPlayTime = System.currentTimeMillis();
-            // In player state 5 the source is set again from pullUrl with auto-play on. In every
+            // In player state stopped the source is set again from pullUrl with auto-play on. In every
             // other state start() is called on the current source.
-            if (playerState == 5) {
+            if (playerState == IPlayer.stopped) {
                 mVideoPlayer.setAutoPlay(true);
                 mVideoPlayer.setLocalSource(initPlayLocalSource(pullUrl));
             } else {
