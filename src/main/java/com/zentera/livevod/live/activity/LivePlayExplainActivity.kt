@@ -238,7 +238,7 @@ class LivePlayExplainActivity : BaseActivity(), View.OnClickListener {
                 val viewBound = isViewBound()
                 CooLogUtil.debugMessageString("initVodPlayer", "View已经绑定=", viewBound)
                 when (state) {
-                    1 -> {//初始化完成
+                    IPlayer.initalized -> {//初始化完成
                         if (viewBound) {
                             loading?.makeVisible()
                             coverImage?.makeVisible()
@@ -246,7 +246,7 @@ class LivePlayExplainActivity : BaseActivity(), View.OnClickListener {
 
                         LogUtils.debugInfo("测试", "<----初始化完成---状态-->")
                     }
-                    2 -> {//播放准备完成
+                    IPlayer.prepared -> {//播放准备完成
                         LogUtils.debugInfo("测试", "<----准备完成---状态-->")
                         if (viewBound) {
                             loading?.makeVisible()
@@ -254,7 +254,7 @@ class LivePlayExplainActivity : BaseActivity(), View.OnClickListener {
                         }
 
                     }
-                    3 -> {//播放中
+                    IPlayer.started -> {//播放中
                         LogUtils.debugInfo("测试", "<----开始播放---状态-->")
                         if (viewBound) {
                             playButtonState?.setImageResource(R.drawable.icon_live_vod_stop)
@@ -265,7 +265,7 @@ class LivePlayExplainActivity : BaseActivity(), View.OnClickListener {
                     }
                     // On entering the paused state, pausePlay() only acts if the player still
                     // reports playing, so it does not pause twice.
-                    4 -> {//暂停状态
+                    IPlayer.paused -> {//暂停状态
                         if (viewBound) {
                             playButtonState?.setImageResource(R.drawable.icon_live_vod_start)
                         }
@@ -273,7 +273,7 @@ class LivePlayExplainActivity : BaseActivity(), View.OnClickListener {
                         LogUtils.debugInfo("测试", "<----暂停播放--状态--->")
                         pausePlay()
                     }
-                    5 -> {//停止状态
+                    IPlayer.stopped -> {//停止状态
                         LogUtils.debugInfo("测试", "<----停止--播放--状态--->")
                         if (viewBound) {
                             playButtonState?.setImageResource(R.drawable.icon_live_vod_start)
@@ -283,7 +283,7 @@ class LivePlayExplainActivity : BaseActivity(), View.OnClickListener {
                     // On completion, rewind to 0 and pause rather than stop. The last frame stays
                     // on screen and the next start plays from the beginning. Skipped when the
                     // activity is finishing, so a closing page is not sought.
-                    6 -> {   //播放完成
+                    IPlayer.completion -> {   //播放完成
                         LogUtils.debugInfo("测试", "<-----播放----完成---状态--->")
                         if (viewBound) {
                             playButtonState?.setImageResource(R.drawable.icon_live_vod_start)
