@@ -214,11 +214,11 @@ class GoodsPicVideoDialog : DialogFragment(), View.OnClickListener, OnPageChange
         val window = dialog?.window
         super.onActivityCreated(savedInstanceState)
         // A transparent background and no dim (set on the line after the existing comment) show
-        // only the layout. -1 for both sizes is MATCH_PARENT, making the dialog full screen.
+        // only the layout. MATCH_PARENT for both sizes makes the dialog full screen.
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         //去掉黑色蒙版
         window?.setDimAmount(0f)
-        window?.setLayout(-1, -1)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
