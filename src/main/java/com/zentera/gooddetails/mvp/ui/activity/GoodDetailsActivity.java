@@ -1040,7 +1040,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         if (list.size() > postion && postion != -1) {
             DetailsSort detailsSort = list.get(postion);
             detailsSort.storeEntranceData = data;
-            detailsSort.type = 29;
+            detailsSort.type = DetailsSort.TYPE_STORE_ENTRANCE;
         }
     }
 
@@ -1049,7 +1049,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         List<DetailsSort> list = mGoodDetailRecAdapter.list;
         for (int i = 0; i < list.size(); i++) {
             DetailsSort sort = list.get(i);
-            if (sort.type == 29) {
+            if (sort.type == DetailsSort.TYPE_STORE_ENTRANCE) {
                 list.remove(sort);
             }
         }
@@ -1072,7 +1072,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
             List<DetailsSort> list = mGoodDetailRecAdapter.list;
             if (list.size() > postion && postion != -1) {
                 DetailsSort detailsSort = list.get(postion);
-                detailsSort.type = 9;
+                detailsSort.type = DetailsSort.TYPE_LIKE_TEXT;
                 detailsSort.requestIdRecommend = temp.getRequestId();
             }
         }
@@ -1095,7 +1095,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
             data.setDataSourceStatus(arg.getDataSourceStatus());
             DetailsSort detailsSort = new DetailsSort();
             detailsSort.recommendProductModel = data;
-            detailsSort.type = 220;
+            detailsSort.type = DetailsSort.TYPE_LIKE_LIST;
             detailsSort.currentProductId = productid;
             detailsSort.requestIdRecommend = arg.getRequestId();
             detailsSortList.add(detailsSort);
@@ -1256,7 +1256,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
             if (list.size() > postion && postion != -1) {
                 DetailsSort detailsSort = list.get(postion);
                 detailsSort.articleTalkData = data;
-                detailsSort.type = 22;
+                detailsSort.type = DetailsSort.TYPE_ARTICLE_TALK;
             }
         }
     }
@@ -1266,7 +1266,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         List<DetailsSort> list = mGoodDetailRecAdapter.list;
         for (int i = 0; i < list.size(); i++) {
             DetailsSort sort = list.get(i);
-            if (sort.type == 22) {
+            if (sort.type == DetailsSort.TYPE_ARTICLE_TALK) {
                 list.remove(sort);
             }
         }
@@ -1278,7 +1278,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         if (list.size() > postion && postion != -1) {
             DetailsSort detailsSort = list.get(postion);
             detailsSort.allInOneData = data;
-            detailsSort.type = 23;
+            detailsSort.type = DetailsSort.TYPE_ALL_IN_ONE;
         }
     }
 
@@ -1287,7 +1287,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         List<DetailsSort> list = mGoodDetailRecAdapter.list;
         for (int i = 0; i < list.size(); i++) {
             DetailsSort sort = list.get(i);
-            if (sort.type == 23) {
+            if (sort.type == DetailsSort.TYPE_ALL_IN_ONE) {
                 list.remove(sort);
             }
         }
@@ -1299,7 +1299,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         if (list.size() > postion && postion != -1) {
             DetailsSort detailsSort = list.get(postion);
             detailsSort.goodsRankingListData = data;
-            detailsSort.type = 24;
+            detailsSort.type = DetailsSort.TYPE_RANKING_LIST;
         }
     }
 
@@ -1308,7 +1308,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         List<DetailsSort> list = mGoodDetailRecAdapter.list;
         for (int i = 0; i < list.size(); i++) {
             DetailsSort sort = list.get(i);
-            if (sort.type == 24) {
+            if (sort.type == DetailsSort.TYPE_RANKING_LIST) {
                 list.remove(sort);
             }
         }
@@ -1331,7 +1331,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         if (list.size() > postion && postion != -1) {
             DetailsSort detailsSort = list.get(postion);
             detailsSort.relevantRecommendDataList = relevantRecommendData;
-            detailsSort.type = 25;
+            detailsSort.type = DetailsSort.TYPE_RELEVANT_RECOMMEND;
             detailsSort.relevantDataSourceStatus = dataSourceStatus;
             detailsSort.relevantRecommendRequestId = requestId;
         }
@@ -1342,7 +1342,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         List<DetailsSort> list = mGoodDetailRecAdapter.list;
         for (int i = 0; i < list.size(); i++) {
             DetailsSort sort = list.get(i);
-            if (sort.type == 25) {
+            if (sort.type == DetailsSort.TYPE_RELEVANT_RECOMMEND) {
                 list.remove(sort);
             }
         }
@@ -1354,7 +1354,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         if (list.size() > postion && postion != -1) {
             DetailsSort detailsSort = list.get(postion);
             detailsSort.productReservationData = data;
-            detailsSort.type = 28;
+            detailsSort.type = DetailsSort.TYPE_PRODUCT_RESERVATION;
         }
     }
 
@@ -1363,7 +1363,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         List<DetailsSort> list = mGoodDetailRecAdapter.list;
         for (int i = 0; i < list.size(); i++) {
             DetailsSort sort = list.get(i);
-            if (sort.type == 28) {
+            if (sort.type == DetailsSort.TYPE_PRODUCT_RESERVATION) {
                 list.remove(sort);
             }
         }
@@ -1411,7 +1411,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         List<DetailsSort> list = mGoodDetailRecAdapter.list;
         for (int i = 0; i < list.size(); i++) {
             DetailsSort sort = list.get(i);
-            if (sort.type == 9) {
+            if (sort.type == DetailsSort.TYPE_LIKE_TEXT) {
                 list.remove(sort);
                 i--;
             }
@@ -1426,7 +1426,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         List<DetailsSort> list = mGoodDetailRecAdapter.list;
         for (int i = 0; i < list.size(); i++) {
             DetailsSort sort = list.get(i);
-            if (sort.type == 220 || sort.type == 221) {
+            if (sort.type == DetailsSort.TYPE_LIKE_LIST || sort.type == DetailsSort.TYPE_LIKE_LIST_ERROR) {
                 list.remove(sort);
                 i--;
             }

@@ -83,7 +83,7 @@ public class GoodDetailRecAdapter extends BaseRecvAdapter<DetailsSort> {
     public static final int TYPE_EMPTY_HOLDER = -2147483647;
 
     /**
-     * The coupon listener is fixed here and handed to every spec holder (type 12) when it is
+     * The coupon listener is fixed here and handed to every spec holder (GOODS_PRICE) when it is
      * created.
      */
     public GoodDetailRecAdapter(Context ctx, DetailCouponCellClicklistener listener) {
@@ -103,50 +103,50 @@ public class GoodDetailRecAdapter extends BaseRecvAdapter<DetailsSort> {
     /**
      * Listeners are copied into holders only when a holder is created, so the setters below must
      * run before the list first lays out. A holder built earlier keeps the values it was given.
-     * The banner holder (type 30) gets them again each time that type is created.
+     * The banner holder (GOODS_BANNER) gets them again each time that type is created.
      */
     @Override
     protected ItemHolder createItemHolder(int viewType) {
         GoodDetailAdapterLogger.INSTANCE.onCreateItemHolder(viewType);
         switch (viewType) {
-            case 1:
+            case DetailsSort.GOODS_INFO:
                 return new GoodDetailInfoHolder(mContext);
-            case 2:
+            case DetailsSort.GOODS_SIZE:
                 return new GoodDetailSizeControllerHolder(mContext);
-            case 3:
+            case DetailsSort.GOODS_COMMENTS:
                 return new GoodDetailEvaluateHolder(mContext);
-            case 4:
+            case DetailsSort.GOODS_BRAND:
                 return new GoodDetailBrandHolder(mContext);
-            case 5:
+            case DetailsSort.GOODS_DETAILS:
                 return new GoodDetailBigImageHolder(mContext);
-            case 13:
+            case DetailsSort.GOODS_SERVICE:
                 return new GoodDetailServiceHolder(mContext);
-            case 24:
+            case DetailsSort.TYPE_RANKING_LIST:
                 return new GoodDetailsRankingListHolder(mContext);
-            case 22:
+            case DetailsSort.TYPE_ARTICLE_TALK:
                 return new GoodDetailsArticleHolder(mContext);
-            case 23:
+            case DetailsSort.TYPE_ALL_IN_ONE:
                 return new GoodDetailsAllInOneHolder(mContext);
-            case 9:
+            case DetailsSort.TYPE_LIKE_TEXT:
                 CooLogUtil.debugMessageString("TYPE_LIKE_TEXT");
                 return new GoodDetailLikeTextHolderNew(mContext);
-            case 220:
+            case DetailsSort.TYPE_LIKE_LIST:
                 return new GoodDetailLikeItemHolderNew(mContext);
-            case 221:
+            case DetailsSort.TYPE_LIKE_LIST_ERROR:
                 return new GoodDetailLikeErrorHolder(mContext);
-            case 20:
+            case DetailsSort.GOODS_STORE:
                 return new GoodDetailStoreHolder(mContext);
-            case 15:
+            case DetailsSort.GOODS_CELL:
                 return new DetailsCellHolder(mContext);
             // One holder class serves all six of these types and gets viewType to tell them apart.
-            case 14:
+            case DetailsSort.GOODS_GENUINE:
             case 16:
             case 17:
             case 100:
             case 101:
             case 102:
                 return new GoodDetailGenuineHolder(mContext, viewType);
-            case 12:
+            case DetailsSort.GOODS_PRICE:
                 GoodDetailSpecHolder goodDetailSpecHolder = new GoodDetailSpecHolder(mContext, mOnViewEventListener);
                 goodDetailSpecHolder.setDetailCouponCellClicklistener(detailCouponCellClicklistener);
                 // 预售按钮点击事件
@@ -156,7 +156,7 @@ public class GoodDetailRecAdapter extends BaseRecvAdapter<DetailsSort> {
                 return goodDetailSpecHolder;
             // One banner holder per adapter, reused every time this type is created; destroy()
             // releases it.
-            case 30:
+            case DetailsSort.GOODS_BANNER:
                 if (detailsBannerHolder == null) {
                     detailsBannerHolder = new DetailsBannerHolder(mContext);
                 }
@@ -168,18 +168,18 @@ public class GoodDetailRecAdapter extends BaseRecvAdapter<DetailsSort> {
                 detailsBannerHolder.setOnProductSellOutShowListener(mOnProductSellOutShowListener);
                 detailsBannerHolder.setOnProductBuyReservationListener(mOnProductBuyReservationListener);
                 return detailsBannerHolder;
-            case 21:
+            case DetailsSort.GOODS_COLLOCATION:
                 return new GoodsCollocationHolder(mContext);
 
-            case 25: {
+            case DetailsSort.TYPE_RELEVANT_RECOMMEND: {
                 // 相关推荐的横滑样式
                 GoodsDetailsRelevantRecommendHolder relevantRecommendHolder = new GoodsDetailsRelevantRecommendHolder(mContext);
                 relevantRecommendHolder.setRelevantRecommendItemClickListener(mRelevantRecommendItemClickListener);
                 return relevantRecommendHolder;
             }
-            case 29:
+            case DetailsSort.TYPE_STORE_ENTRANCE:
                 return new GoodsDetailsStoreEntranceHolder(mContext);
-            case 28:
+            case DetailsSort.TYPE_PRODUCT_RESERVATION:
                 return new GoodsDetailsReservationHolder(mContext);
             default:
                 return new EmptyHolder(mContext);
@@ -267,7 +267,7 @@ public class GoodDetailRecAdapter extends BaseRecvAdapter<DetailsSort> {
     public int getCollectionPosition() {
         if (getData() != null) {
             for (int i = 0; i < getData().size(); i++) {
-                if (getItemViewType(i) == 12) {
+                if (getItemViewType(i) == DetailsSort.GOODS_PRICE) {
                     return i;
                 }
             }
@@ -276,9 +276,9 @@ public class GoodDetailRecAdapter extends BaseRecvAdapter<DetailsSort> {
     }
 
     private void collectData(int position) {
-        // The cast requires mContext to be a GoodDetailsActivity whenever a type 28 row becomes
+        // The cast requires mContext to be a GoodDetailsActivity whenever a TYPE_PRODUCT_RESERVATION row becomes
         // visible.
-        if (getViewType(position) == 28) {
+        if (getViewType(position) == DetailsSort.TYPE_PRODUCT_RESERVATION) {
             GoodsDetailsReservationTracking.reservationItemShow((GoodDetailsActivity) mContext);
         }
     }

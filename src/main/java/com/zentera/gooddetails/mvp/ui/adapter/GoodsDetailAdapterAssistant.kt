@@ -30,8 +30,7 @@ fun providerViewType(position: Int, detailsSort: DetailsSort): Int {
         || isInvalidGoodsInfoItem(detailsSort)
         || isInvalidGoodsRankingListItem(detailsSort)
     ) {
-        // EMPTY_HOLDER view type
-        viewType = -2147483647
+        viewType = GoodDetailRecAdapter.TYPE_EMPTY_HOLDER
         // The constant-name lookup is only done when logging is enabled.
         if (isLogEnabled()) {
             Log.d(
@@ -51,32 +50,32 @@ fun providerViewType(position: Int, detailsSort: DetailsSort): Int {
  * 尺码为空
  */
 private fun isInvalidGoodSizeItem(detailsSort: DetailsSort): Boolean {
-    return detailsSort.type == 2 && detailsSort.sizeControlInfo == null
+    return detailsSort.type == DetailsSort.GOODS_SIZE && detailsSort.sizeControlInfo == null
 }
 
 private fun isInvalidAllInOneItem(detailsSort: DetailsSort): Boolean {
-    return detailsSort.type == 23 && detailsSort.allInOneData == null
+    return detailsSort.type == DetailsSort.TYPE_ALL_IN_ONE && detailsSort.allInOneData == null
 }
 
 /**
  * 评论数据为空
  */
 private fun isInvalidCommentItem(detailsSort: DetailsSort): Boolean {
-    return detailsSort.type == 3 && detailsSort.commentListInfo == null
+    return detailsSort.type == DetailsSort.GOODS_COMMENTS && detailsSort.commentListInfo == null
 }
 
 /**
  * 文章列表为空
  */
 private fun isInvalidArticleTalkItem(detailsSort: DetailsSort): Boolean {
-    return detailsSort.type == 22 && detailsSort.articleTalkData == null
+    return detailsSort.type == DetailsSort.TYPE_ARTICLE_TALK && detailsSort.articleTalkData == null
 }
 
 /**
  * 搭配图集合为空
  */
 private fun isInvalidCollactionItem(detailsSort: DetailsSort): Boolean {
-    return detailsSort.type == 21 && (detailsSort.details == null || detailsSort.goodsCollocation == null)
+    return detailsSort.type == DetailsSort.GOODS_COLLOCATION && (detailsSort.details == null || detailsSort.goodsCollocation == null)
 }
 
 
@@ -84,7 +83,7 @@ private fun isInvalidCollactionItem(detailsSort: DetailsSort): Boolean {
  * 主商品信息
  */
 private fun isInvalidGoodsInfoItem(detailsSort: DetailsSort): Boolean {
-    return detailsSort.type == 1 && (detailsSort.details == null || detailsSort.details?.productInfo == null)
+    return detailsSort.type == DetailsSort.GOODS_INFO && (detailsSort.details == null || detailsSort.details?.productInfo == null)
 }
 
 /**
@@ -92,7 +91,7 @@ private fun isInvalidGoodsInfoItem(detailsSort: DetailsSort): Boolean {
  */
 private fun isInvalidBrandItem(detailsSort: DetailsSort): Boolean {
     // The safe call makes a null details count as invalid too.
-    return detailsSort.type == 4 && (detailsSort.details?.brandFlagship == null)
+    return detailsSort.type == DetailsSort.GOODS_BRAND && (detailsSort.details?.brandFlagship == null)
 }
 
 
@@ -100,12 +99,12 @@ private fun isInvalidBrandItem(detailsSort: DetailsSort): Boolean {
  * 店铺信息
  */
 private fun isInvalidStoreItem(detailsSort: DetailsSort): Boolean {
-    return detailsSort.type == 20 && (detailsSort.details == null || !detailsSort.details.storeInfo.isValid)
+    return detailsSort.type == DetailsSort.GOODS_STORE && (detailsSort.details == null || !detailsSort.details.storeInfo.isValid)
 }
 
 /**
  * 排行榜信息
  */
 private fun isInvalidGoodsRankingListItem(detailsSort: DetailsSort): Boolean {
-    return detailsSort.type == 24 && (detailsSort.goodsRankingListData == null)
+    return detailsSort.type == DetailsSort.TYPE_RANKING_LIST && (detailsSort.goodsRankingListData == null)
 }
