@@ -27,7 +27,7 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
 	ProgressDialog progressDialog;
 	
 	public static void saveLoginInfo(Context context, String userName, String password, String upkey){
-		SharedPreferences  userinfosp = context.getSharedPreferences("MAP_SHARE_LOGIN_TAG", 0);
+		SharedPreferences  userinfosp = context.getSharedPreferences("MAP_SHARE_LOGIN_TAG", Context.MODE_PRIVATE);
 	    SharedPreferences.Editor editor = userinfosp.edit();
 	    editor.putString("MAP_LOGIN_USERNAME", userName);
 	    editor.putString("MAP_LOGIN_PASSWORD", password);
@@ -48,11 +48,11 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
 	}
 	
 	public static void clearLoginInfo(Context context){
-		SharedPreferences  userinfosp = context.getSharedPreferences("MAP_SHARE_LOGIN_TAG", 0);
+		SharedPreferences  userinfosp = context.getSharedPreferences("MAP_SHARE_LOGIN_TAG", Context.MODE_PRIVATE);
 	    userinfosp.edit().clear().commit();
 	    
 	    // 清空我正在交易的临时数据
-	    userinfosp = context.getSharedPreferences("SHARE_USERMESSAGE_TAG", 0);
+	    userinfosp = context.getSharedPreferences("SHARE_USERMESSAGE_TAG", Context.MODE_PRIVATE);
 	    userinfosp.edit().clear().commit();
 	    UserDao.loginOut(context);
 	}
@@ -65,7 +65,7 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
 	}
 	
 	public static String getUsername(Context context){
-		SharedPreferences  userinfosp = context.getSharedPreferences("MAP_SHARE_LOGIN_TAG", 0);
+		SharedPreferences  userinfosp = context.getSharedPreferences("MAP_SHARE_LOGIN_TAG", Context.MODE_PRIVATE);
 		String userName = userinfosp.getString("MAP_LOGIN_USERNAME", null);
 		
 		return userName;

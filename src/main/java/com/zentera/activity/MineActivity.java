@@ -14,7 +14,7 @@ public final class MineActivity {
 	}
 
 	public static String getMobilePhone(Context context) {
-		String phone = context.getSharedPreferences("SHARE_USERMESSAGE_TAG", 0)
+		String phone = context.getSharedPreferences("SHARE_USERMESSAGE_TAG", Context.MODE_PRIVATE)
 				.getString("SHARE_USERMESSAGE_MOBLIEPHONE", null);
 		return TextUtils.isEmpty(phone) ? com.zentera.commonsdk.utils.UserDao.getMobile() : phone;
 	}

@@ -84,7 +84,7 @@ public class RegisteredActivity extends BaseActivity implements View.OnClickList
 		
         // One uuid per install: created once, committed to the "suuid" preferences and reused on
         // later launches.
-        SharedPreferences settings = getSharedPreferences("suuid", 0);
+        SharedPreferences settings = getSharedPreferences("suuid", MODE_PRIVATE);
         uuid = settings.getString("uuid", null);
         if(uuid == null) {
             SharedPreferences.Editor editor = settings.edit();
