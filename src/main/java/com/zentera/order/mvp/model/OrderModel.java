@@ -46,20 +46,17 @@ public class OrderModel extends BaseModel implements OrderContract.Model {
      */
     @Override
     public Observable<OrderDetailsModel> queryOrderDetail(Map<String,String> map) {
-        Observable<OrderDetailsModel> result  = mRepositoryManager.obtainRetrofitService(ApiService.class).queryOrderDetail(map);
-        return result;
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryOrderDetail(map);
     }
 
     @Override
     public Observable<OrderBaseBean> queryOrderList(Map<String,String> mMap) {
-        Observable<OrderBaseBean> result = mRepositoryManager.obtainRetrofitService(ApiService.class).queryOrderLists(mMap);
-        return result;
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryOrderLists(mMap);
     }
 
     @Override
     public Observable<OrderBaseBean> deleteOrder(Map<String,String> map) {
-        Observable<OrderBaseBean> deleteOrder = mRepositoryManager.obtainRetrofitService(ApiService.class).deleteOrder(map);
-        return deleteOrder;
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).deleteOrder(map);
     }
 
     @Override
@@ -74,8 +71,7 @@ public class OrderModel extends BaseModel implements OrderContract.Model {
      */
     @Override
     public Observable<RecommendListModel> getRecommendMessage(String productIds, String categoryId, String brandId, int count, String type, String from) {
-        Observable<RecommendListModel> recommendMessage = mRepositoryManager.obtainRetrofitService(ApiService.class).queryRecommendMessage(productIds, categoryId, brandId, count, type, from);
-        return recommendMessage;
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryRecommendMessage(productIds, categoryId, brandId, count, type, from);
     }
 
     /**

@@ -68,8 +68,7 @@ public class OrderTypeAdapter extends RecyclerView.Adapter<OrderTypeHolder> {
     public OrderTypeHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(R.layout.order_type_item_layout, viewGroup, false);
-        OrderTypeHolder homeTabViewHolder = new OrderTypeHolder(view);
-        return homeTabViewHolder;
+        return new OrderTypeHolder(view);
     }
 
     @Override
