@@ -19,8 +19,7 @@ public class BaiTiaoPayModel extends BaiTiaoModel{
      * Network lookup; any failure is thrown to the caller. HttpApi takes the token before billId.
      */
     public static BaiTiaoPayModel getModel(Activity activity, String billId, String token) throws Exception{
-        BaiTiaoPayModel model = HttpApi.getIntance().queryBaiTiaoPaymentByOrderId(token,billId);
-        return model;
+        return HttpApi.getIntance().queryBaiTiaoPaymentByOrderId(token,billId);
 
     }
 }

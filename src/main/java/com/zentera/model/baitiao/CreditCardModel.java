@@ -18,8 +18,7 @@ public class CreditCardModel extends BaiTiaoModel {
      * Network lookup; any failure is thrown to the caller. HttpApi takes the token before billId.
      */
     public static CreditCardModel getModel(Activity activity, String billId, String token) throws Exception{
-        CreditCardModel model = HttpApi.getIntance().queryCreditCardByOrderId(token,billId);
-        return model;
+        return HttpApi.getIntance().queryCreditCardByOrderId(token,billId);
 
     }
 }

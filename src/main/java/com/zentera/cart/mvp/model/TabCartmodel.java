@@ -31,8 +31,7 @@ public class TabCartmodel extends BaseModel implements TabCartContract.Model {
      */
     @Override
     public Observable<CartResultModel> queryProducts(int at, int cn, String userid, String token, int v, String channel, String source, String version) {
-        Observable<CartResultModel> observable = mRepositoryManager.obtainRetrofitService(cartService.class).getProductsOfCart(at, cn, userid, token, v, channel, source, version);
-        return observable;
+        return mRepositoryManager.obtainRetrofitService(cartService.class).getProductsOfCart(at, cn, userid, token, v, channel, source, version);
     }
 
     @Override

@@ -66,8 +66,7 @@ public class GoodDetailsModel extends BaseModel implements GoodDetailsContract.M
     @Override
     public Observable<GoodDetailModule> queryHomeMainDetail(String prductId, String fromSource) {
         // Returned unchanged; nothing is merged or cached.
-        Observable<GoodDetailModule> ob1 = mGoodDetailService.queryGoodDetailMain(prductId, fromSource);
-        return ob1;
+        return mGoodDetailService.queryGoodDetailMain(prductId, fromSource);
     }
 
     @Override

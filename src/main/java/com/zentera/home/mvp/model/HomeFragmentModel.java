@@ -55,13 +55,11 @@ public class HomeFragmentModel extends BaseModel implements HomeFragmentContract
    */
   @Override
   public Observable<RecommendListModel> queryGressLisk(String urlPath, String JsonPara) {
-    Observable<RecommendListModel> GreesLikePost = mRepositoryManager.obtainRetrofitService(HomeApiService.class).queryHomeGressLike(urlPath,JsonPara);
-    return GreesLikePost;
+    return mRepositoryManager.obtainRetrofitService(HomeApiService.class).queryHomeGressLike(urlPath,JsonPara);
   }
 
   @Override
   public Observable<HomeSelfdom> queryHomeSelfDom(String url, String s) {
-    Observable<HomeSelfdom> GreesLikePost = mRepositoryManager.obtainRetrofitService(HomeApiService.class).queryCrmNavcation(url, s);
-    return GreesLikePost;
+    return mRepositoryManager.obtainRetrofitService(HomeApiService.class).queryCrmNavcation(url, s);
   }
 }

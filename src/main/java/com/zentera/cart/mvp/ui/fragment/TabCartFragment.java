@@ -164,8 +164,7 @@ public class TabCartFragment extends BaseFragment<TabCartPresenter> implements T
     private static final int GUESS_LIKE_COUNT = 40;
 
     public static TabCartFragment newInstance() {
-        TabCartFragment fragment = new TabCartFragment();
-        return fragment;
+        return new TabCartFragment();
     }
 
     public void setTabCart(boolean tabCart) {

@@ -2580,8 +2580,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
      */
     public String getPingPuFk() {
         String firstStr = (TextUtils.isEmpty(mCountData.fk) ? orderTypeTrack : mCountData.fk + "_排序:" + orderTypeTrack);
-        String lastStr = firstStr + ",pinpu=" + GoodsListExtKt.getPingPuStr(tileSelectedList);
-        return lastStr;
+        return firstStr + ",pinpu=" + GoodsListExtKt.getPingPuStr(tileSelectedList);
     }
 
     /**

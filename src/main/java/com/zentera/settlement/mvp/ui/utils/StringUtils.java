@@ -84,8 +84,7 @@ public class StringUtils {
         if(!TextUtils.isEmpty(phoneNumber)&&phoneNumber.length() >= 11){
             String numberStart = phoneNumber.substring(0,start);
             String numberEnd = phoneNumber.substring(end,phoneNumber.length());
-            String numberReturn = numberStart + "****" + numberEnd;
-            return numberReturn;
+            return numberStart + "****" + numberEnd;
         }
         return null;
     }

@@ -275,8 +275,7 @@ public class ConfirmAddressInfo implements Serializable {
         // A missing key yields an empty string, for which Gson returns null, so callers must
         // handle a null result.
         String address = SpManager.getSp(ANONYMOUS_ADDRESS_CACHE).getString(userKey, "");
-        ConfirmAddressInfo mAddress = GsonUtilKt.getGson().fromJson(address, ConfirmAddressInfo.class);
-        return mAddress;
+        return GsonUtilKt.getGson().fromJson(address, ConfirmAddressInfo.class);
     }
 
     /** 隐藏名字末尾两位,不超过两位时只保留首字 */
