@@ -37,8 +37,7 @@ public class CategoryParentRecAdapter  extends RecyclerView.Adapter  {
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder mViewHolder = new CategoryParentHolder(mLayoutInflater.inflate(R.layout.adapter_category_parent, parent, false));
-        return mViewHolder;
+        return new CategoryParentHolder(mLayoutInflater.inflate(R.layout.adapter_category_parent, parent, false));
     }
 
     @Override

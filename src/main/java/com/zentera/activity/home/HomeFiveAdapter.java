@@ -35,8 +35,7 @@ public class HomeFiveAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-		FiveItemHolder holder = new FiveItemHolder(mLayoutInflater.inflate(R.layout.home_entrance_floor_item, viewGroup, false));
-		return holder;
+		return new FiveItemHolder(mLayoutInflater.inflate(R.layout.home_entrance_floor_item, viewGroup, false));
 	}
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {

@@ -31,8 +31,7 @@ public class SecoreDetailAdapter extends BaseRecyclerViewAdapter<DetailChildMode
     @Override
     public BaseRecyclerViewHolder<DetailChildModel> onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored; every row uses score_detail_item.
-        MyViewHolder holder = new MyViewHolder(LayoutInflater.from(mActivity).inflate(R.layout.score_detail_item,parent,false));
-        return holder;
+        return new MyViewHolder(LayoutInflater.from(mActivity).inflate(R.layout.score_detail_item,parent,false));
     }
 
     public class MyViewHolder extends BaseRecyclerViewHolder<DetailChildModel>{

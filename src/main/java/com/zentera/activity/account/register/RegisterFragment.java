@@ -226,20 +226,17 @@ public class RegisterFragment extends BaseFragment implements RegisterView, View
     /******RegisterView---start*****/
     @Override
     public String getUserPhone() {
-        String phone = register_phone.getText().toString();
-        return phone;
+        return register_phone.getText().toString();
     }
 
     @Override
     public String getUserPassword() {
-        String password = register_password.getText().toString();
-        return password;
+        return register_password.getText().toString();
     }
 
     @Override
     public String getUserSMSRecode() {
-        String recode = register_recode.getText().toString();
-        return recode;
+        return register_recode.getText().toString();
     }
 
     @Override

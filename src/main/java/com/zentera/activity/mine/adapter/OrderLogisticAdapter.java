@@ -22,8 +22,7 @@ public class OrderLogisticAdapter extends BaseRecyclerViewAdapter<VMLogisticsBea
 
     @Override
     public BaseRecyclerViewHolder<VMLogisticsBean> onCreateViewHolder(ViewGroup parent, int viewType) {
-        BaseRecyclerViewHolder<VMLogisticsBean> mLogistHolder = new MineLogisticHolder(parent);
-        return mLogistHolder;
+        return new MineLogisticHolder(parent);
     }
 
     @Override

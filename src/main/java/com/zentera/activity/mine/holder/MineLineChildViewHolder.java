@@ -324,9 +324,7 @@ public class MineLineChildViewHolder extends BaseRecyclerViewHolder<VMBlockModel
      * @param cc_time long类型时间
      */
     public String getStrTime(long cc_time) {
-        String re_StrTime = null;
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd");
-        re_StrTime = sdf.format(new Date(cc_time));
-        return re_StrTime;
+        return sdf.format(new Date(cc_time));
     }
 }

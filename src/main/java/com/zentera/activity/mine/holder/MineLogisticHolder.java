@@ -138,9 +138,7 @@ public class MineLogisticHolder extends BaseRecyclerViewHolder<VMLogisticsBean> 
      * @return 返回的需要格式化的数据
      */
     public String getStrTime(long cc_time) {
-        String re_StrTime = null;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd&&HH:mm");
-        re_StrTime = sdf.format(new Date(cc_time));
-        return re_StrTime;
+        return sdf.format(new Date(cc_time));
     }
 }

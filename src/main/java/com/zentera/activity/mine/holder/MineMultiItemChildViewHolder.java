@@ -51,8 +51,7 @@ public class MineMultiItemChildViewHolder extends BaseRecyclerViewHolder<VMBlock
 
         @Override
         public BaseRecyclerViewHolder<VMAssemblyModel> onCreateViewHolder(ViewGroup parent, int viewType) {
-            BaseRecyclerViewHolder<VMAssemblyModel> holder = new MineItemChildVIewHolder(parent);
-            return holder;
+            return new MineItemChildVIewHolder(parent);
         }
 
         @Override

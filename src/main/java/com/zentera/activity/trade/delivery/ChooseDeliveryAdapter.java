@@ -23,7 +23,6 @@ public class ChooseDeliveryAdapter extends BaseRecyclerViewAdapter<ConfirmDelive
     public BaseRecyclerViewHolder<ConfirmDeliverInfo.DeliverItem> onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every holder shares one controller, so pickup clicks from any row reach the same
         // ChooseDeliveryUi.
-        BaseRecyclerViewHolder<ConfirmDeliverInfo.DeliverItem> mChooseDeliveryHolder = new ChooseDeliveryHolder(parent, mController);
-        return mChooseDeliveryHolder;
+        return new ChooseDeliveryHolder(parent, mController);
     }
 }

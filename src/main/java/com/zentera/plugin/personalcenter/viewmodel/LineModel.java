@@ -17,8 +17,7 @@ public class LineModel implements IViewModel<BlocksModel> {
 
     @Override
     public View getView(BlocksModel assListBean, View contentView, ViewGroup parent) {
-        View mView = LayoutInflater.from(parent.getContext()).inflate(R.layout.personalcenter_line_model_layout, parent, false);
-        return mView;
+        return LayoutInflater.from(parent.getContext()).inflate(R.layout.personalcenter_line_model_layout, parent, false);
     }
 
     @Override

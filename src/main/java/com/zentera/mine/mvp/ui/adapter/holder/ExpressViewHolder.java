@@ -61,8 +61,7 @@ public class ExpressViewHolder extends ItemHolder<LogisticsBean.OrderBriefListBe
      */
     public String getStrTime(long cc_time) {
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd&&HH:mm");
-        String re_StrTime = sdf.format(new Date(cc_time));
-        return re_StrTime;
+        return sdf.format(new Date(cc_time));
     }
 
     @Override

@@ -166,8 +166,7 @@ public class MineHeadViewHolder implements View.OnClickListener, OnItemClickList
         if (source != null) {
             // Keeps the bottom half of the image. A 400x300 source gives a 400x150 bitmap starting
             // at y=150; with a height of 301, y=150 and height 150, so the last row is dropped.
-            Bitmap bitmap = Bitmap.createBitmap(source, 0, source.getHeight() / 2, source.getWidth(), source.getHeight() / 2);
-            return bitmap;
+            return Bitmap.createBitmap(source, 0, source.getHeight() / 2, source.getWidth(), source.getHeight() / 2);
         }
         return null;
     }

@@ -372,8 +372,7 @@ public class MineLineChildViewHolder extends ItemHolder<BlockBean> implements Vi
         String pattern = "MM-dd";
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         Date date = new Date(cc_time);
-        String re_StrTime = sdf.format(date);
-        return re_StrTime;
+        return sdf.format(date);
     }
 
     /**

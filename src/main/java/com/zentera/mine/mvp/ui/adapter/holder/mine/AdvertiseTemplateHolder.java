@@ -254,7 +254,6 @@ public class AdvertiseTemplateHolder extends ItemHolder<BlockBean> implements On
         int margin = mContext.getResources().getDimensionPixelSize(R.dimen.public_ui_10dp);
         int width = (int) (DeviceUtils.getScreenWidth(mContext) - margin * 2);
         int height = (int) (width / scale);
-        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, height);
-        return layoutParams;
+        return new LayoutParams(LayoutParams.MATCH_PARENT, height);
     }
 }
