@@ -77,8 +77,7 @@ public class AppUpdataUtils {
 
     public File getAPKInstallFile(Context context){
         String filePath=getFilePath(context);
-        File tempFile = new File(filePath, "zentera.apk");
-        return tempFile;
+        return new File(filePath, "zentera.apk");
     }
 
     private void updataNotifiTitle(int press) {

@@ -231,8 +231,7 @@ public class ViewUtils {
 
         int[] colors = new int[] { pressColor, selectColor, normalColor };
 
-        ColorStateList color = new ColorStateList(states, colors);
-        return color;
+        return new ColorStateList(states, colors);
     }
 
     /**

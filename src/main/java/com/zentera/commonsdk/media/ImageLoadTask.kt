@@ -108,8 +108,7 @@ class ImageLoadTask {
     }
 
     private fun getContext(desiredContext: Context?): Context {
-        val context = desiredContext ?: run { imageView?.context } ?: ZenteraApplication.getInstance()
-        return context
+        return desiredContext ?: run { imageView?.context } ?: ZenteraApplication.getInstance()
     }
 
     /**

@@ -31,8 +31,7 @@ public class DeviceUtils {
     private static String SESSION_ID;
 
     public static String getUUID() {
-        String uuid = UUID.randomUUID().toString().replace("-", ":").toUpperCase();
-        return uuid;
+        return UUID.randomUUID().toString().replace("-", ":").toUpperCase();
     }
 
     // 获取手机的 android_id 号
@@ -64,8 +63,7 @@ public class DeviceUtils {
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
         if (wifiInfo != null) {
-            String mac = wifiInfo.getMacAddress();
-            return mac;
+            return wifiInfo.getMacAddress();
         }
         return null;
     }
@@ -198,8 +196,7 @@ public class DeviceUtils {
     }
 
     public static String getUUID(Context context) {
-        String uuid = getDeviceID(context);
-        return uuid;
+        return getDeviceID(context);
     }
 
     public static int getScreenWidth(Context context) {

@@ -72,8 +72,7 @@ public class GsonUtil{
             // Empty nested objects are dropped before Gson binds the result.
             checkNullValue(jsonObj);
             json = NBSJSONObjectInstrumentation.toString(jsonObj);
-            T t = NBSGsonInstrumentation.fromJson(gson, json, clazz);
-            return t;
+            return NBSGsonInstrumentation.fromJson(gson, json, clazz);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -88,8 +87,7 @@ public class GsonUtil{
             JSONObject jsonObj = NBSJSONObjectInstrumentation.init(json);
             checkNullValue(jsonObj);
             json = NBSJSONObjectInstrumentation.toString(jsonObj);
-            T t = NBSGsonInstrumentation.fromJson(gson, json, type);
-            return t;
+            return NBSGsonInstrumentation.fromJson(gson, json, type);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -100,8 +98,7 @@ public class GsonUtil{
      */
     public static String obj2Json(Object t) {
         try {
-            String json = NBSGsonInstrumentation.toJson(gson, t);
-            return json;
+            return NBSGsonInstrumentation.toJson(gson, t);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -112,8 +109,7 @@ public class GsonUtil{
      */
     public static String toJson(Object t) {
             // Unlike obj2Json, serialization errors propagate to the caller.
-            String json = NBSGsonInstrumentation.toJson(gson, t);
-            return json;
+            return NBSGsonInstrumentation.toJson(gson, t);
     }
 
     /**

@@ -26,8 +26,7 @@ public class JsonUtil {
             // Empty nested objects are removed before binding.
             checkNullValue(jsonObj);
             json = NBSJSONObjectInstrumentation.toString(jsonObj);
-            T t = NBSGsonInstrumentation.fromJson(new Gson(), json, clazz);
-            return t;
+            return NBSGsonInstrumentation.fromJson(new Gson(), json, clazz);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -42,8 +41,7 @@ public class JsonUtil {
             JSONObject jsonObj = NBSJSONObjectInstrumentation.init(json);
             checkNullValue(jsonObj);
             json = NBSJSONObjectInstrumentation.toString(jsonObj);
-            T t = NBSGsonInstrumentation.fromJson(new Gson(), json, type);
-            return t;
+            return NBSGsonInstrumentation.fromJson(new Gson(), json, type);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -54,8 +52,7 @@ public class JsonUtil {
      */
     public static String obj2Json(Object t) {
         try {
-            String json = NBSGsonInstrumentation.toJson(new Gson(), t);
-            return json;
+            return NBSGsonInstrumentation.toJson(new Gson(), t);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -65,8 +62,7 @@ public class JsonUtil {
     public static String toJson(Object t) {
         // There is no try block, so serialization errors reach the caller, whereas obj2Json
         // returns null.
-        String json = NBSGsonInstrumentation.toJson(new Gson(), t);
-        return json;
+        return NBSGsonInstrumentation.toJson(new Gson(), t);
     }
 
     /**
