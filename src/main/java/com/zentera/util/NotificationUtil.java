@@ -59,8 +59,7 @@ public class NotificationUtil {
      * Only the content text changes; icon, title and intent must already be set on the builder.
      */
     public static Notification showUpdateNotification(Context context, String content, NotificationCompat.Builder builder) {
-        Notification notification = builder.setContentText(content).build();
-        return notification;
+        return builder.setContentText(content).build();
     }
 
     /**

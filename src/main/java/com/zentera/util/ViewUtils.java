@@ -70,8 +70,7 @@ public class ViewUtils {
      */
     public static float getDensity(Context aContext) {
         DisplayMetrics metrics = aContext.getResources().getDisplayMetrics();
-        float density = metrics.density;
-        return density;
+        return metrics.density;
     }
 
     /**

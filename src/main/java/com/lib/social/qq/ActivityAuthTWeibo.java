@@ -86,8 +86,7 @@ public class ActivityAuthTWeibo extends Activity implements View.OnClickListener
     final String preUrl = "user/info?format=json&clientip=%1$s&oauth_consumer_key=%2$s&openid=%3$s&access_token=%4$s&oauth_version=2.a&scope=all";
     String fmtUrl = String.format(preUrl, getLocalIpAddress(), clientId,
         session.getOpenId(), session.getAccessToken());
-    String requestUrl = "https://open.t.qq.com/api/" + fmtUrl;
-    return requestUrl;
+    return "https://open.t.qq.com/api/" + fmtUrl;
   }
 
   /**

@@ -85,8 +85,7 @@ public class PreViewHolder {
     public Bitmap getBitmapFromUri(Activity activity, Uri uri) {
         try {
             // 读取uri所在的图片
-            Bitmap bitmap = MediaStore.Images.Media.getBitmap(activity.getContentResolver(), uri);
-            return bitmap;
+            return MediaStore.Images.Media.getBitmap(activity.getContentResolver(), uri);
         } catch (FileNotFoundException e) {
             return null;
         } catch (IOException e) {

@@ -60,8 +60,7 @@ public class ParamsDealLayer {
         newMap.put("VERSION", ObjEarth.VERSION);
         newMap.put("OPSYS", "ANDROID");
         newMap.put("SIGN", MD5Utils.MD5Encode(encrypt+ NetConfig.getAesKey()));
-        Map<String, String> finalRquestMap = quNull(newMap);
-        return finalRquestMap;
+        return quNull(newMap);
     }
 
     private static Map<String, String> quNull(Map<String, String> request) {
