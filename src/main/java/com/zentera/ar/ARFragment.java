@@ -181,8 +181,7 @@ public class ARFragment extends E3dARFragment implements HttpRequest.HttpCallbac
 	protected E3dARDataset getARDataset() {
 		
 		// Create the AR Dataset
-		E3dARDataset dataset = E3dARDataset.parseAppResource(getActivity(), "ARAssets.json");
-		return dataset;
+		return E3dARDataset.parseAppResource(getActivity(), "ARAssets.json");
 	}
 
 	/**

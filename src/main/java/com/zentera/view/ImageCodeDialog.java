@@ -204,8 +204,7 @@ public class ImageCodeDialog extends Dialog implements View.OnClickListener {
     }
 
     public String getEditTextString() {
-        String s = mInputEditText.getText().toString();
-        return s;
+        return mInputEditText.getText().toString();
     }
 
     public void clearEditString() {

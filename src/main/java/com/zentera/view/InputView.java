@@ -170,8 +170,7 @@ public class InputView extends FrameLayout implements View.OnFocusChangeListener
     }
 
     public String getInputText() {
-        String inputtext = mInputValue.getText().toString();
-        return inputtext;
+        return mInputValue.getText().toString();
     }
 
     /** The hint of the input (setInputTextHint). */

@@ -9,8 +9,7 @@ import com.zentera.commonsdk.arms.mvp.IPresenter
 
 open class TransparencyWebViewFragment<T:IPresenter?>:WebViewWithHeaderFragment<T>(){
     override fun onProvideRootView(inflater: LayoutInflater, container: ViewGroup?): View {
-        val root= inflater.inflate(R.layout.transparency_webview_fragment_layout,container,false)
-        return root
+        return inflater.inflate(R.layout.transparency_webview_fragment_layout,container,false)
     }
 
     /**

@@ -137,8 +137,7 @@ public class X5WebChromeClient extends WebChromeClient {
         // handleFileChooser always returns true, so this callback is always kept until
         // onActivityResult resolves it.
         mUriArrayValueCallBack = filePathCallback;
-        boolean handle = handleFileChooser(type, isCaptureEnabled);
-        return handle;
+        return handleFileChooser(type, isCaptureEnabled);
     }
 
     /**

@@ -66,6 +66,5 @@ private const val millisecondsInOneDay = 86400_000L// 一天内的毫秒数
 fun isOneDay():Boolean{
     // With no stored time the default 0 makes this true. Otherwise it is true only when more than
     // 86,400,000 ms have passed since the last recorded show.
-    val isOneDay = System.currentTimeMillis()-slideGuideLastShowTime > millisecondsInOneDay
-    return isOneDay
+    return System.currentTimeMillis()-slideGuideLastShowTime > millisecondsInOneDay
 }

@@ -272,8 +272,7 @@ public class AppInputImageCodeDialog extends Dialog implements View.OnClickListe
     }
 
     public String getEditText() {
-        String txt = mInputEditText.getText().toString();
-        return txt;
+        return mInputEditText.getText().toString();
     }
 
     public String getImageCodeKey() {

@@ -43,8 +43,7 @@ public class WebViewCookieSyncManager {
             try {
                 String host = Uri.parse(url).getHost();
 
-                String cookie = CookieManager.getInstance().getCookie(host);
-                return cookie;
+                return CookieManager.getInstance().getCookie(host);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

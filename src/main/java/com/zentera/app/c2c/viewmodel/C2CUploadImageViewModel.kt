@@ -55,13 +55,11 @@ class C2CUploadImageViewModel : ViewModel() {
 
     private fun getUpkRequestBody(): RequestBody {
         val upkValue = UserDao.getUpkey()
-        val upkBody = RequestBody.create(MultipartBody.FORM, upkValue)
-        return upkBody
+        return RequestBody.create(MultipartBody.FORM, upkValue)
     }
 
     private fun getSourceRequestBody(sourceValue: String?): RequestBody {
-        val sourceBody = RequestBody.create(MultipartBody.FORM, sourceValue.notNull())
-        return sourceBody
+        return RequestBody.create(MultipartBody.FORM, sourceValue.notNull())
     }
 
 

@@ -535,8 +535,7 @@ public class HomeBarHelper  implements View.OnClickListener {
         if(!TextUtils.isEmpty(modelCache)){
             try{
                 BaseJsonParser<HomeBarModel> jsonParser = new BaseJsonParser<>(HomeBarModel.class);
-                HomeBarModel parsedResult = jsonParser.parse(modelCache);
-                return parsedResult;
+                return jsonParser.parse(modelCache);
             }catch (Exception e){
                 e.printStackTrace();
             }
@@ -554,8 +553,7 @@ public class HomeBarHelper  implements View.OnClickListener {
         if(bitmap == null){
             return null;
         }
-        Drawable drawable = new BitmapDrawable(bitmap);
-        return drawable;
+        return new BitmapDrawable(bitmap);
     }
 
     private Bitmap getFromLocal(String imagePth) {
@@ -575,8 +573,7 @@ public class HomeBarHelper  implements View.OnClickListener {
         if(bitmap == null){
             return null;
         }
-        Drawable drawable = new BitmapDrawable(bitmap);
-        return drawable;
+        return new BitmapDrawable(bitmap);
     }
 
     private AnimationDrawable getSelectorEdDrawable(int frameNum,String tabName){

@@ -195,8 +195,7 @@ public class LivePlayingBarrageListAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = inflater.inflate(R.layout.item_barrage_list_new, parent, false);
-        ChildViewHolder holder = new ChildViewHolder(inflate);
-        return holder;
+        return new ChildViewHolder(inflate);
     }
 
     @Override

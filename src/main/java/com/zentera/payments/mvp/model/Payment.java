@@ -179,8 +179,7 @@ public abstract class Payment<R, T> {
                     public T apply(R result) throws Exception {
                         //统一的服务器返回拦截，判断结果是否有效。
                         result = interceptResponse(result);
-                        T content = extractContent(result);
-                        return content;
+                        return extractContent(result);
                     }
                 })
                 .map(new Function<T, Boolean>() {

@@ -32,8 +32,7 @@ object WebViewFragmentProvider {
             parameter: OpenUrlParameter,
             webViewConfig: WebViewConfig?
     ): WebViewFragment<*> {
-        val fragment = ZenteraWebViewFragment.newInstance(parameter.url, parameter.showShareButton, webViewConfig)
-        return fragment
+        return ZenteraWebViewFragment.newInstance(parameter.url, parameter.showShareButton, webViewConfig)
     }
 
     private fun isTransparentTheme(url: String): Boolean {
