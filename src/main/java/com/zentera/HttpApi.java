@@ -350,8 +350,7 @@ public class HttpApi {
     // 设备检测接口
     public DevicesIDIsExist checkDevicesIsExist() throws Exception {
         String url = HOST_ACCOUNT + "/user/verify/deviceId";
-        DevicesIDIsExist model = (DevicesIDIsExist) doHttpGetRequest(url, new BaseJsonParser(DevicesIDIsExist.class), null);
-        return model;
+        return (DevicesIDIsExist) doHttpGetRequest(url, new BaseJsonParser(DevicesIDIsExist.class), null);
     }
 
 
@@ -362,8 +361,7 @@ public class HttpApi {
         param.put("clientId", "2");
         param.put("businessId", "1");
         param.put("code", code);
-        WXTokenModel model = (WXTokenModel) doHttpGetRequest(url, new BaseJsonParser(WXTokenModel.class), param);
-        return model;
+        return (WXTokenModel) doHttpGetRequest(url, new BaseJsonParser(WXTokenModel.class), param);
     }
 
     /**
@@ -381,8 +379,7 @@ public class HttpApi {
         // anything else, including null, gives 0.
         int sourceId = "weixin".equals(type) ? 2 : "qq".equals(type) ? 1 : 0;
         map.put("sourceId", "" + sourceId);
-        AccountModel model = (AccountModel) doHttpGetRequest(url, new BaseJsonParser(AccountModel.class), map);
-        return model;
+        return (AccountModel) doHttpGetRequest(url, new BaseJsonParser(AccountModel.class), map);
     }
 
     public SimpleBaseModel bindWithThirdAccountByToken(String bindToken, String type) throws Exception {
@@ -394,8 +391,7 @@ public class HttpApi {
         // Same source mapping as queryAccountDataByThirdOpenId: weixin 2, qq 1, otherwise 0.
         int sourceId = "weixin".equals(type) ? 2 : "qq".equals(type) ? 1 : 0;
         map.put("sourceId", "" + sourceId);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public AccountModel loginAndBindWithThirdAccount(String account, String password, String openid, String uuid, String type, String cck, String imageCode, String accessToken) throws Exception {
@@ -417,8 +413,7 @@ public class HttpApi {
             map.put("cck", cck);
             map.put("verifyCode", imageCode);
         }
-        AccountModel model = (AccountModel) doHttpGetRequest(url, new BaseJsonParser(AccountModel.class), map);
-        return model;
+        return (AccountModel) doHttpGetRequest(url, new BaseJsonParser(AccountModel.class), map);
     }
 
     public AccountModel registerWithThirdAccount(String openid, String uuid, String type, String token) throws Exception {
@@ -432,14 +427,12 @@ public class HttpApi {
         // Same source mapping: weixin 2, qq 1, otherwise 0.
         int sourceId = "weixin".equals(type) ? 2 : "qq".equals(type) ? 1 : 0;
         map.put("sourceId", "" + sourceId);
-        AccountModel model = (AccountModel) doHttpGetRequest(url, new BaseJsonParser(AccountModel.class), map);
-        return model;
+        return (AccountModel) doHttpGetRequest(url, new BaseJsonParser(AccountModel.class), map);
     }
 
     public BindButtonStatus queryBindPhoneSwitchData() throws Exception {
         String url = HOST_ACCOUNT + "/login/bind/mobile/switch";
-        BindButtonStatus model = (BindButtonStatus) doHttpGetRequest(url, new BaseJsonParser(BindButtonStatus.class), null);
-        return model;
+        return (BindButtonStatus) doHttpGetRequest(url, new BaseJsonParser(BindButtonStatus.class), null);
     }
 
     /**
@@ -453,8 +446,7 @@ public class HttpApi {
         map.put("geocoding", geocoding);
         map.put("userName", account);
         map.put("password", password);
-        AccountModel model = (AccountModel) doHttpPostRequest(url, new BaseJsonParser(AccountModel.class), map);
-        return model;
+        return (AccountModel) doHttpPostRequest(url, new BaseJsonParser(AccountModel.class), map);
     }
 
     public AccountModel login(String account, String password, String geocoding, String cck, String imageCode) throws Exception {
@@ -469,8 +461,7 @@ public class HttpApi {
             map.put("cck", cck);
             map.put("verifyCode", imageCode);
         }
-        AccountModel model = (AccountModel) doHttpPostRequest(url, new BaseJsonParser(AccountModel.class), map);
-        return model;
+        return (AccountModel) doHttpPostRequest(url, new BaseJsonParser(AccountModel.class), map);
     }
 
     /**
@@ -485,16 +476,14 @@ public class HttpApi {
         map.put("geocoding", geocoding);
         map.put("mobilePhone", mobilePhone);
         map.put("verifyCode", verifyCode);
-        AccountModel model = (AccountModel) doHttpPostRequest(url, new BaseJsonParser(AccountModel.class), map);
-        return model;
+        return (AccountModel) doHttpPostRequest(url, new BaseJsonParser(AccountModel.class), map);
     }
 
     public SimpleBaseModel verifyPhoneSendSmsCodeByToken(String token) throws Exception {
         String url = HOST_ACCOUNT + "/login/verify/sendmsg";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("token", token);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public AccountModel verifyPhoneWithAccountByToken(String token, String verifyCode) throws Exception {
@@ -502,8 +491,7 @@ public class HttpApi {
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("token", token);
         map.put("verifyCode", verifyCode);
-        AccountModel model = (AccountModel) doHttpPostRequest(url, new BaseJsonParser(AccountModel.class), map);
-        return model;
+        return (AccountModel) doHttpPostRequest(url, new BaseJsonParser(AccountModel.class), map);
     }
 
     public SimpleBaseModel bindPhoneSendSmsCodeByToken(String token, String mobile) throws Exception {
@@ -511,8 +499,7 @@ public class HttpApi {
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("token", token);
         map.put("mobile", mobile);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public AccountModel bindPhoneWithAccountByToken(String token, String verifyCode) throws Exception {
@@ -520,8 +507,7 @@ public class HttpApi {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("token", token);
         map.put("verifyCode", verifyCode);
-        AccountModel model = (AccountModel) doHttpPostRequest(url, new BaseJsonParser(AccountModel.class), map);
-        return model;
+        return (AccountModel) doHttpPostRequest(url, new BaseJsonParser(AccountModel.class), map);
     }
 
     public SimpleBaseModel sendSmsByPhone(String mobile, String bid, String cck, String verifyCode) throws Exception {
@@ -535,8 +521,7 @@ public class HttpApi {
             map.put("cck", cck);
             map.put("verifyCode", verifyCode);
         }
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public SimpleBaseModel thirdAccountBindPhone(String mobile, String verifyCode) throws Exception {
@@ -545,8 +530,7 @@ public class HttpApi {
         map.put("mobile", mobile);
         map.put("verifyCode", verifyCode);
         map.put("source", "15");
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public SimpleBaseModel bindPhoneWithAccount(String mobile, String verifyCode, String source) throws Exception {
@@ -555,40 +539,35 @@ public class HttpApi {
         map.put("mobile", mobile);
         map.put("verifyCode", verifyCode);
         map.put("source", source);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public SimpleBaseModel scan(String data) throws Exception {
         String url = HOST_NEW + "qrcode/scan";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("data", data);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public ScanVerifyModel scanVerify(String key) throws Exception {
         String url = HOST_ACCOUNT + "/qrcode/scan/verify";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("key", key);
-        ScanVerifyModel model = (ScanVerifyModel) doHttpPostRequest(url, new BaseJsonParser(ScanVerifyModel.class), map);
-        return model;
+        return (ScanVerifyModel) doHttpPostRequest(url, new BaseJsonParser(ScanVerifyModel.class), map);
     }
 
     public SimpleBaseModel scanCancelLogin(String key) throws Exception {
         String url = HOST_ACCOUNT + "/qrcode/login/cancel";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("key", key);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public SimpleBaseModel scanConfirmLogin(String key) throws Exception {
         String url = HOST_ACCOUNT + "/qrcode/login/confirm";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("key", key);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     /**
@@ -633,8 +612,7 @@ public class HttpApi {
             throw new Exception("method [get_user_info] must be Login first!!");
         }
         String url = HOST_NEW + "user/get_user_info";
-        AccountDetailModel model = (AccountDetailModel) doHttpGetRequest(url, new BaseJsonParser(AccountDetailModel.class), null);
-        return model;
+        return (AccountDetailModel) doHttpGetRequest(url, new BaseJsonParser(AccountDetailModel.class), null);
     }
 
     public AccountExistModel chechUserExist(String name) throws Exception {
@@ -645,8 +623,7 @@ public class HttpApi {
         map.put("client", "2");
         map.put("method", "zentera.user.checkUserName");
         map.put("vo.userName", name);
-        AccountExistModel model = (AccountExistModel) doHttpGetRequest(url, new AppResultJsonParser(AccountExistModel.class), map);
-        return model;
+        return (AccountExistModel) doHttpGetRequest(url, new AppResultJsonParser(AccountExistModel.class), map);
     }
 
     public CheckSMSMode querySmsVerifyCode(String mobile, String cck, String imgCode) throws Exception {
@@ -658,16 +635,14 @@ public class HttpApi {
             map.put("cck", cck);
             map.put("verifyCode", imgCode);
         }
-        CheckSMSMode model = (CheckSMSMode) doHttpPostRequest(url, new BaseJsonParser(CheckSMSMode.class), map);
-        return model;
+        return (CheckSMSMode) doHttpPostRequest(url, new BaseJsonParser(CheckSMSMode.class), map);
     }
 
     public CheckSMSMode querySmsCode(String token) throws Exception {
         String url = HOST_ACCOUNT + "/user/findpwd/sendmsg";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("token", token);
-        CheckSMSMode model = (CheckSMSMode) doHttpPostRequest(url, new BaseJsonParser(CheckSMSMode.class), map);
-        return model;
+        return (CheckSMSMode) doHttpPostRequest(url, new BaseJsonParser(CheckSMSMode.class), map);
     }
 
     public SimpleBaseModel finshSmsVerifyCode(String newPsd, String token, String code) throws Exception {
@@ -676,8 +651,7 @@ public class HttpApi {
         map.put("mobileCode", code);
         map.put("newPwd", newPsd);
         map.put("token", token);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public SimpleBaseModel modifyLoginPassword(String oldPswd, String newPswd) throws Exception{
@@ -685,8 +659,7 @@ public class HttpApi {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("newLoginPwd", newPswd);
         map.put("oriLoginPwd", oldPswd);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public SimpleBaseModel updateLoginPassWord (String phone,String newPswd,String code) throws Exception {
@@ -695,8 +668,7 @@ public class HttpApi {
         map.put("mobile", phone);
         map.put("newLoginPwd", newPswd);
         map.put("verifyCode", code);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public SimpleBaseModel modifyJaldaRaPassword(String oldPswd, String newPswd) throws Exception {
@@ -704,15 +676,13 @@ public class HttpApi {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("newPayPwd", newPswd);
         map.put("oldPayPwd", oldPswd);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public SimpleBaseModel resetJaldaRaPassword(String upkey) throws Exception {
         String url = HOST_ACCOUNT + "/user/paypwd/find";
         HashMap<String, String> map = new HashMap<String, String>(5);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public KubiModel queryUserAccountBalance(String upkey) throws Exception {
@@ -724,8 +694,7 @@ public class HttpApi {
         map.put("method", "zentera.user.getBalanceInfo");
         map.put("vo.upkey", upkey);
         map.put("fields", "txBalance,xfBalance,zjBalance");
-        KubiModel model = (KubiModel) doHttpGetRequest(url, new AppResultJsonParser(KubiModel.class), map);
-        return model;
+        return (KubiModel) doHttpGetRequest(url, new AppResultJsonParser(KubiModel.class), map);
     }
 
     /**
@@ -740,8 +709,7 @@ public class HttpApi {
         map.put("page", pageIndex);
         //分页大小
         map.put("pageSize", pageCount);
-        TicketListModel ticketModel = (TicketListModel) doHttpGetRequest(url, new BaseJsonParser(TicketListModel.class), map);
-        return ticketModel;
+        return (TicketListModel) doHttpGetRequest(url, new BaseJsonParser(TicketListModel.class), map);
     }
 
     public SimpleBaseModel activeTicketById(String id) throws Exception {
@@ -749,16 +717,14 @@ public class HttpApi {
         HashMap<String, String> map = new HashMap<String, String>(8);
         map.put("v", "1.0");
         map.put("ticketSn", id);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public SimpleBaseModel queryShareTicketByProductId(String id) throws Exception {
         String url = HOST_NEW + "ticket/pro_share_get_app";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("productId", id);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public CollectionModel queryCollectionProductList(String upkey, int pageIndex, int pageSize)
@@ -886,8 +852,7 @@ public class HttpApi {
         String url = createParamsUrl(HOST_ACCOUNT, paramsMap);
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("nickName", nickname);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     /**
@@ -903,8 +868,7 @@ public class HttpApi {
         String url = createParamsUrl(HOST_ACCOUNT, paramsMap);
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("userName", userName);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
 
@@ -921,8 +885,7 @@ public class HttpApi {
         String url = createParamsUrl(HOST_ACCOUNT, paramsMap);
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("gender", genderId);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
 
@@ -962,8 +925,7 @@ public class HttpApi {
      */
     public ReceiveAddressModel queryReceiveAddressList() throws Exception {
         String url = HOST_NEW + "shipping/query";
-        ReceiveAddressModel model = (ReceiveAddressModel) doHttpGetRequest(url, new BaseJsonParser(ReceiveAddressModel.class), null);
-        return model;
+        return (ReceiveAddressModel) doHttpGetRequest(url, new BaseJsonParser(ReceiveAddressModel.class), null);
     }
 
     /**
@@ -985,8 +947,7 @@ public class HttpApi {
         map.put("isDefault", String.valueOf(isDefault));
         map.put("name", name);
         map.put("phone", phone);
-        AddAddressModel model = (AddAddressModel) doHttpGetRequest(url, new BaseJsonParser(AddAddressModel.class), map);
-        return model;
+        return (AddAddressModel) doHttpGetRequest(url, new BaseJsonParser(AddAddressModel.class), map);
     }
 
     /**
@@ -996,8 +957,7 @@ public class HttpApi {
         String url = HOST_NEW + "shipping/delete";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("id", id);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     /**
@@ -1007,8 +967,7 @@ public class HttpApi {
         String url = HOST_NEW + "shipping/update_default";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("id", defaultReceiveId);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     /**
@@ -1016,8 +975,7 @@ public class HttpApi {
      */
     public PromptWindowModel queryPromptWindowData() throws Exception {
         String url = HOST_NEW + "global/prompt_window";
-        PromptWindowModel model = (PromptWindowModel) doHttpPostRequest(url, new BaseJsonParser(PromptWindowModel.class), null);
-        return model;
+        return (PromptWindowModel) doHttpPostRequest(url, new BaseJsonParser(PromptWindowModel.class), null);
     }
 
     /**
@@ -1025,8 +983,7 @@ public class HttpApi {
      */
     public UpdateVersionsModel checkAppUpdate() throws Exception {
         String url = HOST_NEW + "global/check_update";
-        UpdateVersionsModel model = (UpdateVersionsModel) doHttpGetRequest(url, new BaseJsonParser(UpdateVersionsModel.class), null);
-        return model;
+        return (UpdateVersionsModel) doHttpGetRequest(url, new BaseJsonParser(UpdateVersionsModel.class), null);
     }
 
     /**
@@ -1046,8 +1003,7 @@ public class HttpApi {
 
     public UrlInterfaceModel getUrlInterface() throws Exception {
         String url = HOST_REDIS + "appservice";
-        UrlInterfaceModel model = (UrlInterfaceModel) doHttpGetRequest(url, new AppResultJsonParser(UrlInterfaceModel.class), null);
-        return model;
+        return (UrlInterfaceModel) doHttpGetRequest(url, new AppResultJsonParser(UrlInterfaceModel.class), null);
     }
 
     public String getLaunchImage(String type) throws Exception {
@@ -1145,8 +1101,7 @@ public class HttpApi {
         } else {                 //默认返回列表
             map.put("queryType", "0");
         }
-        GoodsListModel model = (GoodsListModel) doHttpPostRequest(url, new BaseJsonParser(GoodsListModel.class), map);
-        return model;
+        return (GoodsListModel) doHttpPostRequest(url, new BaseJsonParser(GoodsListModel.class), map);
     }
 
     /**
@@ -1312,8 +1267,7 @@ public class HttpApi {
         map.put("promotionId", id);
         map.put("pageSize", String.valueOf(pageSize));
         map.put("currPage", pageIndex);
-        GoodsListModel model = (GoodsListModel) doHttpGetRequest(url, new BaseJsonParser(GoodsListModel.class), map);
-        return model;
+        return (GoodsListModel) doHttpGetRequest(url, new BaseJsonParser(GoodsListModel.class), map);
     }
 
     /**
@@ -1331,8 +1285,7 @@ public class HttpApi {
         map.put("pageSize", pageSize);
         map.put("filter", onlyImage);
         map.put("type", type);
-        CommentListModel model = (CommentListModel) doHttpGetRequest(url, new BaseJsonParser(CommentListModel.class), map);
-        return model;
+        return (CommentListModel) doHttpGetRequest(url, new BaseJsonParser(CommentListModel.class), map);
     }
 
     /**
@@ -1598,8 +1551,7 @@ public class HttpApi {
         String url = HOST_NEW + "order/return/show_return_order";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("page", page);
-        RefundsModel model = (RefundsModel) doHttpPostRequest(url, new BaseJsonParser(RefundsModel.class), map);
-        return model;
+        return (RefundsModel) doHttpPostRequest(url, new BaseJsonParser(RefundsModel.class), map);
     }
 
     /**
@@ -1685,8 +1637,7 @@ public class HttpApi {
         if (!TextUtils.isEmpty(uploadImages)) {
             map.put("uploadImages", uploadImages);
         }
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     public SimpleBaseModel addProductComment(String productId, String orderId, String grade,
@@ -1888,8 +1839,7 @@ public class HttpApi {
         // when empty.
         map.put("verifyCode", verifyCode);
         map.put("cck", cck);
-        SMSRecodeMode model = (SMSRecodeMode) doHttpPostRequest(url, new BaseJsonParser(SMSRecodeMode.class), map);
-        return model;
+        return (SMSRecodeMode) doHttpPostRequest(url, new BaseJsonParser(SMSRecodeMode.class), map);
     }
 
     /**
@@ -1899,8 +1849,7 @@ public class HttpApi {
         String url = HOST_ACCOUNT + "/captcha/v1";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("bizType", bizType);
-        ImageReCodeMode model = (ImageReCodeMode) doHttpGetRequest(url, new BaseJsonParser(ImageReCodeMode.class), map);
-        return model;
+        return (ImageReCodeMode) doHttpGetRequest(url, new BaseJsonParser(ImageReCodeMode.class), map);
     }
 
     /**
@@ -1913,8 +1862,7 @@ public class HttpApi {
         map.put("userName", userName);
         map.put("password", password);
         map.put("verifyCode", verifyCode);
-        SubmitRegisterModel model = (SubmitRegisterModel) doHttpPostRequest(url, new BaseJsonParser(SubmitRegisterModel.class), map);
-        return model;
+        return (SubmitRegisterModel) doHttpPostRequest(url, new BaseJsonParser(SubmitRegisterModel.class), map);
     }
 
     /**
@@ -2029,8 +1977,7 @@ public class HttpApi {
      */
     public HomeSidebarModel queryHomeSideMenuData() throws Exception {
         String url = HOST_REDIS + "home_menuList";
-        HomeSidebarModel model = (HomeSidebarModel) doHttpPostRequest(url, new BaseJsonParser(HomeSidebarModel.class), null);
-        return model;
+        return (HomeSidebarModel) doHttpPostRequest(url, new BaseJsonParser(HomeSidebarModel.class), null);
     }
 
     public String queryPartyTabs() throws Exception {
@@ -2065,8 +2012,7 @@ public class HttpApi {
         map.put("upk", UserDao.getUser().getUpkey());
         map.put("v", "1.0");
         map.put("id", id);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     /**
@@ -2103,8 +2049,7 @@ public class HttpApi {
         String url = HOST_REDIS + "kuPay_remSubscript";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("type", type);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     /**
@@ -2135,8 +2080,7 @@ public class HttpApi {
         String url = HOST_NEW + "page/page_block";
         Map<String, String> map = new HashMap<String, String>(1);
         map.put("pageId", pageId);
-        VMPageModel model = (VMPageModel) doHttpGetRequest(url, new BaseJsonParser(VMPageModel.class), map);
-        return model;
+        return (VMPageModel) doHttpGetRequest(url, new BaseJsonParser(VMPageModel.class), map);
     }
 
     /**
@@ -2147,8 +2091,7 @@ public class HttpApi {
         if (!TextUtils.isEmpty(assCode)) {
             map.put("assCode", assCode);
         }
-        VMMessageModel model = (VMMessageModel) doHttpPostRequest(url, new BaseJsonParser(VMMessageModel.class), map);
-        return model;
+        return (VMMessageModel) doHttpPostRequest(url, new BaseJsonParser(VMMessageModel.class), map);
     }
 
     public VMOrderModel queryOrderMessage(String url, String assCode) throws Exception {
@@ -2156,8 +2099,7 @@ public class HttpApi {
         if (!TextUtils.isEmpty(assCode)) {
             map.put("assCode", assCode);
         }
-        VMOrderModel model = (VMOrderModel) doHttpPostRequest(url, new BaseJsonParser(VMOrderModel.class), map);
-        return model;
+        return (VMOrderModel) doHttpPostRequest(url, new BaseJsonParser(VMOrderModel.class), map);
     }
 
     public VMActionModel queryActionForBlockByCode(String url, String assCode) throws Exception {
@@ -2165,8 +2107,7 @@ public class HttpApi {
         if (!TextUtils.isEmpty(assCode)) {
             map.put("assCode", assCode);
         }
-        VMActionModel model = (VMActionModel) doHttpPostRequest(url, new BaseJsonParser(VMActionModel.class), map);
-        return model;
+        return (VMActionModel) doHttpPostRequest(url, new BaseJsonParser(VMActionModel.class), map);
     }
 
     /**
@@ -2176,8 +2117,7 @@ public class HttpApi {
         String url = HOST_NEW + "user/get_mobile_valid_code";
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("mobile", mobile);
-        VerificationModel model = (VerificationModel) doHttpGetRequest(url, new BaseJsonParser(VerificationModel.class), map);
-        return model;
+        return (VerificationModel) doHttpGetRequest(url, new BaseJsonParser(VerificationModel.class), map);
     }
 
     /**
@@ -2188,8 +2128,7 @@ public class HttpApi {
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("mobile", mobile);
         map.put("code", code);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     /**
@@ -2199,8 +2138,7 @@ public class HttpApi {
         String url = HOST_NEW + "brand/brandflagship";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("keyword", keyword);
-        FlagShipModel model = (FlagShipModel) doHttpGetRequest(url, new BaseJsonParser(FlagShipModel.class), map);
-        return model;
+        return (FlagShipModel) doHttpGetRequest(url, new BaseJsonParser(FlagShipModel.class), map);
     }
 
     /**
@@ -2210,8 +2148,7 @@ public class HttpApi {
         String url = HOST_NEW + "third/customer/chat_pars";
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("channel", keyword);
-        KeFuIdInfo model = (KeFuIdInfo) doHttpGetRequest(url, new BaseJsonParser(KeFuIdInfo.class), map);
-        return model;
+        return (KeFuIdInfo) doHttpGetRequest(url, new BaseJsonParser(KeFuIdInfo.class), map);
     }
 
     /**
@@ -2351,8 +2288,7 @@ public class HttpApi {
         HashMap<String, String> map = new HashMap<String, String>();
         // The caller supplies the field name, so each call updates exactly one field.
         map.put(name, args);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     /**
@@ -2364,8 +2300,7 @@ public class HttpApi {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("upk", UserDao.getUser().getUpkey());
 
-        SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     /**
@@ -2374,8 +2309,7 @@ public class HttpApi {
     public SimpleBaseModel changeIntegerAddress(HashMap<String, String> map) throws Exception{
 
         String url = HOST_NEW + "user/vip/save_address";
-        SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     /**
@@ -2387,8 +2321,7 @@ public class HttpApi {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("money", money);
         map.put("msgCode", msgCode);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     /**
@@ -2635,8 +2568,7 @@ public class HttpApi {
         map.put("payType",payId);
         map.put("payChannel",payChannel);
 
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
     /**
@@ -2812,8 +2744,7 @@ public class HttpApi {
         HashMap<String, String> map = new HashMap<String, String>(2);
         map.put("price", price);
         map.put("productId", productid);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpPostRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
 
@@ -2824,8 +2755,7 @@ public class HttpApi {
         String url = HOST_NEW + "favorite/del_product";
         HashMap<String, String> map = new HashMap<String, String>(1);
         map.put("productId", productid);
-        SimpleBaseModel model = (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
-        return model;
+        return (SimpleBaseModel) doHttpGetRequest(url, new BaseJsonParser(SimpleBaseModel.class), map);
     }
 
 
