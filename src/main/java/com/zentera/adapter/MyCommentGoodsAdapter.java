@@ -195,8 +195,7 @@ public class MyCommentGoodsAdapter extends AbsAdapter<ProductCommentModel>
 	public void onClick(View v) {
 		NBSEventTraceEngine.onClickEventEnter(v, this);
 		// The cast relies on every clickable view having been tagged in getView.
-		Object obj = v.getTag(R.string.key_tage_object);
-		ProductCommentModel model = (ProductCommentModel) obj;
+		ProductCommentModel model = (ProductCommentModel) v.getTag(R.string.key_tage_object);
 		String imgUrl = model.getProductImgUrl();
 		switch (v.getId()) {
 		case R.id.comment_list_item_layout:

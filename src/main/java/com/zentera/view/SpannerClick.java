@@ -133,7 +133,6 @@ public class SpannerClick extends ClickableSpan {
 
 	@SuppressWarnings("deprecation")
 	private void copyOderNum() {
-		Context mContext = this.mContext;
 		ClipboardManager cm = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
 		// Copies the number as plain text through the deprecated text API.
 		cm.setText(mNumBerString);

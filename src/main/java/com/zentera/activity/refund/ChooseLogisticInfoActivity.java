@@ -241,8 +241,7 @@ public class ChooseLogisticInfoActivity extends BaseActivity implements OnClickL
                 scroll_direction = SCROLL_UP;
             }
         }
-        Object item = mAdapter.getItem(position);
-        ExpressList model = (ExpressList)item;
+        ExpressList model = mAdapter.getItem(position);
         String top_label = model == null ? null : model.getTag();
         if(!TextUtils.isEmpty(top_label)) {
             mLabelView.setText(top_label);

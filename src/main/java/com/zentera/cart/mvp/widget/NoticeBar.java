@@ -116,8 +116,7 @@ public class NoticeBar extends RelativeLayout {
         noticeList.add(noticeMsg);
         // The layout is inflated with no parent so its root is returned. The cast requires that
         // root to be a TextView.
-        View view = LayoutInflater.from(getContext()).inflate(R.layout.cart_top_tips_item_view, null);
-        TextView tv_title = (TextView) view;
+        TextView tv_title = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.cart_top_tips_item_view, null);
         tv_title.setText(noticeMsg);
         cart_top_tips_text.addView(tv_title);
         // showNext is posted so it runs after the new child has been added and laid out.

@@ -89,7 +89,6 @@ import com.zentera.home.util.OnTabHomeRefreshListener;
 import com.zentera.webview.util.WebViewConfigUtil;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
-import java.io.Serializable;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
@@ -265,8 +264,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
     private void httpNet(boolean cache) {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            Serializable hometab = arguments.getSerializable("hometab");
-            mHomeBarInfo = (HomeTabBar) hometab;
+            mHomeBarInfo = (HomeTabBar) arguments.getSerializable("hometab");
             if (null != mHomeBarInfo) {
                 indexSeat = mHomeBarInfo.getSeat();
             }
