@@ -99,8 +99,7 @@ abstract class CacheObservable<T>(private val context: Context?) {
         Observable.just(File(filePath)).flatMap {
             Observable.just(FileInputStream(it).use { inputStream ->
                 inputStream.bufferedReader().use { reader ->
-                    val text = reader.readText()
-                    text
+                    reader.readText()
                 }
             })
         }.flatMap {
