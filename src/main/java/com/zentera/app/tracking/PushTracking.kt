@@ -190,7 +190,7 @@ object PushTracking {
     private fun getOpidFromPushMessageObj(pushMessageObj: SpkBean?): String? {
         // This branch runs only when the bean or its id is null, so the result is notNull()
         // applied to null.
-        val resId = pushMessageObj?.getId() ?: return (pushMessageObj as? SpkBean)?.getId().notNull()
+        val resId = pushMessageObj?.getId() ?: return pushMessageObj?.getId().notNull()
         if (resId.isValidUriString()) {
             return resId.urlEncode()
         }

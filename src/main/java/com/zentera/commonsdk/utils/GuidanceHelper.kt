@@ -1,7 +1,5 @@
 package com.zentera.commonsdk.utils
 
-import android.content.Context
-
 import com.zentera.commonsdk.base.ZenteraApplication
 import com.zentera.commonsdk.ktx.ContextUtil
 
@@ -15,7 +13,7 @@ private const val PREF_KEY_HAS_PRIVACY_AGREEMENT_REFUSE = "pref_key_has_privacy_
  */
 fun hasPermissionGuidanceShown(): Boolean {
     // This flag also gates error uploads in safeRun and startActivitySafely.
-    return (ContextUtil.getAppContext() as Context).defaultPref().getBoolean(PREF_KEY_HAS_SHOWN_PERMISSION_GUIDANCE, false)
+    return ContextUtil.getAppContext().defaultPref().getBoolean(PREF_KEY_HAS_SHOWN_PERMISSION_GUIDANCE, false)
 }
 
 /**
@@ -39,11 +37,11 @@ private const val PREF_KEY_HAS_SHOWN_PERMISSION_GUIDANCE = "pref_key_has_shown_p
  */
 fun shouldShowFresherGuidance(): Boolean {
     // Stays true until markFresherGuidanceShown has been called.
-    return !((ContextUtil.getAppContext() as Context).defaultPref().getBoolean(PREF_KEY_HAS_SHOWN_FRESHER_GUIDANCE, false))
+    return !(ContextUtil.getAppContext().defaultPref().getBoolean(PREF_KEY_HAS_SHOWN_FRESHER_GUIDANCE, false))
 }
 
 fun markFresherGuidanceShown() {
-    (ContextUtil.getAppContext() as Context).defaultPref().edit().also {
+    ContextUtil.getAppContext().defaultPref().edit().also {
         it.putBoolean(PREF_KEY_HAS_SHOWN_FRESHER_GUIDANCE, true)
         it.apply()
     }
@@ -55,14 +53,14 @@ private const val PREF_KEY_HAS_SHOWN_FRESHER_GUIDANCE = "pref_key_has_shown_fres
  * 隐私协议是否被拒绝过
  */
 fun hasPrivacyAgreementRefuse(): Boolean {
-    return (ContextUtil.getAppContext() as Context).defaultPref().getBoolean(PREF_KEY_HAS_PRIVACY_AGREEMENT_REFUSE, false)
+    return ContextUtil.getAppContext().defaultPref().getBoolean(PREF_KEY_HAS_PRIVACY_AGREEMENT_REFUSE, false)
 }
 
 /**
  * 拒绝过之后打上标签
  */
 fun markPrivacyAgreementRefuse() {
-    (ContextUtil.getAppContext() as Context).defaultPref().edit().also {
+    ContextUtil.getAppContext().defaultPref().edit().also {
         it.putBoolean(PREF_KEY_HAS_PRIVACY_AGREEMENT_REFUSE, true)
         it.apply()
     }

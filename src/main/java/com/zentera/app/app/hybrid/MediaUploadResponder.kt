@@ -57,7 +57,7 @@ class MediaUploadResponder : Responder(), Serializable {
     override fun respond(activeView: View?, request: JsRequest<*>, callBackFunction: CallBackFunction, jsExecutor: JsExecutor?): Boolean {
         if (ACTION_UPLOAD_MEDIA == request.action) {
             mCallbackFunction = callBackFunction
-            val type = JavaUtils.getValueFromLikelyMap(request.data, "type", UPLOAD_MEDIA_TYPE_IMAGE) as String?
+            val type = JavaUtils.getValueFromLikelyMap(request.data, "type", UPLOAD_MEDIA_TYPE_IMAGE)
             if (UPLOAD_MEDIA_TYPE_IMAGE == type) {
                 return handleUploadImages(activeView ?: return false, request)
             }

@@ -17,7 +17,7 @@ class ReceiverResponder: Responder() {
         if (request.action == "notify") {
             // A missing "type" becomes "", which matches no branch, so the request falls through
             // to false.
-            when (JavaUtils.getValueFromLikelyMap(request.data, "type", "") as String?) {
+            when (JavaUtils.getValueFromLikelyMap(request.data, "type", "")) {
                 "anonymous_order_synced" -> return handleAnonymousOrderSyncRequest()
             }
         }

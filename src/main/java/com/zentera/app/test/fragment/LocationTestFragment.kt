@@ -1,7 +1,6 @@
 package com.zentera.app.test.fragment
 
 import android.annotation.SuppressLint
-import android.location.Location
 import android.util.Log
 import com.zentera.base.test.TestName
 import com.zentera.base.test.TestableFragment
@@ -89,13 +88,13 @@ class LocationTestFragment : TestableFragment() {
 
     @SuppressLint("CheckResult")
     private fun testNetworkLocationObservable(){
-        // Only this test casts the wrapped value to Location; the others log t1 whole.
+        // Only this test logs the wrapped value; the others log t1 whole.
         networkLocation(requireContext(), 3000).subscribe{t1,t2 ->
             t2?.printStackTrace()
             if (isLogEnabled()) {
                 // the value is absent when the request fails
                 Log.d("com.zentera-", CooLogUtil.composeMessage(this@LocationTestFragment,
-                        "testNetworkLocationObservable t1=${t1?.value as Location?}"))
+                        "testNetworkLocationObservable t1=${t1?.value}"))
             }
         }
     }

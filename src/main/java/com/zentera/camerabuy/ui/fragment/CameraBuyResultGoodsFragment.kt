@@ -45,7 +45,7 @@ class CameraBuyResultGoodsFragment : BaseFragment<IPresenter>() {
         fun newInstance(isTakePictureSearch: Boolean): CameraBuyResultGoodsFragment {
             return CameraBuyResultGoodsFragment().newArguments(
                 KEY_IS_TAKE_PICTURE_SEARCH to isTakePictureSearch
-            ) as CameraBuyResultGoodsFragment
+            )
         }
     }
 

@@ -25,7 +25,7 @@ object ViewClickingRecordInterceptor : RecordInterceptor {
     }
 
     private fun reportViewClickingSpotData(record: BaseRecord) {
-        (record as BaseRecord).let {
+        record.let {
             val elementContent = RecordUtil.getElementContent(it)
             // Clicks without element content report nothing.
             if (elementContent != null) {

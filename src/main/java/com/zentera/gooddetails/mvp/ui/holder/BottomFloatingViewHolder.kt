@@ -63,22 +63,22 @@ class BottomFloatingViewHolder(private val goodsDetailActivity: GoodDetailsActiv
      * views stay null for the holder's lifetime.
      */
     private val scrollToTopView by lazy {
-        goodsDetailActivity.userContentView?.findViewById<View>(R.id.scroll_to_top_view) as? View
+        goodsDetailActivity.userContentView?.findViewById<View>(R.id.scroll_to_top_view)
     }
 
     private val liveIndicatorView by lazy {
-        goodsDetailActivity.userContentView?.findViewById<ViewGroup>(R.id.goods_detail_live_bottom) as? ViewGroup
+        goodsDetailActivity.userContentView?.findViewById<ViewGroup>(R.id.goods_detail_live_bottom)
     }
     private val liveIndicatorLivingView by lazy {
-        goodsDetailActivity.userContentView?.findViewById<ImageView>(R.id.live_indicator_living) as? ImageView
+        goodsDetailActivity.userContentView?.findViewById<ImageView>(R.id.live_indicator_living)
     }
 
     private val liveRightContentView by lazy {
-        goodsDetailActivity.userContentView?.findViewById<View>(R.id.live_indicator_right_content) as? View
+        goodsDetailActivity.userContentView?.findViewById<View>(R.id.live_indicator_right_content)
     }
     // 用户头像
     private val liveAvatar by lazy {
-        liveIndicatorView?.findViewById<ImageView>(R.id.live_avatar) as? ImageView
+        liveIndicatorView?.findViewById<ImageView>(R.id.live_avatar)
     }
 
     /**

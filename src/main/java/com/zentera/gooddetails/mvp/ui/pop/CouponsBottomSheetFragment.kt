@@ -42,7 +42,6 @@ import com.zentera.gooddetails.R
 import com.zentera.gooddetails.mvp.model.entity.CouponPriceInfo
 import com.zentera.gooddetails.mvp.model.entity.KuCouponBean
 import com.zentera.gooddetails.mvp.model.entity.discount.DiscountInfoResp
-import com.zentera.gooddetails.mvp.model.entity.discount.Promotion
 import com.zentera.gooddetails.mvp.ui.activity.GoodDetailsActivity
 import com.zentera.gooddetails.mvp.ui.adapter.GoodConponViewpagerAdapter
 import com.zentera.gooddetails.mvp.ui.adapter.GoodDetailsCouponDialogAdapter
@@ -323,7 +322,7 @@ class CouponsBottomSheetFragment : DialogFragment() {
         )
         discountRecy.addItemDecoration(itemDecoration)
         discountAdapter?.setOnItemClickListener { view, data, position ->
-            val bean = data as Promotion?
+            val bean = data
             if (StringExtension.isNotNullNorEmpty(bean?.url)) {
                 // The spm parameter is joined with '&', so url is expected to already carry a
                 // query string.

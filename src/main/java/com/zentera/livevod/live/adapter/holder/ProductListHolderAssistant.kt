@@ -36,17 +36,17 @@ class ProductListHolderAssistant(
     private val productQuantityLayout: FrameLayout? by lazy {
         // Views are looked up once on first access and cached; a null itemView caches null and
         // makes every later call a no-op.
-        itemView?.findViewById<FrameLayout>(com.zentera.livevod.R.id.tv_live_product_quantity_frame) as? FrameLayout
+        itemView?.findViewById<FrameLayout>(com.zentera.livevod.R.id.tv_live_product_quantity_frame)
     }
 
     //商品选择数量控件 数量增减,保留加与购物车
     private val productQuantityView: ProductQuantityView? by lazy {
-        itemView?.findViewById<ProductQuantityView>(com.zentera.livevod.R.id.tv_live_product_quantity_view) as? ProductQuantityView
+        itemView?.findViewById<ProductQuantityView>(com.zentera.livevod.R.id.tv_live_product_quantity_view)
     }
 
     //加与购物车
     private val productBuyCount: TextView? by lazy {
-        itemView?.findViewById<TextView>(com.zentera.livevod.R.id.tv_live_product_buy_count) as? TextView
+        itemView?.findViewById<TextView>(com.zentera.livevod.R.id.tv_live_product_buy_count)
     }
 
     //加入购物车显示气泡

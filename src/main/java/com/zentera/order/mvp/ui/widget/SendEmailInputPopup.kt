@@ -72,7 +72,7 @@ class SendEmailInputPopup(context: Context, orderId: String?, invoice: Invoice?)
         ivClose?.setOnClickListener(this)
         ivInputClear?.setOnClickListener(this)
         // The handlers restrict what can be typed, and input is capped at 60 characters.
-        mEditEmail?.filters = emailInputFilter() as Array<out InputFilter>
+        mEditEmail?.filters = emailInputFilter()
         mBtnSendEmail?.isEnabled = false
 
         // This runs before the TextWatcher is attached, so the masked text does not overwrite

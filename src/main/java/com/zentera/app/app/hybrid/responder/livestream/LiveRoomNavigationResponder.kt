@@ -31,7 +31,7 @@ object LiveRoomNavigationResponder : SimpleResponder<LiveRoomNavigationRequest>(
   ): Boolean {
     return if (request.action == "navigate") {
       // A missing path defaults to the empty string, which never matches.
-      val path = JavaUtils.getValueFromLikelyMap(request.data, "path", "") as String?
+      val path = JavaUtils.getValueFromLikelyMap(request.data, "path", "")
       return path == "app/live_stream"
     } else false
   }
