@@ -166,7 +166,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
      * 接收搭配数据
      */
     private void onReceiveCollocationResponse(GoodsCollocationResponse temp) {
-        GoodDetailsContract.View view = (GoodDetailsContract.View) mRootView;
+        GoodDetailsContract.View view = mRootView;
         //接收搭配数据
         if (temp != null && GoodsCollocationResponseKt.isValid(temp)) {
             // A valid response is shown only if type 21 is in the sort list. Otherwise it is
@@ -207,7 +207,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
     }
 
     private void removeSortViewByType(int type) {
-        GoodDetailsContract.View view = (GoodDetailsContract.View) mRootView;
+        GoodDetailsContract.View view = mRootView;
         int itemPosition = queryPosition(type);
         // A type that is not in the list is skipped. Failures from the view are only printed.
         if (itemPosition != -1) {
@@ -220,7 +220,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
     }
 
     private void removeTabByType(int type) {
-        GoodDetailsContract.View view = (GoodDetailsContract.View) mRootView;
+        GoodDetailsContract.View view = mRootView;
         int tabPosition = queryTabPosition(type);
         // -1 means the type has no tab, and nothing is sent to the top bar.
         if (tabPosition != -1) {
@@ -253,7 +253,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
             // With no network, the method shows the global error and sends no request, not even
             // the browse report.
             if (NetUtil.showNoNetToast((FragmentActivity) mRootView.getContext())) {
-                ((GoodDetailsContract.View) mRootView).globalLoadingError();
+                mRootView.globalLoadingError();
                 return;
             }
         }
@@ -269,7 +269,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                     // A refresh uses the view's own loading indicator; otherwise the dialog is
                     // used. doFinally still dismisses the dialog in both cases.
                     if (isRefreshing && mRootView != null) {
-                        ((GoodDetailsContract.View) mRootView).showLoading();
+                        mRootView.showLoading();
                     } else {
                         if (mLoading != null) {
                             mLoading.show();
@@ -288,7 +288,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                 .subscribe(new ErrorHandleSubscriber<GoodDetailModule>(mErrorHandler) {
                     @Override
                     public void onNext(GoodDetailModule temp) {
-                        GoodDetailsContract.View view = (GoodDetailsContract.View) mRootView;
+                        GoodDetailsContract.View view = mRootView;
                         // Code 0 fills the page. Code 1399 carries a toUrl, and the page jumps
                         // there and finishes. Any other code shows the global error and is
                         // reported to tracking with the product id.
@@ -335,14 +335,14 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                                 // The popup is queried only when the shared popup window exists
                                 // and is not showing. When it is null, nothing is queried.
                                 if (FiguredUtils.mainKujiPopWindow != null && !(FiguredUtils.mainKujiPopWindow.isShowing())) {
-                                    FiguredUtils.queryPopupForGoodsDetails(((GoodDetailsContract.View) mRootView).getContext(), 9, eventAction.getProductViewType(), eventAction.getProductViewRealValue(), productId);
+                                    FiguredUtils.queryPopupForGoodsDetails(mRootView.getContext(), 9, eventAction.getProductViewType(), eventAction.getProductViewRealValue(), productId);
                                 }
                             }
                         } else if (temp.getCode() == 1399) {
                             String url = temp.toUrl;
                             // An empty toUrl leaves the page as it is, with no error shown.
                             if (!TextUtils.isEmpty(url) && mRootView != null) {
-                                ((GoodDetailsContract.View) mRootView).JumpWebAndFinsh(url);
+                                mRootView.JumpWebAndFinsh(url);
                             }
                         } else if (mRootView != null) {
                             view.globalLoadingError();
@@ -361,7 +361,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                     public void onError(Throwable t) {
                         t.printStackTrace();
                         if (mRootView != null) {
-                            GoodDetailsContract.View view = (GoodDetailsContract.View) mRootView;
+                            GoodDetailsContract.View view = mRootView;
                             view.globalLoadingError();
 
                             //网络异常
@@ -456,9 +456,9 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                         //相似商品的数据
                         onRelevantRecommendResponse(container.getRelevantRecommendListData());
 
-                        ((GoodDetailsContract.View) mRootView).refreshPopData();
+                        mRootView.refreshPopData();
 
-                        ((GoodDetailsContract.View) mRootView).notifyDataSetChanged();
+                        mRootView.notifyDataSetChanged();
                     }
                 });
     }
@@ -697,7 +697,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                     @Override
                     public void onNext(RecommendListModel temp) {
                         if (temp.getCode() == 0 && mRootView != null) {
-                            ((GoodDetailsContract.View) mRootView).onGoodsRespSellOut(temp);
+                            mRootView.onGoodsRespSellOut(temp);
                         }
                     }
                 });
@@ -850,7 +850,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
             }
         }
         // The top bar is refreshed on both paths, whether or not a tab was removed.
-        GoodDetailsContract.View view = (GoodDetailsContract.View) mRootView;
+        GoodDetailsContract.View view = mRootView;
         view.onGoodsRespTopBar(mTabModels);
     }
 
@@ -934,7 +934,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
 
                             if (rc == 0) {
                                 //添加成功
-                                ((GoodDetailsContract.View) mRootView)
+                                mRootView
                                         .onCartAddedResult(true, rc, productId, quantity, productInfo, addFrom, channelId);
 
                                 CartBean cart = rp_result != null ? rp_result.getCart() : null;
@@ -947,8 +947,8 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                                     addProductSp.putBoolean("sp_addproduct", true);
                                     ToastUtil.ToastView("加入购物袋成功");
                                     int commonTotalCount = cart.getCommonTotalCount();
-                                    LocalCartDao.setCartTotalProductCount(((GoodDetailsContract.View) mRootView).getContext(), commonTotalCount);
-                                    ((GoodDetailsContract.View) mRootView).onRefroshCartCount(commonTotalCount);
+                                    LocalCartDao.setCartTotalProductCount(mRootView.getContext(), commonTotalCount);
+                                    mRootView.onRefroshCartCount(commonTotalCount);
                                     CartCountEvent event = new CartCountEvent(commonTotalCount);
                                     // This broadcasts the new total under this tag so other
                                     // screens can update their cart badges.
@@ -957,15 +957,15 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                                     // Guests keep a local copy of the added product. Logged-in
                                     // users have the local cart cleared.
                                     if (!isLogin) {
-                                        LocalCartDao.addProductToCart(((GoodDetailsContract.View) mRootView).getContext(),
+                                        LocalCartDao.addProductToCart(mRootView.getContext(),
                                                 productId, quantity, 0, 1, "", addFrom);
                                     } else {
-                                        LocalCartDao.clearProductsOfCart(((GoodDetailsContract.View) mRootView).getContext());
+                                        LocalCartDao.clearProductsOfCart(mRootView.getContext());
                                     }
                                 }
                             } else {
                                 //失败
-                                ((GoodDetailsContract.View) mRootView)
+                                mRootView
                                         .onCartAddedResult(false, rc, productId, quantity, productInfo, addFrom, channelId);
                                 // A null result shows the fixed failure text. Otherwise the server
                                 // message is shown.
@@ -978,7 +978,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                     public void onError(Throwable t) {
                         super.onError(t);
 
-                        ((GoodDetailsContract.View) mRootView)
+                        mRootView
                                 .onCartAddedResult(false, -1, productId, quantity, productInfo, addFrom, channelId);
 
                         LogUtils.debugInfo("======GoodDetailPresenter->addProductToCart=====" + t.getMessage());
@@ -1022,7 +1022,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                 mSortList.add(makeSort(type, temp));
             }
         }
-        GoodDetailsContract.View view = (GoodDetailsContract.View) mRootView;
+        GoodDetailsContract.View view = mRootView;
         view.initDetailsModelSort(mSortList);
     }
 
@@ -1082,7 +1082,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
 
             ArrayList<GoodSwitchColorModel> colorSpecImgs = model.getColorSpecImgs();
             if (colorSpecImgs != null && colorSpecImgs.size() >= 1) {
-                GoodDetailsContract.View view = (GoodDetailsContract.View) mRootView;
+                GoodDetailsContract.View view = mRootView;
                 view.onGoodsRespSmellImageList(colorSpecImgs, 0);
             }
         }
@@ -1219,7 +1219,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                     @Override
                     public void onNext(KuChequeOpenUrlResp kuChequeOpenUrlResp) {
                         if (kuChequeOpenUrlResp != null && kuChequeOpenUrlResp.rp_result != null) {
-                            ((GoodDetailsContract.View) mRootView).onGoodsRespKuCheQueList(kuChequeOpenUrlResp.rp_result);
+                            mRootView.onGoodsRespKuCheQueList(kuChequeOpenUrlResp.rp_result);
                         }
                     }
 
@@ -1247,7 +1247,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                 .subscribe(new ErrorHandleSubscriber<SimpleBaseModel>(mErrorHandler) {
                     @Override
                     public void onNext(SimpleBaseModel temp) {
-                        GoodDetailsContract.View view = (GoodDetailsContract.View) mRootView;
+                        GoodDetailsContract.View view = mRootView;
                         view.onGoodsRespCollection(true, temp);
                     }
 
@@ -1275,7 +1275,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                 .subscribe(new ErrorHandleSubscriber<SimpleBaseModel>(mErrorHandler) {
                     @Override
                     public void onNext(SimpleBaseModel temp) {
-                        GoodDetailsContract.View view = (GoodDetailsContract.View) mRootView;
+                        GoodDetailsContract.View view = mRootView;
                         view.onGoodsRespCollection(false, temp);
                     }
 
@@ -1644,7 +1644,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
             ArrayList<RecommendProductModel> goodsList = recommendListData.getGoodsList();
             // An empty goods list removes the section, the same as a failed reply.
             if (goodsList != null && goodsList.size() > 0) {
-                GoodDetailsContract.View view = (GoodDetailsContract.View) mRootView;
+                GoodDetailsContract.View view = mRootView;
                 view.onGoodsRelevantRecommendData(goodsList,
                         queryPosition(25),
                         recommendListData.getRequestId(),
@@ -1703,11 +1703,11 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                         // A null item is shown as an error, the same as a failed request.
                         if (reservationProductData != null) {
                             if (mRootView != null) {
-                                ((GoodDetailsContract.View) mRootView).showReservationProductData(reservationProductData);
+                                mRootView.showReservationProductData(reservationProductData);
                             }
                         } else {
                             if (mRootView != null) {
-                                ((GoodDetailsContract.View) mRootView).showReservationProductError();
+                                mRootView.showReservationProductError();
                             }
                         }
                     }
@@ -1716,7 +1716,7 @@ public class GoodDetailsPresenter extends BasePresenter<GoodDetailsContract.Mode
                     public void onSafeError(Throwable t) {
                         super.onSafeError(t);
                         if (mRootView != null) {
-                            ((GoodDetailsContract.View) mRootView).showReservationProductError();
+                            mRootView.showReservationProductError();
                         }
                     }
                 });

@@ -467,7 +467,7 @@ public class PublishCommentActivity extends BaseActivity<PublishCommentPresenter
         // with an empty image value. In both cases the rating is truncated to an int and anonymity
         // is sent as "1" or "0".
         if (imagePath.size() > 0) {
-            ((PublishCommentPresenter) mPresenter).upLoadImage(imagePath, orderId, productId, String.valueOf((int) publishRatingBar.getRating()), comment, isHide ? "1" : "0", goback);
+            mPresenter.upLoadImage(imagePath, orderId, productId, String.valueOf((int) publishRatingBar.getRating()), comment, isHide ? "1" : "0", goback);
         } else {
             mPresenter.addComment(orderId, productId, String.valueOf((int) publishRatingBar.getRating()), comment, "", isHide ? "1" : "0", goback);
         }

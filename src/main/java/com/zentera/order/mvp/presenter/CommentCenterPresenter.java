@@ -92,7 +92,7 @@ public class CommentCenterPresenter extends BasePresenter<CommentCenterContract.
                                         StringUtil.string2Int(myCommentGoodsModel.getRp_result().getMaxPage()));
                                 // The count from the pager map is cast to String. A non-String
                                 // value throws inside onNext.
-                                mRootView.refreshSize((String) myCommentGoodsModel.getRp_result().getPagerBean().get("count"));
+                                mRootView.refreshSize(myCommentGoodsModel.getRp_result().getPagerBean().get("count"));
                             }else {
                                 ToastUtil.show(msg);
                                 // After the toast, a non-zero code gets the same handling as an

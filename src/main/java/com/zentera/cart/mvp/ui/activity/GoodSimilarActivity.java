@@ -172,10 +172,10 @@ public class GoodSimilarActivity extends BaseActivity<GoodSimilarPresenter> impl
         // now.
         globalLoadService = LoadSir.getDefault().register(parentLayout, v -> {
             globalLoadService.showCallback(LoadingCallBack.class);
-            ((GoodSimilarPresenter) mPresenter).queryRecommendGoodsList(mProductid, goodsCode, mBrandId, 20, "buy-buy", "cart-sim");
+            mPresenter.queryRecommendGoodsList(mProductid, goodsCode, mBrandId, 20, "buy-buy", "cart-sim");
         });
 
-        ((GoodSimilarPresenter) mPresenter).queryRecommendGoodsList(mProductid, goodsCode, mBrandId, 20, "buy-buy", "cart-sim");
+        mPresenter.queryRecommendGoodsList(mProductid, goodsCode, mBrandId, 20, "buy-buy", "cart-sim");
     }
 
 

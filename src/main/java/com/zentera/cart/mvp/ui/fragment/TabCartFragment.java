@@ -912,7 +912,7 @@ public class TabCartFragment extends BaseFragment<TabCartPresenter> implements T
                 switch (menuPosition) {
                     case 0:
                         // 收藏
-                        CartProductModel model = (CartProductModel) cartApadter.getItem(adapterPosition);
+                        CartProductModel model = cartApadter.getItem(adapterPosition);
                         List<CartProductModel> selectedList = new ArrayList<>();
                         selectedList.add(model);
                         mPresenter.onCollectionProductWithinCart(selectedList);
@@ -920,7 +920,7 @@ public class TabCartFragment extends BaseFragment<TabCartPresenter> implements T
                     case 1:
                         // 删除
                         boolean isIgoreAlert = false;
-                        mPresenter.onProductDeleted((CartProductModel) cartApadter.getItem(adapterPosition), isIgoreAlert);
+                        mPresenter.onProductDeleted(cartApadter.getItem(adapterPosition), isIgoreAlert);
                         break;
                 }
             }

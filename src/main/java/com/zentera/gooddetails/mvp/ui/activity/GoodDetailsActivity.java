@@ -1114,7 +1114,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
                     productid,
                     goodsResp,
                     mGoodDetailReclerview,
-                    ((GoodDetailsPresenter) mPresenter),
+                    mPresenter,
                     mGoodDetailRecAdapter,
                     guessYouLikeResponseData.getRequestId(),
                     assistant.getLastGuessYouLikeRequestedPageNumber());
@@ -2369,7 +2369,7 @@ public class GoodDetailsActivity extends BaseActivity<GoodDetailsPresenter> impl
         if (couponPriceInfo != null) {
             List<String> activityIdList = couponPriceInfo.getActivityIdList();
             if (activityIdList != null && activityIdList.size() > 0) {
-                ((GoodDetailsPresenter) mPresenter).summitSendCoupon(activityIdList);
+                mPresenter.summitSendCoupon(activityIdList);
             }
         }
     }

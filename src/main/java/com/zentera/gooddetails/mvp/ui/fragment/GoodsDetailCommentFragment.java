@@ -133,7 +133,7 @@ public class GoodsDetailCommentFragment extends BaseFragment<GoodsDetailCommentP
 
         filterRecyclerView.setAdapter(filterAdapter);
         filterAdapter.setOnItemClickListener((v, t, position) -> {
-            GoodsDetailCommentCount m = (GoodsDetailCommentCount) t;
+            GoodsDetailCommentCount m = t;
             GoodsDetailCommentFilterAdapterExtKt.setFilterItemSelectedAndNotify(filterAdapter, m);
             onFilterItemChanged();
         });

@@ -495,8 +495,8 @@ public class DetailsCellHolder extends ItemHolder<DetailsSort> implements View.O
             View mNavigateNodeView = LayoutInflater.from(mContext).inflate(R.layout.details_item_action_logistics_navigate_item_view, mLogisticsNavigateContainer, false);
             ImageView mLogisticItemIcon = (ImageView) mNavigateNodeView.findViewById(R.id.logistics_item_img);
             TextView mTitle = (TextView) mNavigateNodeView.findViewById(R.id.logistics_item_title);
-            View mLeftLine = (View) mNavigateNodeView.findViewById(R.id.logistics_item_left_line);
-            View mRightLine = (View) mNavigateNodeView.findViewById(R.id.logistics_item_right_line);
+            View mLeftLine = mNavigateNodeView.findViewById(R.id.logistics_item_left_line);
+            View mRightLine = mNavigateNodeView.findViewById(R.id.logistics_item_right_line);
             ImageLoadFacade.loadImageTask(mLogisticItemIcon).url(node.getIcon()).start();
             mTitle.setText(node.getName());
             // The first node has no left line and the last has no right line. Node 0's right line

@@ -113,7 +113,7 @@ public class GoodsListGenericHolder extends ItemHolder<Goods> {
         genericTermAdapter.setOnItemClickListener((view1, data, position1) -> {
             GoodsListActivity mContext = (GoodsListActivity) this.mContext;
             if (mContext != null) {
-                String data1 = (String) data;
+                String data1 = data;
                 mContext.genericCalBack(data1, String.valueOf(goodsCard.getType()));
                 // modulePosition and requestId are set again at click time because binding other
                 // cards after this one overwrites the shared values.

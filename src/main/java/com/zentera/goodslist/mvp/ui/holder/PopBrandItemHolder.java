@@ -60,7 +60,7 @@ public class PopBrandItemHolder extends ItemHolder {
                 line.setVisibility(View.VISIBLE);
             }
 
-            Map<String, String> checkedMap = (Map<String, String>) popBrandAdapter.checkedMap;
+            Map<String, String> checkedMap = popBrandAdapter.checkedMap;
             GoodsListUtil.printMap(checkedMap, "PopBrandItemHolder");
             String checkedId;
             // checkedMap holds, for each key, ids joined by "_". For example, "12_40" checks ids

@@ -45,7 +45,7 @@ public class PopFilterHolder extends ItemHolder<FilterValue> {
                 val,
                 " "));
         String checkedId;
-        Map<String, String> checkedMap = (Map<String, String>) filterAdapter.checkedMap;
+        Map<String, String> checkedMap = filterAdapter.checkedMap;
         // Uses the same "_"-joined id rule as the brand list, so several values of one key can be
         // checked at once.
         boolean isChecked = checkedMap != null && checkedMap.containsKey(key) &&

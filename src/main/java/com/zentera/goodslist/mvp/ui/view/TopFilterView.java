@@ -1246,7 +1246,7 @@ public class TopFilterView extends FrameLayout implements View.OnClickListener {
         if (popFilterAdapter == null) {
             popFilterAdapter = new PopFilterAdapter(getContext(), filterValues, filterMap); //赋值到弹出view
             popFilterAdapter.setOnItemClickListener((v, t, i) -> {
-                FilterValue filterValData = (FilterValue) t;
+                FilterValue filterValData = t;
                 Filter filterData1 = popFilterAdapter.filter;
                 // Read from the adapter because this listener is created only once.
                 clickFilterPosition = popFilterAdapter.clickTopFilterPosition;

@@ -154,7 +154,7 @@ public class OrderAnonymousActivity extends BaseActivity<OrderAnonymousPresenter
                 // Reloading from the error page asks again for the current page, 15 per page, with
                 // the flag true.
                 globalLoadService.showCallback(LoadingCallBack.class);
-                ((OrderAnonymousPresenter) mPresenter).requestMessage(String.valueOf(currentPage), "15", true);
+                mPresenter.requestMessage(String.valueOf(currentPage), "15", true);
             }
         });
         mPresenter.requestMessage(String.valueOf(currentPage), "15", true);
@@ -680,9 +680,9 @@ public class OrderAnonymousActivity extends BaseActivity<OrderAnonymousPresenter
                     @Override
                     public void onClick(CommonDialog dialog) {
                         if (flag == 1) {
-                            ((OrderAnonymousPresenter) mPresenter).deleteMessage(orderBean.getOrderId());
+                            mPresenter.deleteMessage(orderBean.getOrderId());
                         } else if (flag == 2) {
-                            ((OrderAnonymousPresenter) mPresenter).confirmMessage(orderBean.getOrderId());
+                            mPresenter.confirmMessage(orderBean.getOrderId());
                         }
                     }
                 })

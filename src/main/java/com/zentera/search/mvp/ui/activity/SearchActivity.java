@@ -75,7 +75,6 @@ import com.zentera.search.mvp.model.entity.HotKeys;
 import com.zentera.search.mvp.model.entity.SuggestResp;
 import com.zentera.search.mvp.model.entity.SuggestWord;
 import com.zentera.search.mvp.model.entity.Topic;
-import com.zentera.search.mvp.model.entity.TopicActivityData;
 import com.zentera.search.mvp.presenter.SearchPresenter;
 import com.zentera.search.mvp.ui.adapter.SearchAdapter;
 import com.zentera.search.mvp.ui.adapter.SuggestWordAdapter;
@@ -631,7 +630,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Tex
             String topicId = null;
             // topicId stays null when the position is outside the activity list.
             if (topicModel.getData() != null && topicModel.getData().getActivityList() != null && topicModel.getData().getActivityList().size() > position) {
-                topicId = ((TopicActivityData) topicModel.getData().getActivityList().get(position)).getTopicId();
+                topicId = topicModel.getData().getActivityList().get(position).getTopicId();
             }
             WebPageNavigation.INSTANCE.openWebPage(topicId, getWebPageExtra());
             refreshHistoryData();

@@ -1690,7 +1690,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
                 else
                     tipsImage.setVisibility(View.VISIBLE);
                 child.findViewById(R.id.member_hitch_item_tips).setOnClickListener(view ->
-                        ((ConfirmOrderPresenter) mPresenter).showMemberHitchDialogTips(getSupportFragmentManager(), memberListInfo.hitchhikingMemberItemPop)
+                        mPresenter.showMemberHitchDialogTips(getSupportFragmentManager(), memberListInfo.hitchhikingMemberItemPop)
                 );
 
                 member_hitch_contain_view.addView(child);

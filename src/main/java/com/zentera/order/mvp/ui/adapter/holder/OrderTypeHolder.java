@@ -24,7 +24,7 @@ public class OrderTypeHolder extends RecyclerView.ViewHolder {
         super(itemView);
         this.mOrderTypeName = (TextView) itemView.findViewById(R.id.tv_order_type_name);
         this.mOrderTypeCheckedIcon = (ImageView) itemView.findViewById(R.id.iv_order_type_check_icon);
-        this.mOrderTypeDividingLine = (View) itemView.findViewById(R.id.iv_order_type_dividing_line);
+        this.mOrderTypeDividingLine = itemView.findViewById(R.id.iv_order_type_dividing_line);
     }
 
     /**
