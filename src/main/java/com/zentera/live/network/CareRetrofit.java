@@ -68,7 +68,7 @@ public class CareRetrofit {
                 .writeTimeout(20, TimeUnit.SECONDS);
         OkHttpClient okhttpclient;
         if(builder instanceof OkHttpClient.Builder){
-            okhttpclient = NBSOkHttp3Instrumentation.builderInit((OkHttpClient.Builder) builder);
+            okhttpclient = NBSOkHttp3Instrumentation.builderInit(builder);
         }else {
             okhttpclient = builder.build();
         }

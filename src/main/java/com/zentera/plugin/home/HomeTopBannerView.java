@@ -202,7 +202,7 @@ public class HomeTopBannerView implements IViewModel<HomeFloor> {
 				convertView.setOnClickListener(this);
 			}
 			@SuppressWarnings({ "unchecked" })
-			HomeItem item = (HomeItem) getItem(position);
+			HomeItem item = getItem(position);
 			convertView.setTag(R.id.key_tag, item);
 			// The layout is {floor position, floor index, row 0, page position}, matching the
 			// shape HomeSaleView uses.

@@ -331,7 +331,7 @@ public class HomeBannerViewModel implements IViewModel<HomeBannersFloor> {
                 view.setOnClickListener(this);
             }
 
-            HomeBannerModel model = (HomeBannerModel) getItem(position);
+            HomeBannerModel model = getItem(position);
             view.setTag(model);
             ImageView iv = (ImageView) view.findViewById(R.id.image_view);
             TextView tv = (TextView) view.findViewById(R.id.name);

@@ -260,7 +260,7 @@ public class HomeRecommendTabViewModel implements IViewModel<HomeRecommendTabFlo
 		try {
 			String str;
 			if (dataSet instanceof JSONArray) {
-				str = NBSJSONArrayInstrumentation.toString((JSONArray) dataSet);
+				str = NBSJSONArrayInstrumentation.toString(dataSet);
 			} else {
 				str = dataSet.toString();
 			}

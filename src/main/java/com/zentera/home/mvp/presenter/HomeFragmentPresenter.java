@@ -66,7 +66,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentContract.Mo
             String mUrl = tempbar.getUrl();
             String mData = AdExposeHelper.getAdJson(mRootView.getActivity());
             adList = new ArrayList<>();
-            ((HomeFragmentContract.Model) mModel).querHomeInfo(mUrl, isRefrosh,mData)
+            mModel.querHomeInfo(mUrl, isRefrosh,mData)
                     .subscribeOn(Schedulers.io())
                     .retryWhen(new RetryWithDelay(3, 2))
                     .observeOn(AndroidSchedulers.mainThread())
@@ -170,7 +170,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentContract.Mo
      * 猜你喜欢
      */
     public void queryLikeDataInfo() {
-        ((HomeFragmentContract.Model) mModel).queryGressLisk("40", "homepage")
+        mModel.queryGressLisk("40", "homepage")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ErrorHandleSubscriber<RecommendListModel>(mErrorHandler) {
@@ -213,7 +213,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentContract.Mo
     public void queryHomeModeSelf() {
         String mUenInfo = "1";
         String mUrl = com.zentera.commonsdk.core.Constants.host("https://crmrecommend.shop.example/crmRecommendWeb/mkt/strategy/getMktStrategyByUserId");
-        ((HomeFragmentContract.Model) mModel).queryHomeSelfDom(mUrl, mUenInfo)
+        mModel.queryHomeSelfDom(mUrl, mUenInfo)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -85,7 +85,7 @@ public class TabHomeFragmentPresenter extends BasePresenter<TabHomeFragmentContr
      * 首页头
      */
     public void requestTopBarInfo(boolean isUseCache) {
-        ((TabHomeFragmentContract.Model) mModel).getHomeTitleBar(isUseCache)
+        mModel.getHomeTitleBar(isUseCache)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())

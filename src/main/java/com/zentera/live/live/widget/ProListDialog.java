@@ -67,14 +67,14 @@ public class ProListDialog extends BaseBottomDialog {
         mProListRecyclerView = (RecyclerView) findViewById(R.id.pro_list_view);
         RelativeLayout topTitleView = (RelativeLayout) findViewById(R.id.top_title_view);
         proRecommendLy = (LinearLayout) findViewById(R.id.pro_recommend_ly);
-        proRecommendView = (View) findViewById(R.id.pro_recommend_view);
+        proRecommendView = findViewById(R.id.pro_recommend_view);
         proRecommendTv = (TextView) findViewById(R.id.pro_recommend_tv);
         proThingLy = (LinearLayout) findViewById(R.id.pro_thing_ly);
-        proThingView = (View) findViewById(R.id.pro_thing_view);
+        proThingView = findViewById(R.id.pro_thing_view);
         proThingTv = (TextView) findViewById(R.id.pro_thing_tv);
         proPersonageLy = (LinearLayout) findViewById(R.id.pro_personage_ly);
         proPersonageTv = (TextView) findViewById(R.id.pro_personage_tv);
-        proPersonageView = (View) findViewById(R.id.pro_personage_view);
+        proPersonageView = findViewById(R.id.pro_personage_view);
         TextView proAllTv = (TextView) findViewById(R.id.pro_all_tv);
 
         topTitleView.setOnClickListener(new View.OnClickListener() {

@@ -64,7 +64,7 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
      * @param broadcastId
      */
     public void getVodPlayBroadcastListData(String broadcastId) {
-        ((Observable<LiveBroadcastListData>) mModel.getVodPlayBroadcastListData(broadcastId))
+        mModel.getVodPlayBroadcastListData(broadcastId)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -100,7 +100,7 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
      */
     public void getVodPlayFloatLayerData(String broadcastId) {
         LogUtils.debugInfo("测试", "<---直播浮层数据---请求--broadcastId------>" + broadcastId);
-        ((Observable<LiveFloatLayerData>) mModel.getVodPlayFloatLayerData(broadcastId))
+        mModel.getVodPlayFloatLayerData(broadcastId)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -134,7 +134,7 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
      * @param merchantId
      */
     public void getVodPlayFollowIdByMerchantId(String merchantId) {
-        ((Observable<FollowIdData>) mModel.getVodPlayFollowIdByMerchantId(merchantId))
+        mModel.getVodPlayFollowIdByMerchantId(merchantId)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -165,7 +165,7 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
      * @param followedUserId
      */
     public void getVodPlayFollowStatus(String followedUserId) {
-        ((Observable<LiveFollowStatus>) mModel.getVodPlayFollowStatus(followedUserId))
+        mModel.getVodPlayFollowStatus(followedUserId)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -195,7 +195,7 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
      * @param followedUserId
      */
     public void addVodPlayFollow(String followedUserId) {
-        ((Observable<AddFollowData>) mModel.addVodPlayFollow("4", followedUserId))
+        mModel.addVodPlayFollow("4", followedUserId)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -225,7 +225,7 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
      * @param broadcastId
      */
     public void getVodLivePlayData(String broadcastId) {
-        ((Observable<VodLivePlayData>) mModel.getVodLivePlayData(broadcastId))
+        mModel.getVodLivePlayData(broadcastId)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -266,7 +266,7 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
      * @param uniqueNum
      */
     public void getVodPlayQuitBroadcastData(String broadcastId, String uniqueNum) {
-        ((Observable<GameLogData>) mModel.getVodPlayQuitBroadcastData(broadcastId, uniqueNum))
+        mModel.getVodPlayQuitBroadcastData(broadcastId, uniqueNum)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -298,7 +298,7 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
         mSubscribe = Observable.interval(0, 5, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
-                    ((Observable<GameLogData>) mModel.getHeartBeatData(broadcastId, uniqueNum))
+                    mModel.getHeartBeatData(broadcastId, uniqueNum)
                             .subscribeOn(Schedulers.io())
                             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                             .observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverSafeAdapter<GameLogData>(mRootView) {
@@ -338,7 +338,7 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
      * @param broadcastId
      */
     public void getVodPlayProductListNumData(String broadcastId) {
-        ((Observable<ProductListNumData>) mModel.getVodPlayProductListNumData(broadcastId, true))
+        mModel.getVodPlayProductListNumData(broadcastId, true)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -367,7 +367,7 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
      * @param sellerId
      */
     public void getLiveOnlineState(String sellerId) {
-        ((Observable<LiveOnlineData>) mModel.getLiveOnlineState(sellerId))
+        mModel.getLiveOnlineState(sellerId)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -396,7 +396,7 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
 
     public void getLiveExplainProductListData(String broadcastId) {
 
-        ((Observable<ProductListData>) mModel.getLiveExplainProductListData(broadcastId))
+        mModel.getLiveExplainProductListData(broadcastId)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -428,7 +428,7 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
      */
     public void getLivePlayExplainInfo(final ProductData productData) {
 
-        ((Observable<LiveBroadcastExplainEntity>) mModel.getLiveBroadcastExplainData(productData.getBroadcastId(), productData.getSkuId()))
+        mModel.getLiveBroadcastExplainData(productData.getBroadcastId(), productData.getSkuId())
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -456,7 +456,7 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
      */
     public void getLiveUserFansLevelResultData(String broadcastId) {
 
-        ((Observable<UserFansLevelResultData>) mModel.getLiveUserFansLevelResultData(broadcastId))
+        mModel.getLiveUserFansLevelResultData(broadcastId)
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -493,7 +493,7 @@ public class VodPlayPresenter extends BasePresenter<VodPlayContract.Model, VodPl
      * @param broadcastId
      */
     public void getRecommendLiveRoomData(String broadcastId) {
-        ((Observable<LiveRoomRecommendData>) mModel.getRecommendLiveRoomData(broadcastId, "10", "1"))
+        mModel.getRecommendLiveRoomData(broadcastId, "10", "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -100,7 +100,7 @@ public class VerticalModel implements IViewModel<BlocksModel>,
 				.findViewById(R.id.vertical_model_title_text);
 		TextView mNewTextView = (TextView) view
 				.findViewById(R.id.vertical_model_new_text);
-		mLine = (View) view.findViewById(R.id.vertical_model_line);
+		mLine = view.findViewById(R.id.vertical_model_line);
 
 		mTitleTextView.setText(model.getLabel());
 

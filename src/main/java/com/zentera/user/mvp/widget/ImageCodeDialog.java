@@ -175,7 +175,7 @@ public class ImageCodeDialog extends DialogFragment implements View.OnClickListe
     @Override
     public void show(final FragmentManager manager, final String tag) {
         super.show(manager, tag);
-        ((MyHandler) myHandler).postDelayed(new Runnable() {
+        myHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showKeyboard();

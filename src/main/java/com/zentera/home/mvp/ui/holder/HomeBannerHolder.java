@@ -124,7 +124,7 @@ public class HomeBannerHolder extends ItemHolder<HomeFloor> implements XBannerVi
         // divide. For example, 990 * 540 / 690 = 774.
         sizeMax = mScreenWidth * 540 / 690;
 
-        ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) banner.getLayoutParams();
+        ViewGroup.LayoutParams params = banner.getLayoutParams();
         params.width = mScreenWidth;
         params.height = sizeMax;
         banner.setLayoutParams(params);

@@ -151,7 +151,7 @@ public class ExperssActivity extends BaseActivity<ExperssActivityPresenter> impl
                 // give 5 in the total label. Only the first product supplies the title and image.
                 int num = 0;
                 for (LogisticsBean.OrderBriefListBean.ProductsBean product : products) {
-                    int n = (int) product.getProductCount();
+                    int n = product.getProductCount();
                     num += n;
                 }
                 mGoodsTitle.setText(products.get(0).getProductName());

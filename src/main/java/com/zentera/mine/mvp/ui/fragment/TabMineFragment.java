@@ -311,7 +311,7 @@ public class TabMineFragment extends BaseFragment<TabMinePresenter> implements T
         // Icon backgrounds come from the first block's ass list, and only when at least one block
         // exists.
         if (mVBlockModels != null && mVBlockModels.size() > 0) {
-            result = ((TabMinePresenter) mPresenter).fillUserInfoIconBg(mVBlockModels.get(0).getAssList(), null, result);
+            result = mPresenter.fillUserInfoIconBg(mVBlockModels.get(0).getAssList(), null, result);
         }
         mHeaderViewHolder.bindUserInfoData(result);
     }
@@ -335,7 +335,7 @@ public class TabMineFragment extends BaseFragment<TabMinePresenter> implements T
         // The modular icon backgrounds are merged into the last user info. That model is then
         // rebound so the header shows both.
         if (lists != null && lists.getResult() != null && lists.getResult().size() > 0) {
-            userInfoModel = ((TabMinePresenter) mPresenter).fillUserInfoIconBg(null, lists.getResult(), userInfoModel);
+            userInfoModel = mPresenter.fillUserInfoIconBg(null, lists.getResult(), userInfoModel);
         }
         mHeaderViewHolder.bindUserInfoData(userInfoModel);
     }

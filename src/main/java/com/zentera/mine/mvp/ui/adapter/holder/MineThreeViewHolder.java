@@ -71,7 +71,7 @@ public class MineThreeViewHolder extends ItemHolder<BlockBean> {
         mAdapter.setOnItemClickListener((view, data, position) -> {
             CooLogUtil.debugMessageString("MineThreeViewHolder.onClick data", data, "position", position);
             if (MultipleClicksUtils.isNotFastClick()) {
-                AssemblyBean assemblyBean = (AssemblyBean) data;
+                AssemblyBean assemblyBean = data;
                 if (!IntExtKt.isValidInteger(assemblyBean.getAssCode())) {
                     return;
                 }

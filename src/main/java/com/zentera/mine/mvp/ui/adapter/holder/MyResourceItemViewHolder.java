@@ -104,7 +104,7 @@ public class MyResourceItemViewHolder extends ItemHolder<AssemblyBean> {
                     CooLogUtil.debugMessageString("setModularRedSpot assCode", AssemblyCode, "child=", child);
                     String mItemCount = null;
                     if (child.getLable() != null && !child.getLable().isEmpty()) {
-                        mItemCount = ((ModularModel.ResultBean.LableBean) child.getLable().get(0)).getL();
+                        mItemCount = child.getLable().get(0).getL();
                     }
                     // A match with no first label value shows "0", not the index.
                     if (!TextUtils.isEmpty(mItemCount)) {

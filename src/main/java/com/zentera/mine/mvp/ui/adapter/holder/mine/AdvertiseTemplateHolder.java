@@ -252,7 +252,7 @@ public class AdvertiseTemplateHolder extends ItemHolder<BlockBean> implements On
         int imgHeight = assemblyBean.getImageHeight();
         float scale = imgWidth * 1.0f / imgHeight;
         int margin = mContext.getResources().getDimensionPixelSize(R.dimen.public_ui_10dp);
-        int width = (int) (DeviceUtils.getScreenWidth(mContext) - margin * 2);
+        int width = DeviceUtils.getScreenWidth(mContext) - margin * 2;
         int height = (int) (width / scale);
         return new LayoutParams(LayoutParams.MATCH_PARENT, height);
     }

@@ -393,7 +393,7 @@ public class MineHeadViewHolder implements View.OnClickListener, OnItemClickList
                     ViewGroup.LayoutParams layoutParams = mMineAppbar.getLayoutParams();
                     // The app bar becomes as tall as the bottom of the animation layout, e.g. a
                     // bottom of 600 px gives a 600 px app bar.
-                    layoutParams.height = (int) layoutHeight;
+                    layoutParams.height = layoutHeight;
                     mMineAppbar.setLayoutParams(layoutParams);
                     mMemberCenterAnimationLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
