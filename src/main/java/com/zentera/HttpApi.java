@@ -1145,7 +1145,7 @@ public class HttpApi {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        GoodSearchImageModel model = (GoodSearchImageModel)new BaseJsonParser<>(GoodSearchImageModel.class).parse(json);
+        GoodSearchImageModel model = new BaseJsonParser<>(GoodSearchImageModel.class).parse(json);
         return model;
     }
 

@@ -113,7 +113,7 @@ public class BaseWebView extends WebView {
 		loadUrl("javascript:" + callBack + "(" + jsString(callbackId) + ","
 				+ jsString(!(ret instanceof JSONObject) ?
 						ret.toString() :
-						NBSJSONObjectInstrumentation.toString((JSONObject) ret))
+						NBSJSONObjectInstrumentation.toString(ret))
 				+ ");");
 	}
 

@@ -105,7 +105,7 @@ public final class LogReporter {
                     .connectionPool(new ConnectionPool(1, 1, TimeUnit.SECONDS));
             // The instanceof test is always true, so the client comes from the wrapper's
             // builderInit.
-            okHttpClient = okHttpBuilder instanceof OkHttpClient.Builder ? NBSOkHttp3Instrumentation.builderInit((OkHttpClient.Builder) okHttpBuilder) : okHttpBuilder.build();
+            okHttpClient = okHttpBuilder instanceof OkHttpClient.Builder ? NBSOkHttp3Instrumentation.builderInit(okHttpBuilder) : okHttpBuilder.build();
         }
         return mInstance;
     }

@@ -358,7 +358,7 @@ public class BrandChildAdapter extends AbsAdapter<BrandChildModel> implements Vi
 			}
 
 			ResultJsonParser<BrandParentModel> parser = new ResultJsonParser<BrandParentModel>(BrandParentModel.class);
-			BrandParentModel parentModel = (BrandParentModel) parser.parse(payload);
+			BrandParentModel parentModel = parser.parse(payload);
 
 			if (parentModel != null && parentModel.getRecode() == 0) {
 				parentModel.init();

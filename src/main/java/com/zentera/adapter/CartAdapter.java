@@ -392,7 +392,7 @@ public class CartAdapter extends AbsSwipeMenuAdapter<CartProductModel> implement
                         result = jsonArray.toString();
                     }else{
                         // Serializes through the monitoring library's JSONArray wrapper.
-                        result = NBSJSONArrayInstrumentation.toString((JSONArray) jsonArray);
+                        result = NBSJSONArrayInstrumentation.toString(jsonArray);
                     }
                 }
             } catch (Exception e) {

@@ -431,7 +431,7 @@ public class CategoryChildAdapter extends AbsAdapter<HotBrandItem> implements Vi
 					json = NBSJSONObjectInstrumentation.toString(obj);
 				}
 			}
-			CategoryChildModel m = (CategoryChildModel) new ResultJsonParser<CategoryChildModel>(CategoryChildModel.class).parse(json);
+			CategoryChildModel m = new ResultJsonParser<CategoryChildModel>(CategoryChildModel.class).parse(json);
 			// Only a recode of 0 is initialised and cached. Cached JSON is raw text, so it is
 			// parsed and initialised again on each load.
 			if (m != null && m.getRecode() == 0) {

@@ -155,7 +155,7 @@ public class CategoryRecAdapter extends RecyclerView.Adapter implements HttpRequ
                 }else {
                     strResult = NBSJSONObjectInstrumentation.toString(obj);
                 }
-                CategoryChildModel childModel = (CategoryChildModel) new ResultJsonParser<>(CategoryChildModel.class).parse(strResult);
+                CategoryChildModel childModel = new ResultJsonParser<>(CategoryChildModel.class).parse(strResult);
                 if((childModel != null) && (childModel.getRecode() == 0)){
                 // Only successful network responses (recode 0) are cached. A response read from
                 // the cache is not written again.

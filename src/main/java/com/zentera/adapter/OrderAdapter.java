@@ -110,7 +110,7 @@ public class OrderAdapter extends AbsAdapter<OrderModel> implements View.OnClick
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        OrderModel data = (OrderModel) getItem(position);
+        OrderModel data = getItem(position);
         // The row and the comment entrance carry the position as an Integer, while the button
         // carries the OrderModel itself. onClick branches on these types, so changing what is
         // tagged changes which action runs.
@@ -371,14 +371,14 @@ public class OrderAdapter extends AbsAdapter<OrderModel> implements View.OnClick
             case R.id.order_comment_product_entrance:
                 if (data instanceof Integer) {
                     int index = (Integer) data;
-                    OrderModel orderModel = (OrderModel) getItem(index);
+                    OrderModel orderModel = getItem(index);
                     Intent intent = null;
                     int requestCode = -1; //请求码
                     // A single-product order opens that product's comment page directly. Any other
                     // count goes to CommentManageActivity with the whole order.
                     if (orderModel.getProductCountOfOrder() == 1) {
                         //只有一个商品的订单才需要跳转到商品评论页
-                        OrderProductModel productModel = (OrderProductModel) orderModel.getProducts().get(0);
+                        OrderProductModel productModel = orderModel.getProducts().get(0);
                         if (productModel.isCommented()) {
                             intent = new Intent(getContext(), MyCommentDetailActivity.class);
                         } else {
@@ -411,17 +411,17 @@ public class OrderAdapter extends AbsAdapter<OrderModel> implements View.OnClick
                     // code 1) to this row.
                     mCurrentPosition = index;
                     Intent intent = new Intent(getContext(),OrderDetailActivity.class);
-                    OrderModel model = (OrderModel)getItem(index);
+                    OrderModel model = getItem(index);
                     intent.putExtra("ORDER_ID", model.getOrderId());
                     ((Activity)getContext()).startActivityForResult(intent, 1);
 
                     // report the page view and the order click, keyed by the current order list type
                     if(mOrderStatus == 1) {
-                        ZenteraApplication.collectPvAndClickOrderIdAndOrderAmount(getContext(), v, "1075", "1097", ((OrderModel) getItem(index)).getOrderId(), ((OrderModel) getItem(index)).getOrderId(),((OrderModel) getItem(index)).getOrderAmount()+"");
+                        ZenteraApplication.collectPvAndClickOrderIdAndOrderAmount(getContext(), v, "1075", "1097", getItem(index).getOrderId(), getItem(index).getOrderId(),getItem(index).getOrderAmount()+"");
                     }else if(mOrderStatus == 6){
-                        ZenteraApplication.collectPvAndClickOrderIdAndOrderAmount(getContext(), v, "1076", "1097", ((OrderModel) getItem(index)).getOrderId(), ((OrderModel) getItem(index)).getOrderId(),((OrderModel) getItem(index)).getOrderAmount()+"");
+                        ZenteraApplication.collectPvAndClickOrderIdAndOrderAmount(getContext(), v, "1076", "1097", getItem(index).getOrderId(), getItem(index).getOrderId(),getItem(index).getOrderAmount()+"");
                     }else {
-                        ZenteraApplication.collectPvAndClickOrderIdAndOrderAmount(getContext(), v, "1041", "1097", ((OrderModel) getItem(index)).getOrderId(), ((OrderModel) getItem(index)).getOrderId(),((OrderModel) getItem(index)).getOrderAmount()+"");
+                        ZenteraApplication.collectPvAndClickOrderIdAndOrderAmount(getContext(), v, "1041", "1097", getItem(index).getOrderId(), getItem(index).getOrderId(),getItem(index).getOrderAmount()+"");
                     }
                 }
                 break;

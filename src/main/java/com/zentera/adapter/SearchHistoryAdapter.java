@@ -30,7 +30,7 @@ public class SearchHistoryAdapter extends AbsAdapter<SearchKeyModel> {
 					false);
 			holder.key = (TextView) convertView.findViewById(R.id.search_key);
 			holder.delete = convertView.findViewById(R.id.search_delete);
-			holder.title = (View) convertView.findViewById(R.id.search_title);
+			holder.title = convertView.findViewById(R.id.search_title);
 			// The title, the item content and the delete button all share the caller's listener.
 			// It tells them apart by view and tag.
 			holder.title.setOnClickListener(mClickListener);

@@ -103,7 +103,7 @@ public class SearchRecommendAdapter extends PagerAdapter implements View.OnClick
     public void destroyItem(ViewGroup container, int position, Object object) {
         View view = mViewList.get(position);
         if (view == null) {
-            view = (View) container.findViewWithTag(position);
+            view = container.findViewWithTag(position);
         }
         container.removeView(view);
         // Removing the cache entry makes the next instantiateItem for this position build the page
@@ -125,7 +125,7 @@ public class SearchRecommendAdapter extends PagerAdapter implements View.OnClick
         if (view == null) {
             // Fallback lookup in the container. Whatever it finds, including null, is cached for
             // this position.
-            view = (View) container.findViewWithTag(position);
+            view = container.findViewWithTag(position);
             mViewList.put(position, view);
         }
         final int pos = position * NUM_PER_PAGE;

@@ -1,6 +1,5 @@
 package com.zentera.http;
 
-import com.zentera.http.builder.GetBuilder;
 import com.zentera.http.callback.ReqCallback;
 import com.zentera.http.callback.ZenteraReqCallback;
 
@@ -43,12 +42,12 @@ public class HttpTest {
 
     //get
     public void get() {
-        ((GetBuilder) ((GetBuilder) OkHttpUtils.get()
+        OkHttpUtils.get()
                 .url(url1)
                 .tag(url1)
                 .addHeader("a", "a")
-                .addHeader("b", "b"))
-                .headers(new HashMap<String, String>()))
+                .addHeader("b", "b")
+                .headers(new HashMap<String, String>())
                 .addParams("channle", "xiaomi")
                 .addParams("kwd", "android")
                 .build()

@@ -221,8 +221,8 @@ public class EidtPhotoActivity extends BaseActivity implements View.OnClickListe
 		}
 		
 		if(bm != null){
-			rect = new Rect(0,0,(int) bm.getScaledWidth(getResources().getDisplayMetrics()),
-					(int) bm.getScaledHeight(getResources().getDisplayMetrics()));
+			rect = new Rect(0,0,bm.getScaledWidth(getResources().getDisplayMetrics()),
+					bm.getScaledHeight(getResources().getDisplayMetrics()));
 		}
 		
 		return rect;

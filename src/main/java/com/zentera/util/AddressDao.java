@@ -106,7 +106,7 @@ public class AddressDao {
                 c = db.rawQuery(sql, null);
             } else {
                 c = NBSSQLiteInstrumentation.rawQuery(
-                        (SQLiteDatabase) db, sql, null);
+                        db, sql, null);
             }
             if (c != null && c.moveToFirst()) {
                 final int count = c.getCount();
@@ -166,7 +166,7 @@ public class AddressDao {
                 c = db.rawQuery(sql, args);
             } else {
                 c = NBSSQLiteInstrumentation.rawQuery(
-                        (SQLiteDatabase) db, sql, args);
+                        db, sql, args);
             }
             if (c != null && c.moveToFirst()) {
                 final int count = c.getCount();
@@ -348,7 +348,7 @@ public class AddressDao {
                     + " ( " + ID + " STRING, "
                     + NAME + " STRING);");
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) db,
+            NBSSQLiteInstrumentation.execSQL(db,
                     " CREATE TABLE " + PROVINCE_TABLE
                             + " ( " + ID + " STRING, "
                             + NAME + " STRING);");
@@ -360,7 +360,7 @@ public class AddressDao {
                     + NAME + " STRING, "
                     + FKEY + " STRING);");
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) db,
+            NBSSQLiteInstrumentation.execSQL(db,
                     " CREATE TABLE " + CITY_TABLE
                             + " ( " + ID + " STRING, "
                             + NAME + " STRING, "
@@ -373,7 +373,7 @@ public class AddressDao {
                     + NAME + " STRING, "
                     + FKEY + " STRING);");
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) db,
+            NBSSQLiteInstrumentation.execSQL(db,
                     " CREATE TABLE " + AREA_TABLE
                             + " ( " + ID + " STRING, "
                             + NAME + " STRING, "
@@ -407,7 +407,7 @@ public class AddressDao {
         if (!(db instanceof SQLiteDatabase)) {
             db.insert(PROVINCE_TABLE, KEY_NULL, values);
         } else {
-            NBSSQLiteInstrumentation.insert((SQLiteDatabase) db, PROVINCE_TABLE, KEY_NULL, values);
+            NBSSQLiteInstrumentation.insert(db, PROVINCE_TABLE, KEY_NULL, values);
         }
     }
 
@@ -416,7 +416,7 @@ public class AddressDao {
         if (!(db instanceof SQLiteDatabase)) {
             db.insert(CITY_TABLE, KEY_NULL, values);
         } else {
-            NBSSQLiteInstrumentation.insert((SQLiteDatabase) db, CITY_TABLE, KEY_NULL, values);
+            NBSSQLiteInstrumentation.insert(db, CITY_TABLE, KEY_NULL, values);
         }
     }
 
@@ -425,7 +425,7 @@ public class AddressDao {
         if (!(db instanceof SQLiteDatabase)) {
             db.insert(AREA_TABLE, KEY_NULL, values);
         } else {
-            NBSSQLiteInstrumentation.insert((SQLiteDatabase) db, AREA_TABLE, KEY_NULL, values);
+            NBSSQLiteInstrumentation.insert(db, AREA_TABLE, KEY_NULL, values);
         }
     }
 

@@ -393,7 +393,7 @@ public class HomeHelper {
 		Gson gson = new Gson();
 		// gson is always a Gson here, so the instrumented toJson runs. It is stored under the key
 		// getHomeBarModel reads.
-		String s = !(gson instanceof Gson) ? gson.toJson(barModel) : NBSGsonInstrumentation.toJson((Gson) gson, barModel);
+		String s = !(gson instanceof Gson) ? gson.toJson(barModel) : NBSGsonInstrumentation.toJson(gson, barModel);
 		TdSpUtils.getInstance(aContext).setValue("bar_home_bar_info", s);
 
 	}
@@ -407,7 +407,7 @@ public class HomeHelper {
 		if (!TextUtils.isEmpty(json)) {
 			try {
 				jsonParser = new BaseJsonParser<HomeBarModel>(HomeBarModel.class);
-				model = (HomeBarModel) jsonParser.parse(json);
+				model = jsonParser.parse(json);
 			} catch (Exception aE) {
 				aE.printStackTrace();
 			}

@@ -55,7 +55,7 @@ public class SocailSharePopupWindowUtils {
             wmParams.x = 0;
             // A y equal to the display height, together with full width and wrap-content height,
             // places the dialog along the bottom edge.
-            wmParams.y = ((Activity) context).getWindowManager().getDefaultDisplay().getHeight();
+            wmParams.y = context.getWindowManager().getDefaultDisplay().getHeight();
             wmParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             wmParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             View mDuanXin = lyaout.findViewById(R.id.rl_duanxin);

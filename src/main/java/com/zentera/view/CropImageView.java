@@ -682,7 +682,7 @@ public class CropImageView extends ImageViewer {
 					start_x = (int) (getWidth() - right + left);
 				}
 			} else {
-				start_x = (int) ((getWidth() - width) / 2);
+				start_x = (getWidth() - width) / 2;
 			}
 
 			int height = (int) (bottom - top);
@@ -693,7 +693,7 @@ public class CropImageView extends ImageViewer {
 					start_y = (int) (getHeight() - bottom + top);
 				}
 			} else {
-				start_y = (int) ((getHeight() - height) / 2);
+				start_y = (getHeight() - height) / 2;
 			}
 		}
 

@@ -31,7 +31,7 @@ public class WebChromeClientGeneric extends WebChromeClient {
 				String callbackId = array.length()>2?array.getString(2):null;
 				boolean async = array.length()>3?array.getBoolean(3):false;
 			
-				BaseWebView.IPlugin plugin = (BaseWebView.IPlugin) wView.getPlugins().get(service);
+				BaseWebView.IPlugin plugin = wView.getPlugins().get(service);
 				if(plugin == null){
 					result.confirm("");
 				}else{

@@ -34,7 +34,7 @@ public class DBHelper extends SQLiteOpenHelper {
             // out.
             db.execSQL("CREATE TABLE IF NOT EXISTS " + DB_TABLE_NAME + "(_id INTEGER PRIMARY KEY AUTOINCREMENT, keyword VARCHAR, begintime TimeStamp DEFAULT(datetime(\'now\', \'localtime\')))");
         } else {
-            NBSSQLiteInstrumentation.execSQL((SQLiteDatabase)db, "CREATE TABLE IF NOT EXISTS " + DB_TABLE_NAME + "(_id INTEGER PRIMARY KEY AUTOINCREMENT, keyword VARCHAR, begintime TimeStamp DEFAULT(datetime(\'now\', \'localtime\')))");
+            NBSSQLiteInstrumentation.execSQL(db, "CREATE TABLE IF NOT EXISTS " + DB_TABLE_NAME + "(_id INTEGER PRIMARY KEY AUTOINCREMENT, keyword VARCHAR, begintime TimeStamp DEFAULT(datetime(\'now\', \'localtime\')))");
         }
         Log.i("DBHelper", "create table");
     }

@@ -70,7 +70,7 @@ public class DBManager {
             if(!(db instanceof SQLiteDatabase)) {
                 result = db.rawQuery("select * from " + DBHelper.DB_TABLE_NAME + " where keyword=? ", new String[]{keyword});
             } else {
-                result = NBSSQLiteInstrumentation.rawQuery((SQLiteDatabase)db, "select * from " + DBHelper.DB_TABLE_NAME + " where keyword=? ", new String[]{keyword});
+                result = NBSSQLiteInstrumentation.rawQuery(db, "select * from " + DBHelper.DB_TABLE_NAME + " where keyword=? ", new String[]{keyword});
             }
 
             // One delete removes every matching row. Later loop passes therefore delete nothing
@@ -79,7 +79,7 @@ public class DBManager {
                 if(!(db instanceof SQLiteDatabase)) {
                     rowId = db.delete(DBHelper.DB_TABLE_NAME, "keyword=?", new String[]{keyword});
                 } else {
-                    rowId = NBSSQLiteInstrumentation.delete((SQLiteDatabase)db, DBHelper.DB_TABLE_NAME, "keyword=?", new String[]{keyword});
+                    rowId = NBSSQLiteInstrumentation.delete(db, DBHelper.DB_TABLE_NAME, "keyword=?", new String[]{keyword});
                 }
             }
             result.close();
@@ -90,7 +90,7 @@ public class DBManager {
                     // begintime overrides the column default, so begintime is stored as NULL.
                     db.execSQL("INSERT INTO " + DBHelper.DB_TABLE_NAME + " VALUES(null,?,null)", new Object[]{keyword});
                 } else {
-                    NBSSQLiteInstrumentation.execSQL((SQLiteDatabase)db, "INSERT INTO " + DBHelper.DB_TABLE_NAME + " VALUES(null,?,null)", new Object[]{keyword});
+                    NBSSQLiteInstrumentation.execSQL(db, "INSERT INTO " + DBHelper.DB_TABLE_NAME + " VALUES(null,?,null)", new Object[]{keyword});
                 }
             }
             db.setTransactionSuccessful();//提交事务
@@ -114,7 +114,7 @@ public class DBManager {
             if(!(db instanceof SQLiteDatabase)) {
                 db.execSQL("DELETE FROM " + DBHelper.DB_TABLE_NAME);
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase)db, "DELETE FROM " + DBHelper.DB_TABLE_NAME);
+                NBSSQLiteInstrumentation.execSQL(db, "DELETE FROM " + DBHelper.DB_TABLE_NAME);
             }
         } catch (Exception e) {
             Log.e("ExecSQL Exception", e.getMessage());
@@ -140,7 +140,7 @@ public class DBManager {
             if(!(db instanceof SQLiteDatabase)) {
                 c = db.rawQuery(sql, null);
             } else {
-                c = NBSSQLiteInstrumentation.rawQuery((SQLiteDatabase)db, sql, null);
+                c = NBSSQLiteInstrumentation.rawQuery(db, sql, null);
             }
 
 

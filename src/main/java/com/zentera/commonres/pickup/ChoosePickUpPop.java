@@ -155,7 +155,7 @@ public class ChoosePickUpPop extends BaseDialogFragment
             WindowManager.LayoutParams wl = window.getAttributes();
             wl.dimAmount = getDimAmount();    // 设置昏暗度
             wl.width = WindowManager.LayoutParams.MATCH_PARENT;
-            wl.height = (int) (AppUtils.dip2px(getContext(), 447));
+            wl.height = AppUtils.dip2px(getContext(), 447);
             if (getStyle() > 0) {
                 window.setWindowAnimations(getStyle());
             }

@@ -45,7 +45,7 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
             // The object is written back to text after the check, so the adapter parses the
             // checked object rather than the raw body.
             if(jsonObject instanceof JSONObject){
-                tempStr = NBSJSONObjectInstrumentation.toString((JSONObject)jsonObject);
+                tempStr = NBSJSONObjectInstrumentation.toString(jsonObject);
             }else{
                 tempStr = jsonObject.toString();
             }

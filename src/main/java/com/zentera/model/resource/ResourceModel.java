@@ -30,7 +30,7 @@ public class ResourceModel extends SimpleBaseModel{
 	 * Parse failures reach the caller as exceptions.
 	 */
 	public static ResourceModel getFromJson(String json) throws Exception{
-		return (ResourceModel)new AppResultJsonParser<ResourceModel>(ResourceModel.class).parse(NBSJSONObjectInstrumentation.init(json));
+		return new AppResultJsonParser<ResourceModel>(ResourceModel.class).parse(NBSJSONObjectInstrumentation.init(json));
 	}
 	
 	/**

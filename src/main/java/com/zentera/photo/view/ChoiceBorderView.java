@@ -110,10 +110,10 @@ public class ChoiceBorderView extends View {
 	}
 
 	public void setChoiceViewSize(int left, int top, int right, int bottom) {
-		mCornerPositions[0] = (int) left;
-		mCornerPositions[1] = (int) top;
-		mCornerPositions[2] = (int) right;
-		mCornerPositions[3] = (int) bottom;
+		mCornerPositions[0] = left;
+		mCornerPositions[1] = top;
+		mCornerPositions[2] = right;
+		mCornerPositions[3] = bottom;
 		postInvalidate();
 	}
 

@@ -71,7 +71,7 @@ public abstract class BaseFragment<P extends IPresenter> extends ImmersionFragme
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // The begin and end calls wrap initView so its time is measured. The second argument is
         // always this base class name, not the subclass.
-        NBSFragmentSession.fragmentOnCreateViewBegin(getClass().getName(), "com.zentera.commonsdk.arms.base.BaseFragment", (ViewGroup) container);
+        NBSFragmentSession.fragmentOnCreateViewBegin(getClass().getName(), "com.zentera.commonsdk.arms.base.BaseFragment", container);
         View v = initView(inflater, container, savedInstanceState);
         NBSFragmentSession.fragmentOnCreateViewEnd(getClass().getName(), "com.zentera.commonsdk.arms.base.BaseFragment");
         return v;
