@@ -1145,8 +1145,7 @@ public class HttpApi {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        GoodSearchImageModel model = new BaseJsonParser<>(GoodSearchImageModel.class).parse(json);
-        return model;
+        return new BaseJsonParser<>(GoodSearchImageModel.class).parse(json);
     }
 
     /**
