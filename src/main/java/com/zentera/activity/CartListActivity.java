@@ -108,13 +108,13 @@ public class CartListActivity
     JSONArray productArray = new JSONArray();
     for (String key : areaCart.keySet())
     {
-      String cartAreaItems = (String)areaCart.get(key);
+      String cartAreaItems = areaCart.get(key);
       if (!PriceFormatter.isEmpty(cartAreaItems))
       {
         JSONArray cartAreaItemsJsonArray = new JSONArray(cartAreaItems);
         for (int i = 0; i < cartAreaItemsJsonArray.length(); i++)
         {
-          String productJson = (String)cart.get(cartAreaItemsJsonArray.getString(i));
+          String productJson = cart.get(cartAreaItemsJsonArray.getString(i));
           if (productJson == null) {
             continue;
           }
@@ -152,13 +152,13 @@ public class CartListActivity
     HashMap<String, String> cart = (HashMap)cartSharedPreferences.getAll();
     for (String key : areaCart.keySet())
     {
-      String cartAreaItems = (String)areaCart.get(key);
+      String cartAreaItems = areaCart.get(key);
       if (!PriceFormatter.isEmpty(cartAreaItems))
       {
         JSONArray cartAreaItemsJsonArray = new JSONArray(cartAreaItems);
         for (int i = 0; i < cartAreaItemsJsonArray.length(); i++)
         {
-          String productJson = (String)cart.get(cartAreaItemsJsonArray.getString(i));
+          String productJson = cart.get(cartAreaItemsJsonArray.getString(i));
           if (productJson != null)
           {
             JSONObject product = new JSONObject(productJson);
@@ -189,7 +189,7 @@ public class CartListActivity
       JSONArray productArray = new JSONArray();
       for (int i = 0; i < cartItems.size(); i++)
       {
-        CartItemModel cartItem = (CartItemModel)cartItems.get(i);
+        CartItemModel cartItem = cartItems.get(i);
         if (cartItem.getInventoryStatus() == 2)
         {
           SoldOutModel product = new SoldOutModel();
@@ -240,7 +240,7 @@ public class CartListActivity
     SharedPreferences.Editor editor = cartSharedPreferences.edit();
     editor.clear().commit();
     for (String key : productIds.keySet()) {
-      editor.putString(key, (String)productIds.get(key));
+      editor.putString(key, productIds.get(key));
     }
     editor.commit();
   }
@@ -260,7 +260,7 @@ public class CartListActivity
     SharedPreferences.Editor editor = areaSharedPreferences.edit();
     editor.clear().commit();
     for (String key : areas.keySet()) {
-      editor.putString(key, (String)areas.get(key));
+      editor.putString(key, areas.get(key));
     }
     editor.commit();
   }
@@ -395,18 +395,18 @@ public class CartListActivity
         TextView promotionValue = (TextView)promotionItem.findViewById(R.id.promotion_money);
         TextView promotionInfo = (TextView)promotionItem.findViewById(R.id.promotion_desc);
         
-        PromotionModel presentModel = (PromotionModel)presentMap.get(promotionId);
+        PromotionModel presentModel = presentMap.get(promotionId);
         
         boolean effective = true;
         // A promotion counts as not effective when some item with promotionId 0 still lists it
         // among its displays. The break leaves only the inner loop.
         for (int i = carts.size() - 1; i >= 0; i--)
         {
-          CartItemModel cartModel = (CartItemModel)carts.get(i);
+          CartItemModel cartModel = carts.get(i);
           ArrayList<PromotionModel> displays = cartModel.getPromotionDisplays();
           if ((displays != null) && (displays.size() > 0) && (cartModel.getPromotionId() == 0)) {
             for (int j = displays.size() - 1; j >= 0; j--) {
-              if (presentModel.getId() == ((PromotionModel)displays.get(j)).getId())
+              if (presentModel.getId() == displays.get(j).getId())
               {
                 effective = false;
                 break;
@@ -428,14 +428,14 @@ public class CartListActivity
         }
         promotionTitle.setText(Html.fromHtml(sb.toString()));
         
-        String amount = (String)cartList.getMinusAmount().get(promotionId);
+        String amount = cartList.getMinusAmount().get(promotionId);
         if (!PriceFormatter.isEmpty(amount))
         {
           promotionValue.setVisibility(View.VISIBLE);
           promotionValue.setText(getString(minusPricePatternResId, new Object[] { amount }));
         }
         // When both a minus amount and a discount exist, the discount is written last and wins.
-        String discount = (String)cartList.getMinusDiscount().get(promotionId);
+        String discount = cartList.getMinusDiscount().get(promotionId);
         if (!PriceFormatter.isEmpty(discount))
         {
           promotionValue.setVisibility(View.VISIBLE);
@@ -466,7 +466,7 @@ public class CartListActivity
                 sb.delete(0, sb.length());
                 for (int i = 0; i < presentProducts.size(); i++)
                 {
-                  sb.append(((CartItemModel)presentProducts.get(i)).getName());
+                  sb.append(presentProducts.get(i).getName());
                   if (i < presentProducts.size() - 1) {
                     sb.append("\n");
                   }
@@ -528,7 +528,7 @@ public class CartListActivity
     int len = 0;
     for (int i = 0; i < carts.size(); i++)
     {
-      CartItemModel item = (CartItemModel)carts.get(i);
+      CartItemModel item = carts.get(i);
       if (item.getInventoryStatus() != 2) {
         len += item.getQuantity();
       }
@@ -681,12 +681,12 @@ public class CartListActivity
         JSONArray productArray = new JSONArray();
         for (String key : areaCart.keySet())
         {
-          String cartAreaItems = (String)areaCart.get(key);
+          String cartAreaItems = areaCart.get(key);
           if (!PriceFormatter.isEmpty(cartAreaItems))
           {
             JSONArray cartAreaItemsJsonArray = new JSONArray(cartAreaItems);
             for (int i = 0; i < cartAreaItemsJsonArray.length(); i++) {
-              String productJson = (String)this.cartMap.get(cartAreaItemsJsonArray.getString(i));
+              String productJson = this.cartMap.get(cartAreaItemsJsonArray.getString(i));
               if (productJson != null) {
                 productArray.put(new JSONObject(productJson));
               }
@@ -717,12 +717,12 @@ public class CartListActivity
         JSONArray productArray = new JSONArray();
         for (String key : areaCart.keySet())
         {
-          String cartAreaItems = (String)areaCart.get(key);
+          String cartAreaItems = areaCart.get(key);
           if (!PriceFormatter.isEmpty(cartAreaItems))
           {
             JSONArray cartAreaItemsJsonArray = new JSONArray(cartAreaItems);
             for (int i = 0; i < cartAreaItemsJsonArray.length(); i++) {
-              String productJson = (String)this.cartMap.get(cartAreaItemsJsonArray.getString(i));
+              String productJson = this.cartMap.get(cartAreaItemsJsonArray.getString(i));
               if (productJson != null) {
                 productArray.put(new JSONObject(productJson));
               }

@@ -651,13 +651,13 @@ public class ConfirmCartActivity extends BaseActivity implements
 				}
 				labelPromotion.setText(Html.fromHtml(sBuilder.toString()));
 
-				String minusMoney = (String) model.getMinusAmount().get(mapKey);
+				String minusMoney = model.getMinusAmount().get(mapKey);
 				if (!PriceFormatter.isEmpty(minusMoney)) {
 					promotionMoney.setVisibility(View.VISIBLE);
 					promotionMoney.setText(getString(minusArrayId, minusMoney));
 				}
 
-				String minusDiscount = (String) model.getMinusDiscount()
+				String minusDiscount = model.getMinusDiscount()
 						.get(mapKey);
 				// When both a minus amount and a minus discount exist for the same key, this
 				// second setText wins and the discount is shown.

@@ -213,9 +213,9 @@ public class FlagshipShopActivity extends BaseActivity implements HttpRequest.Ht
                 // very top. Anything up to lHeight fades, and anything beyond shows the solid
                 // title bar with tabs.
                 if (mDistance <= xHeight) {
-                    mInnerTopSearch.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+                    mInnerTopSearch.setBackgroundColor(Color.argb(0, 255, 255, 255));
                     mTopTabTitle.setVisibility(View.GONE);
-                    mFlagOutSearchLayout.setColor(Color.argb((int) 92, 255, 255, 255));
+                    mFlagOutSearchLayout.setColor(Color.argb(92, 255, 255, 255));
                     mTopSearchLayout.setBackgroundColor(Color.TRANSPARENT);
                     flag_back.setBackgroundResource(R.drawable.flag_arrow_left_white);
                     Drawable drawable= getResources().getDrawable(R.drawable.flag_search_fangda02);
@@ -240,7 +240,7 @@ public class FlagshipShopActivity extends BaseActivity implements HttpRequest.Ht
                     mInnerTopSearch.setBackgroundColor(Color.argb((int) a, 255, 255, 255));
                 } else  {
                     mTopTabTitle.setVisibility(View.VISIBLE);
-                    mFlagOutSearchLayout.setColor(Color.argb((int) 255, 245, 245, 245));
+                    mFlagOutSearchLayout.setColor(Color.argb(255, 245, 245, 245));
                     Drawable drawable= getResources().getDrawable(R.drawable.flag_search_fangda02);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     flag_out_search_key.setCompoundDrawables(drawable, null, null, null);
@@ -260,10 +260,10 @@ public class FlagshipShopActivity extends BaseActivity implements HttpRequest.Ht
         mDistance = 0;
         mRecycleView.scrollToPosition(0);
         mTopTabTitle.setVisibility(View.GONE);
-        mFlagOutSearchLayout.setColor(Color.argb((int) 92, 255, 255, 255));
+        mFlagOutSearchLayout.setColor(Color.argb(92, 255, 255, 255));
         mTopSearchLayout.setBackgroundColor(Color.TRANSPARENT);
         flag_back.setBackgroundResource(R.drawable.flag_arrow_left_white);
-        mInnerTopSearch.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+        mInnerTopSearch.setBackgroundColor(Color.argb(0, 255, 255, 255));
     }
 
     @Override
@@ -337,10 +337,10 @@ public class FlagshipShopActivity extends BaseActivity implements HttpRequest.Ht
                 ZenteraApplication.getInstance().writeLog(v.getContext(),pageId,"s.ot","2","s.lpaid","1521","s.opid", "1527","s.x",String.valueOf(rect.centerX()),"s.y",String.valueOf(rect.centerY()));
                 // Cancelling search puts the header back into its top-of-list state, then zeroes
                 // the distance and scrolls to the top so both agree.
-                mInnerTopSearch.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+                mInnerTopSearch.setBackgroundColor(Color.argb(0, 255, 255, 255));
                 mSearchLayout.setVisibility(View.GONE);
                 mTopTabTitle.setVisibility(View.GONE);
-                mFlagOutSearchLayout.setColor(Color.argb((int) 92, 255, 255, 255));
+                mFlagOutSearchLayout.setColor(Color.argb(92, 255, 255, 255));
                 mTopSearchLayout.setBackgroundColor(Color.TRANSPARENT);
                 flag_back.setBackgroundResource(R.drawable.flag_arrow_left_white);
                 UiUtil.closeInputMethod(mEditText);

@@ -621,7 +621,7 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
 
                     } else {
                         // 尝试分发给各级子页面
-                        PushModel pushModel = (PushModel) new BaseJsonParser<PushModel>(PushModel.class).parse(!(jsonObject instanceof JSONObject) ? jsonObject.toString() : NBSJSONObjectInstrumentation.toString((JSONObject) jsonObject));
+                        PushModel pushModel = new BaseJsonParser<PushModel>(PushModel.class).parse(!(jsonObject instanceof JSONObject) ? jsonObject.toString() : NBSJSONObjectInstrumentation.toString(jsonObject));
                         sendBroadcast(new Intent("com.zentera.EXCUTE_ACTION").putExtra("KEY_MODEL", pushModel));
                     }
 

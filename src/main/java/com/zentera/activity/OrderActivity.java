@@ -57,7 +57,7 @@ public class OrderActivity extends BaseActivity implements OnClickListener,
 			if (status != null && position != -1) {
 				// The row's model is updated in place and the list is redrawn, without reloading
 				// from the server.
-				OrderModel model = (OrderModel) orderAdapter.getDataSet().get(position);
+				OrderModel model = orderAdapter.getDataSet().get(position);
 				model.setStatus(status);
 				orderAdapter.notifyDataSetChanged();
 			}

@@ -172,7 +172,7 @@ public class OrderDetailsActivity extends BaseActivity implements View.OnClickLi
 		// 订单状态
 		orderStatusView = (TextView) header.findViewById(R.id.orderdetails_orderstatus);
 
-		View footer = (View) inflater.inflate(R.layout.orderdetailsfooter, orderListView, false);
+		View footer = inflater.inflate(R.layout.orderdetailsfooter, orderListView, false);
 		orderListView.addFooterView(footer);
 
 		// 订单号
@@ -206,7 +206,7 @@ public class OrderDetailsActivity extends BaseActivity implements View.OnClickLi
 		bankTransferLayout = (RelativeLayout) footer.findViewById(R.id.isbanktransfer);
 		bankTransferView = (TextView) footer.findViewById(R.id.banktransfer);
 
-		divider = (View) footer.findViewById(R.id.vieworderdetails6);
+		divider = footer.findViewById(R.id.vieworderdetails6);
 
 		invoiceLayout = (LinearLayout) footer.findViewById(R.id.ishaveinvoice);
 		invoiceView = (TextView) footer.findViewById(R.id.invoicetext);

@@ -157,7 +157,7 @@ public class CropImageActivity extends BaseActivity implements View.OnClickListe
             // under the field name "file".
             paramsMap = new HashMap<String, String>();
             String json = UploadImageUtils.upladImage(url, paramsMap, "file", file);
-            return (AccountUploadImageModel) new ResultJsonParser<AccountUploadImageModel>(AccountUploadImageModel.class).parse(json);
+            return new ResultJsonParser<AccountUploadImageModel>(AccountUploadImageModel.class).parse(json);
         }
         // A missing file yields null, which onUploadHeadimageConplete reports with the
         // save-failure toast.

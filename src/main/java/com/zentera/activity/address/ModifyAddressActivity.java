@@ -89,7 +89,7 @@ public class ModifyAddressActivity extends BaseActivity implements View.OnClickL
         
         mContantName = (InputView) findViewById(R.id.contant_name);
         mContantName.setInputTextColor(valueColor);
-        EditText valueTextView = (EditText) mContantName.getInputTextView();
+        EditText valueTextView = mContantName.getInputTextView();
         valueTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,14);
         mContantName.setInputTextHintColor(color);
         mContantName.setInputLabelDefaultColor(color);

@@ -73,7 +73,7 @@ public class PickupProvinceCityAreaChooseView implements View.OnClickListener, V
         mPage = page;
         mOnProvinceCityAreaDoneListener = listener;
         mDefualtTitleValue = PICKUP_DEFAULT_CHOOSE;
-        mLayoutContainer = (View) root.findViewById(R.id.layout_container);
+        mLayoutContainer = root.findViewById(R.id.layout_container);
         // The root has no case of its own, so its clicks fall into the default branch.
         root.setOnClickListener(this);
         root.findViewById(R.id.address_cancel).setOnClickListener(this);
@@ -187,7 +187,7 @@ public class PickupProvinceCityAreaChooseView implements View.OnClickListener, V
             viewModel = new PickupProvinceCityAreaView(mRoot.getContext(), this, type, mPage);
             mAddressItemView.put(type, viewModel);
         }
-        Integer modelType = (Integer) mAdapter.getItem(type);
+        Integer modelType = mAdapter.getItem(type);
         if (add) {
             if (modelType == null || modelType.intValue() != type) {
                 mAdapter.addData(type, type);

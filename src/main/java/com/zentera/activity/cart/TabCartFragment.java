@@ -1046,7 +1046,7 @@ public class TabCartFragment extends TabFragment implements HttpRequest.HttpCall
         JSONObject productJson = LocalCartDao.getLocalCartProductJSONObject(product.getProductId(), product.getQuantity(), product.getType(), product.getAreaType(), product.isSelected() ? 1 : 0, product.getSource(), product.getPackageId());
         StringBuilder builder = new StringBuilder()
                 .append("[")
-                .append(!(productJson instanceof JSONObject) ? productJson.toString() : NBSJSONObjectInstrumentation.toString((JSONObject) productJson))
+                .append(!(productJson instanceof JSONObject) ? productJson.toString() : NBSJSONObjectInstrumentation.toString(productJson))
                 .append("]");
         return builder.toString();
     }

@@ -238,7 +238,7 @@ public class TabBrandCategoryFragment extends BaseFragment implements View.OnCli
                         data = LocalDataCacheUtils.getInstance(getActivity()).getString(SP_KEY_BRAND_CATEGORY, "");
                     }
                     if (!TextUtils.isEmpty(data)) {
-                        CategoryParentModel model = (CategoryParentModel) new BaseJsonParser<>(CategoryParentModel.class).parse(data);
+                        CategoryParentModel model = new BaseJsonParser<>(CategoryParentModel.class).parse(data);
                         // Only a parsed response with recode 0 is cached, so a failed response
                         // never replaces a good copy.
                         if (cache && model != null && model.getRecode() == 0) {

@@ -182,8 +182,8 @@ public class CommentClassificationListActivity
         // starts at 410 + 260 = 670 and is centred on 720.
         final int p = mScreenWidth / (TAB_COUNT + 1);
         final int m = w / 2;
-        final int m1 = (int)(p - m);
-        final int m2 = m1 + (int)(p - (m + p));
+        final int m1 = p - m;
+        final int m2 = m1 + (p - (m + p));
         for(int i = 0; i < size; i++) {
             tv1 = (TextView)layout.getChildAt(i);
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams)tv1.getLayoutParams();
@@ -211,7 +211,7 @@ public class CommentClassificationListActivity
                     .getLayoutParams();
             // The line gets the label width and the first label's offset, so at page 0 it sits
             // under label 0.
-            final int margin = (int)(p - m);
+            final int margin = p - m;
             tabLineParams.width = w;
             tabLineParams.leftMargin = margin;
             tabLineParams.rightMargin = margin;
@@ -222,7 +222,7 @@ public class CommentClassificationListActivity
         final LinearLayout.LayoutParams tabCountParams = (LinearLayout.LayoutParams)countView
                 .getLayoutParams();
         // The count row uses the same geometry, so it lines up under the labels.
-        final int margin = (int)(p - m);
+        final int margin = p - m;
         tabCountParams.width = w;
         tabCountParams.leftMargin = margin;
         tabCountParams.rightMargin = margin;

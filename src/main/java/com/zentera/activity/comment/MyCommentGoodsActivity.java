@@ -116,7 +116,7 @@ public class MyCommentGoodsActivity extends BaseActivity implements View.OnClick
 		if(null != model && model.getList() != null){
 			// The pager count arrives as a string and must parse as a decimal integer. A count of
 			// "3" gives a title like "待评论(3)". A null model or list shows "(0)".
-			String countSize = (String) model.getPagerBean().get("count");
+			String countSize = model.getPagerBean().get("count");
 			listSize = Integer.valueOf(countSize);
 		}
 		if(listSize >= 0) {

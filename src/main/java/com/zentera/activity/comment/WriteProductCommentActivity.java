@@ -536,7 +536,7 @@ public class WriteProductCommentActivity extends BaseActivity implements HttpReq
                     }
 
                     if (!TextUtils.isEmpty(rst)) {
-                        UploadImageModel uploadResult = (UploadImageModel) new AppResultJsonParser<UploadImageModel>(UploadImageModel.class).parse(rst);
+                        UploadImageModel uploadResult = new AppResultJsonParser<UploadImageModel>(UploadImageModel.class).parse(rst);
                         if (uploadResult != null) {
                             // The comment is carried on the upload result because the submit that
                             // follows runs from onUploadPictureCompeleted.

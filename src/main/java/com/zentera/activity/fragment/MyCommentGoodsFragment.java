@@ -204,7 +204,7 @@ public class MyCommentGoodsFragment extends BaseFragment implements HttpRequest.
 
                 // The pager "count" must be a numeric string; a missing or non-numeric value
                 // throws here.
-                int count = Integer.valueOf((String) result.getPagerBean().get("count"));
+                int count = Integer.valueOf(result.getPagerBean().get("count"));
 
                 if (count == 0) {
                     // Only statuses 1 and 2 have an empty tip.

@@ -275,7 +275,7 @@ public class TabBrandCategoryFragment extends BaseFragment implements View.OnCli
                     }
                     if (!TextUtils.isEmpty(json)) {
                         ResultJsonParser<CategoryParentModel> parser = new ResultJsonParser<CategoryParentModel>(CategoryParentModel.class);
-                        CategoryParentModel parsed = (CategoryParentModel) parser.parse(json);
+                        CategoryParentModel parsed = parser.parse(json);
                         if (isCache && parsed != null && parsed.getRecode() == 0) {
                             LocalDataCacheUtils.getInstance(getActivity()).putString(SP_KEY_BRAND_CATEGORY, json);
                         }

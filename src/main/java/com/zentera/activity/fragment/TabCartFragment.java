@@ -969,7 +969,7 @@ public class TabCartFragment extends TabFragment implements View.OnClickListener
             JSONObject jsonObject = LocalCartDao.getLocalCartProductJSONObject(product.getProductId(), product.getQuantity(),
                             product.getType(), product.getAreaType(), isChecked, product.getSource(), product.getPackageId());
             String choseProductInfo = new StringBuilder().append("[")
-                            .append(!(jsonObject instanceof JSONObject) ? jsonObject.toString() : NBSJSONObjectInstrumentation.toString((JSONObject) jsonObject))
+                            .append(!(jsonObject instanceof JSONObject) ? jsonObject.toString() : NBSJSONObjectInstrumentation.toString(jsonObject))
                             .append("]").toString();
             HttpRequest.excute(getActivity(), taskId, this, choseProductInfo, cartProducts, String.valueOf(isChecked));
         }

@@ -770,7 +770,7 @@ public class TabHomeFragment extends BaseFragment implements View.OnClickListene
                         is.read(data);
                         is.close();
                         String json = new String(data, "utf-8");
-                        m = (HomeModel) new ResultJsonParser<HomeModel>(HomeModel.class).parse(json);
+                        m = new ResultJsonParser<HomeModel>(HomeModel.class).parse(json);
                     }
                     if (m != null) {
                         m.init();

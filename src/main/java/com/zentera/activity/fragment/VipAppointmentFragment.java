@@ -488,7 +488,7 @@ public class VipAppointmentFragment extends BaseFragment implements View.OnClick
                 object.put(ORDER_ID, _array);
                 // object is always a JSONObject here, so the instrumented toString is the path
                 // taken. The result has the form {"orderId":[id1,id2]}; an empty adapter sends "".
-                orderId = object instanceof JSONObject ? NBSJSONObjectInstrumentation.toString((JSONObject)object ) : object.toString();
+                orderId = object instanceof JSONObject ? NBSJSONObjectInstrumentation.toString(object ) : object.toString();
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -522,7 +522,7 @@ public class VipAppointmentFragment extends BaseFragment implements View.OnClick
                 // null item lists and null items are skipped, so an order with no item list adds
                 // no inner array.
                 _jsonObject.put(PRODUCT_ID, _jsonArray);
-                productId = _jsonObject instanceof JSONObject ? NBSJSONObjectInstrumentation.toString((JSONObject)_jsonObject ) : _jsonObject.toString();
+                productId = _jsonObject instanceof JSONObject ? NBSJSONObjectInstrumentation.toString(_jsonObject ) : _jsonObject.toString();
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -204,7 +204,7 @@ public class VipUnfinishedFragment extends BaseFragment implements
 			} else {
 				viewHolder = (ViewHolder) convertView.getTag();
 			}
-			VipUserRecordCallDtoListModel callDtoListModel = (VipUserRecordCallDtoListModel) getItem(position);
+			VipUserRecordCallDtoListModel callDtoListModel = getItem(position);
 			// consultType is a 1-based index into vip_calladd_consultType. Type 1 shows the first
 			// entry.
 			int type = Integer.valueOf(callDtoListModel.getConsultType());

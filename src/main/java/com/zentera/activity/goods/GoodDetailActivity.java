@@ -2367,7 +2367,7 @@ public class GoodDetailActivity extends BaseActivity implements HttpRequest.Http
                             mJSONObject.put("addFrom", mSource);
 
                         String jsonStr = "[" + (!(mJSONObject instanceof JSONObject) ? mJSONObject.toString()
-                                : NBSJSONObjectInstrumentation.toString((JSONObject) mJSONObject)) + "]";
+                                : NBSJSONObjectInstrumentation.toString(mJSONObject)) + "]";
                         // 预售商品(type 4)与普通商品使用不同的确认订单类型
                         int typeTag = productInfo.getType() == 4 ? 10 : 9;
 

@@ -302,7 +302,7 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandChildModel> imple
 		if (brand != null && brand.getRecode() == 0) {
 			if (needCache)
 				LocalDataCacheUtils.getInstance(getContext()).putString(key,
-						json instanceof JSONObject ? NBSJSONObjectInstrumentation.toString((JSONObject) json) : json.toString());
+						json instanceof JSONObject ? NBSJSONObjectInstrumentation.toString(json) : json.toString());
 			brand.init();
 			ArrayList<BrandChildModel> list = brand.getChildBrands();
 			if (list == null) {

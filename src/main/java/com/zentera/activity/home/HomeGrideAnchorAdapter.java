@@ -36,7 +36,7 @@ public class HomeGrideAnchorAdapter extends RecyclerView.Adapter {
             mDataInfo = new ArrayList<HomeItem>();
         }
         if (mDataInfo != null && mDataInfo.get(position) != null) {
-            ((BaseViewHolder) holder).bindData(mContext, (HomeItem) mDataInfo.get(position), holder.getLayoutPosition());
+            ((BaseViewHolder) holder).bindData(mContext, mDataInfo.get(position), holder.getLayoutPosition());
         }
     }
 

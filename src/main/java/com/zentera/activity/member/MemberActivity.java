@@ -345,7 +345,7 @@ public class MemberActivity extends BaseActivity implements
             // = 2 < 3.
             int bottom= getCount()-position<MAX_COULUMN?mPaddingTop:mPaddingBottom;
             convertView.setPadding(0, top, 0, bottom);
-            Interest model=(Interest) getItem(position);
+            Interest model=getItem(position);
             // Re-tagged on every bind because rows are recycled; the shared click listener reads
             // the model from this tag.
             convertView.setTag(R.id.key_tag, model);

@@ -238,7 +238,7 @@ public class TabMineFragment extends TabFragment implements HttpRequest.HttpCall
             RecommendGoodsListModel likeModel = model != null ? (RecommendGoodsListModel) model : null;
             int code = likeModel != null ? likeModel.getCode() : -1;
             if (code == 0) {//请求数据成功
-                mTabMineAdapter.setLikesData((RecommendGoodsListModel) likeModel);
+                mTabMineAdapter.setLikesData(likeModel);
             }
         }
     }

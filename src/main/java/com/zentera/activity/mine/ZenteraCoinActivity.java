@@ -217,7 +217,7 @@ public class ZenteraCoinActivity extends BaseActivity implements View.OnClickLis
                 if (!TextUtils.isEmpty(json)) {
                     // Expects a JSON object with a string "key". A non-empty value refreshes the
                     // redeemable coin amount and is shown as a toast.
-                    String value = (String) ((Map) NBSGsonInstrumentation.fromJson(new Gson(), json, Map.class)).get("key");
+                    String value = (String) NBSGsonInstrumentation.fromJson(new Gson(), json, Map.class).get("key");
                     if (!TextUtils.isEmpty(value)) {
                         HttpRequest.excute(getContext(), REQUEST_AVAIBLE_KUCOIN, this, UserDao.getUser()
                                 .getUpkey());

@@ -243,7 +243,7 @@ public class TabPartyFragment extends TabFragment implements View.OnClickListene
         try {
             String json = LocalDataCacheUtils.getInstance(getActivity()).getString("party_tabs.txt", "");
             if (!TextUtils.isEmpty(json)) {
-                model = (PartyTabModel) new BaseJsonParser<>(PartyTabModel.class).parse(json);
+                model = new BaseJsonParser<>(PartyTabModel.class).parse(json);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -263,7 +263,7 @@ public class TabPartyFragment extends TabFragment implements View.OnClickListene
         try {
             String json = HttpApi.getIntance().queryPartyTabs();
             if (!TextUtils.isEmpty(json)) {
-                PartyTabModel m = (PartyTabModel) new BaseJsonParser<>(PartyTabModel.class).parse(json);
+                PartyTabModel m = new BaseJsonParser<>(PartyTabModel.class).parse(json);
 
                 List<PartyTabModel.TabModel> list = (m == null) ? null : m.getTabs();
                 if (list != null && !list.isEmpty()) {

@@ -722,8 +722,8 @@ public class ApplyRefundProductActivity extends BaseActivity implements View.OnC
                 viewHolder = new ViewHolder();
                 ColorStateList csl;
                 // Selected reason text uses one colour and unselected text another.
-                int select_int = (int) getContext().getResources().getColor(R.color.color_1a191e);
-                int normal_int = (int) getContext().getResources().getColor(R.color.color_666666);
+                int select_int = getContext().getResources().getColor(R.color.color_1a191e);
+                int normal_int = getContext().getResources().getColor(R.color.color_666666);
                 csl = ViewUtils.createColorStateList(select_int, select_int, normal_int);
                 convertView = mLayoutInflater.inflate(R.layout.adapter_refund_reason_item_view, parent, false);
                 viewHolder.reasonLayout = (LinearLayout) convertView.findViewById(R.id.refund_reason_layout);

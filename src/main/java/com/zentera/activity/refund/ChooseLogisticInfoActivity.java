@@ -260,7 +260,7 @@ public class ChooseLogisticInfoActivity extends BaseActivity implements OnClickL
                 top_label = model == null ? null : model.getLabelTag();
             }
             if(TextUtils.isEmpty(top_label)) {
-                model = (ExpressList)mAdapter.getItem(position - 1);
+                model = mAdapter.getItem(position - 1);
                 top_label = model == null ? null : model.getLabelTag();
             } else {
                 View sub = view.getChildAt(1);
@@ -279,7 +279,7 @@ public class ChooseLogisticInfoActivity extends BaseActivity implements OnClickL
             }
         } else if(scroll_direction == SCROLL_UP) {
             //向上滚动
-            ExpressList child = (ExpressList)mAdapter.getItem(position + 1);
+            ExpressList child = mAdapter.getItem(position + 1);
             top_label = child == null ? null : child.getTag();
             View sub = view.getChildAt(1);
             int t = sub == null ? 0 : sub.getTop();

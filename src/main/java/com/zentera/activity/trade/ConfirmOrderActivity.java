@@ -617,7 +617,7 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
             } else {
                 mConfirmModel.createQueryJsonData(obj, mProductsJson, mOrderType != CONFIRM_ORDER_TYPE_NORMAL,invoiceCode);
             }
-            json = obj instanceof JSONObject ? NBSJSONObjectInstrumentation.toString((JSONObject)obj) : obj.toString();
+            json = obj instanceof JSONObject ? NBSJSONObjectInstrumentation.toString(obj) : obj.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -255,7 +255,7 @@ public class PayWithZenteraCoinActivity extends BaseActivity implements View.OnC
 				kupayParam.put("phoneValidateNum", TextUtils.isEmpty(mVerfyCode)? "":mVerfyCode);
 				kupayParam.put("isUseBalance", 1);
 				param.put("kupayParam", kupayParam);
-				params = !(param instanceof JSONObject) ? param.toString() : NBSJSONObjectInstrumentation.toString((JSONObject)param);
+				params = !(param instanceof JSONObject) ? param.toString() : NBSJSONObjectInstrumentation.toString(param);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}

@@ -556,7 +556,7 @@ public class PaymentProcessActivity extends BasePayActivity implements HttpReque
             } else {
                 holder = (ViewHolder) convertView.getTag();
             }
-            PaymentProcessModel.PayWayQuota data = (PaymentProcessModel.PayWayQuota) getItem(position);
+            PaymentProcessModel.PayWayQuota data = getItem(position);
             if (data != null) {
                 holder.payWayQuotaName.setText(data.getName());
                 if(data.getDesc() != null){

@@ -249,7 +249,7 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                     params.setSkuId(item.getSkuId());
                     GoodsDetailActivity.start(this, params, "android_settlement_item", "settlement_item");
                 } else if (tag instanceof Integer) {
-                    switch ((Integer) Integer.valueOf(tag.toString())) {
+                    switch (Integer.valueOf(tag.toString())) {
                         case 0:
                             final Intent intent1 = new Intent(this, ChooseDeliveryActivity.class);
                             if (deliverModeList != null && !deliverModeList.isEmpty()) {
@@ -751,7 +751,7 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                             SharedPreferences.Editor edit = UserPrefs.getPreferences(this).edit();
                             // Stored as JSON under "default_receive_address". commit() writes
                             // synchronously.
-                            edit.putString("default_receive_address", !(addressJson instanceof JSONObject) ? addressJson.toString() : NBSJSONObjectInstrumentation.toString((JSONObject) addressJson));
+                            edit.putString("default_receive_address", !(addressJson instanceof JSONObject) ? addressJson.toString() : NBSJSONObjectInstrumentation.toString(addressJson));
                             edit.commit();
                         } catch (Exception e) {
                         }

@@ -535,7 +535,7 @@ public class WebActivity extends BasePayActivity implements View.OnClickListener
 					object.put("city", model.getCity());
 					object.put("area", model.getArea());
 					object.put("address", model.getAddress());
-					String value = !(object instanceof JSONObject) ? object.toString() : NBSJSONObjectInstrumentation.toString((JSONObject) object);
+					String value = !(object instanceof JSONObject) ? object.toString() : NBSJSONObjectInstrumentation.toString(object);
 					// escape for a single-quoted JS string literal
 					value = value.replace("\\", "\\\\").replace("'", "\\'");
 					String callback = mTempCallbackId;

@@ -142,7 +142,7 @@ public class BindPhoneChangeActivity extends BaseActivity implements View.OnClic
 
         mNextBtn = ((AppSubmmitView) findViewById(R.id.btn_bind));
 
-        TextView textView = ((TextView) mNextBtn.getTextView());
+        TextView textView = mNextBtn.getTextView();
         textView.setText("下一步");
         textView.setTextColor(ContextCompat.getColor(getContext(), R.color.color_ffffff));
         textView.setGravity(Gravity.CENTER);

@@ -310,8 +310,8 @@ public class BrandAdapter extends BaseRecyclerViewAdapter<BrandChildModel> imple
      * banner (type 5), hot rows (type 4), label (type 3), then the real brands.
      */
     BaseModel createBrandModelFromJson(JSONObject jsonObject, String saveKey, boolean isSaveChanged) throws Exception {
-        String json = !(jsonObject instanceof JSONObject) ? jsonObject.toString() : NBSJSONObjectInstrumentation.toString((JSONObject) jsonObject);
-        BrandParentModel model = (BrandParentModel) new BaseJsonParser<>(BrandParentModel.class).parse(json);
+        String json = !(jsonObject instanceof JSONObject) ? jsonObject.toString() : NBSJSONObjectInstrumentation.toString(jsonObject);
+        BrandParentModel model = new BaseJsonParser<>(BrandParentModel.class).parse(json);
         // Failed models are returned uncached, so the cache only ever holds code 0 responses.
         if (model == null || model.getCode() != 0) {
             return model;

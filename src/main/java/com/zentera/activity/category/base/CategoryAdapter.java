@@ -174,8 +174,8 @@ public class CategoryAdapter extends BaseRecyclerViewAdapter<Object> implements 
                 jsonObject.remove("hotBrands");
             }
 
-            json = !(jsonObject instanceof JSONObject) ? jsonObject.toString() : NBSJSONObjectInstrumentation.toString((JSONObject) jsonObject);
-            result = (CategoryChildModel) new BaseJsonParser<>(CategoryChildModel.class).parse(json);
+            json = !(jsonObject instanceof JSONObject) ? jsonObject.toString() : NBSJSONObjectInstrumentation.toString(jsonObject);
+            result = new BaseJsonParser<>(CategoryChildModel.class).parse(json);
             if (result != null && ((CategoryChildModel) result).getCode() == 0) {
                 ((CategoryChildModel) result).key = saveKey;
                 // Only fresh network text is written to disk; text read from the cache is not

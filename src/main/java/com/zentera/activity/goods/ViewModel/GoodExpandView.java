@@ -238,7 +238,7 @@ public class GoodExpandView implements IGoodViewModel<List<GoodTextImageItem>>, 
                value = item.getContent();
                // add one line
                h += (((int) ((TextView) child).getPaint().measureText(value)) / width + 1)
-                     * ((int) (mTextSize * 17 / 14) + textHeight) + topMargin;
+                     * (mTextSize * 17 / 14 + textHeight) + topMargin;
             }
             layout.addView(child);
          }

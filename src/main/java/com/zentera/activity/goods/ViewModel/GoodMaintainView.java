@@ -105,7 +105,7 @@ public class GoodMaintainView implements IGoodViewModel<GoodMaintainItem>, View.
    public void onClick(View v) {
       NBSEventTraceEngine.onClickEventEnter(v, this);
       
-      Object o = (Object)v.getTag();
+      Object o = v.getTag();
       if (o != null && o instanceof GoodMaintainItem.GoodMaintainProductItem) {
 
          GoodMaintainItem.GoodMaintainProductItem product = (GoodMaintainItem.GoodMaintainProductItem) o;

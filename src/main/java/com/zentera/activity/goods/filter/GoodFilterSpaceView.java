@@ -272,7 +272,7 @@ public class GoodFilterSpaceView implements View.OnClickListener{
         int cpy = itemIds.length;
 
         for(int id : itemIds) {
-            View itemView = (View) spaceItemView.findViewById(id);
+            View itemView = spaceItemView.findViewById(id);
             TextView textView;
             if(id == itemIds[cpy - 1]) {
                 // The right cell is a container; its text view sits inside it.

@@ -17,7 +17,6 @@ import com.zentera.adapter.arrival.ArrivalNowAdapter;
 import com.zentera.model.arrival.ItemBean;
 import com.zentera.model.arrival.ItemProductModel;
 import com.zentera.model.arrival.NewArrivalModel;
-import com.zentera.model.arrival.ValueBean;
 import com.zentera.util.StringUtils;
 
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public class ArrivalNowRecommed extends BaseViewHolder {
                 // The order type comes from the first filter value. getNewProductFliters() must be
                 // non-null with at least one value, or this throws before the adapter gets new
                 // data.
-                mOrderType=((ValueBean) mTemp.getNewProductFliters().getValue().get(0)).getId();
+                mOrderType=mTemp.getNewProductFliters().getValue().get(0).getId();
                 mItemAdapter.setData(mItemInfo);
             }
         }

@@ -38,7 +38,7 @@ public class FiveItemHolder extends BaseViewHolder {
         homeFloor = (HomeFloor) obj;
         if (homeFloor != null) {
             // position must be within homeFloor.getList(), or get() throws.
-            tempModel = (HomeItem) homeFloor.getList().get(position);
+            tempModel = homeFloor.getList().get(position);
             ImageLoader.getInstance().loadImage(tempModel.getImageUrl(), mLogo);
             ImageLoader.getInstance().loadImage(tempModel.getIcon(), mIcon);
             mName.setText(tempModel.getTitle());

@@ -60,7 +60,7 @@ public class ThressItemHolder extends BaseViewHolder {
 		homeFloor = (HomeFloor) obj;
 		if (homeFloor != null) {
 			index= homeFloor.getIndex();
-			tempModel = (HomeItem) homeFloor.getList().get(position);
+			tempModel = homeFloor.getList().get(position);
 			mName.setText(tempModel.getTitle());
 			mTitleDesc.setText(tempModel.getSubTitle());
 			if ((position + 1) % 3 == 0) {
