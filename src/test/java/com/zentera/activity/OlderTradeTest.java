@@ -233,7 +233,7 @@ public class OlderTradeTest {
         int at = couriers.indexOfChild(rowOf(chooserRoot, "中通快递")) + couriers.getFirstVisiblePosition();
         couriers.performItemClick(couriers.getChildAt(at), at, at);
         shadowOf(express).receiveResult(choose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
-        ((android.widget.EditText) StandIn.firstOf(expressRoot, android.widget.EditText.class)).setText("ZT123456789");
+        StandIn.firstOf(expressRoot, android.widget.EditText.class).setText("ZT123456789");
         expressRoot.findViewById(R.id.refund_submit).performClick();
         StandIn.await(express::isFinishing);
         assertEquals(3, returnOf("20240002").get("status").getAsInt());
@@ -463,7 +463,7 @@ public class OlderTradeTest {
         com.zentera.model.refund.RefundLogisticModel.ExpressList courier = new com.google.gson.Gson().fromJson(
                 "{\"expressName\":\"顺丰速运\",\"expressNum\":\"1\"}", com.zentera.model.refund.RefundLogisticModel.ExpressList.class);
         shadowOf(express).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("KEY_MODEL", courier));
-        ((android.widget.EditText) StandIn.firstOf(root, android.widget.EditText.class)).setText("SF-12345");
+        StandIn.firstOf(root, android.widget.EditText.class).setText("SF-12345");
         root.findViewById(R.id.refund_submit).performClick();
         awaitMessage("请填写正确的物流单号");
         assertEquals(1, returnOf("20240001").get("status").getAsInt());
