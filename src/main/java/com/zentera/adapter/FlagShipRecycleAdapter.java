@@ -192,10 +192,10 @@ public class FlagShipRecycleAdapter extends RecyclerView.Adapter implements
                 initBrandStory((TypeBrandStoryHolder) holder, flagShipModel);
                 break;
             case TYPE_PRODUCT_DETIAL:
-                initcategorylist01((TypeCategoryListHolder) holder, floors.subList(position - 1, position));
+                initNewArrivalList((TypeCategoryListHolder) holder, floors.subList(position - 1, position));
                 break;
             case TYPE_SEARCH_PRODUCT_LIST:
-                initcategorylist02((TypeCategoryListHolder) holder, floors.subList(position - 1, position));
+                initHotSaleList((TypeCategoryListHolder) holder, floors.subList(position - 1, position));
                 break;
             case TYPE_BRAND_PRODUCT_LIST:
                 initAdvertise((TypeAdvertiseListHolder) holder, floors);
@@ -437,7 +437,7 @@ public class FlagShipRecycleAdapter extends RecyclerView.Adapter implements
      * @param holder 热销
      * @param floors 热销数据
      */
-    private void initcategorylist02(TypeCategoryListHolder holder, final List<FlagShipModel.FlagShipFloors> floors) {
+    private void initHotSaleList(TypeCategoryListHolder holder, final List<FlagShipModel.FlagShipFloors> floors) {
         try {
             for (final FlagShipModel.FlagShipFloors floor : floors) {
                 if (floor.getType() == 4) {
@@ -577,7 +577,7 @@ public class FlagShipRecycleAdapter extends RecyclerView.Adapter implements
      * @param holder 中间的分类holder
      * @param floors 上新数据
      */
-    private void initcategorylist01(TypeCategoryListHolder holder, final List<FlagShipModel.FlagShipFloors> floors) {
+    private void initNewArrivalList(TypeCategoryListHolder holder, final List<FlagShipModel.FlagShipFloors> floors) {
         try {
             for (final FlagShipModel.FlagShipFloors floor : floors) {
                 if (holder instanceof TypeCategoryListHolder
