@@ -344,59 +344,59 @@ public class ConfirmModel extends SimpleBaseModel {
 		String tikectSn = ticketInfo == null ? "" : ticketInfo.getTicketSn();
 		// ticketParam is always present. It is an empty object when no ticket is chosen, and each
 		// key is added only when non-empty.
-		JSONObject jobj1 = new JSONObject();
+		JSONObject ticketParam = new JSONObject();
 		if (!TextUtils.isEmpty(tikectSn) || !TextUtils.isEmpty(tikectId)) {
 			if (!TextUtils.isEmpty(tikectId))
-				jobj1.put("ticketId", tikectId);
+				ticketParam.put("ticketId", tikectId);
 			if (!TextUtils.isEmpty(tikectSn))
-				jobj1.put("ticketSn", tikectSn);
+				ticketParam.put("ticketSn", tikectSn);
 		}
-		obj.put("ticketParam", jobj1);
+		obj.put("ticketParam", ticketParam);
 
 		ConfirmKuCoinInfo kuCoinInfo = getKuCoinInfo();
 		// Omitted unless the balance is usable. Amount and verification code are sent only when
 		// the user chose to use it.
 		if (kuCoinInfo != null && kuCoinInfo.isKuCoinUsable()) {
-			JSONObject jobj2 = new JSONObject();
-			jobj2.put("isUseBalance", kuCoinInfo.isUseKuCoin() ? 1 : 0);
+			JSONObject kupayParam = new JSONObject();
+			kupayParam.put("isUseBalance", kuCoinInfo.isUseKuCoin() ? 1 : 0);
 			if (kuCoinInfo.isUseKuCoin()) {
-				jobj2.put("kupayAmount", kuCoinInfo.getUseAmount());
-				jobj2.put("phoneValidateNum", kuCoinInfo.getVerifyCode());
+				kupayParam.put("kupayAmount", kuCoinInfo.getUseAmount());
+				kupayParam.put("phoneValidateNum", kuCoinInfo.getVerifyCode());
 			}
-			obj.put("kupayParam", jobj2);
+			obj.put("kupayParam", kupayParam);
 		}
 
 		ConfirmInvoiceInfo invoiceInfo = getInvoiceInfo();
 		ConfirmInvoiceInfo.ConfirmInvoiceType selectedInvoice = invoiceInfo == null ? null
 				: invoiceInfo.getSelectInvoiceType();
 		if (selectedInvoice != null) {
-			JSONObject jobj2 = new JSONObject();
+			JSONObject invoiceParam = new JSONObject();
 			String invoiceTitle = selectedInvoice.getInvoiceTitle();
 			// A null title is sent as "", so the key is always present.
 			if (invoiceTitle == null)
 				invoiceTitle = "";
-			jobj2.put("invoiceTitle", invoiceTitle);
-			jobj2.put("invoiceNorCode", invoiceCard);
-			jobj2.put("invoiceType",
+			invoiceParam.put("invoiceTitle", invoiceTitle);
+			invoiceParam.put("invoiceNorCode", invoiceCard);
+			invoiceParam.put("invoiceType",
 					String.valueOf(selectedInvoice.getInvoiceType()));
 			ConfirmInvoiceInfo.InvoiceItem item = selectedInvoice.getSelectedInvoiceMemo();
 			if (item != null) {
-				jobj2.put("invoiceMemo", item.getName());
+				invoiceParam.put("invoiceMemo", item.getName());
 			}
-			obj.put("invoiceParam", jobj2);
+			obj.put("invoiceParam", invoiceParam);
 		}
 		// One entry per chosen delivery item. deliverType and vendorWarehouseId are added only
 		// when a delivery type is selected.
 		JSONArray array = new JSONArray();
 		for (ConfirmDeliverInfo.DeliverItem ditem : getDeliverInfo().getChooseDeliverTypes()) {
-			JSONObject jobj2 = new JSONObject();
-			jobj2.put("deliverTypeId", ditem.getDeliverTypeId());
+			JSONObject deliverTypeEntry = new JSONObject();
+			deliverTypeEntry.put("deliverTypeId", ditem.getDeliverTypeId());
 			ConfirmDeliverInfo.DeliveryType dtype = ditem.getSelectedDeliveryType();
 			if (dtype != null) {
-				jobj2.put("deliverType", dtype.getDeliverType());
-				jobj2.put("vendorWarehouseId", dtype.getVendorWarehouseId());
+				deliverTypeEntry.put("deliverType", dtype.getDeliverType());
+				deliverTypeEntry.put("vendorWarehouseId", dtype.getVendorWarehouseId());
 			}
-			array.put(jobj2);
+			array.put(deliverTypeEntry);
 		}
 
 		obj.put("deliverTypeParam", array);
@@ -405,20 +405,20 @@ public class ConfirmModel extends SimpleBaseModel {
 			// isSwitchOn returns a primitive, so the boxed value is never null. useOrNot is always
 			// written whenever pointInfo exists.
 			Boolean isSwitchOn = pointInfo.isSwitchOn();
-			JSONObject jobj2 = new JSONObject();
+			JSONObject pointParam = new JSONObject();
 			if (isSwitchOn != null) {
-				jobj2.put("useOrNot", isSwitchOn);
+				pointParam.put("useOrNot", isSwitchOn);
 			}
-			obj.put("pointParam", jobj2);
+			obj.put("pointParam", pointParam);
 		}
 		SaleReturnInfo saleReturnInfo = getSaleReturn();
 		if (saleReturnInfo != null) {
 			Boolean isSwitchOn = saleReturnInfo.isSwitchOn();
-			JSONObject jobj2 = new JSONObject();
+			JSONObject saleReturnParam = new JSONObject();
 			if (isSwitchOn != null) {
-				jobj2.put("useOrNot", isSwitchOn);
+				saleReturnParam.put("useOrNot", isSwitchOn);
 			}
-			obj.put("saleReturnParam", jobj2);
+			obj.put("saleReturnParam", saleReturnParam);
 		}
 		MessageModuleInfo messageInfo = getMessage();
 		if (messageInfo != null) {
@@ -430,10 +430,10 @@ public class ConfirmModel extends SimpleBaseModel {
 			}
 			if(valueDesc!=null){
 				String type = messageInfo.getType();
-				JSONObject jobj2 = new JSONObject();
-				jobj2.put("valueDesc", valueDesc);
-				jobj2.put("type", type);
-				obj.put("messageParam", jobj2);
+				JSONObject messageParam = new JSONObject();
+				messageParam.put("valueDesc", valueDesc);
+				messageParam.put("type", type);
+				obj.put("messageParam", messageParam);
 			}
 		}
 	}
