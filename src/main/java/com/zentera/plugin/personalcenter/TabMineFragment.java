@@ -81,44 +81,44 @@ public class TabMineFragment extends BaseFragment implements HttpRequest.HttpCal
 				// result.
 				switch (tag) {
 				default:
-					for (BlocksModel blocksModel2 : blocksModel) {
+					for (BlocksModel block : blocksModel) {
 						// Block ids other than 1 to 4 are skipped.
-						switch (blocksModel2.getAssId()) {
+						switch (block.getAssId()) {
 							case 1:
-								ViewModelManager.createViewModel(blocksModel2.getAssId()).getView(blocksModel2, null, group);
+								ViewModelManager.createViewModel(block.getAssId()).getView(block, null, group);
 								break;
 							case 2:
-								ViewModelManager.createViewModel(blocksModel2.getAssId()).getView(blocksModel2, null, group);
+								ViewModelManager.createViewModel(block.getAssId()).getView(block, null, group);
 								break;
 							case 3:
-								ViewModelManager.createViewModel(blocksModel2.getAssId()).getView(blocksModel2, null, group);
+								ViewModelManager.createViewModel(block.getAssId()).getView(block, null, group);
 								break;
 							case 4:
-								ViewModelManager.createViewModel(blocksModel2.getAssId()).getView(blocksModel2, null, group);
+								ViewModelManager.createViewModel(block.getAssId()).getView(block, null, group);
 								break;
 						}
 					}
 					break;
 				case 0:
-					for (BlocksModel blocksModel2 : blocksModel) {
-						switch (blocksModel2.getAssId()) {
+					for (BlocksModel block : blocksModel) {
+						switch (block.getAssId()) {
 							case 1:
 								// Registering must come before createViewModel so that the id maps
 								// to a class.
-								ViewModelManager.addViewModelClass(blocksModel2.getAssId(), TitleModel.class);
-								group.addView(ViewModelManager.createViewModel(blocksModel2.getAssId()).getView(blocksModel2, null, group));
+								ViewModelManager.addViewModelClass(block.getAssId(), TitleModel.class);
+								group.addView(ViewModelManager.createViewModel(block.getAssId()).getView(block, null, group));
 								break;
 							case 2:
-								ViewModelManager.addViewModelClass(blocksModel2.getAssId(), VerticalModel.class);
-								group.addView(ViewModelManager.createViewModel(blocksModel2.getAssId()).getView(blocksModel2, null, group));
+								ViewModelManager.addViewModelClass(block.getAssId(), VerticalModel.class);
+								group.addView(ViewModelManager.createViewModel(block.getAssId()).getView(block, null, group));
 								break;
 							case 3:
-								ViewModelManager.addViewModelClass(blocksModel2.getAssId(), HorizontalModel.class);
-								group.addView(ViewModelManager.createViewModel(blocksModel2.getAssId()).getView(blocksModel2, null, group));
+								ViewModelManager.addViewModelClass(block.getAssId(), HorizontalModel.class);
+								group.addView(ViewModelManager.createViewModel(block.getAssId()).getView(block, null, group));
 								break;
 							case 4:
-								ViewModelManager.addViewModelClass(blocksModel2.getAssId(), LineModel.class);
-								group.addView(ViewModelManager.createViewModel(blocksModel2.getAssId()).getView(blocksModel2, null, group));
+								ViewModelManager.addViewModelClass(block.getAssId(), LineModel.class);
+								group.addView(ViewModelManager.createViewModel(block.getAssId()).getView(block, null, group));
 								break;
 						}
 					}
