@@ -314,18 +314,18 @@ public class CartFragmentPresenter extends BasePresenter<CartFragmentContract.Mo
     /**
      * 商家或品牌切换状态
      *
-     * @param childList1   品牌对象
+     * @param brand   品牌对象
      * @param selected     切换状态
      * @param scrollModels 购物车列表
      */
-    public void brandChecked(ShopBean childList1, boolean selected, List<ShopBean> scrollModels) {
-        if (childList1 == null) {
+    public void brandChecked(ShopBean brand, boolean selected, List<ShopBean> scrollModels) {
+        if (brand == null) {
             return;
         }
         mTempCartProducts.clear();
         String isChecked = selected ? "1" : "0";
-        String promotionId = childList1.getPromotionId();
-        String brandId = childList1.getBrandId();
+        String promotionId = brand.getPromotionId();
+        String brandId = brand.getBrandId();
         // An empty list skips both the local update and the request, although mTempCartProducts
         // was already cleared.
         if (!scrollModels.isEmpty()) {
@@ -353,7 +353,7 @@ public class CartFragmentPresenter extends BasePresenter<CartFragmentContract.Mo
             // Must run after the loop, because getBrandJson reads the mTempCartProducts filled
             // above.
             choseProductInfo = getBrandJson(selected, mAdapter);
-            onBrandorShopChecked(selected, childList1, isChecked);
+            onBrandorShopChecked(selected, brand, isChecked);
         }
     }
 
@@ -379,13 +379,13 @@ public class CartFragmentPresenter extends BasePresenter<CartFragmentContract.Mo
     /**
      * 更新商品的勾选状态
      *
-     * @param childList1 对应商品
+     * @param product 对应商品
      * @param selected   勾选状态
      */
-    public void onProductChecked(ShopBean childList1, boolean selected) {
+    public void onProductChecked(ShopBean product, boolean selected) {
         // A null row is accepted only in select-all mode, where the adapter's choosable products
         // are used instead.
-        if (childList1 == null && !isHandleAllProduct) {
+        if (product == null && !isHandleAllProduct) {
             return;
         }
         mTempCartProducts.clear();
@@ -396,26 +396,26 @@ public class CartFragmentPresenter extends BasePresenter<CartFragmentContract.Mo
             // those.
             choseProductInfo = getAllSelectedItem(selected, mAdapter);
         } else {
-            mTempCartProducts.add(childList1);
+            mTempCartProducts.add(product);
             if (!UserDao.isLogin()) {
-                LocalCartDao.modifyProductStatusOfCart(mRootView.getActivity(), childList1.getProductBean().getProductId(), selected, false);
+                LocalCartDao.modifyProductStatusOfCart(mRootView.getActivity(), product.getProductBean().getProductId(), selected, false);
             } else {
-                childList1.getProductBean().setSelected(selected);
+                product.getProductBean().setSelected(selected);
             }
-            choseProductInfo = getProductForJson(childList1.getProductBean());
+            choseProductInfo = getProductForJson(product.getProductBean());
         }
 
-        onBrandorShopChecked(selected, childList1, isChecked);
+        onBrandorShopChecked(selected, product, isChecked);
     }
 
     /**
      * 子商品勾选状态变化 , 操作数据并且去网络请求 刷新页面元素
      *
      * @param selected   切换状态
-     * @param childList1 对应的购物车商品
+     * @param checkedRow 对应的购物车商品
      * @param isChecked  切换状态 —保存string类型，供传递使用
      */
-    private void onBrandorShopChecked(boolean selected, ShopBean childList1, String isChecked) {
+    private void onBrandorShopChecked(boolean selected, ShopBean checkedRow, String isChecked) {
         //数据组装
         String productInfo = getShopForJson();
         if (NetUtil.showNoNetToast(mRootView.getActivity())) {
@@ -456,9 +456,9 @@ public class CartFragmentPresenter extends BasePresenter<CartFragmentContract.Mo
                 // The flag is reset only here, on a delivered response.
                 isHandleAllProduct = false;//执行结束后复位，变成false---以保证非全选按钮不会误操作
                 //保存选中状态到本地
-                if (selected && childList1 == null) {
+                if (selected && checkedRow == null) {
                     LocalCartDao.modifyProductStatusOfCart(mRootView.getActivity(), "", true, true);
-                } else if (!selected && childList1 == null) {
+                } else if (!selected && checkedRow == null) {
                     LocalCartDao.modifyProductStatusOfCart(mRootView.getActivity(), "", false, true);
                 }
             }
@@ -1114,9 +1114,9 @@ public class CartFragmentPresenter extends BasePresenter<CartFragmentContract.Mo
                             ShopBean model = new ShopBean(8);
                             cartList.add(model);
                             for (PresentBean presentItem : giftList) {
-                                ShopBean model1 = new ShopBean(5);
-                                model1.setPresentBean(presentItem);
-                                cartList.add(model1);
+                                ShopBean giftRow = new ShopBean(5);
+                                giftRow.setPresentBean(presentItem);
+                                cartList.add(giftRow);
                             }
                         }
                         ShopBean childList = new ShopBean(7);
