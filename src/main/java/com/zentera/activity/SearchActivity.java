@@ -486,40 +486,40 @@ public class SearchActivity extends BaseActivity implements HttpRequest.HttpCall
                 break;
             case TAG_QUERY_RECOMMEND_PRODUCTS:
                 RecommendGoodsListModel model = (RecommendGoodsListModel) result;
-                ArrayList<RecommendProductModel> list1 = model == null ? null : model.getGoodsList();
-                if (null != list1 && list1.size() > 0) {
+                ArrayList<RecommendProductModel> recommendGoods = model == null ? null : model.getGoodsList();
+                if (null != recommendGoods && recommendGoods.size() > 0) {
                     // The request id is kept only when the list is non-empty. The exposure log on
                     // scroll reads it, so it stays null until recommendations arrive.
                     mRequstId = model.getRequestId();
-                    mSearchRecyclerAdapter.setRecommendList(mRequstId, list1);
+                    mSearchRecyclerAdapter.setRecommendList(mRequstId, recommendGoods);
                 }
                 break;
             case TAG_QUERY_TOPICS:
-                HotTopicModel model1 = (HotTopicModel) result;
+                HotTopicModel topicModel = (HotTopicModel) result;
                 // The topic block is set only when both names and both URLs are non-empty. A
                 // partial response is dropped.
-                if (null != model1 && !StringUtil.isEmpty(model1.getName1()) && !StringUtil.isEmpty(model1.getName2())
-                        && !StringUtil.isEmpty(model1.getTopicUrl1()) && !StringUtil.isEmpty(model1.getTopicUrl2())) {
-                    mSearchRecyclerAdapter.setTopic(model1);
+                if (null != topicModel && !StringUtil.isEmpty(topicModel.getName1()) && !StringUtil.isEmpty(topicModel.getName2())
+                        && !StringUtil.isEmpty(topicModel.getTopicUrl1()) && !StringUtil.isEmpty(topicModel.getTopicUrl2())) {
+                    mSearchRecyclerAdapter.setTopic(topicModel);
                 }
                 break;
             case TAG_QUERY_COMMENTTYPE:
-                SearchBrandTypeMode model2 = (SearchBrandTypeMode) result;
-                ArrayList<SearchBrandTypeMode.BrandType> list2 = model2 == null ? null : model2.getMix();
-                if (null != list2 && list2.size() > 0) {
-                    mSearchRecyclerAdapter.setSearchTypeList(list2);
+                SearchBrandTypeMode brandTypeModel = (SearchBrandTypeMode) result;
+                ArrayList<SearchBrandTypeMode.BrandType> brandTypes = brandTypeModel == null ? null : brandTypeModel.getMix();
+                if (null != brandTypes && brandTypes.size() > 0) {
+                    mSearchRecyclerAdapter.setSearchTypeList(brandTypes);
                 }
                 break;
             case TAG_QUERY_ASSIATION_KEYWORD:
-                AssociateSearchModel model3 = (AssociateSearchModel) result;
-                ArrayList<SearchSuggestionModel> suggestions = model3 == null ? null : model3.getSearchSuggestions();
+                AssociateSearchModel suggestionModel = (AssociateSearchModel) result;
+                ArrayList<SearchSuggestionModel> suggestions = suggestionModel == null ? null : suggestionModel.getSearchSuggestions();
                 // With no suggestions the list switches back to history, which also refocuses the
                 // box and asks for the keyboard.
                 if (null != suggestions && suggestions.size() > 0) {
                     //查询到联想数据 展示列表
                     mSearchSuggestionListView.setVisibility(View.VISIBLE);
                     mSearchHistoryListView.setVisibility(View.GONE);
-                    mSearchSuggestionAdapter.setSuggestionData(model3);
+                    mSearchSuggestionAdapter.setSuggestionData(suggestionModel);
                 } else {
                     //没查询 显示热门历史数据
                     showHistorySearch();
