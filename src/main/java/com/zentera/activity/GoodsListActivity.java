@@ -318,10 +318,10 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
                                 }
                             }
                             if (copyList.size() > 0) {
-                                AllBrandModel.LetterBrandModel model1 = new AllBrandModel.LetterBrandModel();
-                                model1.setCapital(model.getCapital());
-                                model1.setList(copyList);
-                                letterBrandsCopy.add(model1);
+                                AllBrandModel.LetterBrandModel letterCopy = new AllBrandModel.LetterBrandModel();
+                                letterCopy.setCapital(model.getCapital());
+                                letterCopy.setList(copyList);
+                                letterBrandsCopy.add(letterCopy);
                             }
                         }
                     }
@@ -525,11 +525,11 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
 
 			ViewGroup layout = (ViewGroup) view.findViewById(R.id.filter_content);
 			for (int i = 3; i < filters.size(); i++) {
-				FilterModel filterModel2 = filters.get(i);
-				View view1 = inflater.inflate(R.layout.filter_content2_item, layout, false);
-				layout.addView(view1);
+				FilterModel sectionFilter = filters.get(i);
+				View sectionView = inflater.inflate(R.layout.filter_content2_item, layout, false);
+				layout.addView(sectionView);
 				if (i == filters.size() - 1) {
-					view1.findViewById(R.id.divider).setVisibility(View.GONE);
+					sectionView.findViewById(R.id.divider).setVisibility(View.GONE);
 				}
 				ArrayList<FilterModel.Entity> selectedEntity = null;
 				// Seeds the uncommitted selection of each "more" filter with a copy of its committed
@@ -537,20 +537,20 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
 				// copies it back.
 				if (i >= 0 && i < selectedEntities.length) {
 					selectedEntity = selectedEntities[i];
-					entitiesByFilter.put(filterModel2, selectedEntity == null ? null : new ArrayList<FilterModel.Entity>(selectedEntity));
+					entitiesByFilter.put(sectionFilter, selectedEntity == null ? null : new ArrayList<FilterModel.Entity>(selectedEntity));
 				}
-				TextView label1 = (TextView) view1.findViewById(R.id.label_filter_section);
-				label1.setText(filterModel2.getName());
-				ViewGroup layout1 = (ViewGroup) view1.findViewById(R.id.content_filter_section);
-				layout1.setTag(filterModel2);
-				ArrayList<FilterModel.Entity> entity = filterModel2.getValue();
+				TextView label = (TextView) sectionView.findViewById(R.id.label_filter_section);
+				label.setText(sectionFilter.getName());
+				ViewGroup sectionContent = (ViewGroup) sectionView.findViewById(R.id.content_filter_section);
+				sectionContent.setTag(sectionFilter);
+				ArrayList<FilterModel.Entity> entity = sectionFilter.getValue();
 
 				int row = 3;
 				int rowCount = (entity.size() + row - 1) / row;
 				for (int j = 0; j < rowCount; j++) {
-					ViewGroup rowLayout = (ViewGroup) inflater.inflate(R.layout.filter_content2_item_row, layout1,
+					ViewGroup rowLayout = (ViewGroup) inflater.inflate(R.layout.filter_content2_item_row, sectionContent,
 							false);
-					layout1.addView(rowLayout);
+					sectionContent.addView(rowLayout);
 					for (int k = 0; k < row; k++) {
 						int pos = j * row + k;
 						View columnView = inflater.inflate(R.layout.filter_content2_item_column, rowLayout, false);
@@ -559,13 +559,13 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
 							FilterModel.Entity subEntity = entity.get(pos);
 							TextView itemView = (TextView) columnView.findViewById(R.id.name_filterlist);
 							itemView.setText(subEntity.getName());
-							subEntity.setKey(filterModel2.getKey());
+							subEntity.setKey(sectionFilter.getKey());
 							columnView.setTag(subEntity);
 							columnView.setOnClickListener(this);
 							if (selectedEntity != null && selectedEntity.size() > 0) {
 								for (int l = 0; l < selectedEntity.size(); l++) {
-									FilterModel.Entity entity1 = selectedEntity.get(l);
-									if (subEntity.getId().equals(entity1.getId())) {
+									FilterModel.Entity chosenEntity = selectedEntity.get(l);
+									if (subEntity.getId().equals(chosenEntity.getId())) {
 										columnView.setSelected(true);
 									}
 								}
