@@ -49,38 +49,38 @@ public class PaymentHandler extends Handler {
 		}
 		switch (msg.what) {
 		case 11:
-			CreditCardModel model5 = (CreditCardModel) msg.obj;
-			if(model5.getCode() == 0) {
-				if(!TextUtils.isEmpty(model5.getUrl())) {
-					activity.startActivityForResult(new Intent(activity, WebActivity.class).setData(Uri.parse(model5.getUrl())), 11);
+			CreditCardModel creditCardModel = (CreditCardModel) msg.obj;
+			if(creditCardModel.getCode() == 0) {
+				if(!TextUtils.isEmpty(creditCardModel.getUrl())) {
+					activity.startActivityForResult(new Intent(activity, WebActivity.class).setData(Uri.parse(creditCardModel.getUrl())), 11);
 				}
 			} else {
-				ToastUtil.showShortToast(activity, TextUtils.isEmpty(model5 !=null ? model5.getError() : null ) ? activity.getString(R.string.pay_fail) : model5.getError());
+				ToastUtil.showShortToast(activity, TextUtils.isEmpty(creditCardModel !=null ? creditCardModel.getError() : null ) ? activity.getString(R.string.pay_fail) : creditCardModel.getError());
 				if(mListener != null) {
 					mListener.onPayFailed(msg.what);
 				}
 			}
 			break;
 		case 7:
-			BaiTiaoPayModel model6 = (BaiTiaoPayModel) msg.obj;
-			if(model6.getCode() == 0) {
-				if(!TextUtils.isEmpty(model6.getUrl())) {
-					activity.startActivityForResult(new Intent(activity, WebActivity.class).setData(Uri.parse(model6.getUrl())), 7);
+			BaiTiaoPayModel baiTiaoModel = (BaiTiaoPayModel) msg.obj;
+			if(baiTiaoModel.getCode() == 0) {
+				if(!TextUtils.isEmpty(baiTiaoModel.getUrl())) {
+					activity.startActivityForResult(new Intent(activity, WebActivity.class).setData(Uri.parse(baiTiaoModel.getUrl())), 7);
 				}
 			} else {
-				ToastUtil.showShortToast(activity, TextUtils.isEmpty(model6 !=null ? model6.getError() : null ) ? activity.getString(R.string.pay_fail) : model6.getError());
+				ToastUtil.showShortToast(activity, TextUtils.isEmpty(baiTiaoModel !=null ? baiTiaoModel.getError() : null ) ? activity.getString(R.string.pay_fail) : baiTiaoModel.getError());
 				if(mListener != null) {
 					mListener.onPayFailed(msg.what);
 				}
 			}
 			break;
 		case 3:
-			UnionPayModel model3 = (UnionPayModel) msg.obj;
-			UnionPayModel.startPay(activity, model3);
+			UnionPayModel unionPayModel = (UnionPayModel) msg.obj;
+			UnionPayModel.startPay(activity, unionPayModel);
 			break;
 		case 4:
-			WeixinPayModel model4 = (WeixinPayModel) msg.obj;
-			model4.startPay(activity);
+			WeixinPayModel weixinPayModel = (WeixinPayModel) msg.obj;
+			weixinPayModel.startPay(activity);
 			break;
 		case 5:
 			String result = (String) msg.obj;
