@@ -192,15 +192,15 @@ public class MineHeadChildViewHolder implements View.OnClickListener ,ImageLoade
                     ZenteraApplication.getInstance().writeLog(c, "1005", "s.ot", "2", "s.opid", "1343");
 
                     //跳转地址
-                    String url2 = UserDao.getUser().getVipEntranceUrl();
-                    if (TextUtils.isEmpty(url2)) {
-                        url2 = "zentera://memmber";
+                    String vipEntranceUrl = UserDao.getUser().getVipEntranceUrl();
+                    if (TextUtils.isEmpty(vipEntranceUrl)) {
+                        vipEntranceUrl = "zentera://memmber";
 
-                        c.startActivity(new Intent().setData(Uri.parse(url2)));
+                        c.startActivity(new Intent().setData(Uri.parse(vipEntranceUrl)));
                         break;
                     }
 
-                    c.startActivity(new Intent(c, WebActivity.class).setData(Uri.parse(url2)));
+                    c.startActivity(new Intent(c, WebActivity.class).setData(Uri.parse(vipEntranceUrl)));
                 }
                 break;
 
