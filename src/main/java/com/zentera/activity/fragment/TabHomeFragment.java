@@ -889,9 +889,9 @@ public class TabHomeFragment extends BaseFragment implements View.OnClickListene
                     int length = Math.min(tags.length, tabs.size());
                     for (int i = 0; i < length; ++i) {
                         HomeRecommendTab tab = tabs.get(i);
-                        String url1 = tab != null ? tab.getApiUrl() : null;
-                        if (tab != null && !TextUtils.isEmpty(url1)) {
-                            HttpRequest.excute(getActivity(), tags[i], this, url1);
+                        String apiUrl = tab != null ? tab.getApiUrl() : null;
+                        if (tab != null && !TextUtils.isEmpty(apiUrl)) {
+                            HttpRequest.excute(getActivity(), tags[i], this, apiUrl);
                         }
                     }
                 }
