@@ -322,13 +322,13 @@ public class CommentClassificationListActivity
 
                 // Tags 0 and 1, set in assignViews, pick the pager page. Untagged views leave
                 // early and call the exit trace themselves.
-                Object obj1 = v.getTag();
-                if(obj1 == null) {;
+                Object obj = v.getTag();
+                if(obj == null) {;
                     NBSEventTraceEngine.onClickEventExit();
                     return;
                 }
-                if(obj1 instanceof Integer) {
-                    Integer tag = (Integer)obj1;
+                if(obj instanceof Integer) {
+                    Integer tag = (Integer)obj;
                     mViewPager.setCurrentItem(tag.intValue());
                 }
                 break;
@@ -362,14 +362,14 @@ public class CommentClassificationListActivity
                     return;
                 }
                 if(tag instanceof Bitmap) {
-                    final Object obj1 = v.getTag(R.id.key_tag);
-                    if(obj1 == null) {
+                    final Object urlsTag = v.getTag(R.id.key_tag);
+                    if(urlsTag == null) {
                         NBSEventTraceEngine.onClickEventExit();
                         return;
                     }
-                    if((obj1 instanceof ArrayList)) {
+                    if((urlsTag instanceof ArrayList)) {
                         final int index = (Integer)v.getTag(R.id.key_tag_int);
-                        ArrayList<String> list = (ArrayList<String>)obj1;
+                        ArrayList<String> list = (ArrayList<String>)urlsTag;
                         final int size = list.size();
                         ArrayList<String> imageUrls = null;
                         // Null URLs are skipped; an empty list leaves imageUrls null.
