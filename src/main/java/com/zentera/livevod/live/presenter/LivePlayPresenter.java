@@ -773,9 +773,9 @@ public class LivePlayPresenter extends BasePresenter<LivePlayContract.Model, Liv
                                     // are ignored. Every other path below, including a null first
                                     // item, an empty list, a non-zero code and an error, ends in
                                     // showLiveLotteryActivityDataError.
-                                    LotteryActivityData data1 = data.get(0);
-                                    if (data1 != null) {
-                                        mRootView.showLiveLotteryActivityData(data1);
+                                    LotteryActivityData firstActivity = data.get(0);
+                                    if (firstActivity != null) {
+                                        mRootView.showLiveLotteryActivityData(firstActivity);
                                     } else {
                                         mRootView.showLiveLotteryActivityDataError();
                                     }
