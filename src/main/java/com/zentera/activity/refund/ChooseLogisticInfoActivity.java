@@ -213,15 +213,15 @@ public class ChooseLogisticInfoActivity extends BaseActivity implements OnClickL
         if(mAdapter == null) {
             return;
         }
-        View item0 = view.getChildAt(0);
-        if(item0 == null) {
+        View firstChild = view.getChildAt(0);
+        if(firstChild == null) {
             return;
         }
         int scroll_direction = SCROLL_STOP;
         // Same first item: compare its top with the last reading. A different first item: compare
         // indices.
         if(mFirstVisibleItem == position) {
-            int top = item0.getTop();
+            int top = firstChild.getTop();
             // MIN_VALUE marks that the first item changed, so the first reading for it sets the
             // baseline and gives no direction.
             if(mTop == Integer.MIN_VALUE) {
@@ -271,7 +271,7 @@ public class ChooseLogisticInfoActivity extends BaseActivity implements OnClickL
                 }
             }
             if(!TextUtils.isEmpty(top_label)) {
-                if(item0 != null && item0.getTop() <= label_height) {
+                if(firstChild != null && firstChild.getTop() <= label_height) {
                     mLabelView.setText(top_label);
                     //设置常用物流的图标是否显示
                     mLabelIcon.setVisibility(FLAG_HOT_EXPRESS.equals(top_label) ? View.VISIBLE : View.INVISIBLE);
