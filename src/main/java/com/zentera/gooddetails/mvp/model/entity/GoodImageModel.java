@@ -124,13 +124,13 @@ public class GoodImageModel implements Parcelable {
                         // Later items overwrite earlier ones, so the last item of type 0 or 2
                         // decides the old price and type. Other types are ignored.
                         for (int i = 0; i < len; i++) {
-                            GoodDetailPriceInfo.PriceItem item1 = otherPriceNew.get(i);
-                            if (item1 != null) {
-                                if (item1.getType() == 0) {
-                                    setTuWenOldPrice(item1.getPrice());
+                            GoodDetailPriceInfo.PriceItem priceItem = otherPriceNew.get(i);
+                            if (priceItem != null) {
+                                if (priceItem.getType() == 0) {
+                                    setTuWenOldPrice(priceItem.getPrice());
                                     setTuWenType(0);
-                                } else if (item1.getType() == 2) {
-                                    setTuWenOldPrice(item1.getPrice());
+                                } else if (priceItem.getType() == 2) {
+                                    setTuWenOldPrice(priceItem.getPrice());
                                     setTuWenType(2);
                                 }
                             }
