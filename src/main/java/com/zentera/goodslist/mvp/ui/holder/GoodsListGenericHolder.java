@@ -113,15 +113,14 @@ public class GoodsListGenericHolder extends ItemHolder<Goods> {
         genericTermAdapter.setOnItemClickListener((view1, data, position1) -> {
             GoodsListActivity mContext = (GoodsListActivity) this.mContext;
             if (mContext != null) {
-                String data1 = data;
-                mContext.genericCalBack(data1, String.valueOf(goodsCard.getType()));
+                mContext.genericCalBack(data, String.valueOf(goodsCard.getType()));
                 // modulePosition and requestId are set again at click time because binding other
                 // cards after this one overwrites the shared values.
                 countParams.modulePosition = position;
                 if (!TextUtils.isEmpty(goodsCard.getRequestId())) {
                     countParams.requestId = goodsCard.getRequestId();
                 }
-                GoodListStatisticsUtils.genericTermClick(countParams, data1, position1, type);
+                GoodListStatisticsUtils.genericTermClick(countParams, data, position1, type);
             }
         });
     }
