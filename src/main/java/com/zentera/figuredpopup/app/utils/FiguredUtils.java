@@ -125,12 +125,12 @@ public class FiguredUtils {
    * 查询并展示弹窗，place 对应事件的 actionType
    */
 
-  public static void queryPopup(Context context1,int place, String spu, String brand) {
+  public static void queryPopup(Context context,int place, String spu, String brand) {
     // This variant reuses the window created by init at offset -90 and applies no keyword limit.
-    if (context1 == null) {
+    if (context == null) {
       return;
     }
-    ArmsUtils.obtainAppComponentFromContext(context1)
+    ArmsUtils.obtainAppComponentFromContext(context)
             .repositoryManager().obtainRetrofitService(FiguredService.class)
         .queryPopupActionDetail(place, spu, brand, null, null, null)
         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -149,7 +149,7 @@ public class FiguredUtils {
                   || baseEvent.getData().getTemplateType() == 4) {
                 // No window is shown unless the context unwraps to an Activity that is not
                 // finishing.
-                Activity activity = findActivity(context1);
+                Activity activity = findActivity(context);
                 if(activity == null || activity.isFinishing() || mainKujiPopWindow == null){
                   return;
                 }
