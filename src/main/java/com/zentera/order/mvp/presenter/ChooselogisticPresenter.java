@@ -55,22 +55,22 @@ public class ChooselogisticPresenter extends BasePresenter<ChooselogisticContrac
             myOuExpressList.get(myOuExpressList.size() - 1).setLabelTag(FLAG_HOT_EXPRESS);
         }
         List<RefundLogisticNewModel.ExpressListBean> expressList = model.getExpressList();
-        List<RefundLogisticNewModel.ExpressListBean> SourceDateList2 = new ArrayList<>();
+        List<RefundLogisticNewModel.ExpressListBean> sortedExpressList = new ArrayList<>();
         if (expressList != null) {
-            SourceDateList2 = translateChineseToPinyin(expressList);
+            sortedExpressList = translateChineseToPinyin(expressList);
         }
         // The sort relies on sortLetters, which translateChineseToPinyin sets on every non-null
         // entry.
-        Collections.sort(SourceDateList2, new PinyinComparator());
+        Collections.sort(sortedExpressList, new PinyinComparator());
         int size = myOuExpressList.size();
         List<LetterView.LetterModel> letterModels = new ArrayList<>();
         // The hot section entry is added even when the hot list is empty.
         letterModels.add(new LogisticLetterModel(FLAG_HOT_EXPRESS, 0));
-        int l3 = SourceDateList2.size();
+        int sortedCount = sortedExpressList.size();
         String pre = null;
         RefundLogisticNewModel.ExpressListBean cunrrentLast = null;
-        for (int i = 0; i < l3; i++) {
-            RefundLogisticNewModel.ExpressListBean cunrrent = SourceDateList2.get(i);
+        for (int i = 0; i < sortedCount; i++) {
+            RefundLogisticNewModel.ExpressListBean cunrrent = sortedExpressList.get(i);
             String currentLetter = cunrrent == null ? null : cunrrent.getSortLetters();
             if (!TextUtils.isEmpty(currentLetter)) {
                 // A new letter closes the previous group by label-tagging its last item, then tags
@@ -88,7 +88,7 @@ public class ChooselogisticPresenter extends BasePresenter<ChooselogisticContrac
         }
         // Appends into the list held by the model, so the model's ouExpressList now contains both
         // sections.
-        myOuExpressList.addAll(SourceDateList2);
+        myOuExpressList.addAll(sortedExpressList);
         mRootView.setView(myOuExpressList, size, letterModels);
     }
 
