@@ -496,18 +496,18 @@ public class CommentClassificationGoodsFragment extends BaseFragment implements 
                     return;
                 }
 
-                ArrayList<GoodsCommentModel> imageCommentList1 = new ArrayList<GoodsCommentModel>();
+                ArrayList<GoodsCommentModel> imageCommentList = new ArrayList<GoodsCommentModel>();
 
-                ArrayList<GoodsCommentModel> commentList1 = commentListModel.getCommentList();
-                if (commentList1 != null && commentList1.size() > 0) {
-                    imageCommentList1.addAll(commentList1);
+                ArrayList<GoodsCommentModel> commentList = commentListModel.getCommentList();
+                if (commentList != null && commentList.size() > 0) {
+                    imageCommentList.addAll(commentList);
                 }
 
                 // Page 1 replaces the adapter's rows; later image pages are appended.
                 if (mImagePageIndex <= 2) {
-                    mImageCommentAdapter.setDataSet(imageCommentList1);
+                    mImageCommentAdapter.setDataSet(imageCommentList);
                 } else {
-                    mImageCommentAdapter.addDataSet(imageCommentList1);
+                    mImageCommentAdapter.addDataSet(imageCommentList);
                 }
 
                 if (mImagePageIndex <= commentListModel.getPageCount()) {
