@@ -176,11 +176,11 @@ public class GoodPropertyView implements IGoodViewModel<ArrayList<GoodProductInf
 		NBSEventTraceEngine.onClickEventEnter(view, this);
 		int id = view.getId();
 		if(id == R.id.good_detail_expand_bottom) {
-			View view1 = mRoot.findViewById(R.id.good_detail_expand_body);
+			View expandBody = mRoot.findViewById(R.id.good_detail_expand_body);
 			// An unselected button shrinks the body to mHeight. A selected one grows it to
 			// mTotalHeight, then ScrollCallback switches to WRAP_CONTENT.
 			boolean isExpand = !view.isSelected();;
-			int startY = view1.getMeasuredHeight();
+			int startY = expandBody.getMeasuredHeight();
 			int endY = isExpand ? mHeight : mTotalHeight;
 			
 			// Stopping the running animation lets a second tap restart from the current measured
