@@ -269,7 +269,7 @@ public class CompleteHelper implements LabelChose {
     }
 
     private void setVerificationCode(Activity aContext, View view) {
-        TextView view1 = (TextView) view.findViewById(R.id.dialog_switch_phonetitle_tv);
+        TextView phoneTitle = (TextView) view.findViewById(R.id.dialog_switch_phonetitle_tv);
         editTv = (EditText) view.findViewById(R.id.dialog_switch_editext_ed);
         switchBtn = (TextView) view.findViewById(R.id.dialog_switch_buttton);
         ImageView imClose = (ImageView) view.findViewById(R.id.dialog_close_img);
