@@ -77,8 +77,8 @@ public class ManualRegisterSuccessActivity extends BaseActivity implements View.
         setContentView(R.layout.activity_manual_register_success);
         TextView tv = (TextView) findViewById(R.id.login_account_name);
         tv.setText(mPhoneNum);
-        TextView tv1 = (TextView) findViewById(R.id.login_password);
-        tv1.setText(mPassword);
+        TextView passwordText = (TextView) findViewById(R.id.login_password);
+        passwordText.setText(mPassword);
         Button bt = (Button) findViewById(R.id.registing_success_confirm_button);
 
         // The completion callback finishes this screen after 3000 ms whether or not login has
