@@ -262,8 +262,8 @@ public class ChooseDeliveryActivity extends BaseActivity implements
 				view = root.findViewById(R.id.deliver_pickup_price_layout);
 				mDeliverPickupPriceInfo.put(key, view);
 				String value = model.getRemind();
-				TextView tv1 = (TextView) view.findViewById(R.id.pickup_price_info);
-				tv1.setText(TextUtils.isEmpty(value) ? "" : value);
+				TextView pickupPriceInfo = (TextView) view.findViewById(R.id.pickup_price_info);
+				pickupPriceInfo.setText(TextUtils.isEmpty(value) ? "" : value);
 				// The remind text is kept as the tag for onDeliverAddressChanged to check.
 				view.setTag(value);
 
