@@ -1171,9 +1171,9 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
 
             layout = mBottomLayout;
             final TextView tvDesc = (TextView) layout.findViewById(R.id.confirm_order_desc);
-            final TextView tv1 = (TextView) layout.findViewById(R.id.confirm_order_payamount);
+            final TextView tvPayAmount = (TextView) layout.findViewById(R.id.confirm_order_payamount);
             tvDesc.setText(model.getRealCurrTotalPriceDesc());
-            tv1.setText("¥" + priceFormat(model.getRealCurrentTotalPrice()));
+            tvPayAmount.setText("¥" + priceFormat(model.getRealCurrentTotalPrice()));
             tv = (TextView) layout.findViewById(R.id.confirm_order_discount_amount);
             String fa = model.getTotalFavoredAmount();
             if (TextUtils.isEmpty(fa)) {
