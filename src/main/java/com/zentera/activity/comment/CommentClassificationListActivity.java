@@ -167,15 +167,15 @@ public class CommentClassificationListActivity
             }
         }
         final int h = getResources().getDimensionPixelSize(R.dimen.ui_20_dp);
-        TextView tv1;
+        TextView tabLabel;
         // Grows the layout to size + 1 children; the loop after the labels trims it back to
         // exactly size.
         while(layout.getChildCount() <= size) {
-            tv1 = new TextView(this);
-            tv1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
+            tabLabel = new TextView(this);
+            tabLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
-            tv1.setLayoutParams(lp);
-            layout.addView(tv1);
+            tabLabel.setLayoutParams(lp);
+            layout.addView(tabLabel);
         }
         // p is the slot width and m is half the label width. With 1080 px, two tabs and w = 100: p
         // = 360, m = 50, m1 = 310, m2 = 260. Label 0 spans 310..410, centred on 360. Label 1
@@ -185,16 +185,16 @@ public class CommentClassificationListActivity
         final int m1 = p - m;
         final int m2 = m1 + (p - (m + p));
         for(int i = 0; i < size; i++) {
-            tv1 = (TextView)layout.getChildAt(i);
-            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams)tv1.getLayoutParams();
+            tabLabel = (TextView)layout.getChildAt(i);
+            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams)tabLabel.getLayoutParams();
             lp.width = w;
             lp.height = h;
             lp.leftMargin = i == 0 ? m1 : m2;
-            tv1.setLayoutParams(lp);
+            tabLabel.setLayoutParams(lp);
             String tabs = tabModels.get(i);
-            tv1.setText(tabs);
-            tv1.setTag(i);
-            tv1.setOnClickListener(this);
+            tabLabel.setText(tabs);
+            tabLabel.setTag(i);
+            tabLabel.setOnClickListener(this);
         }
         // Removes children from the end until exactly size labels remain.
         for(int childCount = layout.getChildCount(); childCount > size; childCount = layout
