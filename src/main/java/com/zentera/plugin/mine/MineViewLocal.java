@@ -637,11 +637,11 @@ public class MineViewLocal implements UIFragmentView, View.OnClickListener, Http
 			iv.setImageResource(imageResIds[i]);
 			TextView tv = (TextView) v.findViewById(R.id.value);
 			tv.setText(status[i]);
-			TextView tv1 = (TextView) v.findViewById(R.id.msg);
-			tv1.setText("");
+			TextView msgView = (TextView) v.findViewById(R.id.msg);
+			msgView.setText("");
 			// INVISIBLE keeps the space reserved until a count arrives.
-			tv1.setVisibility(View.INVISIBLE);
-			mOrderStatusMsg[i] = tv1;
+			msgView.setVisibility(View.INVISIBLE);
+			mOrderStatusMsg[i] = msgView;
 		}
 
 		findViewById(R.id.mine_collection).setOnClickListener(this);
