@@ -68,10 +68,10 @@ public class HomeDynamicViewModel implements IViewModel<HomeDynamicFloorModel>, 
 		TextView tv = (TextView) convertView.findViewById(R.id.home_dynamic_name);
 		tv.setText(model.getTitle());
 
-		TextView tv1 = (TextView) convertView.findViewById(R.id.home_dynamic_subname);
+		TextView subtitleView = (TextView) convertView.findViewById(R.id.home_dynamic_subname);
 		String value = model.getSubTitle();
-		tv1.setVisibility(TextUtils.isEmpty(value) ? View.GONE : View.VISIBLE);
-		tv1.setText(value + "");
+		subtitleView.setVisibility(TextUtils.isEmpty(value) ? View.GONE : View.VISIBLE);
+		subtitleView.setText(value + "");
 		return convertView;
 	}
 
