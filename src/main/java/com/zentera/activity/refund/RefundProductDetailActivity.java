@@ -263,13 +263,13 @@ public class RefundProductDetailActivity extends BaseActivity implements View.On
 			TextView tv = (TextView) findViewById(R.id.refund_detail_status);
 			tv.setText(model.getStatusDesc());
 
-			TextView tv2 = (TextView) findViewById(R.id.refund_detail_count_down);
+			TextView countDownView = (TextView) findViewById(R.id.refund_detail_count_down);
 			String temp = model.getCountdownInfo();
 			if (TextUtils.isEmpty(temp)) {
-				tv2.setVisibility(View.GONE);
+				countDownView.setVisibility(View.GONE);
 			} else {
-				tv2.setText(temp);
-				tv2.setVisibility(View.VISIBLE);
+				countDownView.setText(temp);
+				countDownView.setVisibility(View.VISIBLE);
 			}
 
 			refreshOrderInfo();
