@@ -88,10 +88,10 @@ public class TabMineAdapter extends BaseRecvAdapter<BlockBean> {
                 holder = mineThreeViewHolders;
                 break;
             case 999:
-                OrderTemplateHolder orderTemplateHolder1 = new OrderTemplateHolder(fragment);
-                orderTemplateHolder1.setLogisticsList(mLogisticsList);
-                orderTemplateHolder1.setRedSpotList(mRedSpotList);
-                holder = orderTemplateHolder1;
+                OrderTemplateHolder orderTemplateHolder = new OrderTemplateHolder(fragment);
+                orderTemplateHolder.setLogisticsList(mLogisticsList);
+                orderTemplateHolder.setRedSpotList(mRedSpotList);
+                holder = orderTemplateHolder;
                 orderHolder = holder;
                 break;
             default:
@@ -130,9 +130,9 @@ public class TabMineAdapter extends BaseRecvAdapter<BlockBean> {
                 mineThreeViewHolders.setModularRedSpotList(modularModel);
                 break;
             case 999:
-                OrderTemplateHolder orderTemplateHolder1 = (OrderTemplateHolder) itemHolder;
-                orderTemplateHolder1.setLogisticsList(mLogisticsList);
-                orderTemplateHolder1.setRedSpotList(mRedSpotList);
+                OrderTemplateHolder orderTemplateHolder = (OrderTemplateHolder) itemHolder;
+                orderTemplateHolder.setLogisticsList(mLogisticsList);
+                orderTemplateHolder.setRedSpotList(mRedSpotList);
                 break;
             default:
                 break;
