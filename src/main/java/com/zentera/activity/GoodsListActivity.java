@@ -853,22 +853,22 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
                         if (activeFilter.getMultiple() != 1) {
                             selectedEntities[filterIndex].clear();
                         }
-                        FilterModel.Entity filterEntity1 = null;
+                        FilterModel.Entity brandEntity = null;
                         ArrayList<FilterModel.Entity> list = activeFilter.getValue();
                         // The backward scan does not stop at a match, so if ids repeat, the
                         // earliest matching entity wins.
                         for (int i = list.size() - 1; i >= 0; i--) {
                             FilterModel.Entity entity = list.get(i);
                             if (brand.getBrandId().equals(entity.getId())) {
-                                filterEntity1 = list.get(i);
-                                filterEntity1.setKey("brandId");
+                                brandEntity = list.get(i);
+                                brandEntity.setKey("brandId");
                             }
                         }
-                        if (filterEntity1 != null) {
+                        if (brandEntity != null) {
                             if (v.isSelected()) {
-                                selectedEntities[filterIndex].add(filterEntity1);
+                                selectedEntities[filterIndex].add(brandEntity);
                             } else {
-                                selectedEntities[filterIndex].remove(filterEntity1);
+                                selectedEntities[filterIndex].remove(brandEntity);
                             }
                         }
                     }
