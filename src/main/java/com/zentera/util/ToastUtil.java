@@ -31,7 +31,7 @@ public class ToastUtil {
 		showToast(context, s, false);
 	}
 	/**
-	 * Posted to the main looper, so this can be called from any thread. Only toast1 is shown.
+	 * Posted to the main looper, so this can be called from any thread. Only shownToast is shown.
 	 */
 	public static void ToastView(final Context context, final String text) {
 		Handler mHandler = new Handler(Looper.getMainLooper());
@@ -45,11 +45,11 @@ public class ToastUtil {
 				if (toast!=null){
 					toast.cancel();
 				}
-				Toast toast1 = new Toast(context);
-				toast1.setDuration(Toast.LENGTH_SHORT);
-				toast1.setView(view);
-				toast1.setGravity(Gravity.CENTER, 0, 0);
-				toast1.show();
+				Toast shownToast = new Toast(context);
+				shownToast.setDuration(Toast.LENGTH_SHORT);
+				shownToast.setView(view);
+				shownToast.setGravity(Gravity.CENTER, 0, 0);
+				shownToast.show();
 			}
 		});
 
