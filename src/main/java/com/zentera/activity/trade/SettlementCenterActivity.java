@@ -251,22 +251,22 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                 } else if (tag instanceof Integer) {
                     switch (Integer.valueOf(tag.toString())) {
                         case 0:
-                            final Intent intent1 = new Intent(this, ChooseDeliveryActivity.class);
+                            final Intent deliveryIntent = new Intent(this, ChooseDeliveryActivity.class);
                             if (deliverModeList != null && !deliverModeList.isEmpty()) {
-                                intent1.putExtra("DELIVER_MODE_LIST", deliverModeList);
+                                deliveryIntent.putExtra("DELIVER_MODE_LIST", deliverModeList);
                             }
                             if (selectedPayType != null) {
-                                intent1.putExtra("PAYTYPE_SELECTED", selectedPayType);
+                                deliveryIntent.putExtra("PAYTYPE_SELECTED", selectedPayType);
                             }
-                            startActivityForResult(intent1, RESULT_DELIVER_MODE);
+                            startActivityForResult(deliveryIntent, RESULT_DELIVER_MODE);
                             break;
                         case 1:
-                            final Intent intent2 = new Intent(this, AddressManagerActivity.class);
-                            intent2.putExtra("KEY_BOOLEAN", true);
+                            final Intent addressIntent = new Intent(this, AddressManagerActivity.class);
+                            addressIntent.putExtra("KEY_BOOLEAN", true);
                             if (addressList != null && !addressList.isEmpty()) {
-                                intent2.putExtra("RECEIVER_ADDRESS_LIST", addressList);
+                                addressIntent.putExtra("RECEIVER_ADDRESS_LIST", addressList);
                             }
-                            startActivityForResult(intent2, RESULT_ADDRESS_MANAGER);
+                            startActivityForResult(addressIntent, RESULT_ADDRESS_MANAGER);
                             break;
                         case 2:
                             openPaymentSelection();
@@ -277,12 +277,12 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                             if (settlementData == null || settlementData.getSettlementInfo() == null) {
                                 break;
                             }
-                            final Intent intent3 = new Intent(this, UseCouponsActivity.class);
-                            intent3.putExtra("PRODUCT_INFO", settlementData.getSettlementInfo().getProductInfo());
+                            final Intent couponIntent = new Intent(this, UseCouponsActivity.class);
+                            couponIntent.putExtra("PRODUCT_INFO", settlementData.getSettlementInfo().getProductInfo());
                             if (couponList != null && !couponList.isEmpty()) {
-                                intent3.putExtra("COUPON_LIST", couponList);
+                                couponIntent.putExtra("COUPON_LIST", couponList);
                             }
-                            startActivityForResult(intent3, RESULT_COUPON_MANAGER);
+                            startActivityForResult(couponIntent, RESULT_COUPON_MANAGER);
                             break;
                         case 4:
                             openZenteraCoinPay();
@@ -727,26 +727,26 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                     requestSettlement(REQUEST_DEFAULT_INFOMATION); // Recalculate the settlement
                     break;
                 case RESULT_ADDRESS_MANAGER:
-                    final ReceiverAddress selectedAddress2 = data.hasExtra("RECEIVER_ADDRESS_SELECTED")
+                    final ReceiverAddress returnedAddress = data.hasExtra("RECEIVER_ADDRESS_SELECTED")
                         ? (ReceiverAddress) data.getSerializableExtra("RECEIVER_ADDRESS_SELECTED") : null;
                     refreshAddresses(
                         data.hasExtra("RECEIVER_ADDRESS_LIST")
                             ? (ArrayList<ReceiverAddress>) data.getSerializableExtra("RECEIVER_ADDRESS_LIST") : null,
-                        selectedAddress2);
+                        returnedAddress);
                     // Save defult address to sharedpreference
-                    if (selectedAddress2 != null && selectedAddress2 != null && this != null) {
+                    if (returnedAddress != null && returnedAddress != null && this != null) {
                         JSONObject addressJson = null;
                         try {
                             addressJson = new JSONObject();
-                            addressJson.put("id", selectedAddress2.getId());
-                            addressJson.put("name", selectedAddress2.getName());
-                            addressJson.put("phone", selectedAddress2.getPhone());
-                            addressJson.put("province", selectedAddress2.getProvince());
-                            addressJson.put("city", selectedAddress2.getCity());
-                            addressJson.put("area", selectedAddress2.getArea());
-                            addressJson.put("pca", selectedAddress2.getPca());
-                            addressJson.put("address", selectedAddress2.getAddress());
-                            addressJson.put("def", selectedAddress2.isDefault());
+                            addressJson.put("id", returnedAddress.getId());
+                            addressJson.put("name", returnedAddress.getName());
+                            addressJson.put("phone", returnedAddress.getPhone());
+                            addressJson.put("province", returnedAddress.getProvince());
+                            addressJson.put("city", returnedAddress.getCity());
+                            addressJson.put("area", returnedAddress.getArea());
+                            addressJson.put("pca", returnedAddress.getPca());
+                            addressJson.put("address", returnedAddress.getAddress());
+                            addressJson.put("def", returnedAddress.isDefault());
 
                             SharedPreferences.Editor edit = UserPrefs.getPreferences(this).edit();
                             // Stored as JSON under "default_receive_address". commit() writes
@@ -1262,10 +1262,10 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                 json.put("shortUid", settlementData.getSettlementInfo().shortUid);
             }
             // Pay type params
-            final JSONObject json2 = new JSONObject();
+            final JSONObject payTypeParams = new JSONObject();
             // Pay type id 1 is sent while no pay type is chosen.
-            json2.put("payType", selectedPayType != null ? selectedPayType.getPayTypeId() : 1);
-            final JSONObject json3 = new JSONObject();
+            payTypeParams.put("payType", selectedPayType != null ? selectedPayType.getPayTypeId() : 1);
+            final JSONObject chooseWarehouses = new JSONObject();
             if (deliverModeList != null && !deliverModeList.isEmpty()) {
                 for (final DeliverMode mode : deliverModeList) {
                     if (mode == null) {
@@ -1280,11 +1280,11 @@ public class SettlementCenterActivity extends BasePayActivity implements View.On
                         continue;
                     }
                     // Maps each selected option's warehouse id to its chosen value.
-                    json3.put(wc.getWarehouseId(), wc.getValue());
+                    chooseWarehouses.put(wc.getWarehouseId(), wc.getValue());
                 }
             }
-            json2.put("chooseWarehouses", json3);
-            json.put("payTypeParams", json2);
+            payTypeParams.put("chooseWarehouses", chooseWarehouses);
+            json.put("payTypeParams", payTypeParams);
             // Finish encode params
             params = !(json instanceof JSONObject) ? json.toString() : NBSJSONObjectInstrumentation.toString(json);
         } catch (JSONException ex) {
