@@ -203,18 +203,18 @@ public class AppPlugin extends BaseWebView.Plugin {
 
                 activity.startService(new Intent(activity, UserInfoUpdateService.class));
             } else if (ACTION_SET_LOCAL_NOTIFY.equals(action)) {
-                JSONObject params2 = params.getJSONObject(0);
-                String id = params2.getString("id");
-                long time = params2.getLong("time");
-                String title = params2.getString("title");
-                String text = params2.getString("text");
-                String url = params2.has("url") ? params2.getString("url") : null;
-                String type = params2.has("type") ? params2.getString("type") : null;
+                JSONObject notifyArgs = params.getJSONObject(0);
+                String id = notifyArgs.getString("id");
+                long time = notifyArgs.getLong("time");
+                String title = notifyArgs.getString("title");
+                String text = notifyArgs.getString("text");
+                String url = notifyArgs.has("url") ? notifyArgs.getString("url") : null;
+                String type = notifyArgs.has("type") ? notifyArgs.getString("type") : null;
                 WebActivity.setNotification(activity, id, title, text, time, url, "1".equals(type));
             } else if (ACTION_COPY_TO_CLIPBOARD.equals(action)) {
-                JSONObject params2 = params.getJSONObject(0);
-                String text = params2.getString("text");
-                String desc = params2.has("desc") ? params2.getString("desc") : null;
+                JSONObject copyArgs = params.getJSONObject(0);
+                String text = copyArgs.getString("text");
+                String desc = copyArgs.has("desc") ? copyArgs.getString("desc") : null;
                 if (Build.VERSION.SDK_INT < 11) {
                     // not supported in android 2.3
                 } else {
