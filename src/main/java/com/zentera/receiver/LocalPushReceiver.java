@@ -95,9 +95,9 @@ public class LocalPushReceiver extends BroadcastReceiver {
 
             // Sent to this receiver by name: an implicit broadcast no longer reaches a receiver of
             // the manifest, and a PendingIntent must say whether it can be changed.
-            Intent intent1 = new Intent(LocalPushReceiver.ACTION_EXCUTE).setClass(context, LocalPushReceiver.class);
-            intent1.putExtra("KEY_MODEL", model);
-            PendingIntent contentIntent = PendingIntent.getBroadcast(context, mun, intent1,
+            Intent executeIntent = new Intent(LocalPushReceiver.ACTION_EXCUTE).setClass(context, LocalPushReceiver.class);
+            executeIntent.putExtra("KEY_MODEL", model);
+            PendingIntent contentIntent = PendingIntent.getBroadcast(context, mun, executeIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             // 构建通知
