@@ -885,9 +885,9 @@ public class GoodDetailActivity extends BaseActivity implements HttpRequest.Http
         }
         markView.setText(model.getTitle());
         // 评价、搭配、猜你喜欢不显示快捷标签
-        int index1 = model.getType();
-        markView.setVisibility(index1 == 3 || index1 == 8
-                || index1 == 9 ? View.GONE : View.VISIBLE);
+        int sortType = model.getType();
+        markView.setVisibility(sortType == 3 || sortType == 8
+                || sortType == 9 ? View.GONE : View.VISIBLE);
         markView.setTag(model);
     }
 
@@ -1218,14 +1218,14 @@ public class GoodDetailActivity extends BaseActivity implements HttpRequest.Http
 
             List<GoodButtonModel.ButtonItem> list = model.getButtons();
 
-            int count1 = list == null ? 0 : list.size();
+            int buttonCount = list == null ? 0 : list.size();
 
             // 设置普通文本色、可点击文本色
             int colorPress = getResources().getColor(R.color.color_ffffff);
             int colorNormal = getResources().getColor(R.color.color_ffffff);
 
             for (int i = 0; i < ids.length; ++i) {
-                GoodButtonModel.ButtonItem item = i < count1 ? list.get(i) : null;
+                GoodButtonModel.ButtonItem item = i < buttonCount ? list.get(i) : null;
                 View view = mLayoutBottom.findViewById(ids[i]);
 
                 ColorStateList mColorStateList = ViewUtils.createColorStateList(colorPress, colorPress, colorNormal);
