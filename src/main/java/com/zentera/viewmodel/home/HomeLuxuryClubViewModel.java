@@ -205,15 +205,15 @@ public class HomeLuxuryClubViewModel implements IViewModel<HomeLuxuryClubFloor>,
 						product.getZenteraPrice()));
 
 				tv = (TextView) productView.findViewById(R.id.luxury_product_count);
-				int count1 = product.getSize();
+				int productCount = product.getSize();
 				String countNum = "";
 				
 				// Counts from 1 to 10 are shown; 0, negative values and anything above 10 leave
 				// the text empty.
-				if(count1 < 1){
+				if(productCount < 1){
 					countNum = "";
-				}else if(count1 <= 10){
-					countNum = String.format(PRE_VALUE, count1);
+				}else if(productCount <= 10){
+					countNum = String.format(PRE_VALUE, productCount);
 				}
 				tv.setText(countNum);
 			}
