@@ -148,11 +148,11 @@ public class WriteInvoiceActivity extends BaseActivity implements View.OnClickLi
 
             identificationBtn.setOnClickListener(this);
             SharedPreferences sp = UserDao.getSharedPreferencts(this);
-            String title2 = sp.getString(KEY_INVOICE_TITLE, "");
-            edtv.setText(TextUtils.isEmpty(title2) ? "" : title2);
+            String savedTitle = sp.getString(KEY_INVOICE_TITLE, "");
+            edtv.setText(TextUtils.isEmpty(savedTitle) ? "" : savedTitle);
             identificationtv.setText(TextUtils.isEmpty(invoiceCode) ? "" : invoiceCode);
 
-            Log.e("GSP", "title = " + title2);
+            Log.e("GSP", "title = " + savedTitle);
             holder.inputTitle = edtv;
             // Title and identification inputs show only for a chosen type 1.
             if (1 == type.getInvoiceType() && type.isChoose()) {
