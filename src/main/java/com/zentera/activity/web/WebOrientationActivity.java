@@ -60,10 +60,10 @@ public class WebOrientationActivity extends BaseActivity implements View.OnClick
 	public final void onPageTitleUpdated(WebView view, final String title) {
 		loadingView.setVisibility(View.GONE);
 		if (customTitle == null || customTitle.length() == 0) {
-			final String title2 = view.getTitle();
-			if (title2 != null && title2.length() > 0) {
+			final String pageTitle = view.getTitle();
+			if (pageTitle != null && pageTitle.length() > 0) {
 				if (titleView != null) {
-					titleView.setText(title2);
+					titleView.setText(pageTitle);
 				}
 			}
 		}
