@@ -128,9 +128,9 @@ public class OrderTrackActivity extends BaseActivity implements View.OnClickList
                 init = !TextUtils.isEmpty(mOrderId);
             }
         }
-        final String key1 = "KEY_MODEL";
-        if(data.hasExtra(key1)) {
-            mOrderTrackLogisticsModel = (OrderTrackLogisticsModel)data.getSerializableExtra(key1);
+        final String modelKey = "KEY_MODEL";
+        if(data.hasExtra(modelKey)) {
+            mOrderTrackLogisticsModel = (OrderTrackLogisticsModel)data.getSerializableExtra(modelKey);
         }
         return init;
     }

@@ -92,11 +92,11 @@ public class RefundOrderProductsActivity extends BaseActivity implements View.On
     private boolean initData() {
         //初始化订单ID
         Intent data = getIntent();
-        String key1 = "ORDER_ID";
+        String orderIdKey = "ORDER_ID";
         // The "ORDER_ID" extra takes precedence; the "orderid" query parameter of the data URI is
         // read only when the extra is absent.
-        if (data.hasExtra(key1)) {
-            mOrderId = data.getStringExtra(key1);
+        if (data.hasExtra(orderIdKey)) {
+            mOrderId = data.getStringExtra(orderIdKey);
         } else {
             Uri uri = data.getData();
             if (uri != null) {
