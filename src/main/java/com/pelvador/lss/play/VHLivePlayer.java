@@ -355,15 +355,15 @@ public class VHLivePlayer implements VHPlayer, IVHService {
             int code  = json.optInt("code");
             if(code == 200){
                 JSONObject dataJson = json.optJSONObject("data");
-                JSONObject json2 = dataJson.optJSONObject("default_server");
+                JSONObject defaultServer = dataJson.optJSONObject("default_server");
                 // RoomId must be set before the snapshot, because toString reads it.
                 LogInfo.getInstance().roomId = roomId;
                 mLog = LogInfo.getInstance().toString();
                 // With roomId 123 and rand 456 this becomes
                 // "<dispatch_server>/api/dispatch_play?webinar_id=123&rand=456&uid=id&bu=1".
-                mDispatchURL = dataJson.optString("dispatch_server") + "/api/dispatch_play?webinar_id=" + roomId + "&rand=" + json2.optString("rand") + "&uid=" + "id" + "&bu=1";
+                mDispatchURL = dataJson.optString("dispatch_server") + "/api/dispatch_play?webinar_id=" + roomId + "&rand=" + defaultServer.optString("rand") + "&uid=" + "id" + "&bu=1";
                 // The whole response is kept, but with "data" narrowed to default_server only.
-                json.put("data", json2);
+                json.put("data", defaultServer);
                 mDefaultURLS = json instanceof JSONObject ? NBSJSONObjectInstrumentation.toString(json) : json.toString();
                 L.i(TAG, "mDefaultURLS:"+mDefaultURLS);
                 ret = true;
