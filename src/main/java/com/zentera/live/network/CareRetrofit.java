@@ -75,15 +75,15 @@ public class CareRetrofit {
         Gson gson = new GsonBuilder()
                 .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                 .create();
-        Retrofit.Builder builder1 = new Retrofit.Builder()
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okhttpclient)
                 .baseUrl(BASE_URL);
-        if (builder1 instanceof Retrofit.Builder){
-            retrofit = builder1.build();
+        if (retrofitBuilder instanceof Retrofit.Builder){
+            retrofit = retrofitBuilder.build();
         }else {
-            retrofit = builder1.build();
+            retrofit = retrofitBuilder.build();
         }
 
     }
