@@ -28,8 +28,8 @@ public class SenerCount implements Serializable {
      * Maps the numeric activity type to its label. A value outside 1 to 4 leaves type unchanged,
      * so it stays null if it was never set.
      */
-    public void creatType(int type2){
-        switch (type2){
+    public void creatType(int typeCode){
+        switch (typeCode){
             case 1:
                 type = "普通";
                 break;
