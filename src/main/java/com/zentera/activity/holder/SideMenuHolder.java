@@ -128,16 +128,16 @@ public class SideMenuHolder extends BaseRecyclerViewHolder<HomeSidebarModel.Home
                 }
 
                 String scheme = "zentera://%1$s?%2$s=%3$s&title=%4$s";
-                String type2, type3;
+                String idKey, listHost;
                 if (type == 6) {
-                    type2 = "categoryId";
-                    type3 = "categorygoodslist";
+                    idKey = "categoryId";
+                    listHost = "categorygoodslist";
                 } else {
-                    type2 = "brandId";
-                    type3 = "brandgoodslist";
+                    idKey = "brandId";
+                    listHost = "brandgoodslist";
                 }
 
-                url = String.format(scheme, type3, type2, Uri.encode(id), Uri.encode(name));
+                url = String.format(scheme, listHost, idKey, Uri.encode(id), Uri.encode(name));
 
                 getContext().startActivity(new Intent(getContext(), GoodsListActivity.class)
                         .setData(Uri.parse(url)));
