@@ -270,16 +270,16 @@ public class VipConventionOrderAdapter extends AbsAdapter<VipOrderModel.OrdersEn
                 }
                 break;
             case R.id.vip_order_list_checkbox:
-                Object tag2 = v.getTag(R.string.vip_appointment_all_order_text);
-                Object tag1 = v.getTag();
-                if (tag2 == null || (!(tag2 instanceof VipOrderModel.OrdersEntity))) {
+                Object orderTag = v.getTag(R.string.vip_appointment_all_order_text);
+                Object itemTag = v.getTag();
+                if (orderTag == null || (!(orderTag instanceof VipOrderModel.OrdersEntity))) {
                     break;
                 }
-                VipOrderModel.OrdersEntity orderModel = (VipOrderModel.OrdersEntity) tag2;
-                if (tag1 == null || (!(tag1 instanceof VipOrderModel.OrdersEntity.OrderItemsEntity))) {
+                VipOrderModel.OrdersEntity orderModel = (VipOrderModel.OrdersEntity) orderTag;
+                if (itemTag == null || (!(itemTag instanceof VipOrderModel.OrdersEntity.OrderItemsEntity))) {
                     break;
                 }
-                VipOrderModel.OrdersEntity.OrderItemsEntity itemsEntity = (VipOrderModel.OrdersEntity.OrderItemsEntity) tag1;
+                VipOrderModel.OrdersEntity.OrderItemsEntity itemsEntity = (VipOrderModel.OrdersEntity.OrderItemsEntity) itemTag;
                 // 判断选中状态，已选中且在选中列表中找到对应订单时取消选择
                 if (itemsEntity.isCheckBox() && cancelSelectCommodity(orderModel, itemsEntity)) {
                     break;
