@@ -185,7 +185,7 @@ public class TakePhotoFragment extends BaseFragment implements View.OnClickListe
      * in the list wins.
      */
     Camera.Size fitSupportCameraSize(List<Camera.Size> ls, int height, int width) {
-        Camera.Size s1 = null;
+        Camera.Size bestSize = null;
         float whd = width * 1.0f / height;
         // Starts large so the first qualifying size always replaces it.
         float sizeWhd = 1000000;
@@ -195,13 +195,13 @@ public class TakePhotoFragment extends BaseFragment implements View.OnClickListe
                 if(s != null) {
                     temp = s.width * 1.0f / s.height;
                     if (Math.abs(whd - temp) < sizeWhd && s.height >= height) {
-                        s1 = s;
+                        bestSize = s;
                         sizeWhd = Math.abs(whd - temp);
                     }
                 }
             }
         }
-        return s1;
+        return bestSize;
     }
 
     /**
