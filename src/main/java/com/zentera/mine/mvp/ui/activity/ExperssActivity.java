@@ -147,7 +147,7 @@ public class ExperssActivity extends BaseActivity<ExperssActivityPresenter> impl
             }
 
             if (products != null && products.size() > 0) {
-                // Sums the counts of all products, each cast to int. For example, counts 2 and 3
+                // Sums the counts of all products. For example, counts 2 and 3
                 // give 5 in the total label. Only the first product supplies the title and image.
                 int num = 0;
                 for (LogisticsBean.OrderBriefListBean.ProductsBean product : products) {
