@@ -90,7 +90,7 @@ public class CommentCenterPresenter extends BasePresenter<CommentCenterContract.
                                 // maxPage "3" allows another load, and page 3 does not.
                                 mRootView.stopLoadMore(pageNo < StringUtil.string2Int(myCommentGoodsModel.getRp_result().getMaxPage()),
                                         StringUtil.string2Int(myCommentGoodsModel.getRp_result().getMaxPage()));
-                                // The count from the pager map is cast to String. A non-String
+                                // The count from the pager map is passed on as a String. A non-String
                                 // value throws inside onNext.
                                 mRootView.refreshSize(myCommentGoodsModel.getRp_result().getPagerBean().get("count"));
                             }else {
