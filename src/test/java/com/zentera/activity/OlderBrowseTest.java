@@ -541,7 +541,12 @@ public class OlderBrowseTest {
                 intent(com.zentera.activity.goods.GoodDetailActivity.class)
                         .setData(android.net.Uri.parse("zentera://detail?productid=1004")));
         View page = detail.getWindow().getDecorView();
-        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(page)).contains("尺码对照表"));
+        // the size table comes in its own answer, which takes the size view out of any parent: wait for it
+        java.lang.reflect.Field sortable = detail.getClass().getDeclaredField("mSortableModelViews");
+        sortable.setAccessible(true);
+        View sizeView = ((java.util.Map<Integer, View>) sortable.get(detail)).get(2);
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(page)).contains("尺码对照表")
+                && StartSteps.texts(StandIn.laidOut(sizeView)).contains("26.0"));
         // the size chart opens with the rows that have values
         StandIn.withText(page, "尺码对照表").performClick();
         StandIn.await(() -> detail.findViewById(R.id.good_detail_size_body) != null
