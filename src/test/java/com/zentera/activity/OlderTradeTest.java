@@ -91,7 +91,8 @@ public class OlderTradeTest {
         logIn();
         int before = StandIn.data("orders").getAsJsonArray("orders").size();
         View root = checkout();
-        assertTrue(StartSteps.texts(root).toString(), StartSteps.texts(root).toString().contains("Lily"));
+        // the address comes in its own answer, after or before the goods' prices
+        StandIn.await(() -> StartSteps.texts(root).toString().contains("Lily"));
         root.findViewById(R.id.confirm_order_submit).performClick();
         StandIn.await(() -> StandIn.data("orders").getAsJsonArray("orders").size() == before + 1);
         JsonObject order = StandIn.data("orders").getAsJsonArray("orders").get(before).getAsJsonObject();
