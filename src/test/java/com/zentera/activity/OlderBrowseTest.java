@@ -542,9 +542,8 @@ public class OlderBrowseTest {
                         .setData(android.net.Uri.parse("zentera://detail?productid=1004")));
         View page = detail.getWindow().getDecorView();
         // the size table comes in its own answer, which takes the size view out of any parent: wait for it
-        java.lang.reflect.Field sortable = detail.getClass().getDeclaredField("mSortableModelViews");
-        sortable.setAccessible(true);
-        View sizeView = ((java.util.Map<Integer, View>) sortable.get(detail)).get(2);
+        java.util.Map<Integer, View> sortable = org.robolectric.util.ReflectionHelpers.getField(detail, "mSortableModelViews");
+        View sizeView = sortable.get(2);
         StandIn.await(() -> StartSteps.texts(StandIn.laidOut(page)).contains("尺码对照表")
                 && StartSteps.texts(StandIn.laidOut(sizeView)).contains("26.0"));
         // the size chart opens with the rows that have values

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -135,9 +134,7 @@ public class VideoFeedTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The share and market info answers arrive on their own and call notifyDataSetChanged, which
         // leaves no holder until the next layout: lay the list out before reading it.
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        StandIn.laidOut(list);
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_player_like_icon).performClick();
         DiscoveryVideoItem last = ((VideoFeedAdapter) list.getAdapter()).getVideos().get(2);
         assertTrue(last.getLiked());
