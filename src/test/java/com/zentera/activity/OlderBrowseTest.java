@@ -464,6 +464,23 @@ public class OlderBrowseTest {
         assertEquals("zentera://categorygoodslist?categoryId=c11&title=%E6%89%8B%E6%9C%BA", StartSteps.nextStarted(2_000).getDataString());
     }
 
+    @Test
+    public void theHomeAnchorRowEmptiesWhenItsAnchorsAreCleared() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        RecyclerView row = new RecyclerView(context);
+        row.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(context,
+                android.support.v7.widget.LinearLayoutManager.HORIZONTAL, false));
+        com.zentera.activity.home.AnchorHolderAdapter anchors = new com.zentera.activity.home.AnchorHolderAdapter(context);
+        row.setAdapter(anchors);
+        anchors.setDate(new java.util.ArrayList<>(java.util.Arrays.asList(
+                new com.zentera.model.home.HomeItem(), new com.zentera.model.home.HomeItem())));
+        StandIn.laidOut(row);
+        assertEquals(2, row.getChildCount());
+        anchors.setDate(null);
+        StandIn.laidOut(row);
+        assertEquals(0, row.getChildCount());
+    }
+
     // ---- the rules and error paths the screens rest on ----
 
     @Test

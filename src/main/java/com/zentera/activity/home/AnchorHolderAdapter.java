@@ -65,7 +65,7 @@ public class AnchorHolderAdapter extends RecyclerView.Adapter {
         mDataInfo.clear();
         if (aDate != null && !aDate.isEmpty()) {
             mDataInfo.addAll(aDate);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 }
