@@ -700,6 +700,10 @@ final class OlderTradeApi {
         electronic.add("invoiceMemoList", memos);
         invoiceTypes.add(electronic);
         inv.add("invoiceTypeList", invoiceTypes);
+        // the invoice kept, as the page sent it (the invoice page reads its title and code back)
+        if (invoice != null) {
+            inv.add("invoiceParam", invoice.deepCopy());
+        }
         reply.add("invoice", inv);
         if (crossBorder) {
             JsonObject c = new JsonObject();

@@ -130,6 +130,25 @@ public class OlderTradeTest {
     }
 
     @Test
+    public void invoiceSendsTheTaxNumberTypedInTheElectronicRowAboveTheNoInvoiceRow() throws Exception {
+        logIn();
+        java.util.ArrayList<com.zentera.model.trade.ConfirmInvoiceInfo.ConfirmInvoiceType> types = new com.google.gson.Gson().fromJson(
+                "[{\"name\":\"电子普通发票\",\"invoiceType\":1,\"isChoose\":true},{\"name\":\"不开发票\",\"invoiceType\":0}]",
+                new com.google.gson.reflect.TypeToken<java.util.ArrayList<com.zentera.model.trade.ConfirmInvoiceInfo.ConfirmInvoiceType>>() {
+                }.getType());
+        Activity invoice = StartSteps.startScreen(com.zentera.activity.trade.WriteInvoiceActivity.class,
+                intent(com.zentera.activity.trade.WriteInvoiceActivity.class).putExtra("EXTRA_LIST", types)
+                        .putExtra("QUERY_CONFIRM", "{\"aid\":\"2\",\"cartType\":\"\",\"invoiceParam\":{\"invoiceType\":\"1\"}}"));
+        View electronic = ((ViewGroup) invoice.findViewById(R.id.invoice_content)).getChildAt(0);
+        ((android.widget.EditText) electronic.findViewById(R.id.et_writ_invoice_item_company_name)).setText("Zentera科技有限公司");
+        ((android.widget.EditText) electronic.findViewById(R.id.et_writ_invoice_identification_item)).setText("91310000MA1FL0000X");
+        invoice.findViewById(R.id.incoice_submit).performClick();
+        StandIn.await(invoice::isFinishing);
+        JsonObject kept = StandIn.data("settlement").getAsJsonObject("choices").getAsJsonObject("10001").getAsJsonObject("olderInvoice");
+        assertEquals("91310000MA1FL0000X", StandIn.text(kept.get("invoiceNorCode")));
+    }
+
+    @Test
     public void settlementPaysWithKuPayAndTheUnpaidAnswerShowsTheFailurePage() throws Exception {
         logIn();
         int before = StandIn.data("orders").getAsJsonArray("orders").size();

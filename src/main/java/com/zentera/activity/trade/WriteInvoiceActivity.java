@@ -136,31 +136,36 @@ public class WriteInvoiceActivity extends BaseActivity implements View.OnClickLi
             holder.name = nameView;
 
             EditText edtv = (EditText) view.findViewById(R.id.et_writ_invoice_item_company_name);
-            // These fields are reassigned on every pass, so after the loop they hold the views of
-            // the last non-null row. onClick and onCancel work on those views, whichever row is
-            // selected.
-            identificationView = (RelativeLayout) view.findViewById(R.id.invoice_identification_view);
-            identificationtv = (EditText) view.findViewById(R.id.et_writ_invoice_identification_item);
-            identificationBtn = (ImageView) view.findViewById(R.id.identification_btn);
+            RelativeLayout rowIdentificationView = (RelativeLayout) view.findViewById(R.id.invoice_identification_view);
+            EditText rowIdentificationtv = (EditText) view.findViewById(R.id.et_writ_invoice_identification_item);
+            ImageView rowIdentificationBtn = (ImageView) view.findViewById(R.id.identification_btn);
+            // Only a type 1 row shows its identification views, so after the loop these fields
+            // hold that row's views (the first row's when there is none). onClick and onCancel
+            // work on them.
+            if (identificationView == null || 1 == type.getInvoiceType()) {
+                identificationView = rowIdentificationView;
+                identificationtv = rowIdentificationtv;
+                identificationBtn = rowIdentificationBtn;
+            }
             // A new popup is built for each row, and only the one from the last pass stays in
             // mPopupWindow.
             mPopupWindow = new GoodDetailPropupView(findViewById(R.id.invoice_popup_view), this, "");
 
-            identificationBtn.setOnClickListener(this);
+            rowIdentificationBtn.setOnClickListener(this);
             SharedPreferences sp = UserDao.getSharedPreferencts(this);
             String savedTitle = sp.getString(KEY_INVOICE_TITLE, "");
             edtv.setText(TextUtils.isEmpty(savedTitle) ? "" : savedTitle);
-            identificationtv.setText(TextUtils.isEmpty(invoiceCode) ? "" : invoiceCode);
+            rowIdentificationtv.setText(TextUtils.isEmpty(invoiceCode) ? "" : invoiceCode);
 
             Log.e("GSP", "title = " + savedTitle);
             holder.inputTitle = edtv;
             // Title and identification inputs show only for a chosen type 1.
             if (1 == type.getInvoiceType() && type.isChoose()) {
                 edtv.setVisibility(View.VISIBLE);
-                identificationView.setVisibility(View.VISIBLE);
+                rowIdentificationView.setVisibility(View.VISIBLE);
             } else {
                 edtv.setVisibility(View.GONE);
-                identificationView.setVisibility(View.GONE);
+                rowIdentificationView.setVisibility(View.GONE);
             }
             holder.invoiceType = type;
             // The divider is hidden by position, so if the last entry is null no row hides its
@@ -258,7 +263,7 @@ public class WriteInvoiceActivity extends BaseActivity implements View.OnClickLi
                 if (mTempHolder != null) {
                     mTempHolder.invoiceType.setChoose(false);
                     mTempHolder.label.setSelected(false);
-                    // Only the previous row's own title input is hidden here. The shared
+                    // Only the previous row's own title input is hidden here. The type 1 row's
                     // identification view is shown or hidden below by the new row's type.
                     mTempHolder.inputTitle.setVisibility(View.GONE);
                 }
