@@ -32,7 +32,7 @@ public class MPlayer {
     private int mDrawMode;
     private float mSpeed = 1f;
     private boolean mFreeSeekAble = true;
-    private int mBufferSeconds, mReconnectTimes, mDecodeMode, mStreamTypeInt;
+    private int mBufferSeconds, mConnectTimeout, mReconnectTimes, mDecodeMode, mStreamTypeInt;
     private long mPositionMs;
     private long mStartedAt;
 
@@ -88,6 +88,8 @@ public class MPlayer {
     public void setLogParam(String logParam) { mLogParam = logParam; }
 
     public void setmBufferSeconds(int s) { mBufferSeconds = s; }
+
+    public void setmConnectTimeout(int s) { mConnectTimeout = s; }
 
     public void setmReconnectTimes(int t) { mReconnectTimes = t; }
 

@@ -21,6 +21,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$live;
 import com.google.gson.JsonArray;
 import com.pelvador.framework.connect.PelvadorConnectService;
+import com.pelvador.lss.play.VHLivePlayer;
+import com.pelvador.player.MPlayer;
 import com.pelvador.player.stream.play.impl.VHVideoPlayerView;
 import com.zentera.app.StandIn;
 import com.zentera.app.StartSteps;
@@ -47,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -266,6 +269,14 @@ public class LiveTest {
         ImageView toggle = show.findViewById(R.id.vod_start_play_im);
         StandIn.await(() -> icon(toggle) == R.drawable.icon_live_vod_start);
         assertEquals(View.VISIBLE, show.findViewById(R.id.cover_im).getVisibility());
+    }
+
+    @Test
+    public void builtPlayerKeepsItsBufferSecondsBesideTheConnectTimeout() {
+        VHLivePlayer player = new VHLivePlayer.Builder().bufferSeconds(3).connectTimeout(10).build();
+        MPlayer media = ReflectionHelpers.getField(player, "mPlayer");
+        assertEquals(3, (int) ReflectionHelpers.getField(media, "mBufferSeconds"));
+        assertEquals(10, (int) ReflectionHelpers.getField(media, "mConnectTimeout"));
     }
 
     /** The page's script hands a navigate call to the bridge of a web page opened by its route. */

@@ -418,7 +418,7 @@ public class VHLivePlayer implements VHPlayer, IVHService {
      * @param s 连接超时时间
      */
     private void setmConnectTimeout(int s) {
-        mPlayer.setmBufferSeconds(s);
+        mPlayer.setmConnectTimeout(s);
     }
 
     /**
