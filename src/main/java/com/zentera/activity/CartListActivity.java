@@ -752,6 +752,7 @@ public class CartListActivity
     // The footer is added before any adapter is set, which older ListView versions require.
     View moneyFooterView = inflater.inflate(R.layout.cartlist_money_footer, this.cartListView, false);
     this.cartListView.addFooterView(moneyFooterView);
+    this.cartAdapter = new CartListAdapter(this.cartListView, this.adapterCallback);
     
     this.promotionLayout = ((ViewGroup)moneyFooterView.findViewById(R.id.promotion_layout));
     this.labelGoodsMoney = ((TextView)moneyFooterView.findViewById(R.id.label_goods_money));

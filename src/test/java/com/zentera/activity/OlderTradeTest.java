@@ -414,6 +414,15 @@ public class OlderTradeTest {
     }
 
     @Test
+    public void emptyCartListTakesTheFinishDeleteTap() {
+        // nothing kept on the device: no pricing request, so no answer has filled the list
+        Activity list = StartSteps.startScreen(CartListActivity.class, intent(CartListActivity.class));
+        list.findViewById(R.id.finish_delete_btn).performClick();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.nodata_view).getVisibility());
+        assertTrue(!list.isFinishing());
+    }
+
+    @Test
     public void addressFormRefusesMissingAndMalformedFields() throws Exception {
         logIn();
         Activity form = StartSteps.startScreen(com.zentera.activity.address.ModifyAddressActivity.class,
