@@ -13,6 +13,7 @@ public class JimaiOnline extends Activity implements OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sale_zaixianjimai);
+		findViewById(R.id.checkmore).setOnClickListener(this);
 	}
 
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {

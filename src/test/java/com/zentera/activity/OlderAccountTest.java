@@ -454,6 +454,16 @@ public class OlderAccountTest {
         assertNotNull(StandIn.withText(page, "鉴定中心由资深鉴定师组成，为平台每一件商品提供正品鉴定。"));
     }
 
+    @Test
+    public void consignmentPageLeadsToItsQuestions() throws Exception {
+        JimaiActivity sale = open(JimaiActivity.class, intent(JimaiActivity.class));
+        sale.findViewById(R.id.zaixianjimai).performClick();
+        JimaiOnline online = open(JimaiOnline.class, next(JimaiOnline.class));
+        online.findViewById(R.id.checkmore).performClick();
+        JimaiOnlineFAQ faq = open(JimaiOnlineFAQ.class, next(JimaiOnlineFAQ.class));
+        assertNotNull(StandIn.withText(faq.getWindow().getDecorView(), "寄卖常见问题"));
+    }
+
     // ---- 7. identity papers ----
 
     @Test
