@@ -129,8 +129,8 @@ public class RecommendZenteraAdapter extends RecyclerView.Adapter implements Vie
 			String url = "zentera://detail?productid=" + mProductId + "&addFrom=" + mAddFrom + "&requestId=" + mRequestId;
 			mContext.startActivity(new Intent().setData(Uri.parse(url)));
 			
-			// The product id is sent as both opid and sid.
-			CountUtil.init(view.getContext()).setOt("2").setPaid(paid).setOpid(mProductId).setRid(mRequestId).setSid(mProductId).setOs(os).bulider();
+			// The product id is sent as sid.
+			CountUtil.init(view.getContext()).setOt("2").setPaid(paid).setOpid(opid).setRid(mRequestId).setSid(mProductId).setOs(os).bulider();
 		}
 		NBSEventTraceEngine.onClickEventExit();
 	}

@@ -380,6 +380,33 @@ public class OlderAccountTest {
         await(() -> !UserDao.isLogin());
     }
 
+    @Test
+    public void aTapOnAMineRecommendationIsCountedUnderTheMinePage() {
+        java.util.List<String> records = new java.util.ArrayList<>();
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.zentera.commonsdk.base.ZenteraApplication.class, "sAPILog",
+                new com.zentera.APILog() {
+                    @Override
+                    public void writeLog(String content) {
+                        records.add(content);
+                    }
+                });
+        try {
+            Activity page = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+            com.zentera.adapter.RecommendZenteraAdapter adapter = new com.zentera.adapter.RecommendZenteraAdapter(page);
+            adapter.setFrom("recommend_app_mysecoo");
+            com.zentera.model.recommend.ProductListBean product = new com.zentera.model.recommend.ProductListBean();
+            org.robolectric.util.ReflectionHelpers.setField(product, "id", 7001);
+            View row = new View(page);
+            row.setTag(product);
+            adapter.onClick(row);
+            String tap = records.stream().filter(r -> r.contains("s.sid=7001&")).findFirst().orElse(null);
+            assertNotNull(tap);
+            assertTrue(tap, tap.contains("s.opid=1747&"));
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(com.zentera.commonsdk.base.ZenteraApplication.class, "sAPILog", null);
+        }
+    }
+
     // ---- 4. points ----
 
     @Test
