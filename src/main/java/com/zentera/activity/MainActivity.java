@@ -407,15 +407,24 @@ public class MainActivity extends BaseAppCompatActivity implements View.OnClickL
         filter.addAction(LocationReceiver.ACTION_UPDATE_ACCOUNT_INFO);
         filter.addAction("com.zentera.action.SYNC_COOKIES");
         filter.addAction("com.zentera.action.SYNC_LOGOUT");
-        registerReceiver(mLocationReceiver, filter);
+        registerAppReceiver(mLocationReceiver, filter);
 
         // 主页resume，注册tabItemReceiver
         mTabItemUpdateReceiver = new TabItemUpdateReceiver();
-        registerReceiver(mTabItemUpdateReceiver, new IntentFilter(ACTION_UPDATE_TAB_CART));
-        registerReceiver(mTabItemUpdateReceiver, new IntentFilter(ACTION_UPDATE_TAB_MINE));
+        registerAppReceiver(mTabItemUpdateReceiver, new IntentFilter(ACTION_UPDATE_TAB_CART));
+        registerAppReceiver(mTabItemUpdateReceiver, new IntentFilter(ACTION_UPDATE_TAB_MINE));
 
         // 注册网络变化广播
         registerNetWorkReceiver();
+    }
+
+    /** Registers a receiver of the app's own broadcasts: from Android 13 on, one that other apps may not send to. */
+    private void registerAppReceiver(BroadcastReceiver receiver, IntentFilter filter) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
     }
 
     @Override

@@ -93,6 +93,20 @@ public class OlderBrowseTest {
     }
 
     @Test
+    public void mainScreenTakesTheWebCookiesFromTheAppAlone() {
+        StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
+        int receivers = 0;
+        for (org.robolectric.shadows.ShadowApplication.Wrapper receiver : org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (receiver.intentFilter.matchAction("com.zentera.action.SYNC_COOKIES")) {
+                assertTrue((receiver.flags & android.content.Context.RECEIVER_NOT_EXPORTED) != 0);
+                receivers++;
+            }
+        }
+        assertEquals(1, receivers);
+    }
+
+    @Test
     public void homeNewsFloorWithoutTitleColourShowsItsNews() throws Exception {
         // a news floor whose item gives no title colour, after the full-screen floor of the first home tab
         com.google.gson.JsonObject browse = StandIn.data("older_browse");
