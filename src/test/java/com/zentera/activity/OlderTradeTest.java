@@ -371,6 +371,23 @@ public class OlderTradeTest {
     }
 
     @Test
+    public void webPageOfAnOutsideHostGetsNoLogin() {
+        logIn();
+        String outside = "https://outside.example/news.html";
+        Activity web = StartSteps.startScreen(com.zentera.activity.web.WebActivity.class,
+                intent(com.zentera.activity.web.WebActivity.class).setData(android.net.Uri.parse(outside)));
+        android.webkit.WebView page = (android.webkit.WebView) ((ViewGroup) web.findViewById(R.id.webview_container)).getChildAt(0);
+        assertEquals(outside, shadowOf(page).getLastLoadedUrl());
+        assertEquals(null, shadowOf(page).getLastAdditionalHttpHeaders().get("upk"));
+        assertTrue(!String.valueOf(android.webkit.CookieManager.getInstance().getCookie(outside)).contains("u10001-legacy-key"));
+        // a page of the stand-in keeps the login cookie
+        String own = base + "/older/page/service.html";
+        StartSteps.startScreen(com.zentera.activity.web.WebActivity.class,
+                intent(com.zentera.activity.web.WebActivity.class).setData(android.net.Uri.parse(own)));
+        assertTrue(android.webkit.CookieManager.getInstance().getCookie(own).contains("Sid=u10001-legacy-key"));
+    }
+
+    @Test
     public void webPagesLoadTheirStandInUrls() throws Exception {
         logIn();
         String service = base + "/older/page/service.html?title=%E6%9C%8D%E5%8A%A1%E8%AF%B4%E6%98%8E";

@@ -75,6 +75,8 @@ public class WebActivity extends BasePayActivity implements View.OnClickListener
 	public static final String KEY_COOKIE_CHANNEL = "channel";
 	public static final String KEY_COOKIE_USERNAME = "SUN";
 	public static final String KEY_COOKIE_APPVERSION = "appVersion";
+	/** The domains of the app's own web pages (with their subdomains, e.g. m.shop.example). */
+	private static final String[] SITE_DOMAINS = {"shop.example", "mall.example", "store.example", "zentera.com", "shopsite.example"};
 	static HashMap<String, Integer> sIconRes = new HashMap<String, Integer>(4);
 	private static final String KEY_REFRESH = "refresh";
 	private static final String KEY_TITLE_BAR = "titlebar";
@@ -416,7 +418,32 @@ public class WebActivity extends BasePayActivity implements View.OnClickListener
 		}
 	}
 
+	/**
+	 * Whether url is an http(s) page of the app's own sites, or of the API stand-in when the system property
+	 * stub.api.url is set: only these pages get the login cookies and headers.
+	 */
+	public static boolean isSiteUrl(String url) {
+		if (url == null || !(url.startsWith("http://") || url.startsWith("https://"))) {
+			return false;
+		}
+		String stub = System.getProperty("stub.api.url");
+		if (stub != null && !stub.isEmpty() && url.startsWith(stub + "/")) {
+			return true;
+		}
+		String host = Uri.parse(url).getHost();
+		if (host != null) {
+			host = host.toLowerCase(java.util.Locale.US);
+			for (String domain : SITE_DOMAINS) {
+				if (host.equals(domain) || host.endsWith("." + domain)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
 	void updateCookie(BaseWebView webView, String currUrl) {
+		if (!isSiteUrl(currUrl)) return;
 		UserDao.init(getContext());
 		boolean isLogin = UserDao.getUser().isLogin();
 		String upkey = UserDao.getUser().getUpkey();
@@ -432,7 +459,7 @@ public class WebActivity extends BasePayActivity implements View.OnClickListener
 		UserDao.init(getContext());
 		webview.resetChangeLoadStatusCallback();
 		updateCookie(webview, url);
-		webview.loadUrl(url, HttpApi.getIntance().getHeader(getContext(), sChannelId));
+		webview.loadUrl(url, isSiteUrl(url) ? HttpApi.getIntance().getHeader(getContext(), sChannelId) : new HashMap<String, String>());
 		if (!mTransparent) {
 			startLoad();
 		}
