@@ -520,6 +520,8 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
 
         // 获取WEB请求的域名
         String domain = Uri.parse(url).getHost();
+        // only the app's own pages get the login
+        boolean sitePage = com.zentera.activity.web.WebActivity.isSiteUrl(url);
 
         // 同步cookie
         CookieSyncManager.createInstance(this);
@@ -553,12 +555,12 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
             }
         }
 
-        if (loginFlag)
+        if (loginFlag && sitePage)
         {
             setCookieValue(url, "Sid", upKey, domain, cookieManager, sb);
         }
 
-        if (tokenFlag)
+        if (tokenFlag && sitePage)
         {
             sb.delete(0, sb.length());
             setCookieValue(url, "XGToken", xgToken, domain, cookieManager, sb);

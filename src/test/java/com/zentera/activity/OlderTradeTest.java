@@ -388,6 +388,17 @@ public class OlderTradeTest {
     }
 
     @Test
+    public void firstWebScreenGivesAnOutsidePageNoLogin() {
+        logIn();
+        String outside = "http://offer.outside.example/sale.html";
+        StartSteps.startScreen(WebActivity.class, intent(WebActivity.class).setData(android.net.Uri.parse(outside)));
+        assertTrue(!String.valueOf(android.webkit.CookieManager.getInstance().getCookie(outside)).contains("u10001-legacy-key"));
+        String own = base + "/older/page/service.html";
+        StartSteps.startScreen(WebActivity.class, intent(WebActivity.class).setData(android.net.Uri.parse(own)));
+        assertTrue(android.webkit.CookieManager.getInstance().getCookie(own).contains("Sid=u10001-legacy-key"));
+    }
+
+    @Test
     public void webPagesLoadTheirStandInUrls() throws Exception {
         logIn();
         String service = base + "/older/page/service.html?title=%E6%9C%8D%E5%8A%A1%E8%AF%B4%E6%98%8E";
