@@ -154,6 +154,19 @@ public class OlderAccountTest {
     }
 
     @Test
+    public void loginOpensNoOutsidePageOfItsCallback() throws Exception {
+        LoginRegisterAccountActivity login = open(LoginRegisterAccountActivity.class, intent(LoginRegisterAccountActivity.class)
+                .setData(Uri.parse("zentera://login?callbackurl=https://outside.example/welcome.html")));
+        ((AppInputView) login.findViewById(R.id.login_input_account)).getEditText().setText(LILY);
+        ((AppInputView) login.findViewById(R.id.login_input_password)).getEditText().setText(LILY_PASSWORD);
+        login.findViewById(R.id.login_submit).performClick();
+        await(login::isFinishing);
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(String.valueOf(started), String.valueOf(started.getData()).contains("outside.example"));
+        }
+    }
+
+    @Test
     public void registeringWithTheSmsCodeCreatesAndLogsInTheAccount() throws Exception {
         LoginRegisterAccountActivity screen = open(LoginRegisterAccountActivity.class,
                 intent(LoginRegisterAccountActivity.class).setData(Uri.parse("zentera://register")));

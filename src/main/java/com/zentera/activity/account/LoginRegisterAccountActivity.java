@@ -243,7 +243,8 @@ public class LoginRegisterAccountActivity extends BaseActivity implements OnRegi
 		if (!TextUtils.isEmpty(mCallbackUrl)) {
 			Uri uri = Uri.parse(mCallbackUrl);
 			String scheme = uri.getScheme();
-			if (!TextUtils.isEmpty(scheme)) {
+			// only an in-app route or a page of the app's own sites
+			if ("zentera".equalsIgnoreCase(scheme) || WebActivity.isSiteUrl(mCallbackUrl)) {
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				if (scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https")) {
 					intent.setClass(getContext(), WebActivity.class);

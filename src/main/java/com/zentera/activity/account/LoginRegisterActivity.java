@@ -320,7 +320,7 @@ public class LoginRegisterActivity extends BaseActivity implements View.OnClickL
         Intent intent = new Intent(this, UserInfoUpdateService.class);
         startService(intent);
 
-        if (!TextUtils.isEmpty(mCallbackUrl)) {
+        if (WebActivity.isSiteUrl(mCallbackUrl)) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mCallbackUrl))
                     .setClass(getContext(), WebActivity.class));
         } else
