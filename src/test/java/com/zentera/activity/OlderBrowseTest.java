@@ -184,6 +184,19 @@ public class OlderBrowseTest {
     }
 
     @Test
+    public void partyPageGetsTheLoginOverHttps() {
+        StandIn.olderUser();
+        MainActivity main = StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
+        com.zentera.activity.fragment.TabPartyContentFragment party = new com.zentera.activity.fragment.TabPartyContentFragment();
+        party.setArguments(new android.os.Bundle());
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, party).commitNow();
+        String url = org.robolectric.Shadows.shadowOf(
+                (android.webkit.WebView) org.robolectric.util.ReflectionHelpers.getField(party, "mWebView")).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://"));
+        assertTrue(android.webkit.CookieManager.getInstance().getCookie(url).contains("Sid=u10001-legacy-key"));
+    }
+
+    @Test
     public void partyTabShowsItsPages() throws Exception {
         MainActivity main = StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
         StandIn.idle();

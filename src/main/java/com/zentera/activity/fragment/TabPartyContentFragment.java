@@ -41,9 +41,9 @@ public class TabPartyContentFragment extends BaseFragment implements
 View.OnClickListener, BaseWebView.PageLoadListener, BaseWebView.ShouldOverrideUrlLoadingListener {
 	
 	public static String KEY_TAB_MODEL = "tabModel";
-	private static String HOME_URL = "http://android.shop.example/appActivity/global.shtml?pageid=1088";
-	private String GLOBLE_URL = "http://android.shop.example/appActivity/global.shtml?pageid=1088";
-	private String MASTER_URL = "http://android.shop.example/master.html?pageid=1089";
+	private static String HOME_URL = "https://android.shop.example/appActivity/global.shtml?pageid=1088";
+	private String GLOBLE_URL = "https://android.shop.example/appActivity/global.shtml?pageid=1088";
+	private String MASTER_URL = "https://android.shop.example/master.html?pageid=1089";
 	private String mTabUrl;
 	private Activity mActivity;
 	private View mRootLayout;
