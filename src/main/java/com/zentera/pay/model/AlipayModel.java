@@ -22,7 +22,7 @@ public class AlipayModel implements BaseModel {
 	public static final AlipayModel getModel(String orderId, String upk) {
 		try {
 			// get param
-			StringBuilder sb = new StringBuilder(com.zentera.commonsdk.core.Constants.host("http://pay.shop.example/b2c/alipay/alipaySDKPay.jsp"));
+			StringBuilder sb = new StringBuilder(com.zentera.commonsdk.core.Constants.host("https://pay.shop.example/b2c/alipay/alipaySDKPay.jsp"));
 			sb.append("?orderid=").append(orderId);
 			sb.append("&upk=").append(URLEncoder.encode(upk, "UTF-8"));
 			// new request

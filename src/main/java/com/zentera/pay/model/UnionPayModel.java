@@ -21,7 +21,7 @@ public class UnionPayModel implements BaseModel {
 	public static final UnionPayModel getModel(String orderId, String upk) {
 		try {
 			// get param
-			StringBuilder sb = new StringBuilder(com.zentera.commonsdk.core.Constants.host("http://pay.shop.example/b2c/wap/unionpay/unionpay.jsp"));
+			StringBuilder sb = new StringBuilder(com.zentera.commonsdk.core.Constants.host("https://pay.shop.example/b2c/wap/unionpay/unionpay.jsp"));
 			String userId = upk.split("\\|")[1];
 			String orderType = "1";
 			String reqSign = SignUtil.sign(userId + "|" + orderId + "|" + orderType + "|" + SecretKey);

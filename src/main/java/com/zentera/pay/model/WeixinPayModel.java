@@ -28,7 +28,7 @@ public class WeixinPayModel implements BaseModel {
 	public static final WeixinPayModel getModel(String orderId, String upk) {
 		try {
 			// get param
-			StringBuilder sb = new StringBuilder(com.zentera.commonsdk.core.Constants.host("http://pay.shop.example/b2c/weixin/app/weixinAppPay.jsp"));
+			StringBuilder sb = new StringBuilder(com.zentera.commonsdk.core.Constants.host("https://pay.shop.example/b2c/weixin/app/weixinAppPay.jsp"));
 			sb.append("?orderid=").append(orderId);
 			sb.append("&upk=").append(URLEncoder.encode(upk, "UTF-8"));
 			// new request
