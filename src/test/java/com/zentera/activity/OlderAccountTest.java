@@ -84,8 +84,13 @@ public class OlderAccountTest {
 
     /** The password form of the login screen (zentera://login), filled and submitted. */
     private static LoginRegisterAccountActivity logIn(String account, String password) {
+        return logIn("zentera://login", account, password);
+    }
+
+    /** The password form of the login screen opened by this link, filled and submitted. */
+    private static LoginRegisterAccountActivity logIn(String link, String account, String password) {
         LoginRegisterAccountActivity login = open(LoginRegisterAccountActivity.class,
-                intent(LoginRegisterAccountActivity.class).setData(Uri.parse("zentera://login")));
+                intent(LoginRegisterAccountActivity.class).setData(Uri.parse(link)));
         ((AppInputView) login.findViewById(R.id.login_input_account)).getEditText().setText(account);
         ((AppInputView) login.findViewById(R.id.login_input_password)).getEditText().setText(password);
         login.findViewById(R.id.login_submit).performClick();
@@ -155,11 +160,7 @@ public class OlderAccountTest {
 
     @Test
     public void loginOpensNoOutsidePageOfItsCallback() throws Exception {
-        LoginRegisterAccountActivity login = open(LoginRegisterAccountActivity.class, intent(LoginRegisterAccountActivity.class)
-                .setData(Uri.parse("zentera://login?callbackurl=https://outside.example/welcome.html")));
-        ((AppInputView) login.findViewById(R.id.login_input_account)).getEditText().setText(LILY);
-        ((AppInputView) login.findViewById(R.id.login_input_password)).getEditText().setText(LILY_PASSWORD);
-        login.findViewById(R.id.login_submit).performClick();
+        LoginRegisterAccountActivity login = logIn("zentera://login?callbackurl=https://outside.example/welcome.html", LILY, LILY_PASSWORD);
         await(login::isFinishing);
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             assertFalse(String.valueOf(started), String.valueOf(started.getData()).contains("outside.example"));
