@@ -90,22 +90,21 @@ class GoodsCollocationViewModel : ViewModel() {
      * @param activityId 活动id
      * @param combinationId 搭配组合id
      * */
-    fun queryCollocationInfo(context: Context, activityId: String, combinationId: String): LiveData<GoodsCollocationResponse?> {
-        val liveData = MutableLiveData<GoodsCollocationResponse?>()
-        // Reuses queryCollocationList, passing activityId and combinationId in its two argument
-        // positions.
+    fun queryCollocationInfo(context: Context, activityId: String, combinationId: String): LiveData<GoodsCollcationInfoBean?> {
+        val liveData = MutableLiveData<GoodsCollcationInfoBean?>()
+        // Asks the combination detail endpoint by activityId and combinationId.
         context.getRepoManager()?.obtainRetrofitService(GoodsCollocationService::class.java)
-            ?.queryCollocationList(activityId, combinationId)
+            ?.queryCollocationInfo(activityId, combinationId)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : ObserverAdapter<GoodsCollocationResponse>() {
+            ?.subscribe(object : ObserverAdapter<GoodsCollcationInfoBean>() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     liveData.value = null
                 }
 
-                override fun onNext(t: GoodsCollocationResponse) {
+                override fun onNext(t: GoodsCollcationInfoBean) {
                     super.onNext(t)
                     liveData.value = t
                 }
