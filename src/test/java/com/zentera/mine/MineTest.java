@@ -272,6 +272,13 @@ public class MineTest {
         assertTrue(StartSteps.isFor(StartSteps.nextStarted(5000), com.zentera.app.mvp.ui.activity.PrivateTunnelActivity.class));
     }
 
+    @Test
+    public void settingsHideTheLinesUnderTheRowsAGuestHasNot() throws Exception {
+        FragmentActivity guest = open(SettingActivity.class, route("/mine/SettingActivity").putExtra("isLoginState", 0));
+        assertEquals(View.INVISIBLE, guest.findViewById(R.id.iv_setting_logout_segment).getVisibility());
+        assertEquals(View.GONE, guest.findViewById(R.id.iv_setting_privacy_entrance_segment).getVisibility());
+    }
+
     // ---- 4. customer service ----
 
     @Test

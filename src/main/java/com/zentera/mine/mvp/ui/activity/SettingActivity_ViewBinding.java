@@ -110,7 +110,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     });
     // This divider is only assigned to a field and gets no listener, so no view reference is kept
     // for it here.
-    target.mIVLogoutSegmentLine = Utils.findRequiredViewAsType(source, R.id.iv_logout_segment_line, "field 'mIVLogoutSegmentLine'", ImageView.class);
+    target.mIVLogoutSegmentLine = Utils.findRequiredViewAsType(source, R.id.iv_setting_logout_segment, "field 'mIVLogoutSegmentLine'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_setting_privacy_entrance, "field 'mTVPrivacyEntrance' and method 'onClick'");
     target.mTVPrivacyEntrance = Utils.castView(view, R.id.tv_setting_privacy_entrance, "field 'mTVPrivacyEntrance'", TextView.class);
     viewPrivacyEntrance = view;
@@ -120,7 +120,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mIVPrivacyEntranceLine = Utils.findRequiredViewAsType(source, R.id.iv_setting_privacy_entrance_line, "field 'mIVPrivacyEntranceLine'", ImageView.class);
+    target.mIVPrivacyEntranceLine = Utils.findRequiredViewAsType(source, R.id.iv_setting_privacy_entrance_segment, "field 'mIVPrivacyEntranceLine'", ImageView.class);
     // This view and the account-bind view set no field on the activity. They are bound only for
     // the click.
     view = Utils.findRequiredView(source, R.id.title_left_image, "method 'onClick'");
