@@ -179,6 +179,18 @@ public class GoodDetailsTest {
         assertTrue(texts.toString(), texts.contains("屏幕清楚，电池耐用"));
     }
 
+    @Test
+    public void theCommentsNavbarClosesTheScreen() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("productId", "1001");
+        params.put("productBrandId", "1");
+        GoodsDetailCommentActivity activity = open(GoodsDetailCommentActivity.class,
+                route("/comment/GoodsDetailCommentActivity").putExtra("paramsMap", params).putExtra("brandName", "Zentera Select"));
+        assertTrue(!activity.isFinishing());
+        tap(activity.findViewById(R.id.goodsDetailNavbar));
+        assertTrue(activity.isFinishing());
+    }
+
     /** The coupon rows of the coupon sheet, laid out. */
     private static androidx.recyclerview.widget.RecyclerView couponRows(Activity activity) {
         tap(clickable(activity.findViewById(R.id.coupon_relative)));

@@ -36,7 +36,7 @@ public class GoodsDetailCommentActivity_ViewBinding implements Unbinder {
         // A missing or wrongly typed view throws, and the message names this field.
         target.tablayout = Utils.findRequiredViewAsType(source, R.id.tablayout, "field 'tablayout'", XTabLayout.class);
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.goodsDetailNavbar, "method 'onClick'");
         backView = view;
         // The debouncing listener ignores rapid repeat taps, so finish() runs once.
         view.setOnClickListener(new DebouncingOnClickListener() {
