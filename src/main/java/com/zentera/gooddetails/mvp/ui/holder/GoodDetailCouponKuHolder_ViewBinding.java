@@ -32,6 +32,7 @@ public class GoodDetailCouponKuHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
+    target.couponItemReceive = Utils.findRequiredViewAsType(source, R.id.coupon_item_receive, "field 'couponItemReceive'", ImageView.class);
     target.mTvKuDesc = Utils.findRequiredViewAsType(source, R.id.tv_ku_desc, "field 'mTvKuDesc'", TextView.class);
     target.mTvCouponPrice = Utils.findRequiredViewAsType(source, R.id.tv_coupon_price, "field 'mTvCouponPrice'", TextView.class);
     target.mTvDesce = Utils.findRequiredViewAsType(source, R.id.tv_desce, "field 'mTvDesce'", TextView.class);
@@ -65,6 +66,7 @@ public class GoodDetailCouponKuHolder_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
+    target.couponItemReceive = null;
     target.mTvKuDesc = null;
     target.mTvCouponPrice = null;
     target.mTvDesce = null;
