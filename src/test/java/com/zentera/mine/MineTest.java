@@ -174,6 +174,30 @@ public class MineTest {
         assertTrue(StartSteps.nextStarted(5000).getStringExtra("url").contains("nativePage_address"));
     }
 
+    @Test
+    public void aTileOfTheThreeColumnGridOpensItsPageOnce() throws Exception {
+        JsonObject click = new JsonObject();
+        click.addProperty("androidUrl", "https://m.shopapp.example/appActivity/nativePage_help.shtml?pageid=nativePage_help");
+        JsonObject tile = new JsonObject();
+        tile.addProperty("assCode", "18");
+        tile.addProperty("label", "帮助中心");
+        tile.add("clickUrl", click);
+        JsonArray tiles = new JsonArray();
+        tiles.add(tile);
+        JsonObject grid = new JsonObject();
+        grid.addProperty("assId", 3);
+        grid.addProperty("blockName", "更多服务");
+        grid.add("assList", tiles);
+        JsonObject mine = StandIn.data("mine");
+        mine.getAsJsonArray("pages").get(0).getAsJsonObject().getAsJsonArray("blocks").add(grid);
+        StandIn.data("mine", mine);
+        View tab = showMineTab();
+        await(() -> StartSteps.texts(tab).contains("帮助中心"));
+        tapTarget(tab, "帮助中心").performClick();
+        assertEquals(click.get("androidUrl").getAsString(), StartSteps.nextStarted(5000).getStringExtra("url"));
+        assertEquals(null, StartSteps.nextStarted(300));
+    }
+
     // ---- 2. messages ----
 
     @Test

@@ -185,23 +185,15 @@ public class MineThreeViewHolder extends ItemHolder<BlockBean> {
     }
 
     private void arouterWebView(String androidUrl, boolean isShowLogin) {
-        // Both calls in each branch run: the helper first, then ARouter. greenChannel() makes
-        // ARouter skip its interceptors, and the true branch leaves them active.
+        // The helper opens the page once: the true branch waits for the login and keeps ARouter's
+        // interceptors, the false branch opens it on the green channel, which skips them.
         if (isShowLogin) {
             // 1.H5需要登录,不用greenChannel
             MineStackGotoWebpageUtils.stackGotoWebpageNavigation(fragment, androidUrl, "mineTab");
-            ARouter.getInstance().build("/webview/WebViewActivity")
-                    .withString("url", androidUrl)
-                    .withString("navi_from", "mineTab")
-                    .navigation();
 
         } else {
             // 2。H5不需要登录，使用greenChannel,
             MineStackGotoWebpageUtils.gotowebPageGreenChannel(androidUrl);
-            ARouter.getInstance().build("/webview/WebViewActivity")
-                    .withString("url", androidUrl)
-                    .greenChannel()
-                    .navigation();
         }
     }
 
