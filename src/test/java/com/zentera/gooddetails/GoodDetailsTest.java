@@ -434,4 +434,19 @@ public class GoodDetailsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("L**y", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
     }
+
+    @Test
+    public void aGoodsOfTheStoreStripOpensItsDetail() {
+        GoodDetailsActivity activity = openGoods("1001");
+        androidx.recyclerview.widget.RecyclerView strip = section(activity, R.id.rv_brand);
+        laidOut(strip);
+        com.zentera.gooddetails.mvp.model.entity.StoreGoodsItemDataHolder first = (com.zentera.gooddetails.mvp.model.entity.StoreGoodsItemDataHolder)
+                ((com.zentera.commonsdk.adapter.BaseRecvAdapter<?>) strip.getAdapter()).list.get(0);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        tap(strip.findViewHolderForAdapterPosition(0).itemView);
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(detail), detail != null && detail.getComponent().getClassName().endsWith("GoodDetailsActivity"));
+        assertEquals(first.getGoodsItem().productId, detail.getStringExtra("productid"));
+    }
 }

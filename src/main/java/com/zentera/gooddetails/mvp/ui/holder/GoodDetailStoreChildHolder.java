@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.zentera.commonres.guesslike.model.RecommendProductModel;
 import com.zentera.commonsdk.count.CountUtil;
 import com.zentera.commonsdk.holder.ItemHolder;
 import com.zentera.commonsdk.media.ImageLoadFacade;
@@ -28,7 +27,7 @@ public class GoodDetailStoreChildHolder extends ItemHolder<StoreGoodsItemDataHol
     ImageView mIvGoodImage;
     @BindView(R.id.tv_good_price)
     TextView mTvGoodPrice;
-    private RecommendProductModel tempModel;
+    private StoreGoodsItemDataHolder tempModel;
     private int postion;
 
     private String sortId;
@@ -61,6 +60,7 @@ public class GoodDetailStoreChildHolder extends ItemHolder<StoreGoodsItemDataHol
         // Without goods, the previous price, image, listener and position stay in place.
         if (goodsItem != null) {
             this.postion = position;
+            this.tempModel = storeGoodsItemDataHolder;
             mTvGoodPrice.setText("¥" + StringUtil.doubleToString(goodsItem.zenteraPrice));
             ImageLoadFacade.loadImageTask(mIvGoodImage)
                     .radius(10)
