@@ -582,7 +582,7 @@ public class OrderTest {
         await(() -> (started[0] = shadowOf(write).getNextStartedActivityForResult()) != null);
         ActivityController<com.zentera.order.mvp.refund.ChooselogisticActivity> choose =
                 Robolectric.buildActivity(com.zentera.order.mvp.refund.ChooselogisticActivity.class, started[0].intent).setup();
-        laidOut((RecyclerView) choose.get().findViewById(R.id.refund_listview)).getChildAt(0).findViewById(R.id.logistic_layout).performClick();
+        laidOut((RecyclerView) choose.get().findViewById(R.id.refund_listview)).getChildAt(0).findViewById(R.id.line_logistic).performClick();
         org.robolectric.shadows.ShadowActivity chosen = shadowOf(choose.get());
         shadowOf(write).receiveResult(started[0].intent, chosen.getResultCode(), chosen.getResultIntent());
         choose.destroy();

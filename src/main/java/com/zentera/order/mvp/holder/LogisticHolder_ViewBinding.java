@@ -19,7 +19,7 @@ public class LogisticHolder_ViewBinding implements Unbinder {
     target.tvLetter = Utils.findRequiredViewAsType(source, R.id.letterView, "field 'tvLetter'", TextView.class);
     target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    target.logisticLayout = Utils.findRequiredViewAsType(source, R.id.logistic_layout, "field 'logisticLayout'", LinearLayout.class);
+    target.logisticLayout = Utils.findRequiredViewAsType(source, R.id.line_logistic, "field 'logisticLayout'", LinearLayout.class);
     target.refundCommonLine = Utils.findRequiredViewAsType(source, R.id.refund_common_line, "field 'refundCommonLine'", ImageView.class);
   }
 
