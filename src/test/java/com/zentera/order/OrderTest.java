@@ -611,14 +611,16 @@ public class OrderTest {
         assertTrue(texts(traced).contains("承运快递：顺丰速运"));
     }
 
-    @Test
-    public void paidOrderNotYetShippedIsRefundedWithAReason() throws Exception {
-        // 20240004 (paid, waiting to ship) as user 10001's order
+    /** The refund form of 20240004 (paid, waiting to ship) as user 10001's order, opened from its detail; more reasons may be added. */
+    private android.app.Activity refundFormOf20240004(String... moreReasons) throws Exception {
         JsonObject data = JsonParser.parseString(call("GET", "/_stub/data/orders")).getAsJsonObject();
         for (JsonElement e : data.getAsJsonArray("orders")) {
             if ("20240004".equals(e.getAsJsonObject().get("orderId").getAsString())) {
                 e.getAsJsonObject().addProperty("userId", "10001");
             }
+        }
+        for (String reason : moreReasons) {
+            data.getAsJsonArray("cancelReasons").add(reason);
         }
         put("/_stub/data/orders", data.toString());
         android.app.Activity detail = open("/order/OrderDetailActivity", new Intent().putExtra("order_id", "20240004"));
@@ -630,7 +632,12 @@ public class OrderTest {
         await(() -> (started[0] = shadowOf(detail).getNextStartedActivityForResult()) != null);
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(com.zentera.order.mvp.refund.ApplyRefundMoneyActivity.class, started[0].intent).setup();
-        android.app.Activity apply = (android.app.Activity) controller.get();
+        return (android.app.Activity) controller.get();
+    }
+
+    @Test
+    public void paidOrderNotYetShippedIsRefundedWithAReason() throws Exception {
+        android.app.Activity apply = refundFormOf20240004();
         // no reason chosen yet: nothing to submit
         assertTrue(!apply.findViewById(R.id.refund_submit).isEnabled());
         apply.findViewById(R.id.apply_refund_reason).performClick();
@@ -642,6 +649,19 @@ public class OrderTest {
         submit(apply.findViewById(R.id.refund_submit));
         await(() -> "不想买了".equals(fieldOf(orderOrNull("20240004"), "refundReason")));
         assertEquals("已取消", order("20240004").get("statusName").getAsString());
+    }
+
+    @Test
+    public void anOtherReasonForARefundSendsTheExplanationTypedForIt() throws Exception {
+        android.app.Activity apply = refundFormOf20240004("其他");
+        chooseReason(apply, 3);
+        dialogView(apply, com.zentera.commonres.dialog.DialogUtils.class).findViewById(R.id.refund_reason_choose).performClick();
+        idle();
+        assertTrue(!apply.findViewById(R.id.refund_submit).isEnabled());
+        ((TextView) apply.findViewById(R.id.het_other_reason).findViewById(R.id.het_edit_text)).setText("收货地址要改到公司");
+        assertTrue(apply.findViewById(R.id.refund_submit).isEnabled());
+        submit(apply.findViewById(R.id.refund_submit));
+        await(() -> "收货地址要改到公司".equals(fieldOf(orderOrNull("20240004"), "refundReason")));
     }
 
     @Test

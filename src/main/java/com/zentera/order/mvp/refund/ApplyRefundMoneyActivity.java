@@ -297,8 +297,8 @@ public class ApplyRefundMoneyActivity extends BaseActivity<ApplyRefundPresenter>
     }
 
     /**
-     * Only the label shown in applyRefundReason is passed to cancelOrderMessage. An empty label
-     * stops with a toast.
+     * The label shown in applyRefundReason is passed to cancelOrderMessage, or for an "other"
+     * label the explanation typed for it. An empty label stops with a toast.
      */
     private void checkData() {
         if (NetUtil.showNoNetToast(getActivity())) {
@@ -311,7 +311,7 @@ public class ApplyRefundMoneyActivity extends BaseActivity<ApplyRefundPresenter>
             return;
         }
 
-        mPresenter.cancelOrderMessage(orderId,reason);
+        mPresenter.cancelOrderMessage(orderId,isOtherReason(reason) ? otherReasonEditTextView.getStringText() : reason);
     }
 
 
