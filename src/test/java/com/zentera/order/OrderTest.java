@@ -665,6 +665,14 @@ public class OrderTest {
     }
 
     @Test
+    public void theOrderChatListOfOnePageLoadsNoMore() throws Exception {
+        android.app.Activity chat = open("/order/OrderChatActivity", new Intent());
+        RecyclerView list = chat.findViewById(R.id.order_recycleview);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertTrue(!((com.scwang.smartrefresh.layout.SmartRefreshLayout) chat.findViewById(R.id.order_refreshlayout)).isEnableLoadmore());
+    }
+
+    @Test
     public void orderOfSeveralGoodsListsEachToCommentOrToView() throws Exception {
         // 20240002 with a second item; its first item already commented
         JsonObject data = JsonParser.parseString(call("GET", "/_stub/data/orders")).getAsJsonObject();

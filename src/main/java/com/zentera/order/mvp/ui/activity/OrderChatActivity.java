@@ -159,11 +159,10 @@ public class OrderChatActivity extends BaseActivity<OrderChatPresenter> implemen
             // mAllList holds only the orders from this response, not everything loaded so far.
             mAllList = bean.getRp_result().getOrders();
             mRefreshLayout.setEnableLoadmore(true);
+            // maxPage is read from every response, page 1 too, so a single page turns load-more off.
+            maxPage = bean.getRp_result().getPage().getMaxPage();
             if (currentPage > 1) {
                 mRefreshLayout.finishLoadmore();
-                // maxPage is read only from responses to pages after the first. Until then it
-                // stays 0, so load-more remains enabled after page 1.
-                maxPage = bean.getRp_result().getPage().getMaxPage();
                 if(currentPage == maxPage){
                     // On the last page, a null or empty order list is not appended.
                     if (bean.getRp_result().getOrders() != null && bean.getRp_result().getOrders().size() >0) mAdapter.addData(mAllList);
