@@ -19,7 +19,7 @@ public class GoodDetailTagInfoHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mTvDesce = Utils.findRequiredViewAsType(source, R.id.tv_desce, "field 'mTvDesce'", TextView.class);
+    target.mTvDesce = Utils.findRequiredViewAsType(source, R.id.tv_dsec, "field 'mTvDesce'", TextView.class);
   }
 
   @Override
