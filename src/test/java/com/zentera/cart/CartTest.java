@@ -142,6 +142,26 @@ public class CartTest {
     }
 
     @Test
+    public void aSelectAllThatWasNotSentLeavesTheNextCheckToItsOwnLine() {
+        CartActivity activity = open();
+        CartFragment fragment = fragment(activity);
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        // the network drops between the select-all tap and its request: the fragment flags the presenter and calls it
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        fragment.getPresenter().setisHandleAllProduct(true);
+        fragment.getPresenter().onProductChecked(null, false);
+        idle();
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(online);
+
+        fragment.onProductChecked(row(activity, "100601"), false, adapter(activity));
+        idle();
+        assertFalse(item("1006-01").get("selected").getAsBoolean());
+        assertTrue(item("1003-01").get("selected").getAsBoolean());
+    }
+
+    @Test
     public void countBelowOneIsNotSentAndAGoneLineFailsToDelete() {
         CartActivity activity = open();
         CartFragment fragment = fragment(activity);

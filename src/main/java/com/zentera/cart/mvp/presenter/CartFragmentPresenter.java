@@ -393,8 +393,10 @@ public class CartFragmentPresenter extends BasePresenter<CartFragmentContract.Mo
         // 如果是全选的话 找到全选的商品
         if (isHandleAllProduct) {
             // Select-all sets the selected flag on choosable rows of the adapter and sends only
-            // those.
+            // those. The flag is reset at once, so that a failed or unsent request leaves the next
+            // single-row check a single-row check.
             choseProductInfo = getAllSelectedItem(selected, mAdapter);
+            isHandleAllProduct = false;
         } else {
             mTempCartProducts.add(product);
             if (!UserDao.isLogin()) {
@@ -453,7 +455,6 @@ public class CartFragmentPresenter extends BasePresenter<CartFragmentContract.Mo
                 }
                 mRootView.onGetCartDataCallBack(TabModel);//刷新购物车列表数据
                 mRootView.showItemLoading(false);
-                // The flag is reset only here, on a delivered response.
                 isHandleAllProduct = false;//执行结束后复位，变成false---以保证非全选按钮不会误操作
                 //保存选中状态到本地
                 if (selected && checkedRow == null) {

@@ -447,8 +447,10 @@ public class TabCartPresenter extends BasePresenter<TabCartContract.Model, TabCa
 
         if (isHandleAllProduct) {
             // Marks every selectable row in the adapter and sends all normal rows, not just the
-            // changed ones.
+            // changed ones. The flag is reset at once, so that a failed or unsent request leaves
+            // the next single-product check a single-product check.
             choseProductInfo = getProductsInfoForJsonAfterChangeStatus(selected, mAdapter);
+            isHandleAllProduct = false;
         } else {
             mTempCartProducts.add(curProduct);
             // Guests keep selection in the local store, while logged-in users keep it on the
