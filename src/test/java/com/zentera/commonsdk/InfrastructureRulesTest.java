@@ -93,4 +93,21 @@ public class InfrastructureRulesTest {
         assertEquals("zentera_mall,null,x,1", SPMHelper.getSpmValueWithoutTime(null, "x", "1"));
         assertEquals("zentera_mall,1001,m1,3", SPMHelper.getHomeBenefitPartialSpm("m1", 3));
     }
+
+    @Test
+    public void everyLifecycleBlockAnActivityRegistersRuns() {
+        org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> controller =
+                org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        java.util.List<String> ran = new java.util.ArrayList<>();
+        com.zentera.commonsdk.utils.ActivityExtensionKt.onResume(controller.get(), a -> {
+            ran.add("resume");
+            return kotlin.Unit.INSTANCE;
+        });
+        com.zentera.commonsdk.utils.ActivityExtensionKt.onDestroy(controller.get(), a -> {
+            ran.add("destroy");
+            return kotlin.Unit.INSTANCE;
+        });
+        controller.pause().resume().pause().stop().destroy();
+        assertEquals(Arrays.asList("resume", "destroy"), ran);
+    }
 }

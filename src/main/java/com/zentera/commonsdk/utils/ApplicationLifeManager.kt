@@ -11,21 +11,27 @@ import java.lang.ref.WeakReference
 object ApplicationLifeManager {
 
     /**
-     * Keyed by hashCode, so each activity holds at most one callback. An entry is dropped when its
-     * activity is destroyed.
+     * Keyed by hashCode, each activity with every callback registered for it, in order. An entry is
+     * dropped when its activity is destroyed.
      */
-    private val activityCallbacks = mutableMapOf<Int, Application.ActivityLifecycleCallbacks>()
+    private val activityCallbacks = mutableMapOf<Int, MutableList<Application.ActivityLifecycleCallbacks>>()
 
     fun observeActivityCallback(activity: Activity, callback: Application.ActivityLifecycleCallbacks) {
-        activityCallbacks[activity.hashCode()] = callback
+        activityCallbacks.getOrPut(activity.hashCode()) { mutableListOf() }.add(callback)
     }
 
-    private fun getActivityCallback(activity: Activity?): Application.ActivityLifecycleCallbacks? {
-        return if (activity == null) null else activityCallbacks[activity.hashCode()]
+    // A copy, so that a callback may remove itself while the event is dispatched.
+    private fun getActivityCallback(activity: Activity?): List<Application.ActivityLifecycleCallbacks> {
+        return if (activity == null) emptyList() else activityCallbacks[activity.hashCode()].orEmpty().toList()
     }
 
-    fun removeActivityCallback(activity: Activity?): Boolean {
-        return activity != null && activityCallbacks.remove(activity.hashCode()) != null
+    /**
+     * Without a callback, drops all of the activity's callbacks; with one, only that one.
+     */
+    fun removeActivityCallback(activity: Activity?, callback: Application.ActivityLifecycleCallbacks? = null): Boolean {
+        if (activity == null) return false
+        return if (callback == null) activityCallbacks.remove(activity.hashCode()) != null
+        else activityCallbacks[activity.hashCode()]?.remove(callback) == true
     }
 
     /**
@@ -55,7 +61,7 @@ object ApplicationLifeManager {
     fun registerApplication(application: Application) {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityPaused(activity: Activity) {
-                getActivityCallback(activity)?.onActivityPaused(activity)
+                getActivityCallback(activity).forEach { it.onActivityPaused(activity) }
             }
 
             override fun onActivityResumed(activity: Activity) {
@@ -63,33 +69,33 @@ object ApplicationLifeManager {
                     // Set on resume and never cleared on pause or destroy, so currentActivity is
                     // the most recently resumed activity still reachable.
                     currentActivityWeakRef = WeakReference(activity)
-                    getActivityCallback(activity)?.onActivityResumed(activity)
+                    getActivityCallback(activity).forEach { it.onActivityResumed(activity) }
                 }
             }
 
             override fun onActivityStarted(activity: Activity) {
-                getActivityCallback(activity)?.onActivityStarted(activity)
+                getActivityCallback(activity).forEach { it.onActivityStarted(activity) }
                 activity?.let {AppStateHelper.getInstance().activityStarting(it)}
             }
 
             override fun onActivityDestroyed(activity: Activity) {
-                getActivityCallback(activity)?.onActivityDestroyed(activity)
+                getActivityCallback(activity).forEach { it.onActivityDestroyed(activity) }
                 // Removed after dispatch so the destroy callback still runs. Without removal,
                 // callbacks that capture the activity would stay in the map.
                 removeActivityCallback(activity)
             }
 
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
-                getActivityCallback(activity)?.onActivitySaveInstanceState(activity, outState)
+                getActivityCallback(activity).forEach { it.onActivitySaveInstanceState(activity, outState) }
             }
 
             override fun onActivityStopped(activity: Activity) {
-                getActivityCallback(activity)?.onActivityStopped(activity)
+                getActivityCallback(activity).forEach { it.onActivityStopped(activity) }
                 activity?.let {AppStateHelper.getInstance().activityStopping(it)}
             }
 
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                getActivityCallback(activity)?.onActivityCreated(activity, savedInstanceState)
+                getActivityCallback(activity).forEach { it.onActivityCreated(activity, savedInstanceState) }
             }
         })
     }

@@ -78,14 +78,14 @@ object GeoLocationHandlerForOriginalWebView {
                 )
                 // The prompt was cancelled or already handled, so stop observing.
                 if (fragment !is DialogFragment) {
-                    ApplicationLifeManager.removeActivityCallback(activity)
+                    ApplicationLifeManager.removeActivityCallback(activity, this)
                     return
                 }
                 val isGPSProviderEnabled = isLocationProviderEnabled(activity)
                 // If location is still off, nothing happens and the prompt stays up; the check
                 // repeats on every later resume while the prompt shows.
                 if (isGPSProviderEnabled) {
-                    ApplicationLifeManager.removeActivityCallback(activity)
+                    ApplicationLifeManager.removeActivityCallback(activity, this)
                     // Dismissing without the state-loss check avoids a throw if the activity's
                     // state was already saved.
                     fragment.dismissAllowingStateLoss()

@@ -76,11 +76,11 @@ object GeoLocationHandler {
                 val prompt = activity.supportFragmentManager.findFragmentByTag(FRAGMENT_TAG_LOCATION_PROMPT) as? DialogFragment
                 if (prompt == null) {
                     // The prompt was cancelled or already handled, so stop observing.
-                    ApplicationLifeManager.removeActivityCallback(activity)
+                    ApplicationLifeManager.removeActivityCallback(activity, this)
                     return
                 }
                 if (isLocationProviderEnabled(activity)) {
-                    ApplicationLifeManager.removeActivityCallback(activity)
+                    ApplicationLifeManager.removeActivityCallback(activity, this)
                     prompt.dismissAllowingStateLoss()
                     // Flushes the dismissal so the prompt fragment is gone before the permission
                     // request starts.
