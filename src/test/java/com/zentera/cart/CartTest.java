@@ -303,6 +303,21 @@ public class CartTest {
     }
 
     @Test
+    public void promotionAddOnsShowTheBrandOfEachGoods() {
+        CartActivity activity = open();
+        inList(activity, R.id.promotion_layout).performClick();
+        idle();
+        Intent match = started(activity);
+        controller.pause().stop().destroy();
+        controller = null;
+        GoodsMatchActivity screen = Robolectric.buildActivity(GoodsMatchActivity.class, match).setup().get();
+        idle();
+        RecyclerView list = (RecyclerView) StandIn.laidOut(screen.findViewById(R.id.list_view));
+        TextView brand = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.brand_name);
+        assertEquals("Lumen", brand.getText().toString());
+    }
+
+    @Test
     public void theDetailPageBadgeShowsTheCountTheCartStored() {
         open();
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), com.zentera.gooddetails.mvp.ui.activity.GoodDetailsActivity.class)

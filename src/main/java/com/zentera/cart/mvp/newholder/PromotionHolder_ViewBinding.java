@@ -33,7 +33,7 @@ public class PromotionHolder_ViewBinding implements Unbinder {
     target.priceTag = Utils.findRequiredViewAsType(source, R.id.price_tag, "field 'priceTag'", TextView.class);
     target.tvTipPrice = Utils.findRequiredViewAsType(source, R.id.tv_tip_price, "field 'tvTipPrice'", TextView.class);
     target.tipPriceTag = Utils.findRequiredViewAsType(source, R.id.tip_price_tag, "field 'tipPriceTag'", TextView.class);
-    target.brandName = Utils.findRequiredViewAsType(source, R.id.cart_brand_name, "field 'brandName'", TextView.class);
+    target.brandName = Utils.findRequiredViewAsType(source, R.id.brand_name, "field 'brandName'", TextView.class);
   }
 
   @Override
