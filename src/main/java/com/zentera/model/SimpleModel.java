@@ -21,4 +21,18 @@ public class SimpleModel extends SimpleBaseModel {
 		//优化处理errMsg,retMsg不同名称
 		return TextUtils.isEmpty(errMsg)?(TextUtils.isEmpty(errorMsg)?retMsg : errorMsg) : errMsg;
 	}
+
+	/**
+	 * An answer fills this class's fields (BaseJsonParser leaves out the superclass's of the same
+	 * names), so getCode and getError read them as getRecode and getErrMsg do.
+	 */
+	@Override
+	public int getCode() {
+		return getRecode();
+	}
+
+	@Override
+	public String getError() {
+		return getErrMsg();
+	}
 }
