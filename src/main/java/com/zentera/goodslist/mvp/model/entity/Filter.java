@@ -1,8 +1,9 @@
 package com.zentera.goodslist.mvp.model.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class Filter {
+public class Filter implements Serializable {
 
     /**
      * Starts unselected; equality below ignores this flag.
