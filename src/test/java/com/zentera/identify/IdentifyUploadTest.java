@@ -74,6 +74,31 @@ public class IdentifyUploadTest {
     }
 
     @Test
+    public void aPointRetakenWhileItsPhotoIsCompressedStaysUntaken() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "front.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        File compressed = new File(RuntimeEnvironment.getApplication().getCacheDir(), "luban_disk_cache");
+        int before = compressed.exists() ? compressed.list().length : 0;
+        model.uploadImage(screen, 0, "1", Uri.fromFile(photo));
+        // retaken before the compression (on its own thread) is reported on the main thread
+        screen.findViewById(R.id.identify_upload_bottom_finish_button_retake).performClick();
+        await(() -> compressed.list() != null && compressed.list().length > before);
+        // the next point is photographed and appraised after it
+        model.setPointSelected(1);
+        model.uploadImage(screen, 1, "1", Uri.fromFile(photo));
+        IdentifyPointItemData next = model.getPointListData().getValue().get(1);
+        await(() -> next.getUploadState() == 2 || next.getUploadState() == 3);
+        StandIn.idle();
+        IdentifyPointItemData front = model.getPointListData().getValue().get(0);
+        assertEquals(0, front.getUploadState());
+        assertEquals(null, front.getUploadImage());
+    }
+
+    @Test
     public void submittingWithoutTheImportantPhotosAsksForThem() throws Exception {
         model.submitAll();
         awaitToast("请上传正面全貌");

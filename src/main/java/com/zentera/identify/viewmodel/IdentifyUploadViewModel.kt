@@ -123,13 +123,16 @@ class IdentifyUploadViewModel : ViewModel() {
         submitUploadImage(context, uploadUri, type, pointId,
             { cropUri ->
                 // 图片压缩完成
+                // A retake during compression reset the item to state 0, so it keeps no image.
                 updatePositionItemDataAndNotify(position) { item ->
-                    item.uploadImage = cropUri
+                    if (item.uploadState == 1) item.uploadImage = cropUri
                 }
             }
             , { disposable ->
+                // The request of an item retaken during compression is cancelled at once, as
+                // retake does for one already stored.
                 updatePositionItemDataAndNotify(position) { item ->
-                    item.uploadImageRequest = disposable
+                    if (item.uploadState == 1) item.uploadImageRequest = disposable else disposable.dispose()
                 }
             }, { result ->
                 updatePositionItemDataAndNotify(position) { item ->
@@ -163,8 +166,8 @@ class IdentifyUploadViewModel : ViewModel() {
                 override fun onSuccess(file: File) {
                     // 压缩成功后调用，返回压缩后的图片文件
                     val uri = Uri.fromFile(file)
-                    // The item's image is switched to the compressed file, and the success and
-                    // failure updates keep it through item.uploadImage.
+                    // The item's image is switched to the compressed file (unless it was retaken
+                    // meanwhile), and the success and failure updates keep it through item.uploadImage.
                     onImageCompressSuccess(uri)
                     val bitmap = BitmapFactory.decodeFile(file.path)
                     val disposable = model.singleAppraisal(type, pointId, bitmapToBase64(bitmap), {
@@ -175,7 +178,7 @@ class IdentifyUploadViewModel : ViewModel() {
                         onFailure(it)
                     })
                     // The disposable is stored on the item only after the request has started.
-                    // retake can cancel it from then on.
+                    // retake can cancel it from then on; a retake before that has it cancelled here.
                     onNetRequestStart(disposable)
                 }
 
