@@ -272,6 +272,29 @@ public class LiveTest {
     }
 
     @Test
+    public void eachRecordingHandedToTheOpenPlaybackPageIsLoaded() throws Exception {
+        Intent first = new Intent(RuntimeEnvironment.getApplication(), VodPlayerActivity.class)
+                .putExtra("broadcastId", "7002").putExtra("recordId", "rec_7002").putExtra("accessToken", "vh-token-7002");
+        org.robolectric.android.controller.ActivityController<VodPlayerActivity> controller =
+                Robolectric.buildActivity(VodPlayerActivity.class, first).setup();
+        try {
+            ImageView toggle = controller.get().findViewById(R.id.vod_start_play_im);
+            StandIn.await(() -> icon(toggle) == R.drawable.icon_live_vod_stop);
+            // the open page is handed another recording (one the host has not), then the first one again
+            controller.newIntent(new Intent(RuntimeEnvironment.getApplication(), VodPlayerActivity.class)
+                    .putExtra("broadcastId", "7001").putExtra("recordId", "rec_7001").putExtra("accessToken", "vh-token-7001"));
+            assertEquals("rec_7001", ReflectionHelpers.getField(controller.get(), "mRecordId"));
+            StandIn.await(() -> !ReflectionHelpers.<Boolean>getField(controller.get(), "isInit"));
+            controller.newIntent(new Intent(first));
+            assertEquals("rec_7002", ReflectionHelpers.getField(controller.get(), "mRecordId"));
+            assertEquals("7002", ReflectionHelpers.getField(controller.get(), "mBroadcastId"));
+            StandIn.await(() -> ReflectionHelpers.<Boolean>getField(controller.get(), "isInit"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void builtPlayerKeepsItsBufferSecondsBesideTheConnectTimeout() {
         VHLivePlayer player = new VHLivePlayer.Builder().bufferSeconds(3).connectTimeout(10).build();
         MPlayer media = ReflectionHelpers.getField(player, "mPlayer");

@@ -324,7 +324,8 @@ public class VodPlayerActivity extends BaseActivity
 
     /**
      * Reloads only when nothing is loaded yet, or when the current record still equals the
-     * recordId of getIntent(). The new ids and token are then read from the intent argument.
+     * recordId of getIntent(), which onNewIntent sets to each intent it hands in. The new ids and
+     * token are then read from the intent argument.
      */
     private void requestData(Intent intent) {
         if (TextUtils.isEmpty(mRecordId) || mRecordId.equals(getIntent().getStringExtra("recordId"))) {
@@ -518,6 +519,8 @@ public class VodPlayerActivity extends BaseActivity
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         requestData(intent);
+        // getIntent() then names the recording just loaded, which the next new intent is checked against.
+        setIntent(intent);
     }
 
     @Override
