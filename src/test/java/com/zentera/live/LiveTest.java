@@ -295,6 +295,31 @@ public class LiveTest {
     }
 
     @Test
+    public void productRowsLeftAfterARemovalAreNumberedAnew() throws Exception {
+        java.util.List<com.zentera.live.response.GoodsListResponse> goods = new com.google.gson.Gson().fromJson(
+                "[{\"productName\": \"Lumen 降噪蓝牙耳机\"}, {\"productName\": \"主播自用相机\"}, {\"productName\": \"相机包\"}]",
+                new com.google.gson.reflect.TypeToken<java.util.List<com.zentera.live.response.GoodsListResponse>>() { }.getType());
+        java.util.List<String> tapped = new java.util.ArrayList<>();
+        androidx.fragment.app.FragmentActivity screen = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.zentera.live.live.adapter.ProductListAdapter adapter = new com.zentera.live.live.adapter.ProductListAdapter(screen, goods,
+                (item, type, position) -> tapped.add(item.getProductName() + "@" + position), false);
+        RecyclerView products = new RecyclerView(screen);
+        products.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(screen));
+        products.setAdapter(adapter);
+        screen.setContentView(products);
+        StandIn.laidOut(products);
+        // the middle row goes: the two left are numbered 2 and 1 and tap with their new positions
+        adapter.removeData(1);
+        StandIn.idle();
+        StandIn.laidOut(products);
+        View first = products.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("2", ((android.widget.TextView) first.findViewById(R.id.live_pro_num_tv)).getText().toString());
+        first.performClick();
+        products.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(java.util.Arrays.asList("Lumen 降噪蓝牙耳机@0", "相机包@1"), tapped);
+    }
+
+    @Test
     public void builtPlayerKeepsItsBufferSecondsBesideTheConnectTimeout() {
         VHLivePlayer player = new VHLivePlayer.Builder().bufferSeconds(3).connectTimeout(10).build();
         MPlayer media = ReflectionHelpers.getField(player, "mPlayer");

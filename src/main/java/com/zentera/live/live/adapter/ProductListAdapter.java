@@ -74,11 +74,14 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * position must be in range, or remove throws IndexOutOfBoundsException.
+     * position must be in range, or remove throws IndexOutOfBoundsException. The rows left are
+     * bound again, since each one shows a number counted from the list size and clicks with its
+     * position.
      */
     public void removeData(int position) {
         dataList.remove(position);
         this.notifyItemRemoved(position);
+        this.notifyItemRangeChanged(0, dataList.size());
     }
 
     @Override
