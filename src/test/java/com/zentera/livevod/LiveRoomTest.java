@@ -319,6 +319,19 @@ public class LiveRoomTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.vod_player_delete).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.live_share_im).getVisibility());
     }
+    @Test
+    public void anInStockExplainedProductOfARecordingHasTheBuyBackground() throws Exception {
+        NewVodPlayerFragment room = room(enter("9002"), NewVodPlayerFragment.class);
+        // the recording's explained goods (1003-01, in stock), through the page's presenter
+        com.zentera.livevod.live.presenter.VodPlayPresenter presenter = ReflectionHelpers.getField(room, "mPresenter");
+        presenter.getLiveExplainProductListData("9002");
+        RecyclerView explained = ReflectionHelpers.getField(room, "rvExplanationGoods");
+        StandIn.await(() -> explained.getAdapter().getItemCount() == 1);
+        StandIn.laidOut(explained);
+        View buy = explained.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_buy);
+        assertEquals(R.drawable.shape_explanation_buy, shadowOf(buy.getBackground()).getCreatedFromResId());
+    }
+
     // ---- coupons, gifts, lottery ----
 
     /** The dialog of this class shown by the room (its own child fragments), once it has its view. */

@@ -71,9 +71,9 @@ class ExplanationGoodsHolder(context: Context,
             explanationLayout?.makeGone()
         }
 
-        // Only a value of 1 gets the shape_explanation_buy background. Every other value,
-        // including 0, gets the sell-out background.
-        if (data.sellOut == 1) {
+        // Only a value of 0 (in stock) gets the shape_explanation_buy background. Every other
+        // value gets the sell-out background.
+        if (data.sellOut == 0) {
             tvBuy?.setBackgroundResource(R.drawable.shape_explanation_buy)
         } else {
             tvBuy?.setBackgroundResource(R.drawable.live_product_sell_out_buy_bg)
