@@ -90,8 +90,8 @@ class LiveLotteryActivityDialog : DialogFragment, View.OnClickListener {
 
     constructor(context: Context) : this() {
         mContext = context
-        // Only this constructor sets the screen width and the 135dp margin that onResume uses for
-        // the default width.
+        // This constructor sets the screen width and the 135dp margin that onResume uses for
+        // the default width; onAttach sets them and the context for the other constructors too.
         mScreenWidth = AppUtils.getScreenMetrics(context).x
         mWidthMarginValue = AppUtils.dip2px(context, 135f)
     }
@@ -99,6 +99,9 @@ class LiveLotteryActivityDialog : DialogFragment, View.OnClickListener {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         isShowPending = false
+        mContext = context
+        mScreenWidth = AppUtils.getScreenMetrics(context).x
+        mWidthMarginValue = AppUtils.dip2px(context, 135f)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
