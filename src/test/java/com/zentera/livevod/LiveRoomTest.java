@@ -383,6 +383,24 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void couponAndLotteryDialogsRebuiltByTheSystemKeepTheirWidth() throws Exception {
+        StandIn.cartUser();
+        NewLivePlayerFragment room = liveRoom("9001");
+        // the fragment manager rebuilds a dialog through its no-argument constructor (after a rotation or a restart)
+        com.zentera.livevod.live.widget.LiveCouponDialog coupons = new com.zentera.livevod.live.widget.LiveCouponDialog();
+        android.os.Bundle ids = new android.os.Bundle();
+        ids.putString("broadcastId", "9001");
+        coupons.setArguments(ids);
+        coupons.show(room.getChildFragmentManager());
+        com.zentera.livevod.live.widget.LiveLotteryActivityDialog lottery = new com.zentera.livevod.live.widget.LiveLotteryActivityDialog();
+        lottery.setArguments(new android.os.Bundle(ids));
+        lottery.show(room.getChildFragmentManager());
+        StandIn.await(() -> coupons.isResumed() && lottery.isResumed());
+        assertTrue(coupons.getDialog().getWindow().getAttributes().width > 0);
+        assertTrue(lottery.getDialog().getWindow().getAttributes().width > 0);
+    }
+
+    @Test
     public void theGiftPanelListsGiftsAndTheViewersPoints() throws Exception {
         StandIn.cartUser();
         NewLivePlayerFragment room = liveRoom("9001");

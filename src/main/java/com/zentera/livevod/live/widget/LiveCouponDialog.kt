@@ -82,8 +82,9 @@ class LiveCouponDialog : DialogFragment, View.OnClickListener {
     }
 
     /**
-     * Only this constructor fills the screen width and the 30dp margin used by onResume for the
-     * default width.
+     * This constructor fills the screen width and the 30dp margin used by onResume for the
+     * default width; onAttach fills them and the context again for a dialog the system rebuilds
+     * through the no-argument constructor.
      */
     constructor(context: Context, broadcastId: String?, roomId: String?, channelId: String?) : this() {
         mContext = context
@@ -97,6 +98,9 @@ class LiveCouponDialog : DialogFragment, View.OnClickListener {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         isShowPending = false
+        mContext = context
+        mScreenWidth = AppUtils.getScreenMetrics(context).x
+        mMarginValue = AppUtils.dip2px(context, 30.toFloat())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
