@@ -147,4 +147,16 @@ public class CashierTest {
         assertTrue(entry.isFinishing());
         assertTrue(cashier.isFinishing());
     }
+
+    @Test
+    public void miniProgramAnswerWithoutReturnCodeIsNoSuccess() {
+        com.zentera.payments.mvp.model.WechatMiniProgramPayment payment = new com.zentera.payments.mvp.model.WechatMiniProgramPayment();
+        // the server's answer to the mini program request has no return code (and no mini program)
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(com.zentera.payments.mvp.model.Payment.class, payment,
+                "interceptResponse", org.robolectric.util.ReflectionHelpers.ClassParameter.from(Object.class,
+                        new com.zentera.payments.mvp.model.entity.MiniProgramPaymentResponse()));
+        int code = org.robolectric.util.ReflectionHelpers.callInstanceMethod(com.zentera.payments.mvp.model.Payment.class,
+                payment, "getErrorCode");
+        assertTrue(code != com.zentera.payments.mvp.model.entity.PayResult.ERROR_CODE_SUCCESS);
+    }
 }

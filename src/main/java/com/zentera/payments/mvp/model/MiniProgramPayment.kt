@@ -61,8 +61,9 @@ abstract class MiniProgramPayment :
     }
 
     override fun onAcceptInvalidResponse(response: MiniProgramPaymentResponse?) {
-        // A null response or retCode is reported as error code 0.
-        setErrorInfo(response?.retCode ?: 0, response?.retMsg)
+        // A null response or retCode, or code 0 without retData, is reported as the unknown error,
+        // never as code 0 (success).
+        setErrorInfo(response?.retCode?.takeIf { it != 0 } ?: PayResult.ERROR_CODE_UNKNOWN, response?.retMsg)
     }
 
     override fun extractContent(response: MiniProgramPaymentResponse?): MiniProgramPaymentResponseData? {
