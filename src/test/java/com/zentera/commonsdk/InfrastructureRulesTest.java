@@ -110,4 +110,20 @@ public class InfrastructureRulesTest {
         controller.pause().resume().pause().stop().destroy();
         assertEquals(Arrays.asList("resume", "destroy"), ran);
     }
+
+    @Test
+    public void requestThatOnlyReportsSuccessClosesItsResponse() {
+        boolean[] closed = new boolean[1];
+        okio.BufferedSource content = okio.Okio.buffer(new okio.ForwardingSource(new okio.Buffer().writeUtf8("ok")) {
+            @Override public void close() throws java.io.IOException {
+                closed[0] = true;
+                super.close();
+            }
+        });
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> new Response.Builder()
+                .request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(null, 2, content)).build()).build();
+        org.junit.Assert.assertTrue(com.zentera.commonsdk.ktx.OkHttpClientUtil.observeRequest(client, "http://127.0.0.1/ad").blockingGet());
+        org.junit.Assert.assertTrue(closed[0]);
+    }
 }

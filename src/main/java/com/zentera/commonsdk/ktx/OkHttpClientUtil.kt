@@ -40,6 +40,7 @@ fun OkHttpClient.observeRequest(url: String): Single<Boolean> {
 
             override fun onResponse(call: Call, response: Response) {
                 LogUtils.debugInfo("requestUrlIgnoreResult($url) result=${response.isSuccessful}")
+                response.close()
                 it.onSuccess(response.isSuccessful)
             }
         })
