@@ -665,6 +665,19 @@ public class OlderBrowseTest {
         StandIn.await(() -> !favourites().contains(new com.google.gson.JsonPrimitive("1003")));
     }
 
+    @Test
+    public void personalCentreTabAddsTheViewsOfItsFirstBlocks() {
+        MainActivity main = StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
+        com.zentera.plugin.personalcenter.TabMineFragment mine = new com.zentera.plugin.personalcenter.TabMineFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        android.view.ViewGroup page = (android.view.ViewGroup) mine.getView();
+        int shown = page.getChildCount();
+        // the first load's answer: a divider block
+        mine.onPostExcute(0, new com.google.gson.Gson().fromJson("{\"blocks\": [{\"assId\": 4}]}",
+                com.zentera.plugin.personalcenter.model.JsonModel.class));
+        assertEquals(shown + 1, page.getChildCount());
+    }
+
     private static com.google.gson.JsonArray favourites() {
         com.google.gson.JsonObject all = StandIn.data("carts").getAsJsonObject("favorites");
         return all.has(StandIn.USER) ? all.getAsJsonArray(StandIn.USER) : new com.google.gson.JsonArray();

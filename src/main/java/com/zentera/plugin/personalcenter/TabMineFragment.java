@@ -47,6 +47,7 @@ public class TabMineFragment extends BaseFragment implements HttpRequest.HttpCal
 
 	private View initView(LayoutInflater inflater, ViewGroup container) {
 		View mFragmentContainerView = inflater.inflate(R.layout.tab_view_mine, container, false);
+		group = (ViewGroup) mFragmentContainerView;
 		mFragmentContainerView.findViewById(R.id.setting_btn).setOnClickListener(this);
 		mFragmentContainerView.findViewById(R.id.user_message_btn).setOnClickListener(this);
 		return mFragmentContainerView;
