@@ -678,6 +678,17 @@ public class OlderBrowseTest {
         assertEquals(shown + 1, page.getChildCount());
     }
 
+    @Test
+    public void homeBannerFloorShowsItsBanners() throws Exception {
+        MainActivity main = StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
+        android.view.ViewGroup content = main.findViewById(android.R.id.content);
+        View row = new com.zentera.viewmodel.home.HomeBannerViewModel().getView(new com.zentera.model.home.HomeBannersFloor(
+                new org.json.JSONObject("{\"banner\": [{\"title\": \"春季新品\"}, {\"title\": \"耳机\"}]}")), null, content);
+        content.addView(row);
+        StandIn.laidOut(main.getWindow().getDecorView());
+        assertTrue(StartSteps.texts(row).contains("春季新品"));
+    }
+
     private static com.google.gson.JsonArray favourites() {
         com.google.gson.JsonObject all = StandIn.data("carts").getAsJsonObject("favorites");
         return all.has(StandIn.USER) ? all.getAsJsonArray(StandIn.USER) : new com.google.gson.JsonArray();

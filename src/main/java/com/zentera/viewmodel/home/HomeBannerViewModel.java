@@ -261,6 +261,7 @@ public class HomeBannerViewModel implements IViewModel<HomeBannersFloor> {
 
         public void setList(ArrayList<HomeBannerModel> group) {
             mPagerAdapter.setList(group);
+            notifyDataSetChanged();
         }
 
         /**
