@@ -40,10 +40,10 @@ import java.util.List;
 public class FlagShipRecycleAdapter extends RecyclerView.Adapter implements
         XBannerView.XBannerAdapter, XBannerView.OnItemClickListener {
 
-    public static final int TYPE_HEADER = 1;
+    public static final int TYPE_HEADER = 1001;
     /**
-     * 1000 keeps the footer apart from the floor type values 1 to 6 that getItemViewType passes
-     * through from the data.
+     * 1000 (and 1001 for the header) keeps the footer apart from the floor type values 1 to 6 that
+     * getItemViewType passes through from the data.
      */
     public static final int TYPE_FOOTER = 1000;
     public final int TYPE_TOPIC = 1;// 专题广告
@@ -170,6 +170,9 @@ public class FlagShipRecycleAdapter extends RecyclerView.Adapter implements
         } else if (viewType == TYPE_FOOTER) {
             viewfoot = inflater.inflate(R.layout.item_flag_ship_product_foot, parent, false);
             holder = new FootTypeHolder(viewfoot);
+        } else {// 专题广告(1)等本页不画的楼层: 空行
+            holder = new RecyclerView.ViewHolder(new View(mContext)) {
+            };
         }
         return holder;
     }

@@ -689,6 +689,21 @@ public class OlderBrowseTest {
         assertTrue(StartSteps.texts(row).contains("春季新品"));
     }
 
+    @Test
+    public void flagshipTopicFloorLeavesTheShopHeaderInPlace() throws Exception {
+        FlagshipShopActivity flagship = StartSteps.startScreen(FlagshipShopActivity.class, intent(FlagshipShopActivity.class)
+                .setData(android.net.Uri.parse("zentera://flagship?brandId=b1&lpaid=1121&msource=1")));
+        RecyclerView floors = flagship.findViewById(R.id.rv_flag_ship_activity);
+        StandIn.await(() -> floors.getAdapter().getItemCount() > 2);
+        StandIn.laidOut(flagship.getWindow().getDecorView());
+        // a topic floor (type 1) first among the shop's floors
+        com.zentera.model.FlagShip.FlagShipModel shop = org.robolectric.util.ReflectionHelpers.getField(floors.getAdapter(), "flagShipModel");
+        shop.getFloors().add(0, new com.google.gson.Gson().fromJson("{\"type\": 1}", com.zentera.model.FlagShip.FlagShipModel.FlagShipFloors.class));
+        ((com.zentera.adapter.FlagShipRecycleAdapter) floors.getAdapter()).setFlagShipModel(shop);
+        StandIn.laidOut(flagship.getWindow().getDecorView());
+        assertEquals(java.util.Arrays.asList("Zentera Select", "全部商品", "品牌故事"), StartSteps.texts(floors).subList(0, 3));
+    }
+
     private static com.google.gson.JsonArray favourites() {
         com.google.gson.JsonObject all = StandIn.data("carts").getAsJsonObject("favorites");
         return all.has(StandIn.USER) ? all.getAsJsonArray(StandIn.USER) : new com.google.gson.JsonArray();
