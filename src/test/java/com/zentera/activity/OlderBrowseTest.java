@@ -704,6 +704,22 @@ public class OlderBrowseTest {
         assertEquals(java.util.Arrays.asList("Zentera Select", "全部商品", "品牌故事"), StartSteps.texts(floors).subList(0, 3));
     }
 
+    @Test
+    public void goodsListSortTabMarksTheChosenOrder() throws Exception {
+        android.app.Activity list = StartSteps.startScreen(com.zentera.activity.goods.GoodsListActivity.class,
+                intent(com.zentera.activity.goods.GoodsListActivity.class)
+                        .setData(android.net.Uri.parse("zentera://goodslist?keyword=Zentera&title=Zentera")));
+        RecyclerView goods = list.findViewById(R.id.list_view);
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(goods)).size() == 12);
+        View sort = ((android.view.ViewGroup) list.findViewById(R.id.goods_filter_top_layout)).getChildAt(0);
+        sort.performClick();
+        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(goods)).get(1).equals(" 快充充电器 65W"));
+        // best selling, the second of the orders: the tab and its second arrow marked
+        assertTrue(sort.findViewById(R.id.filter_bar_name).isSelected());
+        assertTrue(sort.findViewById(R.id.filter_bar_desc).isSelected());
+        assertEquals(View.VISIBLE, sort.findViewById(R.id.filter_bar_sort_layout).getVisibility());
+    }
+
     private static com.google.gson.JsonArray favourites() {
         com.google.gson.JsonObject all = StandIn.data("carts").getAsJsonObject("favorites");
         return all.has(StandIn.USER) ? all.getAsJsonArray(StandIn.USER) : new com.google.gson.JsonArray();

@@ -151,33 +151,33 @@ public class GoodListSortFilterMutilClickView implements IGoodListFilterViewMode
             if(group != null && !group.isEmpty()){
                 values = group;
             }
-            // With only one option the arrows are hidden. The name shows as selected only when
-            // that option's id equals mCurrentSortId.
-            if(values.size() == 1){
-                SortModel.Entity single = values.get(0);
-                selectedId = single.getId();
-                mSortLayout.setVisibility(View.GONE);
-            }else{
-                SortModel.Entity selectionEntity = getEntityById(mCurrentSortId,values);
-                int idx = -1;
-                if(selectionEntity != null){
-                    idx = values.indexOf(selectionEntity);
-                    selectedId = selectionEntity.getId();
-                }
-                // Only positions 0 and 1 map to the arrows. idx -1, meaning no match, clears both.
-                mSortViews[0].setSelected(idx == 0);
-                mSortViews[1].setSelected(idx == 1);
-                mSortLayout.setVisibility(View.VISIBLE);
-
-            }
-            // A null id becomes "" so equals cannot throw. A null mCurrentSortId then leaves the
-            // name unselected.
-            if(selectedId == null){
-                selectedId = "";
-            }
-            boolean selected = selectedId.equals(mCurrentSortId);
-            mName.setSelected(selected);
         }
+        // With only one option the arrows are hidden. The name shows as selected only when
+        // that option's id equals mCurrentSortId.
+        if(values.size() == 1){
+            SortModel.Entity single = values.get(0);
+            selectedId = single.getId();
+            mSortLayout.setVisibility(View.GONE);
+        }else{
+            SortModel.Entity selectionEntity = getEntityById(mCurrentSortId,values);
+            int idx = -1;
+            if(selectionEntity != null){
+                idx = values.indexOf(selectionEntity);
+                selectedId = selectionEntity.getId();
+            }
+            // Only positions 0 and 1 map to the arrows. idx -1, meaning no match, clears both.
+            mSortViews[0].setSelected(idx == 0);
+            mSortViews[1].setSelected(idx == 1);
+            mSortLayout.setVisibility(View.VISIBLE);
+
+        }
+        // A null id becomes "" so equals cannot throw. A null mCurrentSortId then leaves the
+        // name unselected.
+        if(selectedId == null){
+            selectedId = "";
+        }
+        boolean selected = selectedId.equals(mCurrentSortId);
+        mName.setSelected(selected);
     }
 
     /**

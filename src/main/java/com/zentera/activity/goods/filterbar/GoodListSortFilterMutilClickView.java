@@ -167,47 +167,46 @@ public class GoodListSortFilterMutilClickView implements IGoodListFilterViewMode
             return;
         }
         
-        // With more than one top-level value, only the name is set here; the arrows and highlight
-        // keep their previous state.
+        // 需要支持双层嵌套：只有一项且带有分组时，使用其分组
         if (values.size() == 1) {
             SortModel.Entity en = values.get(0);
             ArrayList<SortModel.Entity> groups = en.getGroup();
             if (groups != null && !groups.isEmpty()) {
                 values = groups;
             }
-        
-            SortModel.Entity sortEntity = null;
-            String sortId = null;
-            int selectionIndex = -1;
-            
-            // A single entry has no direction to show, so the arrows are hidden and it is
-            // highlighted only if its id equals mCurrentSortId.
-            if (values.size() == 1) {
-                mSortLayout.setVisibility(View.GONE);
-                
-                sortEntity = values.get(0);
-                sortId = sortEntity.getId();
-            } else {
-                sortEntity = getEntityById(mCurrentSortId, values);
-                if (sortEntity != null) {
-                    selectionIndex = values.indexOf(sortEntity);
-                    sortId = sortEntity.getId();
-                }
-                
-                // A match past index 1, or no match at all, selects neither arrow.
-                mSortViews[0].setSelected(selectionIndex == 0);
-                mSortViews[1].setSelected(selectionIndex == 1);
-                mSortLayout.setVisibility(View.VISIBLE);
-            }
-            
-            if (sortId == null) {
-                sortId = "";
-            }
-            
-            boolean selected = sortId.equals(mCurrentSortId);
-            mName.setSelected(selected);
-            itemContainer.setSelected(selected);
         }
+    
+        SortModel.Entity sortEntity = null;
+        String sortId = null;
+        int selectionIndex = -1;
+        
+        // A single entry has no direction to show, so the arrows are hidden and it is
+        // highlighted only if its id equals mCurrentSortId.
+        if (values.size() == 1) {
+            mSortLayout.setVisibility(View.GONE);
+            
+            sortEntity = values.get(0);
+            sortId = sortEntity.getId();
+        } else {
+            sortEntity = getEntityById(mCurrentSortId, values);
+            if (sortEntity != null) {
+                selectionIndex = values.indexOf(sortEntity);
+                sortId = sortEntity.getId();
+            }
+            
+            // A match past index 1, or no match at all, selects neither arrow.
+            mSortViews[0].setSelected(selectionIndex == 0);
+            mSortViews[1].setSelected(selectionIndex == 1);
+            mSortLayout.setVisibility(View.VISIBLE);
+        }
+        
+        if (sortId == null) {
+            sortId = "";
+        }
+        
+        boolean selected = sortId.equals(mCurrentSortId);
+        mName.setSelected(selected);
+        itemContainer.setSelected(selected);
     }
     
     /**
