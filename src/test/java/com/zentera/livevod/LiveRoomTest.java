@@ -420,6 +420,22 @@ public class LiveRoomTest {
         assertEquals("2", StandIn.data("live").getAsJsonArray("rewards").get(0).getAsJsonObject().get("propId").getAsString());
     }
 
+    @Test
+    public void aGiftSentAgainInItsComboAddsTheNewSendSize() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        com.zentera.livevod.live.widget.gift.GiftLayout gifts = new com.zentera.livevod.live.widget.gift.GiftLayout(context);
+        com.zentera.livevod.utils.GiftLayoutUtils.setGiftAdapter(gifts, context);
+        for (int size : new int[] {2, 5}) {
+            com.zentera.livevod.live.widget.gift.bean.SendGift rocket =
+                    new com.zentera.livevod.live.widget.gift.bean.SendGift(2, "Mark", "送出火箭", null);
+            rocket.setTheUserId("10002");
+            rocket.setTheSendGiftSize(size);
+            com.zentera.livevod.utils.GiftLayoutUtils.sendGift(gifts, rocket);
+        }
+        assertEquals(1, gifts.getChildCount());
+        assertEquals("7", String.valueOf(((TextView) gifts.getChildAt(0).findViewById(R.id.tv_gift_amount)).getText()));
+    }
+
     // ---- cinema mode, more rooms, small window, share ----
 
     @Test

@@ -99,9 +99,9 @@ fun setGiftAdapter(giftLayout: GiftLayout, context: Context) {
         override fun onUpdate(view: View?, oldBean: SendGift, newBean: SendGift): View? {
             val ivGiftImg: ImageView? = view?.findViewById(R.id.iv_gift_img)
             val tvGiftAmount: TextView? = view?.findViewById(R.id.tv_gift_amount)
-            // This is the running total, built only from oldBean's fields. For example, a count of
-            // 3 and a send size of 2 show 5.
-            val allCount = oldBean.theGiftCount + oldBean.theSendGiftSize
+            // This is the running total: oldBean's count plus newBean's send size. For example, a
+            // count of 3 and a send size of 2 show 5.
+            val allCount = oldBean.theGiftCount + newBean.theSendGiftSize
             tvGiftAmount?.text = allCount.toString()
             ivGiftImg?.load(oldBean.giftImageUri)
             NumAnimUtil.instance.start()
