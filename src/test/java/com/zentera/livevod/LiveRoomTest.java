@@ -436,6 +436,23 @@ public class LiveRoomTest {
         assertEquals("7", String.valueOf(((TextView) gifts.getChildAt(0).findViewById(R.id.tv_gift_amount)).getText()));
     }
 
+    @Test
+    public void theSameGiftPushedByTwoViewersShowsTwoRows() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        com.zentera.livevod.live.widget.gift.GiftLayout gifts = new com.zentera.livevod.live.widget.gift.GiftLayout(context);
+        com.zentera.livevod.utils.GiftLayoutUtils.setGiftAdapter(gifts, context);
+        for (String viewer : new String[] {"10002", "10003"}) {
+            com.live.chat.messgebean.ChatTextMessageBean message = new com.live.chat.messgebean.ChatTextMessageBean();
+            message.setUserId(viewer);
+            message.setUserName("viewer " + viewer);
+            message.setGiftId(2);
+            message.setNumber(1);
+            message.setPropName("火箭");
+            com.zentera.livevod.utils.GiftLayoutUtils.getPushGift(gifts, message);
+        }
+        assertEquals(2, gifts.getChildCount());
+    }
+
     // ---- cinema mode, more rooms, small window, share ----
 
     @Test

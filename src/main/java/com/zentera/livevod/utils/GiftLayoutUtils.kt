@@ -147,6 +147,7 @@ fun getPushGift(giftLayout: GiftLayout?, textMessage: ChatTextMessageBean) {
         )
         // The pushed count becomes the combo size, and onInit copies it into the starting counter.
         gift.theSendGiftSize = textMessage.number
+        gift.theUserId = textMessage.userId
         it.putPrepareQueue(gift)
     }
 }
