@@ -88,4 +88,14 @@ public class ChatGPTTest {
         assertEquals(3, texts().size());
         assertEquals(0, StandIn.data("mine").getAsJsonObject("chatGpt").getAsJsonArray("conversations").size());
     }
+
+    @Test
+    public void aQuestionTheServerRefusesStaysListedWithItsResendMark() throws Exception {
+        // blank to the server, which refuses it
+        send("   ");
+        await(() -> texts().size() == 4);
+        ChatGPTMessage refused = model.getUiState().getValue().getMessages().get(3);
+        assertEquals("   ", refused.getItem());
+        assertEquals(1, refused.getSendMessageState());
+    }
 }

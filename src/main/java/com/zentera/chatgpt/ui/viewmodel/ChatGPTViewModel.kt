@@ -164,10 +164,10 @@ class ChatGPTViewModel : ViewModel() {
                         val list = messages.filter {
                             it.receiveMessageState == 0
                         }.toMutableList()
-                        // Replaces the sent message in place with a copy whose receiveMessageState
+                        // Replaces the sent message in place with a copy whose sendMessageState
                         // is 1.
                         list[list.indexOf(sendMessage)] =
-                            sendMessage.copy(receiveMessageState = 1)
+                            sendMessage.copy(sendMessageState = 1)
                         copy(
                             title = "ChatGPT小库",
                             messages = list,
