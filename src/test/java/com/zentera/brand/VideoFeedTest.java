@@ -142,6 +142,24 @@ public class VideoFeedTest {
     }
 
     @Test
+    public void aContentUploadThatCannotReachTheServerAnswersNull() {
+        login();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        String api = System.getProperty("stub.api.url");
+        // the upload host cannot be reached
+        System.setProperty("stub.api.url", "http://127.0.0.1:1");
+        boolean[] answeredNull = new boolean[1];
+        try {
+            new com.zentera.brand.viewmodel.ContentUploadViewModel().uploadContent(activity, new ArrayList<>())
+                    .observe(activity, result -> answeredNull[0] = result == null);
+        } finally {
+            System.setProperty("stub.api.url", api);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(answeredNull[0]);
+    }
+
+    @Test
     public void likeWithoutLoginReachesNoServer() {
         RecyclerView list = feedList(openFeed("v-0001").getSupportFragmentManager().getFragments().get(0));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_player_like_icon).performClick();

@@ -22,21 +22,24 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 class ContentUploadViewModel : ViewModel() {
-    fun uploadContent(context: Context, images: List<String>): LiveData<ContentUploadResult> {
+    fun uploadContent(context: Context, images: List<String>): LiveData<ContentUploadResult?> {
         val repositoryManager = context.getRepoManager()
         val brandNetwork = repositoryManager?.obtainRetrofitService(
             BrandNetwork::class.java
         )
-        val uploadResult = MutableLiveData<ContentUploadResult>()
-        // Without a repository manager or service no request is sent; like a failed upload, the
-        // returned LiveData then never gets a value.
+        val uploadResult = MutableLiveData<ContentUploadResult?>()
+        // Without a repository manager or service no request is sent, and the returned LiveData
+        // then never gets a value; a failed upload sets it to null.
         Schedulers.io().scheduleDirect {
             brandNetwork?.uploadContent(com.zentera.commonsdk.core.Constants.host(URL_CONTENT_UPLOAD), getMultiPart(images), getUpkRequestBody())
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(
                     { uploadResult.value = it },
-                    { it.printStackTrace() }
+                    {
+                        it.printStackTrace()
+                        uploadResult.value = null
+                    }
                 )
         }
         return uploadResult

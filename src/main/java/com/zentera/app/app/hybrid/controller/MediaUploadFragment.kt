@@ -88,7 +88,7 @@ class MediaUploadFragment : HybridFragment() {
 
     /**
      * Every failure ends in onHanlderFailure with a null result, whether picking was cancelled,
-     * the activity was missing or the upload came back empty.
+     * the activity was missing or the upload failed or came back empty.
      */
     private inner class OnGalleryHandleCallback : GalleryFinal.OnHanlderResultCallback {
 
@@ -102,12 +102,12 @@ class MediaUploadFragment : HybridFragment() {
             finishHybridHandlerActivity()
         }
 
-        private inner class ImageUploadObserver : Observer<ContentUploadResult> {
+        private inner class ImageUploadObserver : Observer<ContentUploadResult?> {
 
             /**
              * Hide the progress first, because either handler may finish the activity.
              */
-            override fun onChanged(contentUploadResult: ContentUploadResult) {
+            override fun onChanged(contentUploadResult: ContentUploadResult?) {
                 onUploadImageFinished()
                 handleImageUploaded(contentUploadResult)
             }
