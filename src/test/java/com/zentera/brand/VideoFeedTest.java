@@ -142,6 +142,18 @@ public class VideoFeedTest {
     }
 
     @Test
+    public void onlyTheShownVideoTakesThePlayer() {
+        // the viewer allowed playing on mobile data
+        com.zentera.commonsdk.utils.ContextExtensionKt.saveBooleanValue(RuntimeEnvironment.getApplication(), "continuePlayValue", true);
+        RecyclerView list = feedList(openFeed("v-0001").getSupportFragmentManager().getFragments().get(0));
+        VideoFeedAdapter adapter = (VideoFeedAdapter) list.getAdapter();
+        // the list prepares the next row ahead of time, while the first is shown
+        adapter.bindViewHolder(adapter.createViewHolder(list, adapter.getItemViewType(1)), 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, com.shuyu.gsyvideoplayer.GSYVideoManager.instance().getPlayPosition());
+    }
+
+    @Test
     public void aContentUploadThatCannotReachTheServerAnswersNull() {
         login();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -56,6 +56,8 @@ public class VideoFeedAdapter extends RecyclerView.Adapter<VideoItemViewHolder> 
 
     private VideoItemViewHolder mHolder;
     private final List<VideoItemViewHolder> mBoundHolders = new ArrayList<>();
+    // The page on screen: only its row starts playback when bound.
+    private int mShownPosition = 0;
     public static final String TAG = "VideoFeedAdapter";
 
     public VideoFeedAdapter(OnVideoViewHolderClickedListener videoViewHolderClickedListener,
@@ -83,6 +85,10 @@ public class VideoFeedAdapter extends RecyclerView.Adapter<VideoItemViewHolder> 
     public void addVideos(List<DiscoveryVideoItem> videoItems) {
         mVideoItemList.addAll(videoItems);
         notifyDataSetChanged();
+    }
+
+    public void setShownPosition(int position) {
+        mShownPosition = position;
     }
 
     public void updateVideoDataOnly(int position, DiscoveryVideoItem video) {
@@ -240,8 +246,10 @@ public class VideoFeedAdapter extends RecyclerView.Adapter<VideoItemViewHolder> 
         //设置4G下显示提示弹窗
         detailPlayer.setNeedShowWifiTip(true);
 
-        // Playback starts from bind itself, right after setup.
-        detailPlayer.startPlayLogic();
+        // Playback starts from bind itself, right after setup, for the row on screen only.
+        if (position == mShownPosition) {
+            detailPlayer.startPlayLogic();
+        }
 
     }
 

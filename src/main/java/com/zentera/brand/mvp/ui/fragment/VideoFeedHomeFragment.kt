@@ -544,6 +544,7 @@ class VideoFeedHomeFragment<P : IPresenter?> : BaseFragment<P>(), OnVideoViewHol
             // recorded.
             override fun onPageSelected(position: Int, isBottom: Boolean, isTop: Boolean) {
                 LogUtils.debugInfo("onPageSelected.position=$position")
+                adapter.setShownPosition(position)
                 tryLoadMore(position)
                 if (isBottom || isTop) {
                     if (!repeatClick) {
