@@ -46,13 +46,19 @@ public class ImageCodeDialog extends Dialog implements View.OnClickListener {
     public void show() {
         super.show();
         // Waiting 500ms lets the window be shown before the keyboard is requested. Each show
-        // creates its own Timer, and the task runs on that Timer's thread, not the UI thread.
+        // creates its own Timer; the task runs on that Timer's thread and posts the request to
+        // the UI thread.
         Timer timer = new Timer();
         mTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                showKeyboard();
+                mInputEditText.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        showKeyboard();
+                    }
+                });
             }
         }, 500);
     }

@@ -580,4 +580,19 @@ public class OlderAccountTest {
         await(() -> "今天 14~15".contentEquals(time.getText()));
         assertEquals(2, StandIn.data("older_account").getAsJsonArray("appointments").size());
     }
+
+    @Test
+    public void thePictureCodeDialogAsksForTheKeyboardOnTheMainThread() throws Exception {
+        Activity screen = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] asked = new boolean[2];
+        new com.zentera.view.ImageCodeDialog(screen, "确定", "请输入图形验证码") {
+            @Override
+            public void showKeyboard() {
+                asked[1] = android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+                asked[0] = true;
+            }
+        }.show();
+        await(() -> asked[0]);
+        assertTrue(asked[1]);
+    }
 }
