@@ -559,6 +559,18 @@ public class OlderTradeTest {
         assertEquals(View.VISIBLE, root.findViewById(R.id.error_view).getVisibility());
     }
 
+    @Test
+    public void theCoinSwitchFillsInTheWholeCoinBalance() throws Exception {
+        logIn();
+        Activity page = StartSteps.startScreen(com.zentera.activity.integral.ScoreSwitchActivity.class,
+                intent(com.zentera.activity.integral.ScoreSwitchActivity.class));
+        android.widget.EditText amount = page.findViewById(R.id.switch_edit);
+        StandIn.await(() -> {
+            page.findViewById(R.id.switch_all).performClick();
+            return "300".contentEquals(amount.getText());
+        });
+    }
+
     // ---- helpers ----
 
     /** User 10001 logged in on the older screens (com.zentera.util.UserDao) and the shared ones. */

@@ -18,9 +18,11 @@ import com.zentera.BaseActivity;
 import com.zentera.HttpApi;
 import com.zentera.R;
 import com.zentera.model.SimpleBaseModel;
+import com.zentera.model.vip.kuCoinAvaibbleModel;
 import com.zentera.util.DialogUtils;
 import com.zentera.util.HttpRequest;
 import com.zentera.util.ToastUtil;
+import com.zentera.util.UserDao;
 
 @NBSInstrumented
 public class ScoreSwitchActivity extends BaseActivity implements View.OnClickListener, HttpRequest.HttpCallback,TextWatcher{
@@ -31,6 +33,7 @@ public class ScoreSwitchActivity extends BaseActivity implements View.OnClickLis
     public static final int REQUEST_MSG_KUCOIN_TAG=512;
     public static final int REQUEST_BINDTEL_TAG=4;
     public static final int REQUST_SWITCH_VERIFICATION=8;
+    public static final int REQUEST_BALANCE_TAG=16;
     private EditText switchEdit;
     private TextView kucoin;
     private TextView confirmBtn;
@@ -44,6 +47,7 @@ public class ScoreSwitchActivity extends BaseActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.score_switch_layout);
         initUi();
+        HttpRequest.excute(this,REQUEST_BALANCE_TAG,this,UserDao.getUser().getUpkey());
     }
 
     private void initUi(){
@@ -68,6 +72,7 @@ public class ScoreSwitchActivity extends BaseActivity implements View.OnClickLis
     @Override
     protected void onDestroy() {
         HttpRequest.cancel(this,REQUEST_SWITCH_TAG);
+        HttpRequest.cancel(this,REQUEST_BALANCE_TAG);
         super.onDestroy();
     }
     @Override
@@ -106,6 +111,13 @@ public class ScoreSwitchActivity extends BaseActivity implements View.OnClickLis
             case REQUST_SWITCH_VERIFICATION:
                 try {
                     model= HttpApi.getIntance().kuCoinSwitchGetVerficationCode();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            case REQUEST_BALANCE_TAG:
+                try {
+                    model= HttpApi.getIntance().queryAvaibleKuCoin(params[0]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -156,6 +168,12 @@ public class ScoreSwitchActivity extends BaseActivity implements View.OnClickLis
                     if(mModel.getCode() == 0){
                         ToastUtil.showShortToast(this,"验证码已发送");
                     }
+                }
+                break;
+            case REQUEST_BALANCE_TAG:
+                // The coins that can be switched are what switch-all fills in.
+                if(model instanceof kuCoinAvaibbleModel && ((kuCoinAvaibbleModel) model).getObject()!=null){
+                    mbalance=((kuCoinAvaibbleModel) model).getObject().getBalance();
                 }
                 break;
         }
