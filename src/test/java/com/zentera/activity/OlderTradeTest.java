@@ -571,6 +571,18 @@ public class OlderTradeTest {
         });
     }
 
+    @Test
+    public void theVipOrderChoiceWithoutOrdersShowsItsEmptyPrompt() throws Exception {
+        logIn();
+        JsonObject orders = StandIn.data("orders");
+        orders.add("orders", new com.google.gson.JsonArray());
+        StandIn.data("orders", orders);
+        Activity choose = StartSteps.startScreen(com.zentera.activity.vip.VipAppointmentOrderActivity.class,
+                intent(com.zentera.activity.vip.VipAppointmentOrderActivity.class));
+        StandIn.await(() -> choose.findViewById(R.id.loading_view).getVisibility() == View.GONE);
+        assertNotNull(StandIn.withText(choose.getWindow().getDecorView(), choose.getString(R.string.vip_appointment_order_null_prompt)));
+    }
+
     // ---- helpers ----
 
     /** User 10001 logged in on the older screens (com.zentera.util.UserDao) and the shared ones. */

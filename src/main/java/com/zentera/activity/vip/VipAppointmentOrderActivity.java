@@ -177,9 +177,12 @@ public class VipAppointmentOrderActivity extends BaseActivity implements View.On
     public void onPostExcute(int tag, BaseModel model) {
         if (model != null) {
             VipOrderModel orderModel = (VipOrderModel) model;
-            // An empty or missing page returns before loadSucceed and leaves the list and page
-            // count unchanged.
+            // An empty or missing page leaves the list and page count unchanged; on the first load
+            // it still ends the loading view, so the empty view shows.
             if (orderModel.getOrders() == null || orderModel.getOrders().size() <= 0) {
+                if (tag == TAG_QUERY_ORDER_LIST) {
+                    loadSucceed();
+                }
                 return;
             }
             switch (tag) {
