@@ -199,6 +199,9 @@ public class VipAppointmentOrderActivity extends BaseActivity implements View.On
             arrayList.addAll(orderModel.getOrders());
             mAdapter.setDataSet(arrayList);
             refreshVipData();
+        } else if (tag == TAG_QUERY_ORDER_LIST) {
+            // A failed first load shows the error view, whose tap loads again.
+            loadFailed();
         }
 
     }
