@@ -207,6 +207,7 @@ public abstract class E3dARActivity extends Activity implements E3dARControl
     protected void onResume()
     {
         super.onResume();
+        isWebView = false;
         // Requests landscape and then portrait, so portrait is always the final requested
         // orientation.
         if (mIsDroidDevice) {
@@ -235,6 +236,7 @@ public abstract class E3dARActivity extends Activity implements E3dARControl
     public void openUrl(String url) {
         Intent i = new Intent(this, WebViewActivity.class);
         i.putExtra("sikuUrl", url);
+        isWebView = true;
         startActivity(i);
     }
 
@@ -258,16 +260,17 @@ public abstract class E3dARActivity extends Activity implements E3dARControl
 
         super.onPause();
         ActivityManager mActivityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
-        // Pauses GL and AR only when the top task belongs to another package. Opening
-        // WebViewActivity in this app keeps AR running. An empty or null task list leaves the name
-        // "", which counts as leaving and pauses.
+        // Pauses GL and AR unless openUrl caused this pause and the top task is this app's:
+        // opening WebViewActivity keeps AR running. Current Android lists only the app's own task,
+        // so any other pause (home, another app) pauses too. An empty or null task list leaves
+        // the name "", which counts as leaving and pauses.
         List<ActivityManager.RunningTaskInfo> mTopActivitys = mActivityManager.getRunningTasks(1);
         String tmpTopActivityName = "";
         if (mTopActivitys != null && mTopActivitys.size() > 0) {
             tmpTopActivityName = mTopActivitys.get(0).topActivity.getPackageName();
         }
 
-        if (!tmpTopActivityName.equals(getPackageName())) {
+        if (!isWebView || !tmpTopActivityName.equals(getPackageName())) {
             if (mGlView != null)
             {
                 mGlView.setVisibility(View.INVISIBLE);
