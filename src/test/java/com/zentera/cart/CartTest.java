@@ -142,6 +142,25 @@ public class CartTest {
     }
 
     @Test
+    public void aCheckDeleteOrCollectThatFailsHidesTheLoading() throws InterruptedException {
+        CartActivity activity = open();
+        CartFragment fragment = fragment(activity);
+        ShopBean line = row(activity, "100601");
+        android.app.Dialog loading = org.robolectric.util.ReflectionHelpers.getField(fragment, "mLoading");
+        // the stand-in's cart store breaks, so each cart request is answered 500
+        StandIn.data("carts", new com.google.gson.JsonObject());
+        fragment.onProductChecked(line, false, adapter(activity));
+        idle();
+        assertFalse(loading.isShowing());
+        fragment.getPresenter().onProductDeleted(line, false);
+        idle();
+        assertFalse(loading.isShowing());
+        // the collect request is tried again three times, 2 s apart, before it fails
+        fragment.getPresenter().onCollectionProductWithinCart(java.util.Collections.singletonList(line));
+        StandIn.await(() -> !loading.isShowing());
+    }
+
+    @Test
     public void aSelectAllThatWasNotSentLeavesTheNextCheckToItsOwnLine() {
         CartActivity activity = open();
         CartFragment fragment = fragment(activity);

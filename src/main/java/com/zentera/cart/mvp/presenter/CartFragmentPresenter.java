@@ -467,6 +467,7 @@ public class CartFragmentPresenter extends BasePresenter<CartFragmentContract.Mo
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                mRootView.showItemLoading(false);
             }
         });
     }
@@ -536,6 +537,12 @@ public class CartFragmentPresenter extends BasePresenter<CartFragmentContract.Mo
                 } else {
                     mRootView.onDeleteFaild("请稍后重试");
                 }
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                mRootView.showItemLoading(false);
             }
         });
     }
@@ -801,6 +808,12 @@ public class CartFragmentPresenter extends BasePresenter<CartFragmentContract.Mo
                 } else {
                     mRootView.onCollectFaild(simpleBaseModel.getError());
                 }
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                mRootView.showItemLoading(false);
             }
         });
     }

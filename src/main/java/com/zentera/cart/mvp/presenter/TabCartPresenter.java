@@ -278,6 +278,12 @@ public class TabCartPresenter extends BasePresenter<TabCartContract.Model, TabCa
                             mRootView.onCollectFaild(bean.getError());
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.showItemLoading(false);
+                    }
                 });
 
 
@@ -322,6 +328,12 @@ public class TabCartPresenter extends BasePresenter<TabCartContract.Model, TabCa
                         }
 
 
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.showItemLoading(false);
                     }
                 });
     }
@@ -501,7 +513,7 @@ public class TabCartPresenter extends BasePresenter<TabCartContract.Model, TabCa
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-
+                        mRootView.showItemLoading(false);
                     }
                 });
     }
