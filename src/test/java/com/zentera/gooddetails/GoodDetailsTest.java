@@ -317,6 +317,15 @@ public class GoodDetailsTest {
         assertTrue(confirm.getCustomJson(), confirm.getCustomJson().contains("\"typeId\":11") && confirm.getCustomJson().contains("\"useOrNot\":true"));
     }
 
+    @Test
+    public void aSwitchRowWithoutItsItemShowsAnEmptyTitle() {
+        com.zentera.commonsdk.holder.CommonRecyHolder<com.zentera.gooddetails.mvp.model.entity.GoodCustomItem> row =
+                new com.zentera.commonsdk.holder.CommonRecyHolder<>(new android.widget.FrameLayout(RuntimeEnvironment.getApplication()),
+                        new com.zentera.gooddetails.mvp.ui.holder.customization.GroupItemSimiHolder(RuntimeEnvironment.getApplication()), null);
+        row.bindView(null, 0);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.custom_no_title)).getText().toString());
+    }
+
     /** The first view with this id in the detail's sections, scrolled to. */
     private static <T extends View> T section(Activity detail, int id) {
         androidx.recyclerview.widget.RecyclerView rows = detail.findViewById(R.id.good_detail_reclerview);

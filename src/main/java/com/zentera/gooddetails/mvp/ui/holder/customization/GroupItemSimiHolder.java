@@ -32,10 +32,13 @@ public class GroupItemSimiHolder extends ItemHolder<GoodCustomItem> {
     @Override
     public void bindView(GoodCustomItem aGoodCustomItem, int postion) {
         model = aGoodCustomItem;
-        // The title falls back to "" for a null item, but the switch lines below need a non-null
-        // item with switch info.
+        // The title falls back to "" for a null item, which leaves the switch and its listener
+        // untouched; the switch lines below need the item's switch info.
         String customizeName = aGoodCustomItem == null ? "" : aGoodCustomItem.getCustomizeName();
         mCustomNoTitle.setText(customizeName);
+        if (aGoodCustomItem == null) {
+            return;
+        }
         final CustomSwichInfo switchInfo = aGoodCustomItem.getSwitchInfo();
         int switchOn = switchInfo.getSwitchOn();
         // Only switchOn == 1 counts as on; any other value shows off. The earlier item's listener
