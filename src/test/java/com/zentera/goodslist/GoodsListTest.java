@@ -212,6 +212,16 @@ public class GoodsListTest {
     }
 
     @Test
+    public void aGoodsWithADegradedGenericResultIsWrittenAndReadBack() throws Exception {
+        Goods goods = new com.google.gson.Gson().fromJson(
+                "{\"productId\":\"1003\",\"genericReslt\":{\"title\":\"热搜\",\"tagKeywords\":[\"耳机\"]}}", Goods.class);
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        new java.io.ObjectOutputStream(bytes).writeObject(goods);
+        Goods read = (Goods) new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("热搜", read.genericReslt.title);
+    }
+
+    @Test
     public void serverErrorShowsTheRetryPage() {
         // a search method the server does not know
         GoodsListActivity activity = open("apiMethod", "promotion");

@@ -1,8 +1,9 @@
 package com.zentera.goodslist.mvp.model.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class GenericResult {
+public class GenericResult implements Serializable {
 
     /**
      * Boxed Boolean starting false; unboxing throws if it is set to null.
