@@ -273,6 +273,13 @@ public class AccountTest {
     }
 
     @Test
+    public void theOldPhoneCheckSaysWhichNumberTheCodeWentTo() {
+        StandIn.cartUser();
+        ChangeBindPhoneActivity check = open(ChangeBindPhoneActivity.class, route("/user/ChangeBindPhoneActivity"));
+        assertEquals("验证码已发送至139****5678", ((TextView) check.findViewById(R.id.tv_subtitle)).getText().toString());
+    }
+
+    @Test
     public void associatingAThirdAccountNeedsBothFields() throws Exception {
         AssociateAccountActivity associate = open(AssociateAccountActivity.class, route("/user/AssociateAccountActivity"));
         ((AppInputView) associate.findViewById(R.id.login_password)).setText(ROSE_PASSWORD);

@@ -46,8 +46,8 @@ public class ChangeBindPhoneActivity_ViewBinding implements Unbinder {
       }
     });
     target.titleCenterText = Utils.findRequiredViewAsType(source, R.id.title_center_text, "field 'titleCenterText'", TextView.class);
-    target.tvSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_validation_code_tips, "field 'tvSubtitle'", TextView.class);
-    target.changeCode = Utils.findRequiredViewAsType(source, R.id.input_countDown, "field 'changeCode'", CountDownValidationView.class);
+    target.tvSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_subtitle, "field 'tvSubtitle'", TextView.class);
+    target.changeCode = Utils.findRequiredViewAsType(source, R.id.change_code, "field 'changeCode'", CountDownValidationView.class);
     target.edVerificationCode = Utils.findRequiredViewAsType(source, R.id.ed_verification_code, "field 'edVerificationCode'", VerificationCodeView.class);
     target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.un_receive_recode, "method 'onViewClicked'");
