@@ -343,6 +343,12 @@ public class AccountTest {
     }
 
     @Test
+    public void theNewPasswordPageKeepsItsContentUnderTheIdItDeclares() {
+        Activity page = open(com.zentera.user.mvp.ui.activity.ChangeLoginPasswordActivity.class, route("/user/ChangeLoginPasswordActivity"));
+        assertTrue(page.findViewById(R.id.layout_content) instanceof android.widget.LinearLayout);
+    }
+
+    @Test
     public void thePayPasswordIsStoredAndTheNextChangeNeedsIt() throws Exception {
         logInAsRose();
         ModifyPayPasswordActivity pay = open(ModifyPayPasswordActivity.class, route("/user/ModifyPayPasswordActivity"));
