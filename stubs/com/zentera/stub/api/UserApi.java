@@ -31,6 +31,8 @@ import java.security.NoSuchAlgorithmException;
  * <li>POST /order/orderClearance.jsp?method=zentera.clearance.uploadCardImg (upk, flag 1/2, multipart img): the ID card
  * image of one side, kept as idCard.front/back; rpResult.data is its address (AuthModel)</li>
  * <li>GET /user/user_verify_query: data.isVerify and realName (UserVerifyQueryResultData)</li>
+ * <li>GET /captcha/captcha?picgid=: the image-code dialog's picture (a PNG; its code kept in older_account.imageCodes
+ * by picgid, a new one on each fetch)</li>
  * <li>Find password: POST /user/findpwd/verify (mobile) gives a token (10007: no account), POST /user/findpwd/sendmsg
  * (token) sends the code and gives the next token, GET /msg/check/verify (aesToken, type) checks the code, POST
  * /user/findpwd (mobileCode, newPwd, token) stores the password and logs in</li>
@@ -96,6 +98,8 @@ final class UserApi {
         router.get("/msg/check/verify", request -> checkCode(store, request));
         router.post("/user/findpwd", request -> findPasswordFinish(store, request));
         router.get("/user/user_verify_query", request -> verifyQuery(store, request));
+        router.addRaw("GET", "/captcha/captcha", request -> Reply.bytes("image/png", OlderAccountApi.png(80, 30,
+                OlderAccountApi.issuePictureCode(store, "imageCodes", request.param("picgid", "")).hashCode())));
         router.post("/order/orderClearance.jsp", request -> uploadIdCard(store, request));
     }
 
