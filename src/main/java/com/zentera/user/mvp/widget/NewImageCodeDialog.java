@@ -75,7 +75,8 @@ public class NewImageCodeDialog extends DialogFragment implements View.OnClickLi
 
     /**
      * Fields are set directly on the instance, so create dialogs only through this method: show()
-     * needs myHandler, and refreshImageCode() needs a non-empty picgid.
+     * needs myHandler, and refreshImageCode() needs a non-empty picgid. A dialog the system
+     * rebuilds takes its context in onAttach and its picgid from the saved state.
      */
     public static NewImageCodeDialog getInstance(FragmentActivity context, String picgidType, final OnImageCodeDoneListener onImageCodeListener) {
         NewImageCodeDialog newImageCodeDialog = new NewImageCodeDialog();
@@ -331,10 +332,23 @@ public class NewImageCodeDialog extends DialogFragment implements View.OnClickLi
     }
 
     @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = requireActivity();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         NBSTraceEngine.startTracingInFragment(getClass().getName());
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) picgid = savedInstanceState.getString("picgid");
         NBSFragmentSession.fragmentOnCreateEnd(getClass().getName());
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("picgid", picgid);
     }
 
     @Override
