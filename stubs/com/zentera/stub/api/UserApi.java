@@ -33,6 +33,8 @@ import java.security.NoSuchAlgorithmException;
  * <li>GET /user/user_verify_query: data.isVerify and realName (UserVerifyQueryResultData)</li>
  * <li>GET /captcha/captcha?picgid=: the image-code dialog's picture (a PNG; its code kept in older_account.imageCodes
  * by picgid, a new one on each fetch)</li>
+ * <li>POST /captcha/v1?bizType=: the SMS pages' image code (ImageReCodeMode object.cck, base64Img as base64 PNG; its
+ * code kept in older_account.imageCodes by cck)</li>
  * <li>Find password: POST /user/findpwd/verify (mobile) gives a token (10007: no account), POST /user/findpwd/sendmsg
  * (token) sends the code and gives the next token, GET /msg/check/verify (aesToken, type) checks the code, POST
  * /user/findpwd (mobileCode, newPwd, token) stores the password and logs in</li>
@@ -100,7 +102,21 @@ final class UserApi {
         router.get("/user/user_verify_query", request -> verifyQuery(store, request));
         router.addRaw("GET", "/captcha/captcha", request -> Reply.bytes("image/png", OlderAccountApi.png(80, 30,
                 OlderAccountApi.issuePictureCode(store, "imageCodes", request.param("picgid", "")).hashCode())));
+        router.post("/captcha/v1", request -> imageCode(store, request));
         router.post("/order/orderClearance.jsp", request -> uploadIdCard(store, request));
+    }
+
+    /** An image code for a flow (bizType): its key (cck) and the picture inline, the code kept by cck. */
+    static JsonObject imageCode(Store store, Request request) throws java.io.IOException {
+        String cck = "cck-" + store.next();
+        String code = OlderAccountApi.issuePictureCode(store, "imageCodes", cck);
+        JsonObject object = new JsonObject();
+        object.addProperty("cck", cck);
+        object.addProperty("base64Img", java.util.Base64.getEncoder().encodeToString(OlderAccountApi.png(80, 30, code.hashCode())));
+        object.addProperty("bizType", request.param("bizType", ""));
+        JsonObject answer = Reply.ok();
+        answer.add("object", object);
+        return answer;
     }
 
     /**
