@@ -353,6 +353,25 @@ public class AccountTest {
     }
 
     @Test
+    public void aFindPasswordPageReopenedWhileTheCountdownRunsStillSetsThePassword() throws Exception {
+        String mobile = "13700002222";
+        FindPasswordCheckActivity find = open(FindPasswordCheckActivity.class,
+                route("/user/FindPasswordCheckActivity").putExtra("phone", mobile));
+        find.findViewById(R.id.find_submit).performClick();
+        open(SmsValidationActivity.class, started(find));
+        await(() -> code(mobile) != null && !UserDao.getPwdToken().isEmpty());
+        // back and on again: the countdown still runs, so this page sends no new code
+        find.findViewById(R.id.find_submit).performClick();
+        SmsValidationActivity page = open(SmsValidationActivity.class, started(find));
+        ((VerificationCodeView) page.findViewById(R.id.ed_verification_code)).getEditText().setText(code(mobile));
+        FindLoginPasswordActivity reset = open(FindLoginPasswordActivity.class, started(page));
+        ((AppInputView) reset.findViewById(R.id.find_password)).setText("Found#Pass7");
+        reset.findViewById(R.id.find_submit).performClick();
+        await(reset::isFinishing);
+        assertEquals(StandIn.md5("Found#Pass7"), user("10003").get("passwordMd5").getAsString());
+    }
+
+    @Test
     public void anUnregisteredPhoneIsOfferedTheSmsLogin() throws Exception {
         FindPasswordCheckActivity find = open(FindPasswordCheckActivity.class,
                 route("/user/FindPasswordCheckActivity").putExtra("phone", "13688889999"));

@@ -595,9 +595,9 @@ class SmsValidationActivity : BaseActivity(), View.OnClickListener {
                             // Kept for verifyCode, which passes it to FindLoginPasswordActivity as
                             // user_token.
                             this.nextPageToken = it.token
-                            // Saves the token field received as user_token, not the token from
-                            // this response.
-                            UserDao.savePwdToken(token)
+                            // Also stored, so a page reopened while the countdown still runs
+                            // (and so sends nothing) leaves FindLoginPasswordActivity this token.
+                            UserDao.savePwdToken(it.token)
                             findViewById<CountDownValidationView>(R.id.input_countDown).startCountDown()
                             setValidationCodeTips(true)
                         }
