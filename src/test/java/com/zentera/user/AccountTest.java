@@ -299,6 +299,23 @@ public class AccountTest {
     }
 
     @Test
+    public void anSmsImageCodeDialogTheSystemRebuildsStillFetchesItsPicture() throws Exception {
+        Intent intent = route("/user/AssociateAccountActivity");
+        org.robolectric.android.controller.ActivityController<AssociateAccountActivity> host =
+                Robolectric.buildActivity(AssociateAccountActivity.class, intent).setup();
+        com.zentera.user.mvp.widget.ImageCodeDialog.getInstance(host.get(), "quickLogin", null)
+                .show(host.get().getSupportFragmentManager(), "ImageCodeDialog");
+        StandIn.idle();
+        android.os.Bundle saved = new android.os.Bundle();
+        host.pause().stop().saveInstanceState(saved);
+        FragmentActivity again = Robolectric.buildActivity(AssociateAccountActivity.class, intent).setup(saved).get();
+        DialogFragment rebuilt = (DialogFragment) again.getSupportFragmentManager().findFragmentByTag("ImageCodeDialog");
+        android.widget.ImageView picture = rebuilt.requireView().findViewById(R.id.image_code);
+        picture.performClick();
+        await(() -> picture.getDrawable() != null);
+    }
+
+    @Test
     public void associatingAThirdAccountNeedsBothFields() throws Exception {
         AssociateAccountActivity associate = open(AssociateAccountActivity.class, route("/user/AssociateAccountActivity"));
         ((AppInputView) associate.findViewById(R.id.login_password)).setText(ROSE_PASSWORD);

@@ -62,7 +62,8 @@ public class ImageCodeDialog extends DialogFragment implements View.OnClickListe
 
     /**
      * All state is set on the instance fields here. refreshImageCode refuses to run if bizType is
-     * empty.
+     * empty. A dialog the system rebuilds takes its context in onAttach and its bizType from the
+     * saved state.
      */
     public static ImageCodeDialog getInstance(FragmentActivity context,String bizType, OnImageCodeDoneListener onImageCodeListener) {
         ImageCodeDialog instance = new ImageCodeDialog();
@@ -71,6 +72,24 @@ public class ImageCodeDialog extends DialogFragment implements View.OnClickListe
         instance.onImageCodeListener = onImageCodeListener;
         instance.myHandler = new MyHandler(instance);
         return instance;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = requireActivity();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) bizType = savedInstanceState.getString("bizType");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("bizType", bizType);
     }
 
     @Override
