@@ -26,7 +26,6 @@ import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
-import com.zentera.R;
 import com.zentera.commonres.dialog.CommonDialog;
 import com.zentera.commonres.statusbar.StatusBarUtils;
 import com.zentera.commonres.utils.ToastUtil;
@@ -55,12 +54,12 @@ public class CheckPhoneByTokenActivity extends BaseActivity<CheckPhoneByTokenPre
 
     public NBSTraceUnit _nbs_trace;
 
-    @BindView(R.mipmap.ic_arrow_down_white)
+    @BindView(com.zentera.user.R.id.bind_phone_tips)
     TextView bindPhoneTips;
 
-    @BindView(com.zentera.user.R.mipmap.ic_arrow_right_black)
+    @BindView(com.zentera.user.R.id.bind_phone_title)
     TextView bindPhoneTitle;
-    @BindView(R.mipmap.ic_arrow_right_gray)
+    @BindView(com.zentera.user.R.id.bind_submit)
     AppButton bindSubmit;
     @BindView(com.zentera.user.R.id.unreceive_recode)
     TextView unreceiveRecode;
