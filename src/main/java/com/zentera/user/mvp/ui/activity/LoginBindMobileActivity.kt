@@ -405,12 +405,12 @@ class LoginBindMobileActivity : BaseActivity(), View.OnClickListener {
     private val listener = object : ImageCodeDialog.OnImageCodeDoneListener {
         // An empty image code gives false and sends nothing. Otherwise a resend is issued and true
         // is returned.
-        override fun onConfirmImageCode(graphicVerificationCode: String, verifyCode: String?): Boolean {
+        override fun onConfirmImageCode(graphicVerificationCode: String?, verifyCode: String?): Boolean {
             return if (TextUtils.isEmpty(verifyCode)) {
                 ToastUtil.show("请输入图形验证码")
                 false
             } else {
-                sendSms(getBid(sourcePage), mobile, graphicVerificationCode, verifyCode ?: "")
+                sendSms(getBid(sourcePage), mobile, graphicVerificationCode ?: "", verifyCode ?: "")
                 true
             }
 

@@ -748,9 +748,9 @@ class SmsValidationActivity : BaseActivity(), View.OnClickListener {
                 ToastUtil.show("请输入图形验证码")
                 return false
             }
-            // The !! operators throw if ckk is null while code is non-empty. An empty code returns
+            // ckk is null when no picture was fetched; it is then sent empty. An empty code returns
             // false before reaching this line, and sendSms is not called.
-            sendSms(bid, mobile, ckk!!, code!!)
+            sendSms(bid, mobile, ckk ?: "", code!!)
             return true
         }
     }
