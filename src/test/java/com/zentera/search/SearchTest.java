@@ -95,6 +95,13 @@ public class SearchTest {
     }
 
     @Test
+    public void hotWordsFillTheHotSearchRowsGrid() {
+        RecyclerView list = (RecyclerView) StandIn.laidOut(open().get().findViewById(R.id.search_recyclerView));
+        RecyclerView grid = list.getChildAt(0).findViewById(R.id.recyclerView);
+        assertEquals(3, grid.getAdapter().getItemCount());
+    }
+
+    @Test
     public void typingShowsTheSuggestions() {
         SearchActivity activity = open().get();
         ((EditText) activity.findViewById(R.id.et_title_search)).setText("north");

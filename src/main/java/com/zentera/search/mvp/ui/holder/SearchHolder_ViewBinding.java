@@ -26,7 +26,7 @@ public class SearchHolder_ViewBinding implements Unbinder {
     target.tvTopicName1 = Utils.findRequiredViewAsType(source, R.id.tv_topic_name1, "field 'tvTopicName1'", TextView.class);
     target.tvTopicName2 = Utils.findRequiredViewAsType(source, R.id.tv_topic_name2, "field 'tvTopicName2'", TextView.class);
     target.llTopic = Utils.findRequiredViewAsType(source, R.id.ll_topic, "field 'llTopic'", LinearLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.hotRecyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.llRoot = Utils.findRequiredViewAsType(source, R.id.ll_root, "field 'llRoot'", LinearLayout.class);
   }
 
