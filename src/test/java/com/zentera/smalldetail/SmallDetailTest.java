@@ -4,6 +4,7 @@ import com.zentera.app.StandIn;
 import static com.zentera.app.StandIn.idle;
 import static com.zentera.app.StandIn.item;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -79,5 +80,15 @@ public class SmallDetailTest {
         idle();
         assertEquals("商品已售罄", StandIn.lastToast());
         assertTrue(StandIn.items(StandIn.USER).toString().indexOf("1005") < 0);
+    }
+
+    @Test
+    public void aRefusedFavoriteLeavesTheGoodsUnmarked() {
+        com.zentera.commonsdk.utils.UserDao.loginOut();
+        ProductSmallDetailActivity activity = open("1004");
+        activity.findViewById(R.id.ll_product_small_detail_favorites_layout).performClick();
+        idle();
+        assertEquals("请先登录", StandIn.lastToast());
+        assertFalse(activity.findViewById(R.id.iv_product_favorites).isSelected());
     }
 }

@@ -40,12 +40,14 @@ object ProductCollectionHelper {
                 ProductSmallDetailModel::class.java
             )
         val simpleBaseModelLiveData = productDetailModel.addProductCollection(price, productId)
-        // On every emission the view is marked selected and isFavorite is set to 1, whatever the
-        // result. The toast reports the outcome.
+        // Only a successful result marks the view selected and sets isFavorite to 1. The toast
+        // reports the outcome.
         simpleBaseModelLiveData.observe(context as LifecycleOwner,
             Observer<SimpleBaseModel?> { baseModel ->
-                view.setSelected(true)
-                productDetailData.setIsFavorite(1)
+                if (baseModel != null && baseModel.code == SimpleBaseModel.CODE_OK) {
+                    view.setSelected(true)
+                    productDetailData.setIsFavorite(1)
+                }
                 toastCollectionResult(context,baseModel)
             })
     }
