@@ -70,12 +70,13 @@ object ProductCollectionHelper {
             ProductSmallDetailModel::class.java
         )
         val simpleBaseModelLiveData = productDetailModel.cancelProductCollection(productId)
-        // On every emission the view is unselected and isFavorite is set to 0, whatever the
-        // result.
+        // Only a successful result unselects the view and sets isFavorite to 0.
         simpleBaseModelLiveData.observe(context as LifecycleOwner,
             Observer<SimpleBaseModel?> { baseModel ->
-                view.setSelected(false)
-                productDetailData.setIsFavorite(0)
+                if (baseModel != null && baseModel.code == SimpleBaseModel.CODE_OK) {
+                    view.setSelected(false)
+                    productDetailData.setIsFavorite(0)
+                }
                 toastCollectionResult(context,baseModel)
 
             })
