@@ -14,8 +14,8 @@ import com.zentera.R;
 import java.lang.ref.WeakReference;
 
 /**
- * A single shared overlay added straight to the WindowManager as a toast-type window. It removes
- * itself after 3 s.
+ * A single shared overlay added straight to the caller's WindowManager as an application window
+ * over its screen. It removes itself after 3 s.
  */
 public class ToastNetwork {
 	public static final boolean LENGTH_SHORT = false;
@@ -46,9 +46,9 @@ public class ToastNetwork {
 		}
 		if (mContext != null) {
 			mIsShow = false;
-			// Both the window manager and the layout inflater come from the application context.
-			mWdm = (WindowManager) mContext.getApplicationContext()
-					.getSystemService(Context.WINDOW_SERVICE);
+			// The window manager is the caller's, whose screen gives the window its token; the
+			// layout inflater comes from the application context.
+			mWdm = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
 			mToastView = LayoutInflater.from(mContext.getApplicationContext()).inflate(
 					R.layout.toast_network, null);
 			TextView TOAST_MESSAGE = (TextView) mToastView
@@ -64,7 +64,7 @@ public class ToastNetwork {
 		mParams.width = LayoutParams.MATCH_PARENT;
 		mParams.format = PixelFormat.TRANSLUCENT;
 		mParams.windowAnimations = R.style.toast_network_anim_view;
-		mParams.type = LayoutParams.TYPE_TOAST;
+		mParams.type = LayoutParams.TYPE_APPLICATION;
 		mParams.flags = LayoutParams.FLAG_NOT_FOCUSABLE
 				| LayoutParams.FLAG_NOT_TOUCHABLE
 				| LayoutParams.FLAG_KEEP_SCREEN_ON;
@@ -111,7 +111,10 @@ public class ToastNetwork {
 				@Override
 				public void run() {
 					try {
-						mWdm.removeView(mToastView);
+						// The window is gone already when its screen was closed meanwhile.
+						if (mToastView.getParent() != null) {
+							mWdm.removeView(mToastView);
+						}
 						mIsShow = false;
 						// Clearing the instance lets the next MakeText build a fresh toast.
 						result = null;
