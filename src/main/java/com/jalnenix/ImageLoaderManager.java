@@ -448,12 +448,12 @@ public class ImageLoaderManager implements ImageLoadingThread.Callback {
   }
 
   /**
-   * Slots are tried from last to first. An empty slot is filled with a new thread; an idle one is
-   * rebound to the caller.
+   * Slots are tried from last to first. An empty slot, or one whose thread has ended, is filled
+   * with a new thread; an idle one is rebound to the caller.
    */
   private static ImageLoadingThread getImageLoader(ImageLoadingThread.Callback callback) {
     for (int i = sDownloaders.length - 1; i >= 0; i--) {
-      if (sDownloaders[i] == null){
+      if (sDownloaders[i] == null || sDownloaders[i].getState() == Thread.State.TERMINATED){
         sDownloaders[i] = new ImageLoadingThread(callback);
         return sDownloaders[i];
       }
