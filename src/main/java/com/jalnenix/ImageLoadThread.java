@@ -58,8 +58,9 @@ class ImageLoadThread extends Thread {
         return mCancelSignal != null && mCancelSignal[0] != 0;
     }
 
+    // A thread that has ended is not idle: it cannot be started again.
     public boolean isIdle() {
-        return mState == STATE_NOT_RUN || STATE_IDLE == mState;
+        return mState == STATE_NOT_RUN && getState() == State.NEW || STATE_IDLE == mState;
     }
 
     public void start(String url) {

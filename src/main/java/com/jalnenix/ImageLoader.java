@@ -405,13 +405,13 @@ public class ImageLoader implements ImageLoadThread.Callback {
     }
 
     /**
-     * Fills the first empty slot from the end, or reuses an idle thread and rebinds it to this
-     * callback. Returns null when all MAX_REQUEST threads are busy.
+     * Fills the first empty slot from the end (or one whose thread has ended), or reuses an idle
+     * thread and rebinds it to this callback. Returns null when all MAX_REQUEST threads are busy.
      */
     private static ImageLoadThread getImageLoader(ImageLoadThread.Callback callback){
         ImageLoadThread imageLoader = null;
         for(int i=sDownloaders.length-1; i>=0; i--){
-            if(sDownloaders[i]==null){
+            if(sDownloaders[i]==null || sDownloaders[i].getState()==Thread.State.TERMINATED){
                 sDownloaders[i] = new ImageLoadThread(callback);
                 imageLoader = sDownloaders[i];
                 break;
