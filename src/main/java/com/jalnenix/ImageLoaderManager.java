@@ -15,7 +15,8 @@ import java.util.ArrayList;
  * 从Cache中获取图片、或者下载图片 后获取图片。
  *
  * Item state: low 4 bits hold the load state (0 none, 1 loading, 2 loaded, 3 failed),
- * the next 4 bits hold the error count.
+ * the next 4 bits hold the error count. The rows and their states are read and written under this
+ * manager's lock, from the main thread and from the loader threads' callbacks.
  */
 public class ImageLoaderManager implements ImageLoadingThread.Callback {
   /**
@@ -87,7 +88,7 @@ public class ImageLoaderManager implements ImageLoadingThread.Callback {
    * row so that the row gets scanned. A row never scanned has no model and always triggers
    * loading.
    */
-  public Bitmap getBitmap(int row, int itemindex) {
+  public synchronized Bitmap getBitmap(int row, int itemindex) {
     ImageModel model = getImageModel(row);
     if (model != null) {
       String url = mCallback.getImageUrl(row, itemindex);
@@ -120,7 +121,7 @@ public class ImageLoaderManager implements ImageLoadingThread.Callback {
     return sBitmapCache.get(url);
   }
 
-  public void recycle(boolean all) {
+  public synchronized void recycle(boolean all) {
     clearPending();
     for (int i = mImageBuffer.size() - 1; i >= 0; i--) {
       int key = mImageBuffer.keyAt(i);
@@ -140,7 +141,7 @@ public class ImageLoaderManager implements ImageLoadingThread.Callback {
     System.gc();
   }
 
-  public void destroy() {
+  public synchronized void destroy() {
     recycle(true);
     mImageBuffer = null;
     mHandler = null;
@@ -166,7 +167,7 @@ public class ImageLoaderManager implements ImageLoadingThread.Callback {
   }
 
   @Override
-  public void imageLoaded(String url, Bitmap bitmap, int position, int itemindex) {
+  public synchronized void imageLoaded(String url, Bitmap bitmap, int position, int itemindex) {
     // load to memory cache.
     if (bitmap != null) {
       // This runs on the loader thread and caches the bitmap even when the item's URL has since
@@ -210,7 +211,7 @@ public class ImageLoaderManager implements ImageLoadingThread.Callback {
   }
 
   @Override
-  public void imageLoadCanceled(String url, int position, boolean downloaded) {
+  public synchronized void imageLoadCanceled(String url, int position, boolean downloaded) {
     if (mImageBuffer != null) {
       ImageModel block = getImageModel(position);
       if (block != null) {
@@ -349,7 +350,7 @@ public class ImageLoaderManager implements ImageLoadingThread.Callback {
   }
 
   // return false means not enough.
-  public boolean scan(int position) {
+  public synchronized boolean scan(int position) {
     if (mImageBuffer == null) {
       return true;
     }
