@@ -148,7 +148,7 @@ public class ImageLoader implements ImageLoadThread.Callback {
         unloadImage(url, null);
     }
 
-    public void unloadImage(String url, ImageView imageView){
+    public synchronized void unloadImage(String url, ImageView imageView){
         if(url==null || url.length()==0){
             return;
         }
@@ -194,16 +194,18 @@ public class ImageLoader implements ImageLoadThread.Callback {
         }
     }
 
-    Bitmap getCachedBitmap(String url){
+    synchronized Bitmap getCachedBitmap(String url){
         Bitmap bitmap = null;
-        if(sBitmapCache.size()!=0){
-            WeakReference<Bitmap> obj = sBitmapCache.get(url);
-            if(obj!=null){
-                bitmap = obj.get();
-                // A recycled entry also loses its model, so scan restarts that URL from state 0.
-                if(bitmap!=null && bitmap.isRecycled()){
-                    sBitmapCache.remove(url);
-                    mImageModels.remove(url);
+        synchronized (sBitmapCache) {
+            if(sBitmapCache.size()!=0){
+                WeakReference<Bitmap> obj = sBitmapCache.get(url);
+                if(obj!=null){
+                    bitmap = obj.get();
+                    // A recycled entry also loses its model, so scan restarts that URL from state 0.
+                    if(bitmap!=null && bitmap.isRecycled()){
+                        sBitmapCache.remove(url);
+                        mImageModels.remove(url);
+                    }
                 }
             }
         }
@@ -211,11 +213,15 @@ public class ImageLoader implements ImageLoadThread.Callback {
     }
 
     void setBitmapCache(String url, Bitmap bitmap){
-        sBitmapCache.put(url, new WeakReference<Bitmap>(bitmap));
+        synchronized (sBitmapCache) {
+            sBitmapCache.put(url, new WeakReference<Bitmap>(bitmap));
+        }
     }
 
     void removeCachedBitmap(String url){
-        sBitmapCache.remove(url);
+        synchronized (sBitmapCache) {
+            sBitmapCache.remove(url);
+        }
     }
 
     public void destroy(){
@@ -261,9 +267,11 @@ public class ImageLoader implements ImageLoadThread.Callback {
     }
 
     // State value: low 4 bits hold the load state (0 initial, 1 downloading, 2 cached, 3 error),
-    // the next 4 bits hold the error count.
+    // the next 4 bits hold the error count. The states are read and written under this loader's
+    // lock, and the bitmap cache, which all loaders share, under its own, from the main thread and
+    // from the loader threads' callbacks.
     @Override
-    public void imageLoaded(String url, Bitmap bitmap) {
+    public synchronized void imageLoaded(String url, Bitmap bitmap) {
         if(bitmap!=null){
             setBitmapCache(url, bitmap);
         }
@@ -301,7 +309,7 @@ public class ImageLoader implements ImageLoadThread.Callback {
     }
 
     @Override
-    public void imageLoadCanceled(String url, boolean downloaded) {
+    public synchronized void imageLoadCanceled(String url, boolean downloaded) {
         Handler handler = mHandler;
         if(handler!=null){
             Message msg = handler.obtainMessage(MSG_CANCEL_LOAD);
@@ -335,7 +343,7 @@ public class ImageLoader implements ImageLoadThread.Callback {
         }
     }
 
-    private boolean scan(int position){
+    private synchronized boolean scan(int position){
         boolean ret = true;
         if(position>=0 && position<mImageUrls.size()){
             final String url = mImageUrls.get(position);
