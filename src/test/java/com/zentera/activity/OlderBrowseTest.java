@@ -690,6 +690,24 @@ public class OlderBrowseTest {
     }
 
     @Test
+    public void homeBannerTurnsOnAfterTheListTakesOverItsTouch() throws Exception {
+        MainActivity main = StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
+        android.view.ViewGroup content = main.findViewById(android.R.id.content);
+        View row = new com.zentera.viewmodel.home.HomeBannerViewModel().getView(new com.zentera.model.home.HomeBannersFloor(
+                new org.json.JSONObject("{\"banner\": [{\"title\": \"春季新品\"}, {\"title\": \"耳机\"}]}")), null, content);
+        content.addView(row);
+        StandIn.laidOut(main.getWindow().getDecorView());
+        android.support.v4.view.ViewPager pager = row.findViewById(R.id.home_view_pager);
+        // a finger drags the banner sideways, then the list takes the gesture: the pager gets a cancel, no up
+        pager.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 500, 100, 0));
+        pager.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, 400, 100, 0));
+        pager.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_MOVE, 300, 100, 0));
+        pager.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 30, android.view.MotionEvent.ACTION_CANCEL, 300, 100, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
     public void flagshipTopicFloorLeavesTheShopHeaderInPlace() throws Exception {
         FlagshipShopActivity flagship = StartSteps.startScreen(FlagshipShopActivity.class, intent(FlagshipShopActivity.class)
                 .setData(android.net.Uri.parse("zentera://flagship?brandId=b1&lpaid=1121&msource=1")));

@@ -123,11 +123,13 @@ public class HomeBannerViewModel implements IViewModel<HomeBannersFloor> {
             switch (ev.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                 case MotionEvent.ACTION_MOVE:
-                    // Autoplay pauses while a finger is down or moving and resumes on release.
-                    // Returning false leaves the swipe to the ViewPager.
+                    // Autoplay pauses while a finger is down or moving and resumes on release, or
+                    // when the gesture is cancelled (the list takes it). Returning false leaves the
+                    // swipe to the ViewPager.
                     player.stop();
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     player.start();
                     break;
 
