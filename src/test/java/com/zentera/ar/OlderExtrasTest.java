@@ -421,6 +421,34 @@ public class OlderExtrasTest {
         assertEquals(200, crop.right);
     }
 
+    @Test
+    public void aWebPageHearsThatItsPicturesFailedToUpload() throws Exception {
+        String photo = png(new File(RuntimeEnvironment.getApplication().getCacheDir(), "upload"), "pick.png", 40, 40);
+        // the page's upload server is down: nothing listens on its port
+        int down;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            down = socket.getLocalPort();
+        }
+        String url = StandIn.start() + "/older/page/service.html";
+        com.zentera.activity.web.WebActivity web = StartSteps.startScreen(com.zentera.activity.web.WebActivity.class,
+                StandIn.intent(com.zentera.activity.web.WebActivity.class).setData(android.net.Uri.parse(url)));
+        com.lib.ui.BaseWebView page = (com.lib.ui.BaseWebView) ((ViewGroup) web.findViewById(R.id.webview_container)).getChildAt(0);
+        // the page asks for album pictures to upload: ZenteraBridge.call("App", "jsCallNative", [4, {type 1, url, key}, "cb1"])
+        shadowOf(page).getWebChromeClient().onJsPrompt(page, url, "gap:[\"App\",\"jsCallNative\",\"App1\",false]",
+                "[4,{\"type\":1,\"url\":\"http://127.0.0.1:" + down + "/upload\",\"key\":\"file\"},\"cb1\"]",
+                new android.webkit.JsPromptResult(answered -> { }));
+        org.robolectric.shadows.ShadowActivity.IntentForResult wall = shadowOf(web).getNextStartedActivityForResult();
+        assertEquals(PhotoWallActivity.class.getName(), wall.intent.getComponent().getClassName());
+        PhotoModel picked = new PhotoModel();
+        picked.setFirstImagePath(photo);
+        ArrayList<PhotoModel> paths = new ArrayList<>();
+        paths.add(picked);
+        shadowOf(web).receiveResult(wall.intent, Activity.RESULT_OK, new Intent().putExtra("paths", paths));
+        awaitRunning(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:nativeCallJsForResult("));
+        String answer = shadowOf(page).getLastLoadedUrl();
+        assertTrue(answer, answer.contains("\\\"status\\\":-1"));
+    }
+
 
     // ---- XiaoNeng chat ----
 

@@ -338,7 +338,7 @@ class JSHandleCallNativePlugin implements JSHandlePlugin {
             DialogUtils.cancelProgressBar(mDialog);
             mDialog = null;
             String data = model == null ? "" : ((UploadModel) model).data;
-            onJsCallNativeForResult(mWebView, 1, data);
+            onJsCallNativeForResult(mWebView, data == null ? -1 : 1, data);
         }
     }
 
