@@ -197,6 +197,19 @@ public class OlderAccountTest {
     }
 
     @Test
+    public void aForgottenOldPasswordWithABoundPhoneLeadsToTheSmsChange() throws Exception {
+        StandIn.logIn(LILY, LILY_PASSWORD);
+        // after a login the app fetches the account's details, its bound phone among them
+        org.robolectric.Robolectric.buildService(com.zentera.service.UserInfoUpdateService.class).create().startCommand(0, 1);
+        await(() -> LILY.equals(com.zentera.util.UserDao.getUser().getMobliePhone()));
+        com.zentera.activity.account.safety.ModifyLoginPasswordActivity modify = open(
+                com.zentera.activity.account.safety.ModifyLoginPasswordActivity.class,
+                intent(com.zentera.activity.account.safety.ModifyLoginPasswordActivity.class));
+        modify.findViewById(R.id.jump_find_psw).performClick();
+        next(com.zentera.activity.account.safety.ChangeLoginPasswordActivity.class);
+    }
+
+    @Test
     public void theLoginPasswordIsFoundWithThePictureAndSmsCodes() throws Exception {
         com.zentera.activity.account.FindLoginPasswordActivity find = open(com.zentera.activity.account.FindLoginPasswordActivity.class,
                 intent(com.zentera.activity.account.FindLoginPasswordActivity.class).putExtra("KEY_PHONE", LILY)

@@ -171,6 +171,8 @@ public class ModifyLoginPasswordActivity extends BaseActivity implements View.On
                     startActivityForResult(new Intent().setData(Uri.parse("zentera://bindphone?isSecured=true&isThridAccountBind=true")), REQUEST_BIND_PHONE);
                 }
             });
+        } else {
+            startActivity(new Intent(this, ChangeLoginPasswordActivity.class));
         }
     }
 
