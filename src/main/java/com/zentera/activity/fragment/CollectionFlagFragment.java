@@ -113,7 +113,7 @@ public class CollectionFlagFragment extends BaseFragment implements HttpRequest.
             public void onLoadmore(RefreshLayout aRefreshLayout) {
                 // The page is advanced before it is requested; a failed request steps it back
                 // so the same page is requested again.
-                if (mPageIndex <= mMaxPage) {
+                if (mPageIndex < mMaxPage) {
                     mPageIndex = mPageIndex + 1;
                     startCollectionCommdityTask(mPageIndex);
                 }
