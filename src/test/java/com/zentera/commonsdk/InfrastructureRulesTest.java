@@ -126,4 +126,26 @@ public class InfrastructureRulesTest {
         org.junit.Assert.assertTrue(com.zentera.commonsdk.ktx.OkHttpClientUtil.observeRequest(client, "http://127.0.0.1/ad").blockingGet());
         org.junit.Assert.assertTrue(closed[0]);
     }
+
+    @Test
+    public void requestDisposedBeforeItFailsIsCancelledAndReportsNoError() throws Exception {
+        java.util.concurrent.Semaphore disposed = new java.util.concurrent.Semaphore(0);
+        java.util.concurrent.BlockingQueue<Object> seen = new java.util.concurrent.LinkedBlockingQueue<>();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            disposed.acquireUninterruptibly();
+            seen.add(chain.call().isCanceled());
+            throw new java.io.IOException("unreachable");
+        }).build();
+        io.reactivex.functions.Consumer<? super Throwable> handler = io.reactivex.plugins.RxJavaPlugins.getErrorHandler();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(seen::add);
+        try {
+            com.zentera.commonsdk.ktx.OkHttpClientUtil.observeRequest(client, "http://127.0.0.1/ad").subscribe((ok, e) -> { }).dispose();
+            disposed.release();
+            client.dispatcher().executorService().shutdown();
+            org.junit.Assert.assertTrue(client.dispatcher().executorService().awaitTermination(10, java.util.concurrent.TimeUnit.SECONDS));
+            assertEquals(Arrays.asList(true), new java.util.ArrayList<>(seen));
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(handler);
+        }
+    }
 }

@@ -14,8 +14,9 @@ import okhttp3.Response
 
 /**
  * 请求单个url
+ * Returns the enqueued call, so that the caller can cancel it.
  */
-fun OkHttpClient.requestUrl(url: String, callback: Callback) {
+fun OkHttpClient.requestUrl(url: String, callback: Callback): Call? {
     // Request.Builder.url throws on a malformed url, before anything is enqueued.
     val builder = Request.Builder().url(url)
     val request: Request = builder.build()
@@ -23,6 +24,7 @@ fun OkHttpClient.requestUrl(url: String, callback: Callback) {
     call?.run {
         this.enqueue(callback)
     }
+    return call
 }
 
 /**
@@ -30,12 +32,13 @@ fun OkHttpClient.requestUrl(url: String, callback: Callback) {
  */
 fun OkHttpClient.observeRequest(url: String): Single<Boolean> {
     // Nothing runs until subscription, and each subscriber sends its own request. A non-2xx
-    // response still succeeds, with false; only IOException errors.
+    // response still succeeds, with false; only IOException errors. Disposing cancels the
+    // request, and its failure then reaches no one.
     return Single.create<Boolean> {
-        this.requestUrl(url, object : Callback {
+        val call = this.requestUrl(url, object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 e.printStackTrace()
-                it.onError(e)
+                it.tryOnError(e)
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -44,6 +47,7 @@ fun OkHttpClient.observeRequest(url: String): Single<Boolean> {
                 it.onSuccess(response.isSuccessful)
             }
         })
+        it.setCancellable { call?.cancel() }
     }
 }
 
