@@ -74,13 +74,14 @@ fun OkHttpClient.requestUrlIgnoreResult(url: String) {
  */
 fun OkHttpClient.observeStream(url: String): Observable<InputStream> {
     // Emits at most one stream, and only when the response has a body. The consumer receives it on
-    // OkHttp's callback thread and owns closing it.
+    // OkHttp's callback thread and owns closing it. Disposing cancels the request, and its failure
+    // then reaches no one.
     return Observable.create<InputStream> {
-        this.requestUrl(url, object : Callback {
+        val call = this.requestUrl(url, object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 e.printStackTrace()
                 LogUtils.debugInfo("requestUrlIgnoreInputStreamResult url= $url result-----error=${e.message}")
-                it.onError(e)
+                it.tryOnError(e)
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -90,6 +91,7 @@ fun OkHttpClient.observeStream(url: String): Observable<InputStream> {
                 }
             }
         })
+        it.setCancellable { call?.cancel() }
     }
 }
 
