@@ -458,4 +458,27 @@ public class GoodDetailsTest {
         assertTrue(String.valueOf(detail), detail != null && detail.getComponent().getClassName().endsWith("GoodDetailsActivity"));
         assertEquals(first.getGoodsItem().productId, detail.getStringExtra("productid"));
     }
+
+    @Test
+    public void thePresaleCountdownStopsWhileItsViewIsOffThePage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.FrameLayout page = new android.widget.FrameLayout(activity);
+        activity.setContentView(page);
+        com.zentera.gooddetails.mvp.model.entity.DetailsSort sort = new com.google.gson.Gson().fromJson(
+                "{\"details\":{\"productInfo\":{\"priceInfo\":{\"preheatStartDesc\":\"距开售\",\"preheatStartTime\":7200000}}}}",
+                com.zentera.gooddetails.mvp.model.entity.DetailsSort.class);
+        View presale = com.zentera.gooddetails.mvp.ui.holder.GoodsDetailPresaleViewProvider.INSTANCE.providePresaleView(page, sort);
+        page.addView(presale);
+        TextView countdown = presale.findViewById(R.id.countdown_time);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(countdown.getText().toString(), countdown.getText().toString().contains(":"));
+        page.removeView(presale);
+        countdown.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("", countdown.getText().toString());
+        // back on the page, it counts on
+        page.addView(presale);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(countdown.getText().toString(), countdown.getText().toString().contains(":"));
+    }
 }

@@ -31,13 +31,18 @@ class GoodsDetailPresaleNotStartedViewHolder(val itemView:View) {
          presaleTagView.text = priceInfo.preheatPriceTag
 
          // An empty description leaves only the time remaining until preheatStartTime. Every
-         // update call starts a new timer.
-         TimeCallBack().setDesc("").setCountDownTime(priceInfo.preheatStartTime).listener(
+         // update call starts a new timer; it stops while the view is off the window and goes on
+         // when the view is back.
+         val timer = TimeCallBack().setDesc("").setCountDownTime(priceInfo.preheatStartTime).listener(
              object : TimeLisener {
                  override fun refroshText(timeRespose: String?) {
                      countDownView.text = timeRespose
                  }
              })
-             .start()
+         timer.start()
+         itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+             override fun onViewAttachedToWindow(v: View) = timer.start()
+             override fun onViewDetachedFromWindow(v: View) = timer.reset()
+         })
      }
 }

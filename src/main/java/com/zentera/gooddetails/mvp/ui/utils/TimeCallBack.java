@@ -27,10 +27,16 @@ public class TimeCallBack {
     }
 
     /**
-     * The first tick runs after 50 ms. Each tick then posts itself again one second later until the deadline passes.
+     * The first tick runs after 50 ms. Each tick then posts itself again one second later until the deadline passes
+     * or reset() removes it. A tick still pending is dropped first, so starting again keeps one chain.
      */
     public void start(){
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable, 50);
+    }
+
+    public void reset(){
+        handler.removeCallbacks(runnable);
     }
 
     public TimeCallBack listener(TimeLisener timerListener){
