@@ -15,16 +15,21 @@ class GoodsDetailPresaleOngoingViewHolder(val itemView:View) {
 
     /**
      * Counts down to promotionEndTime with promotionEndDesc as its description. Each call starts
-     * another timer writing to the same view.
+     * another timer writing to the same view; it stops while the view is off the window and goes
+     * on when the view is back.
      */
     fun updateCountDown(priceInfo:GoodDetailPriceInfo){
-        TimeCallBack().setDesc(priceInfo.promotionEndDesc).setCountDownTime(priceInfo.promotionEndTime)
+        val timer = TimeCallBack().setDesc(priceInfo.promotionEndDesc).setCountDownTime(priceInfo.promotionEndTime)
             .listener(
                 object : TimeLisener {
                     override fun refroshText(timeRespose: String?) {
                         countDownTextView.text = timeRespose
                     }
                 })
-            .start()
+        timer.start()
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = timer.start()
+            override fun onViewDetachedFromWindow(v: View) = timer.reset()
+        })
     }
 }
