@@ -583,6 +583,22 @@ public class OlderTradeTest {
         assertNotNull(StandIn.withText(choose.getWindow().getDecorView(), choose.getString(R.string.vip_appointment_order_null_prompt)));
     }
 
+    @Test
+    public void refundApplyTheServerRefusesShowsItsReason() throws Exception {
+        logIn();
+        com.zentera.model.refund.RefundProductModel goods = new com.google.gson.Gson().fromJson(
+                "{\"orderId\":\"\",\"orderItemId\":\"20240002_1004\",\"productId\":\"1004\",\"num\":1,\"price\":459,\"status\":0}",
+                com.zentera.model.refund.RefundProductModel.class);
+        Activity form = StartSteps.startScreen(com.zentera.activity.refund.ApplyRefundProductActivity.class,
+                intent(com.zentera.activity.refund.ApplyRefundProductActivity.class).putExtra("KEY_MODEL", goods));
+        View formRoot = form.getWindow().getDecorView();
+        formRoot.findViewById(R.id.apply_refund_reason).performClick();
+        // a quality complaint needs photos of the goods, and none is added
+        ((View) StandIn.awaitText(formRoot, "商品质量问题").getParent()).performClick();
+        formRoot.findViewById(R.id.refund_submit).performClick();
+        awaitMessage("请上传实物照片");
+    }
+
     // ---- helpers ----
 
     /** User 10001 logged in on the older screens (com.zentera.util.UserDao) and the shared ones. */

@@ -439,6 +439,8 @@ public class ApplyRefundProductActivity extends BaseActivity implements View.OnC
                 setResult(RESULT_OK);
                 startActivity(new Intent().setData(Uri.parse("zentera://refundproducts")));
                 finish();
+            } else {
+                ToastUtil.showLongToast(getContext(), TextUtils.isEmpty(model.getError()) ? getString(R.string.tip_apply_refund_product_failed) : model.getError());
             }
         }
         else {
