@@ -599,6 +599,26 @@ public class OlderTradeTest {
         awaitMessage("请上传实物照片");
     }
 
+    @Test
+    public void deliveryChoiceOfAnotherPickupStoreIsReturned() throws Exception {
+        // the goods go to pickup store 16; the user picks store 15 in the popup and confirms
+        java.util.ArrayList<com.zentera.model.trade.ConfirmDeliverInfo.DeliverItem> items = new com.google.gson.Gson().fromJson("[{\"deliverTypeId\":\"2\",\"deliverTypeTempls\":["
+                + "{\"deliverType\":\"1\",\"name\":\"快递配送\",\"isChoose\":false},"
+                + "{\"deliverType\":\"2\",\"name\":\"门店自提\",\"isChoose\":true,\"pickUpList\":["
+                + "{\"name\":\"中关村店\",\"vendorWarehouseId\":\"15\",\"isChoose\":false},"
+                + "{\"name\":\"望京店\",\"vendorWarehouseId\":\"16\",\"isChoose\":true}]}]}]",
+                new com.google.gson.reflect.TypeToken<java.util.ArrayList<com.zentera.model.trade.ConfirmDeliverInfo.DeliverItem>>() { }.getType());
+        Activity choose = StartSteps.startScreen(com.zentera.activity.trade.ChooseDeliveryActivity.class,
+                intent(com.zentera.activity.trade.ChooseDeliveryActivity.class).putExtra("EXTRA_LIST", items));
+        View root = choose.getWindow().getDecorView();
+        StandIn.withText(root, "门店自提").performClick();
+        rowOf(StandIn.laidOut(root), "中关村店").performClick();
+        root.findViewById(R.id.bottom_layout).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
+        java.util.ArrayList<?> back = (java.util.ArrayList<?>) shadowOf(choose).getResultIntent().getSerializableExtra("EXTRA_LIST");
+        assertEquals("15", ((com.zentera.model.trade.ConfirmDeliverInfo.DeliverItem) back.get(0)).getSelectedDeliveryType().getVendorWarehouseId());
+    }
+
     // ---- helpers ----
 
     /** User 10001 logged in on the older screens (com.zentera.util.UserDao) and the shared ones. */

@@ -735,10 +735,6 @@ public class ChooseDeliveryActivity extends BaseActivity implements
 						if (!TextUtils.isEmpty(item.getName())
 								&& model.getName().equals(item.getName())) {
 							item.setChoose(true);
-							String key = deliveryType.getKey();
-							String value = model.getDeliverTypeId() + item.getVendorWarehouseId();
-							mCacheDeliverType.put(key, value);
-
 						}
 					}
 				}
