@@ -541,6 +541,34 @@ public class OrderTest {
     }
 
     @Test
+    public void commentCenterRestoredByTheSystemStillListsTheCommentedGoods() throws Exception {
+        call("POST", "/mmy.store.example/comment/comment.jsp?orderId=20240002&productId=1004&grade=5&content="
+                + java.net.URLEncoder.encode("做工很好，推荐购买", "UTF-8") + "&vo.upkey=u10001-legacy-key");
+        android.app.Activity before = open("/order/CommentCenterActivity", new Intent());
+        // the process ends in the background; the system brings the screen back from its saved state and rebuilds
+        // its pages through their no-argument constructor
+        android.os.Bundle saved = new android.os.Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        controller = Robolectric.buildActivity(com.zentera.order.mvp.comment.CommentCenterActivity.class, before.getIntent()).setup(saved);
+        androidx.fragment.app.FragmentActivity center = (androidx.fragment.app.FragmentActivity) controller.get();
+        List<String> commented = new ArrayList<>();
+        await(() -> {
+            Fragment page = center.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.comment_viewpager + ":1");
+            RecyclerView list = page == null || page.getView() == null ? null : page.getView().findViewById(R.id.comment_recycler);
+            commented.clear();
+            if (list != null && list.getAdapter() != null && ((com.zentera.order.mvp.adapter.CommentsCenterAdapter) list.getAdapter()).getData() != null) {
+                for (com.zentera.order.mvp.model.entity.ProductCommentModel p
+                        : ((com.zentera.order.mvp.adapter.CommentsCenterAdapter) list.getAdapter()).getData()) {
+                    commented.add(p.getProductId());
+                }
+            }
+            return !commented.isEmpty();
+        });
+        assertEquals(List.of("1004"), commented);
+        assertEquals("已评价 (1)", ((com.zentera.commonres.xtablayout.XTabLayout) center.findViewById(R.id.comment_tab)).getTabAt(1).getText().toString());
+    }
+
+    @Test
     public void deletingThePhotoTheViewerOpenedOnShowsTheNextOne() throws Exception {
         ArrayList<com.zentera.commonsdk.entity.CommentVideoImageBean> photos = new ArrayList<>();
         for (String name : new String[]{"a.jpg", "b.jpg", "c.jpg"}) {

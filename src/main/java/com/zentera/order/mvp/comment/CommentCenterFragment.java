@@ -81,17 +81,33 @@ public class CommentCenterFragment extends BaseFragment<CommentCenterPresenter> 
     }
 
     /**
-     * Fields are assigned directly rather than through a Bundle, so every value the page needs,
-     * including the pager used by shouldTrackNavigationBackOnDestroy, must come through this
-     * factory.
+     * Status and position go in the arguments, which a page the system rebuilds through the
+     * no-argument constructor keeps. The listener is taken from the host activity on each attach
+     * and the pager used by shouldTrackNavigationBackOnDestroy from the container the view is
+     * added to, so a page kept or rebuilt for a new activity reports to that activity.
      */
     public static CommentCenterFragment getFragment(int status, int currentPosition, ViewPager containerViewPager, OnRefreshCommentListener listener) {
         CommentCenterFragment fragment = new CommentCenterFragment();
-        fragment.status = status;
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        args.putInt("currentPosition", currentPosition);
+        fragment.setArguments(args);
         fragment.mListener = listener;
-        fragment.currentPosition = currentPosition;
         fragment.containerViewPager = containerViewPager;
         return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mListener = (OnRefreshCommentListener) context;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        status = getArguments().getInt("status");
+        currentPosition = getArguments().getInt("currentPosition");
     }
 
     @Override
@@ -108,6 +124,7 @@ public class CommentCenterFragment extends BaseFragment<CommentCenterPresenter> 
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.order_fragment_comment_center, container, false);
         unbinder = ButterKnife.bind(this, root);
+        containerViewPager = (ViewPager) container;
         return root;
     }
 
