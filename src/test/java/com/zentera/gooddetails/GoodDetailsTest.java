@@ -408,6 +408,30 @@ public class GoodDetailsTest {
     }
 
     @Test
+    public void aComboSoldOutOnAComboOpenedFromAnotherReloadsThatOne() throws Exception {
+        com.zentera.gooddetails.mvp.ui.activity.CollocationActivity<?> combo = openCombo();
+        androidx.recyclerview.widget.RecyclerView others = combo.findViewById(R.id.coll_other_recy);
+        laidOut(combo.getWindow().getDecorView());
+        tap(others.findViewHolderForAdapterPosition(1).itemView);
+        Intent otherIntent = shadowOf(combo).getNextStartedActivity();
+        Activity other = open(com.zentera.gooddetails.mvp.ui.activity.CollocationActivity.class, otherIntent);
+        tap(comboRow(other, 1).findViewById(R.id.checkBox));
+        // both goods of the other combo sold out, and the first combo's phone made cheaper, since they were opened
+        com.google.gson.JsonObject catalogue = StandIn.data("catalogue");
+        catalogue.getAsJsonArray("goods").get(0).getAsJsonObject().getAsJsonArray("skus").get(0).getAsJsonObject().addProperty("stock", 0);
+        catalogue.getAsJsonArray("goods").get(5).getAsJsonObject().getAsJsonArray("skus").get(0).getAsJsonObject().addProperty("stock", 0);
+        StandIn.data("catalogue", catalogue);
+        com.google.gson.JsonObject details = StandIn.data("details");
+        details.getAsJsonArray("combinations").get(0).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject().addProperty("combinedPrice", 2799.0);
+        StandIn.data("details", details);
+        tap(other.findViewById(R.id.coll_submit));
+        tap(dialog(other).requireView().findViewById(com.zentera.commonres.R.id.dialog_button_right));
+        assertTrue(other.isFinishing());
+        shadowOf(combo).receiveResult(otherIntent, shadowOf(other).getResultCode(), shadowOf(other).getResultIntent());
+        StandIn.await(() -> "搭配价 ¥2,799".contentEquals(((TextView) combo.findViewById(R.id.coll_price)).getText()));
+    }
+
+    @Test
     public void sizedGoodsShowTheirSizeChartAndItsLinkInTheSpecPicker() {
         GoodDetailsActivity activity = openGoods("1004");
         View chart = section(activity, R.id.rc_control_size);

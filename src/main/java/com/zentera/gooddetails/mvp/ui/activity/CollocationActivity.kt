@@ -241,25 +241,12 @@ class CollocationActivity<P : IPresenter> : BaseActivity<P>(), View.OnClickListe
                     override fun onClick(dialog: CommonDialog) {
                         dialog.dismiss()
                         // This value is set only when this screen was opened from another
-                        // combination here. In that case the combination data is requested again.
-                        // Otherwise the goods detail page is told to refresh. Both paths finish
-                        // this screen.
+                        // combination here. In that case the result tells that combination's
+                        // screen to request its data again. Otherwise the goods detail page is
+                        // told to refresh. Both paths finish this screen.
                         if (("collocationActivity" == enterPage)) {
                             LogUtils.debugInfo("刷新的上级界面")
-                            //需要重新刷新整个搭配购接口，之后才能继续进行校验接口！
-                            try {
-                                if (collocation != null) {
-                                    initHttp(
-                                        collocation.activityId.toString(),
-                                        collocation.combinationId.toString()
-                                    )
-                                } else {
-                                    LogUtils.debugInfo("collocation is null")
-                                }
-
-                            } catch (e: Throwable) {
-                                e.printStackTrace()
-                            }
+                            setResult(Activity.RESULT_OK)
                         } else {
                             LogUtils.debugInfo("刷新商品详情页")
                             productDetailID = presenter.getFromGoodsDetailProductId()
@@ -388,13 +375,13 @@ class CollocationActivity<P : IPresenter> : BaseActivity<P>(), View.OnClickListe
                 }
                 val target = data as Collocation
                 // Another combination opens a new instance of this screen. It is marked with
-                // "collocationActivity" so that its error dialog reloads instead of refreshing
-                // goods detail.
+                // "collocationActivity" so that its error dialog reloads this screen instead of
+                // refreshing goods detail.
                 val intent = Intent(this@CollocationActivity, CollocationActivity::class.java)
                 intent.putExtra(EXTRA_COLLOCATION, target as Serializable)
                 intent.putExtra(EXTRA_SPU_ID, target.spuId)
                 intent.putExtra(EXTRA_ENTER_PAGE, "collocationActivity")
-                startActivity(intent)
+                startActivityForResult(intent, RESULT_OTHER_COLLOCATION)
             }
         })
     }
@@ -427,6 +414,21 @@ class CollocationActivity<P : IPresenter> : BaseActivity<P>(), View.OnClickListe
             } else if (requestCode == RESULT_LOGIN) {
                 isChangeUser = true
                 buyConfirmParams(false)
+            } else if (requestCode == RESULT_OTHER_COLLOCATION) {
+                //需要重新刷新整个搭配购接口，之后才能继续进行校验接口！
+                try {
+                    if (collocation != null) {
+                        initHttp(
+                            collocation.activityId.toString(),
+                            collocation.combinationId.toString()
+                        )
+                    } else {
+                        LogUtils.debugInfo("collocation is null")
+                    }
+
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
             }
         }
     }
@@ -527,6 +529,7 @@ class CollocationActivity<P : IPresenter> : BaseActivity<P>(), View.OnClickListe
         var RESULT_SKU_CHOOSE = 1000
             private set
         const val RESULT_LOGIN = 10004;
+        const val RESULT_OTHER_COLLOCATION = 10005
         const val INTENT_COLLOCATION_CHOOSE_MESSAGE = "skuChooseMessageCallback"
         val CHECK_SKU_SUCCESS = 0;                           // 完全成功
         var CHECK_SKU_ERROR = 10001                     // 参数错误
