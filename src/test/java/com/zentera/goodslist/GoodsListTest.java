@@ -212,6 +212,24 @@ public class GoodsListTest {
     }
 
     @Test
+    public void aScaleInWithoutASmallViewLeavesTheNextSwapFree() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.FrameLayout root = new android.widget.FrameLayout(activity);
+        View large = new View(activity);
+        View small = new View(activity);
+        root.addView(large);
+        root.addView(small);
+        activity.setContentView(root);
+        com.zentera.goodslist.mvp.ui.view.AnimScaleUtils.hidenDropView(activity, large, null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        // a later swap still runs: the large view gives way to the small one
+        com.zentera.goodslist.mvp.ui.view.AnimScaleUtils.hidenDropView(activity, large, small);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(View.GONE, large.getVisibility());
+        assertEquals(View.VISIBLE, small.getVisibility());
+    }
+
+    @Test
     public void aGoodsWithADegradedGenericResultIsWrittenAndReadBack() throws Exception {
         Goods goods = new com.google.gson.Gson().fromJson(
                 "{\"productId\":\"1003\",\"genericReslt\":{\"title\":\"热搜\",\"tagKeywords\":[\"耳机\"]}}", Goods.class);

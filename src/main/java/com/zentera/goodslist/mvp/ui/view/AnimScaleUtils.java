@@ -43,11 +43,10 @@ public class AnimScaleUtils {
                     scaleUpSet.setDuration(100);
                     scaleUpSet.playTogether(scaleX,scaleY,alasfa);
                     scaleUpSet.start();
-                    // The flag is set right after the pop-in starts, so a new swap may begin
-                    // during its 100 ms.
-                    isAnimEnd = true;
                 }
-
+                // The flag is set right after the pop-in starts (or at once without a small
+                // view), so a new swap may begin during its 100 ms.
+                isAnimEnd = true;
             }
 
             @Override
