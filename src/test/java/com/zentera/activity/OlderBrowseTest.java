@@ -687,16 +687,6 @@ public class OlderBrowseTest {
         content.addView(row);
         StandIn.laidOut(main.getWindow().getDecorView());
         assertTrue(StartSteps.texts(row).contains("春季新品"));
-    }
-
-    @Test
-    public void homeBannerTurnsOnAfterTheListTakesOverItsTouch() throws Exception {
-        MainActivity main = StartSteps.startScreen(MainActivity.class, intent(MainActivity.class));
-        android.view.ViewGroup content = main.findViewById(android.R.id.content);
-        View row = new com.zentera.viewmodel.home.HomeBannerViewModel().getView(new com.zentera.model.home.HomeBannersFloor(
-                new org.json.JSONObject("{\"banner\": [{\"title\": \"春季新品\"}, {\"title\": \"耳机\"}]}")), null, content);
-        content.addView(row);
-        StandIn.laidOut(main.getWindow().getDecorView());
         android.support.v4.view.ViewPager pager = row.findViewById(R.id.home_view_pager);
         // a finger drags the banner sideways, then the list takes the gesture: the pager gets a cancel, no up
         pager.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 500, 100, 0));

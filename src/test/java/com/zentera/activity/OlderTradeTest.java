@@ -501,6 +501,12 @@ public class OlderTradeTest {
                 intent(com.zentera.activity.refund.ApplyRefundProductActivity.class).putExtra("KEY_MODEL", goods));
         form.findViewById(R.id.refund_submit).performClick();
         awaitMessage("请选择退货原因");
+        View formRoot = form.getWindow().getDecorView();
+        formRoot.findViewById(R.id.apply_refund_reason).performClick();
+        // a quality complaint needs photos of the goods, and none is added
+        ((View) StandIn.awaitText(formRoot, "商品质量问题").getParent()).performClick();
+        formRoot.findViewById(R.id.refund_submit).performClick();
+        awaitMessage("请上传实物照片");
 
         // return 70001 not approved yet: its send-back page shows the server's refusal, not an empty address
         Activity notYet = StartSteps.startScreen(com.zentera.activity.refund.WriteRefundProductExpressActivity.class,
@@ -581,22 +587,6 @@ public class OlderTradeTest {
                 intent(com.zentera.activity.vip.VipAppointmentOrderActivity.class));
         StandIn.await(() -> choose.findViewById(R.id.loading_view).getVisibility() == View.GONE);
         assertNotNull(StandIn.withText(choose.getWindow().getDecorView(), choose.getString(R.string.vip_appointment_order_null_prompt)));
-    }
-
-    @Test
-    public void refundApplyTheServerRefusesShowsItsReason() throws Exception {
-        logIn();
-        com.zentera.model.refund.RefundProductModel goods = new com.google.gson.Gson().fromJson(
-                "{\"orderId\":\"\",\"orderItemId\":\"20240002_1004\",\"productId\":\"1004\",\"num\":1,\"price\":459,\"status\":0}",
-                com.zentera.model.refund.RefundProductModel.class);
-        Activity form = StartSteps.startScreen(com.zentera.activity.refund.ApplyRefundProductActivity.class,
-                intent(com.zentera.activity.refund.ApplyRefundProductActivity.class).putExtra("KEY_MODEL", goods));
-        View formRoot = form.getWindow().getDecorView();
-        formRoot.findViewById(R.id.apply_refund_reason).performClick();
-        // a quality complaint needs photos of the goods, and none is added
-        ((View) StandIn.awaitText(formRoot, "商品质量问题").getParent()).performClick();
-        formRoot.findViewById(R.id.refund_submit).performClick();
-        awaitMessage("请上传实物照片");
     }
 
     @Test

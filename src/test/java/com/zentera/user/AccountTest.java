@@ -282,37 +282,25 @@ public class AccountTest {
     @Test
     public void anImageCodeDialogTheSystemRebuildsStillFetchesItsPicture() throws Exception {
         Intent intent = route("/user/AssociateAccountActivity");
-        org.robolectric.android.controller.ActivityController<AssociateAccountActivity> host =
-                Robolectric.buildActivity(AssociateAccountActivity.class, intent).setup();
-        com.zentera.user.mvp.widget.NewImageCodeDialog.getInstance(host.get(), "bindPhone", null)
-                .show(host.get().getSupportFragmentManager(), "ImageCodeDialog");
-        StandIn.idle();
-        // the process ends in the background; back on the screen the fragment manager rebuilds the dialog
-        // through its no-argument constructor
-        android.os.Bundle saved = new android.os.Bundle();
-        host.pause().stop().saveInstanceState(saved);
-        FragmentActivity again = Robolectric.buildActivity(AssociateAccountActivity.class, intent).setup(saved).get();
-        DialogFragment rebuilt = (DialogFragment) again.getSupportFragmentManager().findFragmentByTag("ImageCodeDialog");
-        android.widget.ImageView picture = rebuilt.requireView().findViewById(R.id.image_code);
-        picture.performClick();
-        await(() -> picture.getDrawable() != null);
-    }
-
-    @Test
-    public void anSmsImageCodeDialogTheSystemRebuildsStillFetchesItsPicture() throws Exception {
-        Intent intent = route("/user/AssociateAccountActivity");
-        org.robolectric.android.controller.ActivityController<AssociateAccountActivity> host =
-                Robolectric.buildActivity(AssociateAccountActivity.class, intent).setup();
-        com.zentera.user.mvp.widget.ImageCodeDialog.getInstance(host.get(), "quickLogin", null)
-                .show(host.get().getSupportFragmentManager(), "ImageCodeDialog");
-        StandIn.idle();
-        android.os.Bundle saved = new android.os.Bundle();
-        host.pause().stop().saveInstanceState(saved);
-        FragmentActivity again = Robolectric.buildActivity(AssociateAccountActivity.class, intent).setup(saved).get();
-        DialogFragment rebuilt = (DialogFragment) again.getSupportFragmentManager().findFragmentByTag("ImageCodeDialog");
-        android.widget.ImageView picture = rebuilt.requireView().findViewById(R.id.image_code);
-        picture.performClick();
-        await(() -> picture.getDrawable() != null);
+        // the login pages' dialog, then the SMS pages' dialog
+        for (int which = 0; which < 2; which++) {
+            org.robolectric.android.controller.ActivityController<AssociateAccountActivity> host =
+                    Robolectric.buildActivity(AssociateAccountActivity.class, intent).setup();
+            DialogFragment dialog = which == 0
+                    ? com.zentera.user.mvp.widget.NewImageCodeDialog.getInstance(host.get(), "bindPhone", null)
+                    : com.zentera.user.mvp.widget.ImageCodeDialog.getInstance(host.get(), "quickLogin", null);
+            dialog.show(host.get().getSupportFragmentManager(), "ImageCodeDialog");
+            StandIn.idle();
+            // the process ends in the background; back on the screen the fragment manager rebuilds the dialog
+            // through its no-argument constructor
+            android.os.Bundle saved = new android.os.Bundle();
+            host.pause().stop().saveInstanceState(saved);
+            FragmentActivity again = Robolectric.buildActivity(AssociateAccountActivity.class, intent).setup(saved).get();
+            DialogFragment rebuilt = (DialogFragment) again.getSupportFragmentManager().findFragmentByTag("ImageCodeDialog");
+            android.widget.ImageView picture = rebuilt.requireView().findViewById(R.id.image_code);
+            picture.performClick();
+            await(() -> picture.getDrawable() != null);
+        }
     }
 
     @Test
