@@ -585,10 +585,15 @@ public class OlderBrowseTest {
                 intent(com.zentera.activity.goods.GoodDetailActivity.class)
                         .setData(android.net.Uri.parse("zentera://detail?productid=1004")));
         View page = detail.getWindow().getDecorView();
-        // the size table comes in its own answer, which takes the size view out of any parent: wait for it
+        // the size table comes in its own answer, which takes the size view out of any parent, and so do the
+        // answers of the page's second query, for the SKU that the property answer names: wait for all the
+        // page's requests
         java.util.Map<Integer, View> sortable = org.robolectric.util.ReflectionHelpers.getField(detail, "mSortableModelViews");
         View sizeView = sortable.get(2);
-        StandIn.await(() -> StartSteps.texts(StandIn.laidOut(page)).contains("尺码对照表")
+        java.util.List<?> running = org.robolectric.util.ReflectionHelpers.getStaticField(
+                com.zentera.util.HttpRequest.class, "RUNNING");
+        StandIn.await(() -> running.stream().noneMatch(r -> org.robolectric.util.ReflectionHelpers.getField(r, "context") == detail)
+                && StartSteps.texts(StandIn.laidOut(page)).contains("尺码对照表")
                 && StartSteps.texts(StandIn.laidOut(sizeView)).contains("26.0"));
         // the size chart opens with the rows that have values
         StandIn.withText(page, "尺码对照表").performClick();
